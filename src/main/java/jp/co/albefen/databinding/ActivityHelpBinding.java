@@ -1,0 +1,83 @@
+package jp.co.albefen.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binding for activity_help. The content_help frame is found by id, and the root's tag is cleared
+ * after mapping.
+ */
+public class ActivityHelpBinding extends ViewDataBinding  {
+    
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.content_help, 1);
+    }
+    // views
+    public final android.widget.FrameLayout contentHelp;
+    private final android.support.design.widget.CoordinatorLayout rootLayout;
+    // variables
+    private jp.co.albefen.ui.view.home.MenuReloadView helpListener;
+    private long mDirtyFlags = -1L;
+
+    public ActivityHelpBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.contentHelp = (android.widget.FrameLayout) bindings[1];
+        this.rootLayout = (android.support.design.widget.CoordinatorLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This is the only bit in use. It keeps hasPendingBindings true until the first
+                // pass.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setHelpListener(jp.co.albefen.ui.view.home.MenuReloadView helpListener) {
+        // Stores the listener only. No dirty bit is set and no rebind is requested.
+        this.helpListener = helpListener;
+
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    public static ActivityHelpBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        // Only a root tagged "layout/activity_help_0" is accepted; anything else throws.
+        if (!"layout/activity_help_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityHelpBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,165 @@
+package jp.co.albefen.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jp.co.albefen.domain.model.Gallery;
+import jp.co.albefen.ui.view.artist.GalleryClickListener;
+import jp.co.albefen.viva.la.rock.R;
+
+/**
+ * Binds a Gallery tile: the title, the update badge, and a click that hands the gallery to
+ * GalleryClickListener. Dirty bits: 1 gallery, 2 clickHandler, 4 full rebind.
+ */
+public class ItemArtistGalleryBinding extends ViewDataBinding implements android.databinding.b.a.a.a {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewIds;
+    private final FrameLayout frameLayout;
+    public final ImageView thumbnailImage;
+    private final View.OnClickListener clickCallback;
+    private final LinearLayout clickableLayout;
+    private final ImageView badgeImage;
+    private final TextView titleText;
+    private Gallery gallery;
+    private GalleryClickListener clickHandler;
+    private long dirtyFlags = -1;
+
+    static {
+        viewIds = new SparseIntArray();
+        // thumbnail has no binding expressions. It is found by id at slot 4, and unlike the bound
+        // views its tag is not cleared.
+        viewIds.put(R.id.thumbnail, 4);
+    }
+
+    public ItemArtistGalleryBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view, 0);
+        Object[] objs = mapBindings(bindingComponent, view, 5, includes, viewIds);
+        this.frameLayout = (FrameLayout) objs[0];
+        this.frameLayout.setTag(null);
+        this.clickableLayout = (LinearLayout) objs[1];
+        this.clickableLayout.setTag(null);
+        this.badgeImage = (ImageView) objs[2];
+        this.badgeImage.setTag(null);
+        this.titleText = (TextView) objs[3];
+        this.titleText.setTag(null);
+        this.thumbnailImage = (ImageView) objs[4];
+        setRootTag(view);
+        this.clickCallback = new android.databinding.b.a.a(this, 1);
+        markAllDirty();
+    }
+
+    public void markAllDirty() {
+        synchronized(this) {
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public void setGallery(Gallery gallery) {
+        this.gallery = gallery;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+
+    public void setClickHandler(GalleryClickListener clickHandler) {
+        this.clickHandler = clickHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        int badgeVisibility = 0;
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Gallery gallery = this.gallery;
+        String title = null;
+        GalleryClickListener clickHandler = this.clickHandler;
+        // 5 is 4|1: the title and badge are redone during a full rebind or after a new gallery. A
+        // new click handler alone redraws nothing.
+        if ((dirtyFlags & 5) != 0) {
+            int updateFlag = 0;
+            // A null gallery leaves updateFlag at 0, so the badge is hidden and the title is set
+            // to null.
+            if (gallery != null) {
+                title = gallery.title;
+                updateFlag = gallery.updateFlag;
+            }
+            int i;
+            // the badge is only shown for an update flag of 1
+            boolean updateGallery = updateFlag == 1;
+            if ((dirtyFlags & 5) != 0) {
+                if (updateGallery) {
+                    i = 16;
+                } else {
+                    i = 8;
+                }
+                dirtyFlags |= (long) i;
+            }
+            if (!updateGallery) {
+                // 8 is View.GONE; the default 0 is View.VISIBLE. Any value other than 1, such as
+                // 2, hides the badge.
+                badgeVisibility = 8;
+            }
+        }
+        // Set once per full rebind. a() reads clickHandler when it runs, so swapping handlers
+        // needs no reinstall.
+        if ((dirtyFlags & 4) != 0) {
+            this.clickableLayout.setOnClickListener(this.clickCallback);
+        }
+        if ((dirtyFlags & 5) != 0) {
+            this.badgeImage.setVisibility(badgeVisibility);
+            TextViewBindingAdapter.setText(this.titleText, title);
+        }
+    }
+
+    // forwards clicks on the clickable layout to the handler
+    @Override
+    public final void a(int i, View view) {
+        GalleryClickListener clickHandler = this.clickHandler;
+        Gallery gallery = this.gallery;
+        boolean viewFlag = clickHandler != null;
+        // Without a handler the click is dropped; a null gallery is still passed on.
+        if (viewFlag) {
+            clickHandler.onGalleryClick(gallery);
+        }
+    }
+
+    public static ItemArtistGalleryBinding bind(View view, DataBindingComponent bindingComponent) {
+        if ("layout/item_artist_gallery_0".equals(view.getTag())) {
+            return new ItemArtistGalleryBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

@@ -1,0 +1,104 @@
+package jp.co.albefen.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.v7.widget.AppCompatRatingBar;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import jp.co.albefen.domain.model.LiveVoteAttribute;
+import jp.co.albefen.ui.binding.RatingBinding;
+import jp.co.albefen.viva.la.rock.R;
+
+/**
+ * Rating item that puts the attribute's title in the label and its itemVoteSelect value on the
+ * rating bar through RatingBinding.setRating.
+ */
+public class ItemAttrRatingBetaBinding extends ItemAttrRatingBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1;
+    private final RelativeLayout rootLayout;
+    
+    static {
+        sIncludes = null;
+        (sViewsWithIds = new SparseIntArray()).put(R.id.divider, 3);
+    }
+    
+    public ItemAttrRatingBetaBinding(final DataBindingComponent dataBindingComponent, final View view) {
+        // The views are mapped before the base constructor runs, so the base fields exist before
+        // their tags are cleared.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, ItemAttrRatingBetaBinding.sIncludes, ItemAttrRatingBetaBinding.sViewsWithIds));
+    }
+    
+    private ItemAttrRatingBetaBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        // Positions: the root at 0, the label at 1, the rating bar at 2 and the divider at 3. The
+        // divider is found by id and has no tag to clear.
+        super(dataBindingComponent, view, 0, (ImageView)array[3], (AppCompatRatingBar)array[2], (TextView)array[1]);
+        this.rootLayout = (RelativeLayout)array[0];
+        this.rootLayout.setTag((Object)null);
+        this.ratingBar.setTag((Object)null);
+        this.label.setTag((Object)null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+    
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+    
+    @Override
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+    
+    @Override
+    protected void executeBindings() {
+        final long mDirtyFlags;
+        // A setAttribute that lands during this pass sets its bit after the clear and triggers
+        // another pass.
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final LiveVoteAttribute mAttribute = super.mAttribute;
+        String title = null;
+        int itemVoteSelect = 0;
+        // With no attribute the rating falls back to 0 and the label to null.
+        if ((mDirtyFlags & 0x3L) != 0x0L && mAttribute != null) {
+            title = mAttribute.title;
+            itemVoteSelect = mAttribute.itemVoteSelect;
+        }
+        if ((mDirtyFlags & 0x3L) != 0x0L) {
+            RatingBinding.setRating(this.ratingBar, itemVoteSelect);
+            TextViewBindingAdapter.setText(this.label, title);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final LiveVoteAttribute attribute) {
+        super.mAttribute = attribute;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,98 @@
+package jp.co.albefen.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import jp.co.albefen.domain.model.SearchFilter;
+import jp.co.albefen.ui.view.search.LabelSearchView;
+import jp.co.albefen.viva.la.rock.R;
+
+/**
+ * Holds only the row root and the spinner. No view is bound from data and no click listener is
+ * set.
+ */
+public class SearchFilterArtistsBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The spinner is found by id, so its tag is not cleared.
+        sViewsWithIds.put(R.id.spinner, 1);
+    }
+    // views
+    private final android.widget.LinearLayout rootLayout;
+    public final android.support.v7.widget.AppCompatSpinner artistSpinner;
+    // variables
+    private SearchFilter searchFilter;
+    private LabelSearchView filterListener;
+
+    private long mDirtyFlags = -1L;
+
+    public SearchFilterArtistsBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.artistSpinner = (android.support.v7.widget.AppCompatSpinner) bindings[1];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
+     * executeBindings tests no bit. 0x4 only keeps hasPendingBindings true until the next pass
+     * clears it.
+     */
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The setters only store. They set no dirty bit, send no notice and request no rebind, and
+     * executeBindings reads neither field.
+     */
+    public void setSearchFilter(SearchFilter SearchFilter) {
+        this.searchFilter = SearchFilter;
+    }
+    public void setFilterListener(LabelSearchView FilterListener) {
+        this.filterListener = FilterListener;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The pass does nothing beyond clearing the bits.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static SearchFilterArtistsBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        // The root must carry this layout's tag, or this throws.
+        if (!"layout/content_attend_lives_search_filter_artists_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new SearchFilterArtistsBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.albefen.domain.interactor.common;
+
+import a.a.Factory;
+import a.a.MembersInjectors;
+import a.MembersInjector;
+
+/**
+ * Factory that returns a new ClipImpl with both repositories injected on each get().
+ */
+public final class ClipImpl_Factory implements Factory<ClipImpl> {
+  private final MembersInjector<ClipImpl> clipImplMembersInjector;
+
+  public ClipImpl_Factory(MembersInjector<ClipImpl> clipImplMembersInjector) {  
+    // Checked only with assertions enabled.
+    assert clipImplMembersInjector != null;
+    this.clipImplMembersInjector = clipImplMembersInjector;
+  }
+
+  @Override
+  public ClipImpl get() {  
+    return MembersInjectors.injectMembers(
+        clipImplMembersInjector, new ClipImpl());
+  }
+
+  public static Factory<ClipImpl> create(MembersInjector<ClipImpl> clipImplMembersInjector) {
+    return new ClipImpl_Factory(clipImplMembersInjector);
+  }
+}

@@ -1,0 +1,29 @@
+package jp.co.albefen.domain.interactor.common;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Dagger factory. get() creates a new InitializeImpl and assigns appState, application and
+ * albeFenRepository before returning it.
+ */
+public final class InitializeImpl_Factory implements Factory<InitializeImpl> {
+  private final MembersInjector<InitializeImpl> initializeImplMembersInjector;
+
+  public InitializeImpl_Factory(MembersInjector<InitializeImpl> initializeImplMembersInjector) {
+    assert initializeImplMembersInjector != null;
+    this.initializeImplMembersInjector = initializeImplMembersInjector;
+  }
+
+  @Override
+  public InitializeImpl get() {
+    return MembersInjectors.injectMembers(
+        initializeImplMembersInjector, new InitializeImpl());
+  }
+
+  public static Factory<InitializeImpl> create(
+      MembersInjector<InitializeImpl> initializeImplMembersInjector) {
+    return new InitializeImpl_Factory(initializeImplMembersInjector);
+  }
+}

@@ -1,0 +1,116 @@
+package jp.co.albefen.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.a_2;
+import org.parceler.d_2;
+
+/**
+ * Parcel form of GalleryContents. read must take values in the same order write emits them,
+ * including the inherited error fields and timestamp.
+ */
+public class GalleryContents$$Parcelable implements Parcelable, d_2<GalleryContents> {
+    private GalleryContents galleryContents;
+
+    public GalleryContents$$Parcelable(GalleryContents galleryContents) {
+        this.galleryContents = galleryContents;
+    }
+
+    public static final Creator<GalleryContents$$Parcelable> CREATOR = new Creator<GalleryContents$$Parcelable>() {
+
+
+        public GalleryContents$$Parcelable createFromParcel(Parcel parcel) {
+            return new GalleryContents$$Parcelable(read(parcel, new a_2()));
+        }
+
+        public GalleryContents$$Parcelable[] newArray(int size) {
+            return new GalleryContents$$Parcelable[size];
+        }
+    };
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(galleryContents, parcel, flags, new a_2());
+    }
+
+    public static void write(GalleryContents galleryContents, Parcel parcel, int flags, a_2 identityMap) {
+        int identity = identityMap.b(galleryContents);
+        // When b returns anything but -1, only that int is written. read takes it alone through
+        // its a(identity) branch.
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.a(galleryContents));
+            // A null category list is written as -1 and restored as null. An empty list is written
+            // as 0.
+            if (galleryContents.galleryCategories == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(galleryContents.galleryCategories.size());
+                for (GalleryCategory galleryCategory : galleryContents.galleryCategories) {
+                    GalleryCategory$$Parcelable.write(galleryCategory, parcel, flags, identityMap);
+                }
+            }
+            // The boolean travels as an int: 1 for true, 0 for false.
+            parcel.writeInt(galleryContents.updated ? 1 : 0);
+            parcel.writeInt(galleryContents.detailedErrorCode);
+            parcel.writeString(galleryContents.errorMessage);
+            parcel.writeInt(galleryContents.updatability);
+            parcel.writeInt(galleryContents.error);
+            parcel.writeSerializable(galleryContents.timestamp);
+        }
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public GalleryContents getParcel() {
+        return galleryContents;
+    }
+
+    public static GalleryContents read(Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        GalleryContents galleryContents;
+        // When a(identity) holds, no fields follow and the instance comes from c(identity). If
+        // b(identity) also holds, reading stops with an exception.
+        if (identityMap.a(identity)) {
+            if (identityMap.b(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            galleryContents = (GalleryContents) identityMap.c(identity);
+        } else {
+            int key = identityMap.a();
+            galleryContents = new GalleryContents();
+            // The instance goes to a(key, …) before the nested categories are read and to
+            // a(identity, …) once all fields are set.
+            identityMap.a(key, galleryContents);
+            int size = parcel.readInt();
+            ArrayList<GalleryCategory> items;
+            // Any negative size restores null; 0 gives an empty list.
+            if (size < 0) {
+                items = null;
+            } else {
+                items = new ArrayList<GalleryCategory>(size);
+                for (int i = 0; i < size; i++) {
+                    items.add(GalleryCategory$$Parcelable.read(parcel, identityMap));
+                }
+            }
+            galleryContents.galleryCategories = items;
+            // Only exactly 1 reads as true; any other int reads as false.
+            galleryContents.updated = parcel.readInt() == 1;
+            galleryContents.detailedErrorCode = parcel.readInt();
+            galleryContents.errorMessage = parcel.readString();
+            galleryContents.updatability = parcel.readInt();
+            galleryContents.error = parcel.readInt();
+            galleryContents.timestamp = (Date) parcel.readSerializable();
+            identityMap.a(identity, galleryContents);
+        }
+        return galleryContents;
+    }
+
+}

@@ -1,0 +1,80 @@
+package jp.co.albefen.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.a_2;
+import org.parceler.d_2;
+
+/**
+ * Parcel form of GalleryRelated. The layout is an identity int, then id as a long, then type as an
+ * int.
+ */
+public class GalleryRelated$$Parcelable implements Parcelable, d_2<GalleryRelated> {
+    private GalleryRelated galleryRelated;
+
+    public GalleryRelated$$Parcelable(GalleryRelated galleryRelated) {
+        this.galleryRelated = galleryRelated;
+    }
+
+    public static final Creator<GalleryRelated$$Parcelable> CREATOR = new Creator<GalleryRelated$$Parcelable>() {
+
+
+        public GalleryRelated$$Parcelable createFromParcel(Parcel parcel) {
+            return new GalleryRelated$$Parcelable(read(parcel, new a_2()));
+        }
+
+        public GalleryRelated$$Parcelable[] newArray(int size) {
+            return new GalleryRelated$$Parcelable[size];
+        }
+    };
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(galleryRelated, parcel, flags, new a_2());
+    }
+
+    public static void write(GalleryRelated galleryRelated, Parcel parcel, int flags, a_2 identityMap) {
+        int identity = identityMap.b(galleryRelated);
+        // When b returns anything but -1, only that int is written. read takes it alone through
+        // its a(identity) branch.
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.a(galleryRelated));
+            // id must stay a long and come before type, matching read.
+            parcel.writeLong(galleryRelated.id);
+            parcel.writeInt(galleryRelated.type);
+        }
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public GalleryRelated getParcel() {
+        return galleryRelated;
+    }
+
+    public static GalleryRelated read(Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        GalleryRelated galleryRelated;
+        // When a(identity) holds, no fields follow and the instance comes from c(identity). If
+        // b(identity) also holds, reading stops with an exception.
+        if (identityMap.a(identity)) {
+            if (identityMap.b(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            galleryRelated = (GalleryRelated) identityMap.c(identity);
+        } else {
+            int key = identityMap.a();
+            galleryRelated = new GalleryRelated();
+            identityMap.a(key, galleryRelated);
+            galleryRelated.id = parcel.readLong();
+            galleryRelated.type = parcel.readInt();
+            identityMap.a(identity, galleryRelated);
+        }
+        return galleryRelated;
+    }
+
+}

@@ -1,0 +1,98 @@
+package jp.co.albefen.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Date;
+
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.a_2;
+import org.parceler.d_2;
+
+/**
+ * Wraps a LocationInfo for Parcel transport. Write and read must list the fields in exactly the
+ * same order and with the same types, or every later value is misread.
+ */
+public class LocationInfo$$Parcelable
+    implements Parcelable, d_2<LocationInfo>
+{
+
+    private LocationInfo locationInfo$$0;
+    public static final Creator<LocationInfo$$Parcelable> CREATOR = new Creator<LocationInfo$$Parcelable>() {
+
+        @Override
+        public LocationInfo$$Parcelable createFromParcel(Parcel in) {
+            return new LocationInfo$$Parcelable(read(in, new a_2()));
+        }
+
+        @Override
+        public LocationInfo$$Parcelable[] newArray(int size) {
+            return new LocationInfo$$Parcelable[size] ;
+        }
+    };
+
+    public LocationInfo$$Parcelable(LocationInfo locationInfo$$2) {
+        locationInfo$$0 = locationInfo$$2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(locationInfo$$0, parcel, flags, new a_2());
+    }
+
+    /**
+     * One int always comes first. When identity.b gives anything other than -1, only that int is
+     * written for this instance and no fields follow.
+     */
+    public static void write(LocationInfo locationInfo$$1, Parcel parcel, int flags, a_2 identity) {
+        int object = identity.b(locationInfo$$1);
+        if (object != -1) {
+            parcel.writeInt(object);
+        } else {
+            parcel.writeInt(identity.a(locationInfo$$1));
+            parcel.writeString(locationInfo$$1.address);
+            parcel.writeSerializable(locationInfo$$1.cachedAt);
+            // The Response fields follow the class's own fields. Keep this tail identical in read.
+            parcel.writeInt(locationInfo$$1.detailedErrorCode);
+            parcel.writeString(locationInfo$$1.errorMessage);
+            parcel.writeInt(locationInfo$$1.updatability);
+            parcel.writeInt(locationInfo$$1.error);
+            parcel.writeSerializable(locationInfo$$1.timestamp);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public LocationInfo getParcel() {
+        return locationInfo$$0;
+    }
+
+    public static LocationInfo read(Parcel parcel, a_2 identity) {
+        int object = parcel.readInt();
+        if (identity.a(object)) {
+            if (identity.b(object)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (LocationInfo) identity.c(object);
+        }
+        // The new instance is handed to identity before any field is read, and again under object
+        // once it is complete.
+        int reservation = identity.a();
+        LocationInfo locationInfo$$2 = new LocationInfo();
+        identity.a(reservation, locationInfo$$2);
+        locationInfo$$2.address = parcel.readString();
+        locationInfo$$2.cachedAt = (Date) parcel.readSerializable();
+        locationInfo$$2.detailedErrorCode = parcel.readInt();
+        locationInfo$$2.errorMessage = parcel.readString();
+        locationInfo$$2.updatability = parcel.readInt();
+        locationInfo$$2.error = parcel.readInt();
+        locationInfo$$2.timestamp = (Date) parcel.readSerializable();
+        identity.a(object, locationInfo$$2);
+        return locationInfo$$2;
+    }
+
+}

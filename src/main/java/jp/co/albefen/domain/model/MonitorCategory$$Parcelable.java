@@ -1,0 +1,116 @@
+package jp.co.albefen.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.a_2;
+import org.parceler.d_2;
+
+/**
+ * Wraps a MonitorCategory for Parcel transport. The field order here differs from the declaration
+ * order, and read must follow write exactly.
+ */
+public class MonitorCategory$$Parcelable
+    implements Parcelable, d_2<MonitorCategory>
+{
+
+    private MonitorCategory monitorCategory$$0;
+    public static final Creator<MonitorCategory$$Parcelable> CREATOR = new Creator<MonitorCategory$$Parcelable>() {
+
+        @Override
+        public MonitorCategory$$Parcelable createFromParcel(Parcel in) {
+            return new MonitorCategory$$Parcelable(read(in, new a_2()));
+        }
+
+        @Override
+        public MonitorCategory$$Parcelable[] newArray(int size) {
+            return new MonitorCategory$$Parcelable[size] ;
+        }
+    };
+
+    public MonitorCategory$$Parcelable(MonitorCategory monitorCategory$$2) {
+        monitorCategory$$0 = monitorCategory$$2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(monitorCategory$$0, parcel, flags, new a_2());
+    }
+
+    /**
+     * One int comes first. When identity.b gives anything other than -1, only that int is written
+     * and the fields are skipped.
+     */
+    public static void write(MonitorCategory monitorCategory$$1, Parcel parcel, int flags, a_2 identity) {
+        int object = identity.b(monitorCategory$$1);
+        if (object != -1) {
+            parcel.writeInt(object);
+        } else {
+            parcel.writeInt(identity.a(monitorCategory$$1));
+            parcel.writeInt(monitorCategory$$1.categoryType);
+            // This is a length prefix: -1 stands for a null list and 0 for an empty one, so read
+            // can restore null and empty separately.
+            if (monitorCategory$$1.monitorItems == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(monitorCategory$$1.monitorItems.size());
+                for (MonitorItem monitorItem : monitorCategory$$1.monitorItems) {
+                    // The items share the caller's identity rather than a new one.
+                    MonitorItem$$Parcelable.write(monitorItem, parcel, flags, identity);
+                }
+            }
+            parcel.writeInt(monitorCategory$$1.monitorCnt);
+            parcel.writeString(monitorCategory$$1.categoryName);
+            parcel.writeInt(monitorCategory$$1.categoryID);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public MonitorCategory getParcel() {
+        return monitorCategory$$0;
+    }
+
+    public static MonitorCategory read(Parcel parcel, a_2 identity) {
+        int object = parcel.readInt();
+        if (identity.a(object)) {
+            if (identity.b(object)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (MonitorCategory) identity.c(object);
+        }
+        int reservation = identity.a();
+        MonitorCategory monitorCategory$$2 = new MonitorCategory();
+        // The category is given to identity before its items are read, and the items use the same
+        // identity.
+        identity.a(reservation, monitorCategory$$2);
+        monitorCategory$$2.categoryType = parcel.readInt();
+        int i = parcel.readInt();
+        List<MonitorItem> list;
+        // Any negative count restores null. A count of 3 reads exactly three items in sequence,
+        // and monitorCnt comes after them.
+        if (i < 0) {
+            list = null;
+        } else {
+            list = new ArrayList<MonitorItem>(i);
+            for (int i$ = 0; i$ < i; i$ += 1) {
+                list.add((MonitorItem) MonitorItem$$Parcelable.read(parcel, identity));
+            }
+        }
+        monitorCategory$$2.monitorItems = list;
+        monitorCategory$$2.monitorCnt = parcel.readInt();
+        monitorCategory$$2.categoryName = parcel.readString();
+        monitorCategory$$2.categoryID = parcel.readInt();
+        identity.a(object, monitorCategory$$2);
+        return monitorCategory$$2;
+    }
+
+}

@@ -1,0 +1,234 @@
+package jp.co.albefen.domain.model;
+
+import com.google.gson.a.c_2;
+
+import java.util.Date;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+/**
+ * Parsed leniently: unknown elements are ignored and every element is optional. Absent ints stay
+ * 0, and absent strings, dates and releaseKindCode stay null. Each field repeats its element name
+ * in c_2, so keep the two names in step when renaming.
+ */
+@Root(strict = false)
+public class Ticket {
+
+    @Element(name = "source_type", required = false)
+    @c_2(a = "source_type")
+    public int sourceType;
+
+    @Element(name = "id", required = false)
+    @c_2(a = "id")
+    public long id;
+
+    @Element(name = "ticket_code", required = false)
+    @c_2(a = "ticket_code")
+    public String ticketCode;
+
+    @Element(name = "ticket_title", required = false)
+    @c_2(a = "ticket_title")
+    public String ticketTitle;
+
+    @Element(name = "perform_code", required = false)
+    @c_2(a = "perform_code")
+    public String performCode;
+
+    @Element(name = "release_code", required = false)
+    @c_2(a = "release_code")
+    public String releaseCode;
+
+    @Element(name = "perform_date", required = false)
+    @c_2(a = "perform_date")
+    public Date performDate;
+
+    @Element(name = "perform_term_from", required = false)
+    @c_2(a = "perform_term_from")
+    public Date performTermFrom;
+
+    @Element(name = "perform_term_end", required = false)
+    @c_2(a = "perform_term_end")
+    public Date performTermEnd;
+
+    @Element(name = "open_time", required = false)
+    @c_2(a = "open_time")
+    public String openTime;
+
+    @Element(name = "perform_start_time", required = false)
+    @c_2(a = "perform_start_time")
+    public String performStartTime;
+
+    @Element(name = "venue_name", required = false)
+    @c_2(a = "venue_name")
+    public String venueName;
+
+    @Element(name = "prefecture_name", required = false)
+    @c_2(a = "prefecture_name")
+    public String prefectureName;
+
+    @Element(name = "release_name", required = false)
+    @c_2(a = "release_name")
+    public String releaseName;
+
+    @Element(name = "release_kind_code", required = false)
+    @c_2(a = "release_kind_code")
+    public ReleaseKindCode releaseKindCode;
+
+    @Element(name = "release_kind_name", required = false)
+    @c_2(a = "release_kind_name")
+    public String releaseKindName;
+
+    @Element(name = "release_status_code", required = false)
+    @c_2(a = "release_status_code")
+    public String releaseStatusCode;
+
+    @Element(name = "release_status_name", required = false)
+    @c_2(a = "release_status_name")
+    public String releaseStatusName;
+
+    @Element(name = "premium_flag", required = false)
+    @c_2(a = "premium_flag")
+    public int premiumFlag;
+
+    @Element(name = "release_date_from", required = false)
+    @c_2(a = "release_date_from")
+    public Date releaseDateFrom;
+
+    @Element(name = "release_date_end", required = false)
+    @c_2(a = "release_date_end")
+    public Date releaseDateEnd;
+
+    @Element(name = "release_url_pc", required = false)
+    @c_2(a = "release_url_pc")
+    public String releaseUrlPc;
+
+    @Element(name = "release_url_mobile", required = false)
+    @c_2(a = "release_url_mobile")
+    public String releaseUrlMobile;
+
+    @Element(name = "event_url_pc", required = false)
+    @c_2(a = "event_url_pc")
+    public String eventUrlPc;
+
+    @Element(name = "event_url_mobile", required = false)
+    @c_2(a = "event_url_mobile")
+    public String eventUrlMobile;
+
+    @Element(name = "event_url_smart", required = false)
+    @c_2(a = "event_url_smart")
+    public String eventUrlSmart;
+
+    @Element(name = "img_url_xl", required = false)
+    @c_2(a = "img_url_xl")
+    public String imgUrlXl;
+
+    @Element(name = "img_url_s", required = false)
+    @c_2(a = "img_url_s")
+    public String imgUrlS;
+
+    @Element(name = "created_at", required = false)
+    @c_2(a = "created_at")
+    public Date createdAt;
+
+    @Element(name = "updated_at", required = false)
+    @c_2(a = "updated_at")
+    public Date updatedAt;
+
+    @Element(name = "last_updated", required = false)
+    @c_2(a = "last_updated")
+    public Date lastUpdated;
+
+    @Element(name = "img_credit", required = false)
+    @c_2(a = "img_credit")
+    public int imgCredit;
+
+    @Element(name = "memo", required = false)
+    @c_2(a = "memo")
+    public String memo;
+
+    /**
+     * Has no XML or c_2 annotation, so parsing never sets it. It stays false unless set in code
+     * and is carried only through the parcel.
+     */
+    public boolean hasNext;
+
+    /**
+     * Hash and equality use id alone. Every ticket whose id element was absent has id 0, so they
+     * all compare equal and only one survives in a HashSet. Long hash examples: id 7 gives 7, and
+     * id 1L<<32 gives 1.
+     */
+    @Override
+    public int hashCode() {
+        return ((Long)id).hashCode();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return (o instanceof Ticket) && (this.id == ((Ticket)o).id);
+    }
+
+    /**
+     * Prints every annotated field but leaves out hasNext. Null fields print as "null", and dates
+     * print through Date.toString.
+     */
+    @Override
+    public String toString() {
+
+        final StringBuilder sb = new StringBuilder("Ticket{");
+        sb.append("sourceType=").append(sourceType);
+        sb.append(", id=").append(id);
+        sb.append(", ticketCode='").append(ticketCode)
+                .append('\'');
+        sb.append(", ticketTitle='").append(ticketTitle)
+                .append('\'');
+        sb.append(", performCode='").append(performCode)
+                .append('\'');
+        sb.append(", releaseCode='").append(releaseCode)
+                .append('\'');
+        sb.append(", performDate=").append(performDate);
+        sb.append(", performTermFrom=")
+                .append(performTermFrom);
+        sb.append(", performTermEnd=").append(performTermEnd);
+        sb.append(", openTime='").append(openTime).append('\'');
+        sb.append(", performStartTime='")
+                .append(performStartTime).append('\'');
+        sb.append(", venueName='").append(venueName).append('\'');
+        sb.append(", prefectureName='")
+                .append(prefectureName).append('\'');
+        sb.append(", releaseName='").append(releaseName)
+                .append('\'');
+        sb.append(", releaseKindCode='")
+                .append(releaseKindCode).append('\'');
+        sb.append(", releaseKindName='")
+                .append(releaseKindName).append('\'');
+        sb.append(", releaseStatusCode='")
+                .append(releaseStatusCode).append('\'');
+        sb.append(", releaseStatusName='")
+                .append(releaseStatusName).append('\'');
+        sb.append(", premiumFlag=").append(premiumFlag);
+        sb.append(", releaseDateFrom=")
+                .append(releaseDateFrom);
+        sb.append(", releaseDateEnd=").append(releaseDateEnd);
+        sb.append(", releaseUrlPc='")
+                .append(releaseUrlPc).append('\'');
+        sb.append(", releaseUrlMobile='")
+                .append(releaseUrlMobile).append('\'');
+        sb.append(", eventUrlPc='").append(eventUrlPc)
+                .append('\'');
+        sb.append(", eventUrlMobile='")
+                .append(eventUrlMobile).append('\'');
+        sb.append(", eventUrlSmart='")
+                .append(eventUrlSmart).append('\'');
+        sb.append(", imgUrlXl='").append(imgUrlXl).append('\'');
+        sb.append(", imgUrlS='").append(imgUrlS).append('\'');
+        sb.append(", createdAt=").append(createdAt);
+        sb.append(", updatedAt=").append(updatedAt);
+        sb.append(", lastUpdated=").append(lastUpdated);
+        sb.append(", imgCredit=").append(imgCredit);
+        sb.append(", memo='").append(memo).append('\'');
+        sb.append('}');
+
+        return sb.toString();
+    }
+}

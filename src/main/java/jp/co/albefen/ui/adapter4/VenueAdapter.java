@@ -1,0 +1,99 @@
+package jp.co.albefen.ui.adapter4;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import jp.co.albefen.databinding.HeaderLetterBinding;
+import jp.co.albefen.databinding.VenueItemBinding;
+import jp.co.albefen.ui.holder.ExtendedListHolder;
+import jp.co.albefen.ui.holder.FooterStickyHolder;
+import jp.co.albefen.ui.model.Venues;
+import jp.co.albefen.ui.view.search.VenueSelectionView;
+import jp.co.albefen.viva.la.rock.R;
+import org.zakariya.stickyheaders.b_2;
+
+public class VenueAdapter extends b_2 {
+
+    private VenueSelectionView listener;
+    private Venues venues;
+    private LayoutInflater inflater;
+
+    public VenueAdapter(Context context, VenueSelectionView listener) {
+        inflater = LayoutInflater.from(context);
+        this.listener = listener;
+        // A new Venues object gives the count methods something to read before setVenues is
+        // called.
+        venues = new Venues();
+    }
+
+    @Override
+    public boolean g(int section) {
+        return true;
+    }
+
+    @Override
+    public boolean f(int section) {
+        return false;
+    }
+
+    @Override
+    public int g() {
+        // Section counts, item counts, letters and rows are all read from whichever Venues object
+        // is current.
+        return venues.getSectionSize();
+    }
+
+    @Override
+    public int i(int section) {
+        return venues.getItemSize(section);
+    }
+
+    @Override
+    public int h(int section) {
+        return 1;
+    }
+
+    @Override
+    public int d(int section, int item) {
+        return 1;
+    }
+
+    @Override
+    public b_2.c_2 d(ViewGroup parent, int viewType) {
+        // viewType is ignored; every header uses the letter layout.
+        HeaderLetterBinding b = DataBindingUtil.inflate(inflater, R.layout.header_letter, parent, false);
+        return new FooterStickyHolder.LetterHolder(b);
+    }
+
+    @Override
+    public b_2.d_2 a(ViewGroup parent, int viewType) {
+        VenueItemBinding b = DataBindingUtil.inflate(inflater, R.layout.item_venue, parent, false);
+        return new ExtendedListHolder.DetailHolder(b);
+    }
+
+    @Override
+    public void a(b_2.c_2 vh, int section, int headerPosition) {
+        FooterStickyHolder.LetterHolder holder = (FooterStickyHolder.LetterHolder) vh;
+        holder.binding.setText(venues.getLetter(section));
+    }
+
+    @Override
+    public void a(b_2.d_2 vh, int section, int itemPosition, int absolutePosition) {
+        ExtendedListHolder.DetailHolder holder = (ExtendedListHolder.DetailHolder) vh;
+        holder.binding.setListener(listener);
+        holder.binding.setVenue(venues.get(section, itemPosition));
+    }
+
+    public void setVenues(Venues venues) {
+        // The given Venues is stored without copying and fully replaces the previous one.
+        this.venues = venues;
+        l();
+    }
+
+    public Venues getVenues() {
+        return venues;
+    }
+
+}

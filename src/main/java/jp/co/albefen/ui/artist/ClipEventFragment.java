@@ -1,0 +1,74 @@
+package jp.co.albefen.ui.artist;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
+import jp.co.albefen.ui.presenter.event.BooleanEvent;
+import jp.co.albefen.ui.presenter.event.Event;
+import jp.co.albefen.ui.presenter.event.EventBus;
+import logging.core.Logger;
+import rx.functions.Action1;
+import rx.functions.Func1;
+
+/**
+ * Base for fragments that react to clip state posted on the EventBus as a BooleanEvent. eventBus
+ * must be set by a members injector before B() runs.
+ */
+public abstract class ClipEventFragment extends AlbeFenBaseFragment {
+
+    public EventBus eventBus;
+
+    /**
+     * Created in B() and released in C().
+     */
+    private Subscription subscription;
+
+    @Override
+    public void B() {
+        super.B();
+
+        // Forward clip state events from the bus to the subclass on the main thread
+        subscription = eventBus.observe()
+                .b(new Func1<Event, Boolean>() {
+                    @Override
+                    public Boolean call(Event event) {
+                        // True only for BooleanEvent. The cast in the success callback assumes
+                        // this check has passed.
+                        return event instanceof BooleanEvent;
+                    }
+                })
+                .b(Schedulers.newThread())
+                .a(AndroidSchedulers.a())
+                .a(new Action1<Event>() {
+                    @Override
+                    public void call(Event event) {
+                        BooleanEvent clipEvent = (BooleanEvent)event;
+                        onClipStateChanged(clipEvent.enabled);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Logger.tag("").error(throwable, throwable.getMessage());
+                    }
+                });
+    }
+
+    @Override
+    public void C() {
+        super.C();
+
+        // Null when C() runs without an earlier B().
+        if(subscription != null) {
+            subscription.unsubscribe();
+        }
+    }
+
+    /**
+     * Receives BooleanEvent.enabled for every matching event, including events the subclass posts
+     * itself.
+     */
+    protected abstract void onClipStateChanged(boolean clipped);
+
+}

@@ -1,0 +1,70 @@
+package jp.co.albefen.ui.artist2;
+
+import android.app.Application;
+
+import com.google.a.a.a.ak;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import jp.co.albefen.domain.interactor.GetLiveArtist;
+import jp.co.albefen.domain.interactor.GetUser;
+import jp.co.albefen.ui.presenter.BasePresenterInjector;
+
+/**
+ * Fills the base presenter fields, getUser and liveArtistInteractor on an ArtistLivesPresenterImp.
+ * Each provider is asked once per injected instance.
+ */
+public final class ArtistLivesPresenterImpMembersInjector
+    implements MembersInjector<ArtistLivesPresenterImp> {
+  private final Provider<Application> application;
+  private final Provider<ak> tracker;
+  private final Provider<GetUser> userProvider;
+  private final Provider<GetLiveArtist> liveArtistProvider;
+
+  public ArtistLivesPresenterImpMembersInjector(
+      Provider<Application> application,
+      Provider<ak> tracker,
+      Provider<GetUser> userProvider,
+      Provider<GetLiveArtist> liveArtistProvider) {
+    // These asserts run only when Java assertions are enabled; otherwise a null provider is stored
+    // and fails later at get().
+    assert application != null;
+    this.application = application;
+    assert tracker != null;
+    this.tracker = tracker;
+    assert userProvider != null;
+    this.userProvider = userProvider;
+    assert liveArtistProvider != null;
+    this.liveArtistProvider = liveArtistProvider;
+  }
+
+  public static MembersInjector<ArtistLivesPresenterImp> create(
+      Provider<Application> application,
+      Provider<ak> tracker,
+      Provider<GetUser> userProvider,
+      Provider<GetLiveArtist> liveArtistProvider) {
+    return new ArtistLivesPresenterImpMembersInjector(
+        application, tracker, userProvider, liveArtistProvider);
+  }
+
+  @Override
+  public void injectMembers(ArtistLivesPresenterImp instance) {
+    injectPresenter(instance);
+  }
+
+  /**
+   * A null instance fails before any provider is called. Base presenter fields go in before the
+   * subclass interactor.
+   */
+  public void injectPresenter(ArtistLivesPresenterImp instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BasePresenterInjector.injectApplication(instance, application);
+    BasePresenterInjector.injectTracker(instance, tracker);
+    instance.getUser = userProvider.get();
+    instance.liveArtistInteractor = liveArtistProvider.get();
+  }
+}

@@ -1,0 +1,47 @@
+package jp.co.albefen.ui.camera2;
+
+import android.app.Application;
+
+import com.google.a.a.a.ak;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+import jp.co.albefen.domain.interactor.GetUser;
+import jp.co.albefen.ui.presenter.BasePresenterInjector;
+
+/**
+ * Fills the inherited members first, then getUser; Provider.get() is called again for every
+ * instance injected.
+ */
+public final class PhotoFramePresenterImpMembersInjector implements MembersInjector<PhotoFramePresenterImp> {
+  private final Provider<Application> applicationProvider;
+  private final Provider<ak> clientProvider;
+  private final Provider<GetUser> getUserProvider;
+
+  public PhotoFramePresenterImpMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider) {  
+    // These asserts run only with assertions enabled, so otherwise a null provider is stored as
+    // is.
+    assert applicationProvider != null;
+    this.applicationProvider = applicationProvider;
+    assert clientProvider != null;
+    this.clientProvider = clientProvider;
+    assert getUserProvider != null;
+    this.getUserProvider = getUserProvider;
+  }
+
+  public static MembersInjector<PhotoFramePresenterImp> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider) {  
+      return new PhotoFramePresenterImpMembersInjector(applicationProvider, clientProvider, getUserProvider);
+  }
+
+  @Override
+  public void injectMembers(PhotoFramePresenterImp instance) {
+    // A null instance fails here before any member is set.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BasePresenterInjector.injectApplication(instance, applicationProvider);
+    BasePresenterInjector.injectTracker(instance, clientProvider);
+    instance.getUser = getUserProvider.get();
+  }
+}

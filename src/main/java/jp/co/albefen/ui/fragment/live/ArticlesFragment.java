@@ -1,0 +1,165 @@
+package jp.co.albefen.ui.fragment.live;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import jp.co.albefen.databinding.FragmentArticlesBinding;
+import jp.co.albefen.domain.model.Article;
+import jp.co.albefen.domain.model.Artist;
+import jp.co.albefen.domain.model.Live;
+import jp.co.albefen.ui.adapter3.ArticlesAdapter;
+import jp.co.albefen.ui.activity.other.WebActivity;
+import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
+import jp.co.albefen.ui.model.Articles;
+import jp.co.albefen.ui.presenter.live.ArtistLivePresenter;
+import jp.co.albefen.ui.view.live.ArticlesView;
+import jp.co.albefen.viva.la.rock.R;
+
+import org.parceler.Parcels;
+
+public class ArticlesFragment
+        extends AlbeFenBaseFragment
+        implements ArticlesView {
+
+    private FragmentArticlesBinding binding;
+
+    ArtistLivePresenter presenter;
+
+    public static final String EXTRA_LIVE = "jp.co.albefen.ui.fragment.ArticlesFragment.EXTRA_LIVE";
+    public static final String EXTRA_ARTIST = "jp.co.albefen.ui.fragment.ArticlesFragment.EXTRA_ARTIST";
+
+    /**
+     * A null live or artist leaves its key out. If both are given, onViewCreated uses only the
+     * live.
+     */
+    public static ArticlesFragment newInstance(Live live, Artist artist) {
+        ArticlesFragment fragment = new ArticlesFragment();
+
+        Bundle args = new Bundle();
+        if (live != null) {
+            args.putParcelable(EXTRA_LIVE, Parcels.wrap(live));
+        }
+        if (artist != null) {
+            args.putParcelable(EXTRA_ARTIST, Parcels.wrap(artist));
+        }
+        fragment.setArguments(args);
+
+        return fragment;
+    }
+
+    /**
+     * Intentionally does nothing; the list keeps its current state.
+     */
+    @Override
+    public void showEmptyState() {
+    }
+
+    @Override
+    public String getTitle() {
+        return getString(R.string.live_article);
+    }
+
+    private ArticlesAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_articles, container, false);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        adapter = new ArticlesAdapter(n(), this);
+
+        // This must run before presenter.attachView, since presenter is only set by injection.
+        appComponent.inject(this);
+        appComponent.inject(adapter);
+
+        binding.setListener( this );
+        binding.includedContent.recyclerView.setLayoutManager(new LinearLayoutManager(n()));
+        binding.includedContent.recyclerView.setAdapter(adapter);
+
+        // The adapter is cast to both decoration types, so it must implement both or a
+        // ClassCastException follows.
+        binding.includedContent.recyclerView.addItemDecoration(new com.b.a.b_2.a_2(n())
+                .a((com.b.a.a_2.g) adapter)
+                .a((com.b.a.a_2.d_2) adapter)
+                .b());
+
+        presenter.attachView(this);
+        presenter.onViewCreate2();
+
+        // Arguments are assumed non-null, which newInstance guarantees. With neither key present,
+        // the presenter gets neither a live nor an artist. The target is set after attachView and
+        // onViewCreate2.
+        Bundle args = getArguments();
+        if (args.containsKey(EXTRA_LIVE)) {
+            Live live = Parcels.unwrap(args.getParcelable(EXTRA_LIVE));
+            presenter.setLive( live );
+        }
+        else if (args.containsKey(EXTRA_ARTIST)) {
+            Artist artist = Parcels.unwrap(args.getParcelable(EXTRA_ARTIST));
+            presenter.setArtist( artist );
+        }
+    }
+
+    @Override
+    public void showArticles(Articles articles) {
+        // articles must be non-null because size() is called on it.
+        d.a.a_2.a("ArticlesFragment").a( "#onLoadArticles() size=%d", articles.size() );
+
+        binding.includedContent.progressBar.setVisibility(View.GONE);
+
+        binding.includedContent.recyclerView.setVisibility(View.VISIBLE);
+        adapter.setArticles(articles);
+    }
+
+    @Override
+    public void openArticle(Article article) {
+        Intent intent = new Intent(this.n(), WebActivity.class);
+        // Title and URL go under these literal keys, so the receiving activity must read the same
+        // strings.
+        intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", article.title);
+        intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", article.url);
+        this.startActivity(intent);
+    }
+
+    @Override
+    public void f() {
+        super.f();
+        presenter.onViewStart2();
+    }
+
+    @Override
+    public void B() {
+        super.B();
+        presenter.onViewResume2();
+    }
+
+    @Override
+    public void C() {
+        super.C();
+        presenter.onViewPause2();
+    }
+
+    @Override
+    public void g() {
+        super.g();
+        presenter.onViewStop2();
+    }
+
+    @Override
+    public void h() {
+        super.h();
+        presenter.onViewDestroy2();
+    }
+}

@@ -1,0 +1,184 @@
+package jp.co.albefen.ui.fragment.live;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.parceler.Parcels;
+
+import d.a.a_2;
+import jp.co.albefen.databinding.FragmentSetListBinding;
+import jp.co.albefen.domain.model.Live;
+import jp.co.albefen.domain.model.SetList;
+import jp.co.albefen.ui.adapter3.SetListAdapter;
+import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
+import jp.co.albefen.ui.presenter.live.SetListPresenter;
+import jp.co.albefen.ui.view.live.SetListView;
+import jp.co.albefen.viva.la.rock.R;
+
+/**
+ * セットリスト表示フラグメント.
+ */
+public class SetListFragment extends AlbeFenBaseFragment implements SetListView {
+
+    private FragmentSetListBinding binding;
+
+    SetListPresenter presenter;
+
+    /**
+     * These keys are used only by this class, which both writes and reads them.
+     */
+    private static final String EXTRA_LIVE = "jp.co.albefen.go.ui.fragment.SetListFragment.EXTRA_LIVE";
+    private static final String EXTRA_PLAN_ID = "jp.co.albefen.go.ui.fragment.SetListFragment.EXTRA_PLAN_ID";
+
+    private SetListAdapter adapter;
+    private Live live;
+    private long planId;
+
+    public static SetListFragment newInstance(Live live) {
+
+        // planId 0 means no plan, so the add button stays hidden.
+        return newInstance(live, 0);
+    }
+
+    public static SetListFragment newInstance(Live live, long planId) {
+
+        SetListFragment fragment = new SetListFragment();
+        Bundle args = new Bundle();
+        // Live goes through Parceler and is unwrapped in onViewCreated.
+        args.putParcelable(EXTRA_LIVE, Parcels.wrap(live));
+        args.putLong(EXTRA_PLAN_ID, planId);
+        fragment.g(args);
+
+        return fragment;
+    }
+
+    /**
+     * セトリ情報読み込み完了時の通知(SetListView).
+     */
+    @Override
+    public void showSetList(SetList setList) {
+
+        // setList must not be null, because toString is called before the adapter sees it.
+        a_2.a("SetListFragment").a("#onLoadSetList() %s", setList.toString());
+
+        adapter.setSetList(setList);
+    }
+
+    /**
+    * {@inheritDoc}
+    */
+   @Override
+   public String getTitle() {
+       return a(R.string.set_list);
+   }
+
+    /**
+    * {@inheritDoc}
+    */
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+       binding = DataBindingUtil.inflate(inflater, R.layout.fragment_set_list, container, false);
+       return binding.f();
+   }
+
+   /**
+    * {@inheritDoc}
+    */
+   @Override
+   public void onViewCreated(View view, Bundle saveInstanceState) {
+       super.onViewCreated(view, saveInstanceState);
+
+       live = Parcels.unwrap(j().getParcelable(EXTRA_LIVE));
+       planId = j().getLong(EXTRA_PLAN_ID, 0);
+
+       // The adapter is created before injection because inject(adapter) needs the instance, and
+       // it must exist before setAdapter.
+       adapter = new SetListAdapter(n(), live);
+
+        appComponent.inject(this);
+        appComponent.inject(adapter);
+
+        binding.setPresenter(this);
+        binding.setLive(live);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(n()));
+        binding.recyclerView.setAdapter(adapter);
+
+        binding.recyclerView.a(new com.b.a.b_2.a_2(n()).a((com.b.a.a_2.g) adapter).a((com.b.a.a_2.d_2) adapter).a((com.b.a.b_2.b_3) adapter).b());
+
+        // Planからのセットリスト表示時は追加ボタンを表示
+        if (planId != 0) {
+
+           binding.toolbar.toolbar.a(R.menu.add_plan);
+           binding.toolbar.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
+               @Override
+               public boolean onMenuItemClick(MenuItem item) {
+
+                   // 「送信中」表示
+                   showProgress(a(R.string.sending));
+
+                   // 保存実行
+                   presenter.onLiveChanged(planId, live);
+
+                   return true;
+               }
+           });
+        }
+
+        presenter.attachView(this);
+        presenter.onViewCreate2();
+
+        // The live is handed over only after the view is attached.
+        presenter.setLive(live);
+   }
+
+    /**
+     * {@inheritDoc}
+     */
+   @Override
+   public void f() {
+       super.f();
+       presenter.onViewStart2();
+   }
+
+    /**
+     * {@inheritDoc}
+     */
+   @Override
+   public void B() {
+       super.B();
+       presenter.onViewResume2();
+   }
+
+    /**
+     * {@inheritDoc}
+     */
+   @Override
+   public void C() {
+       super.C();
+       presenter.onViewPause2();
+   }
+
+    /**
+     * {@inheritDoc}
+     */
+   @Override
+   public void g() {
+       super.g();
+       presenter.onViewStop2();
+   }
+
+    /**
+     * {@inheritDoc}
+     */
+   @Override
+   public void h() {
+       super.h();
+       presenter.onViewDestroy2();
+   }
+}

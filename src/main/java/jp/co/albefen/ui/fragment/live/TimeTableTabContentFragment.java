@@ -1,0 +1,165 @@
+package jp.co.albefen.ui.fragment.live;
+
+import android.os.Bundle;
+import android.view.View;
+
+import jp.co.albefen.domain.model.Live;
+import jp.co.albefen.ui.fragment.TabContentFragment;
+import jp.co.albefen.ui.presenter.event.BooleanEvent;
+import jp.co.albefen.ui.presenter.event.Event;
+import jp.co.albefen.ui.presenter.event.EventBus;
+import jp.co.albefen.ui.presenter.live.LineupTabView;
+import jp.co.albefen.ui.view.live.LiveStatusView;
+import jp.co.albefen.viva.la.rock.R;
+
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
+/**
+ * Tab that replaces its content with a TimeTableFragment once the live state arrives. It reloads
+ * that fragment when a BooleanEvent is posted on the tracker bus.
+ */
+public class TimeTableTabContentFragment extends TabContentFragment
+        implements LiveStatusView {
+    EventBus tracker;
+
+    LineupTabView presenter;
+
+    /**
+     * Static, so it is shared by all instances and outlives this fragment. It holds the last
+     * TimeTableFragment created in showLiveState or found by tag.
+     */
+    private static TimeTableFragment activeTimeTableFragment = null;
+
+    private boolean controlTitleBar = false;
+
+    private rx.j subscription2;
+
+    /**
+     * Ignored until a TimeTableFragment has been created or found.
+     */
+    public void onFragmentVisibilityChanged(boolean visible) {
+        if (activeTimeTableFragment != null) {
+            activeTimeTableFragment.onFragmentVisibilityChanged(visible);
+        }
+    }
+
+    public static TimeTableTabContentFragment newInstance(
+            boolean controlTitleBar) {
+        TimeTableTabContentFragment f = new TimeTableTabContentFragment();
+        Bundle bundle = new Bundle();
+        if (controlTitleBar) {
+            bundle.putBoolean("CONTROL_TITLE_BAR", controlTitleBar);
+        }
+        f.g(bundle);
+        return f;
+    }
+
+    @Override
+    public String getTabName() {
+        return "timeTable";
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        appComponent.inject(this);
+
+        presenter.attachView(this);
+        presenter.onViewCreate2();
+
+        // Reset before reading the arguments, so a missing flag or missing arguments mean false.
+        controlTitleBar = false;
+
+        if (null != j()) {
+            controlTitleBar = j().getBoolean("CONTROL_TITLE_BAR", false);
+        }
+    }
+
+    @Override
+    public void f() {
+        super.f();
+        presenter.onViewStart2();
+    }
+
+    @Override
+    public void B() {
+        super.B();
+        presenter.onViewResume2();
+
+        // Subscribed on resume and unsubscribed on pause, so events are handled only while
+        // resumed. Any BooleanEvent triggers a reload, whatever its value. Errors are logged, not
+        // rethrown.
+        subscription2 = tracker.observe()
+                .b(new Func1<Event, Boolean>() {
+                    @Override
+                    public Boolean call(Event event) {
+                        return (event instanceof BooleanEvent);
+                    }
+                })
+                .b(Schedulers.newThread())
+                .a(rx.a.b.a_2.a())
+                .a(new Action1<Event>() {
+                    @Override
+                    public void call(Event event) {
+                        refreshTimeTableFragment();
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable error) {
+                        d.a.a_2.a("TimeTableTabContentFrag").c(error, error.getMessage());
+                    }
+                });
+    }
+
+    @Override
+    public void C() {
+        super.C();
+        presenter.onViewPause2();
+
+        if (subscription2 != null) {
+            subscription2.unsubscribe();
+        }
+    }
+
+    @Override
+    public void g() {
+        super.g();
+        presenter.onViewStop2();
+    }
+
+    @Override
+    public void h() {
+        super.h();
+        presenter.onViewDestroy2();
+    }
+
+    /**
+     * Looks up the fragment by the same tag used in showLiveState. If none is attached, nothing
+     * happens.
+     */
+    private void refreshTimeTableFragment() {
+        TimeTableFragment f =
+                (TimeTableFragment) q().a("tag_time_table");
+        if (f != null) {
+            activeTimeTableFragment = f;
+            f.reloadTimeTable();
+        }
+    }
+
+    @Override
+    public void showLiveState(Live live) {
+        // タイムテーブルを表示
+        activeTimeTableFragment =
+                TimeTableFragment.newInstanceWithTitleBar(live, controlTitleBar);
+        // Replaces the tab content under "tag_time_table", the tag refreshTimeTableFragment
+        // depends on.
+        q().a().b(
+                R.id.tab_content, activeTimeTableFragment,
+                "tag_time_table").a((String) null).c();
+
+        // The tab strip is hidden once the timetable takes over the content area.
+        binding.tabLayout.setVisibility(View.GONE);
+    }
+}

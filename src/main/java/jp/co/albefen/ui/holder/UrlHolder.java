@@ -1,0 +1,16 @@
+package jp.co.albefen.ui.holder;
+
+import jp.co.albefen.databinding.UrlItemBinding;
+
+/**
+ * A standalone holder with a final binding that is set once here.
+ */
+public class UrlHolder extends org.zakariya.stickyheaders.b_2.d_2
+{
+    public final UrlItemBinding binding;
+
+    public UrlHolder(final UrlItemBinding binding) {
+        super(binding.f());
+        this.binding = binding;
+    }
+}

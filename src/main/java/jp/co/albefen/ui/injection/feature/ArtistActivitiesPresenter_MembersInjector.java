@@ -1,0 +1,59 @@
+package jp.co.albefen.ui.injection.feature;
+
+import android.app.Application;
+
+import com.google.a.a.a.ak;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import jp.co.albefen.domain.interactor.GetArtist;
+import jp.co.albefen.domain.interactor.GetUser;
+import jp.co.albefen.ui.presenter.BasePresenterInjector;
+
+/**
+ * Fills the base application and tracker first, then getUser and getArtist.
+ */
+public final class ArtistActivitiesPresenter_MembersInjector implements MembersInjector<ArtistActivitiesPresenter> {
+    private final Provider<Application> application;
+    private final Provider<ak> executor;
+    private final Provider<GetUser> getUser;
+    private final Provider<GetArtist> getArtist;
+    @Override
+    public void injectMembers(ArtistActivitiesPresenter arg0){
+        this.injectFields(arg0);
+    }
+
+    /**
+     * The asserts check the providers only when Java assertions are enabled.
+     */
+    public ArtistActivitiesPresenter_MembersInjector(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
+        assert application != null;
+        this.application = application;
+        assert executor != null;
+        this.executor = executor;
+        assert getUser != null;
+        this.getUser = getUser;
+        assert getArtist != null;
+        this.getArtist = getArtist;
+    }
+
+    public static MembersInjector<ArtistActivitiesPresenter> create(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
+        return new ArtistActivitiesPresenter_MembersInjector(application, executor, getUser, getArtist);
+    }
+
+    /**
+     * A null instance throws NullPointerException. The providers are queried again on every
+     * injection.
+     */
+    public void injectFields(ArtistActivitiesPresenter instance) {
+        if(instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            BasePresenterInjector.injectApplication(instance, this.application);
+            BasePresenterInjector.injectTracker(instance, this.executor);
+            instance.getUser = this.getUser.get();
+            instance.getArtist = this.getArtist.get();
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package jp.co.albefen.ui.injection.feature;
+
+import android.app.Application;
+
+import com.google.a.a.a.ak;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import jp.co.albefen.domain.interactor.GetArticles;
+import jp.co.albefen.domain.interactor.GetArtist;
+import jp.co.albefen.domain.interactor.GetUser;
+import jp.co.albefen.ui.presenter.BasePresenterInjector;
+
+/**
+ * Fills the base application and tracker first, then getUser, getArtist and getArticles.
+ */
+public final class ArtistTopPresenterImpl_MembersInjector implements MembersInjector<ArtistTopPresenterImpl> {
+    private final Provider<Application> application;
+    private final Provider<ak> executor;
+    private final Provider<GetUser> getUser;
+    private final Provider<GetArtist> getArtist;
+    private final Provider<GetArticles> getArticles;
+    @Override
+    public void injectMembers(ArtistTopPresenterImpl arg0){
+        this.injectFields(arg0);
+    }
+
+    /**
+     * The asserts check the providers only when Java assertions are enabled.
+     */
+    public ArtistTopPresenterImpl_MembersInjector(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
+        assert application != null;
+        this.application = application;
+        assert executor != null;
+        this.executor = executor;
+        assert getUser != null;
+        this.getUser = getUser;
+        assert getArtist != null;
+        this.getArtist = getArtist;
+        assert getArticles != null;
+        this.getArticles = getArticles;
+    }
+
+    public static MembersInjector<ArtistTopPresenterImpl> create(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
+        return new ArtistTopPresenterImpl_MembersInjector(application, executor, getUser, getArtist, getArticles);
+    }
+
+    /**
+     * A null instance throws NullPointerException. Every provider's get() is called again on each
+     * injection.
+     */
+    public void injectFields(ArtistTopPresenterImpl instance) {
+        if(instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            BasePresenterInjector.injectApplication(instance, this.application);
+            BasePresenterInjector.injectTracker(instance, this.executor);
+            instance.getUser = this.getUser.get();
+            instance.getArtist = this.getArtist.get();
+            instance.getArticles = this.getArticles.get();
+        }
+    }
+
+}

@@ -1,0 +1,155 @@
+package jp.co.albefen.ui.injection.feature;
+
+import jp.co.albefen.app.exception.UserNotFoundException;
+import jp.co.albefen.domain.interactor.Clip;
+import jp.co.albefen.domain.model.Artist;
+import jp.co.albefen.domain.model.User;
+import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
+import jp.co.albefen.ui.artist2.ArtistDetailPresenter;
+import jp.co.albefen.ui.presenter.event.ArtistEvent;
+import jp.co.albefen.ui.presenter.event.Event;
+import jp.co.albefen.ui.presenter.event.EventBus;
+import jp.co.albefen.ui.view.artist.ArtistHeaderListener;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * Clips or unclips an artist, and keeps the header view in step by listening for ArtistEvent on
+ * the shared event bus.
+ */
+public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDetailPresenter {
+
+    Clip clip;
+
+    EventBus eventBus;
+
+    private ArtistHeaderListener view;
+
+    /**
+     * setArtist clips (true) and showDetail unclips (false); both go through changeClipState2.
+     */
+    @Override
+    public void setArtist(Artist artist) {
+        changeClipState2(artist, true);
+    }
+
+    @Override
+    public void showDetail(Artist artist) {
+        changeClipState2(artist, false);
+    }
+
+    @Override
+    public void attachView(ArtistHeaderListener view) {
+        this.view = view;
+    }
+
+    /**
+     * Forwards each ArtistEvent from the bus to the view, including the events posted by
+     * changeClipState2. An event with a null artist is dropped, and so is any event that arrives
+     * while no view is attached.
+     */
+    @Override
+    public void onViewResume2() {
+        super.onViewResume2();
+
+        this.subscriptions.a(eventBus.observe()
+            .b(
+                new rx.b.e() {
+                    @Override
+                    public Object call(Object o) {
+                        return isArtistEvent((Event) o);
+                    }
+
+                    public Boolean isArtistEvent(Event event) {
+                        return event instanceof ArtistEvent;
+                    }
+                }
+            )
+            .a(
+                new rx.b.b_2() {
+                    @Override
+                    public void call(Object o) {
+                        handleEvent((Event) o);
+                    }
+
+                    public void handleEvent(Event event) {
+                        ArtistEvent e = (ArtistEvent) event;
+                        if (view != null && e.artist != null) {
+                            view.onArtistUpdated(e.artist);
+                        }
+                    }
+                },
+                new rx.b.b_2() {
+                    @Override
+                    public void call(Object o) {
+                        handleError((Throwable) o);
+                    }
+
+                    public void handleError(Throwable th) {
+                        d.a.a_2.a("ClipPresenterImpl").c(th, th.getMessage());
+                    }
+                }
+            ));
+    }
+
+    /**
+     * Pairs the current user with the clip call's result. A false result with no user becomes
+     * UserNotFoundException, so the error callback can ask the view to handle the missing user.
+     */
+    private void changeClipState2(final Artist artist, final boolean checked) {
+        this.subscriptions.a(rx.c_2.a(
+            getUser.execute(),
+            clip.artist(artist.id, checked),
+            new rx.b.f() {
+                @Override
+                public Object call(final Object user, final Object isClipped) {
+                    return validateClipResult((User) user, (Boolean) isClipped);
+                }
+
+                public Boolean validateClipResult(final User user, final Boolean isClipped) {
+                    if (!isClipped && user == null) {
+                        throw new UserNotFoundException();
+                    }
+                    return isClipped;
+                }
+            }
+        )
+            .b(Schedulers.newThread())
+            .a(rx.a.b.a_2.a())
+            .a(
+                new rx.b.b_2() {
+                    @Override
+                    public void call(Object o) {
+                        handleClipState((Boolean) o);
+                    }
+
+                    public void handleClipState(Boolean ret) {
+                        d.a.a_2.a("ClipPresenterImpl").a("#changeClipState() result=%s", ret);
+                        // Only a true result posts an ArtistEvent; a false result changes nothing
+                        // visible.
+                        if (ret) {
+                            eventBus.post(new ArtistEvent(artist));
+                        }
+                    }
+                },
+                new rx.b.b_2() {
+                    @Override
+                    public void call(final Object o) {
+                        handleClipError((Throwable) o);
+                    }
+
+                    public void handleClipError(final Throwable th) {
+                        // When no view is attached, UserNotFoundException is only logged, like any
+                        // other error.
+                        if (th instanceof UserNotFoundException && view != null) {
+                            view.onUserNotFound();
+                        }
+                        else {
+                            d.a.a_2.a("ClipPresenterImpl").c(th, th.getMessage());
+                        }
+                    }
+                }
+            ));
+    }
+
+}

@@ -1,0 +1,99 @@
+package jp.co.albefen.ui.presenter.live;
+
+import jp.co.albefen.domain.interactor.SaveUserLiveTask;
+import jp.co.albefen.domain.model.Artist;
+import jp.co.albefen.domain.model.UserLiveTask;
+import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
+
+import d.a.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+/**
+ * Base for presenters that save attend and not-attend choices as UserLiveTask records. Results and
+ * failures are only logged and never reach a view.
+ */
+public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
+
+    SaveUserLiveTask saveUserLiveTask;
+
+    /**
+     * 参加。
+     */
+    public void attend2(final Artist artist) {
+        final UserLiveTask task = new UserLiveTask();
+        // Attending sets taskType 1, copies the artist's schedule and display fields, and sets
+        // memo to a single space. notAttend2 leaves memo null instead.
+        task.taskType = 1;
+        task.liveId = artist.liveId;
+        task.startDateTime = artist.liveDate;
+        task.endDateTime = artist.liveEndDate;
+        task.memo = " ";
+        task.artistId = artist.id;
+        task.artistName = artist.name;
+        task.stageName = artist.stageName;
+        task.imageUrl = artist.imageUrl;
+
+        subscriptions.add(
+            this.saveUserLiveTask.execute(task)
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                new Action1<UserLiveTask>() {
+                    @Override
+                    public void call(UserLiveTask savedTask) {
+                        a_2.a("BaseAttendLivePresenter").a(
+                                "#attend() DONE UserLiveTask#id=%d, "
+                                + "#liveId=%d, #artistId=%d",
+                                savedTask.id, savedTask.liveId,
+                                savedTask.artistId);
+                    }
+                },
+                new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        a_2.a("BaseAttendLivePresenter")
+                                .c(throwable, throwable.getMessage());
+                    }
+                })
+        );
+    }
+
+    /**
+     * 不参加。
+     */
+    public void notAttend2(final Artist artist) {
+        // Not attending sends only the live and artist ids, with taskType left at its default and
+        // memo null.
+        final UserLiveTask task = new UserLiveTask();
+        task.liveId = artist.liveId;
+        task.artistId = artist.id;
+        task.memo = null;
+
+        subscriptions.add(
+                this.saveUserLiveTask.execute(task)
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
+                                new Action1<UserLiveTask>() {
+                                    @Override
+                                    public void call(UserLiveTask savedTask) {
+                                        // Logs the ids of the artist passed in, not those of the
+                                        // saved task.
+                                        a_2.a("BaseAttendLivePresenter").a(
+                                                "#notAttend() DONE Artist#id=%d, "
+                                                + "#liveId=%d", artist.id, artist.liveId);
+                                    }
+                                },
+                                new Action1<Throwable>() {
+                                    @Override
+                                    public void call(Throwable throwable) {
+                                        a_2.a("BaseAttendLivePresenter")
+                                                .c(throwable, throwable.getMessage());
+                                    }
+                                })
+        );
+    }
+
+}

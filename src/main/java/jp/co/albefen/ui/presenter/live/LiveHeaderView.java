@@ -1,0 +1,18 @@
+package jp.co.albefen.ui.presenter.live;
+
+import jp.co.albefen.domain.model.Live;
+import jp.co.albefen.ui.presenter.MvpPresenter;
+
+/**
+ * ライブデータの View 表示。<br/>
+ * このライブデータは画面表示用に加工された状態を想定。<br/>
+ */
+public interface LiveHeaderView extends MvpPresenter<jp.co.albefen.ui.view.live.LiveGroupsView> {
+
+  /**
+   * show content<br/>
+   * @see Live
+   * @param live Live
+   */
+  void showLive(Live live);
+}

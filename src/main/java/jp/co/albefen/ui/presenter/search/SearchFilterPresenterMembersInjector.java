@@ -1,0 +1,68 @@
+package jp.co.albefen.ui.presenter.search;
+
+import android.app.Application;
+
+import com.google.a.a.a.ak;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+import jp.co.albefen.domain.interactor.GetUser;
+import jp.co.albefen.domain.interactor.Search;
+import jp.co.albefen.ui.presenter.BasePresenterInjector;
+
+/**
+ * Fills SearchFilterPresenter's package-private fields, base-class ones first.
+ */
+public final class SearchFilterPresenterMembersInjector
+    implements MembersInjector<SearchFilterPresenter> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ak> trackerProvider;
+
+  private final Provider<GetUser> userProvider;
+
+  private final Provider<Search> searchProvider;
+
+  public SearchFilterPresenterMembersInjector(
+      Provider<Application> applicationProvider,
+      Provider<ak> trackerProvider,
+      Provider<GetUser> userProvider,
+      Provider<Search> searchProvider) {
+    // Active only with assertions enabled. Otherwise a null provider fails later in injectMembers.
+    assert applicationProvider != null;
+    this.applicationProvider = applicationProvider;
+    assert trackerProvider != null;
+    this.trackerProvider = trackerProvider;
+    assert userProvider != null;
+    this.userProvider = userProvider;
+    assert searchProvider != null;
+    this.searchProvider = searchProvider;
+  }
+
+  public static MembersInjector<SearchFilterPresenter> create(
+      Provider<Application> applicationProvider,
+      Provider<ak> trackerProvider,
+      Provider<GetUser> userProvider,
+      Provider<Search> searchProvider) {
+    return new SearchFilterPresenterMembersInjector(
+        applicationProvider,
+        trackerProvider,
+        userProvider,
+        searchProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchFilterPresenter instance) {
+    // A null instance is rejected before any provider is used.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base-class fields come first, then getUser and search.
+    BasePresenterInjector.injectApplication(instance, applicationProvider);
+    BasePresenterInjector.injectTracker(instance, trackerProvider);
+    instance.getUser = userProvider.get();
+    // One provider call per injected presenter.
+    instance.search = searchProvider.get();
+  }
+}

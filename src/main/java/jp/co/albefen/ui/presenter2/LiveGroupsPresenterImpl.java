@@ -1,0 +1,89 @@
+package jp.co.albefen.ui.presenter2;
+
+import jp.co.albefen.domain.interactor.GetLive;
+import jp.co.albefen.domain.model.Live;
+import jp.co.albefen.domain.model.LiveGroups;
+import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
+import jp.co.albefen.ui.presenter2.LiveGroupsPresenter;
+import jp.co.albefen.ui.view.live.LiveGroupsView;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+/**
+ * Presenter that shows the result of getLive.groupBy for the group a given live belongs to.
+ */
+public class LiveGroupsPresenterImpl extends AlbeFenBasePresenter
+        implements LiveGroupsPresenter {
+
+    /**
+     * This has no access modifier, so LiveGroupsPresenterMembersInjector in the same package can
+     * assign it.
+     */
+    GetLive getLive;
+
+    private LiveGroupsView view;
+
+    public LiveGroupsPresenterImpl() {
+    }
+
+    @Override
+    public void setView(LiveGroupsView view) {
+
+        this.view = view;
+    }
+
+    @Override
+    public void showLive(final Live live) {
+
+        // The query uses live.groupId, not live.id.
+        subscriptions.a(getLive.groupBy(live.groupId)
+                .b(Schedulers.newThread())
+                .a(AndroidSchedulers.a())
+                .subscribe(new Action1<LiveGroups>() {
+
+                    @Override
+                    public void call(LiveGroups liveGroups) {
+
+                        onGroups(liveGroups);
+                    }
+
+                    void onGroups(LiveGroups liveGroups) {
+
+                        // A null or empty lives list leads to showEmpty. Otherwise the group name
+                        // and lives are passed on unchanged.
+                        if (liveGroups.lives != null && liveGroups.lives.size() > 0) {
+
+                            // domain => ui model
+                            jp.co.albefen.ui.model.LiveGroups groups = new jp.co.albefen.ui.model.LiveGroups(
+                                    liveGroups.liveGroupName,
+                                    liveGroups.lives);
+
+                            view.showLiveGroups(groups);
+                        } else {
+
+                            view.showEmpty();
+                        }
+
+                    }
+
+                }, new Action1<Throwable>() {
+
+                    @Override
+                    public void call(Throwable error) {
+
+                        onError(error);
+                    }
+
+                    void onError(Throwable error) {
+
+                        d.a.a_2.a("LiveGroupsPresenterImpl").c(error, error.getMessage());
+
+                        view.showError();
+                    }
+
+                }));
+    }
+
+}

@@ -1,0 +1,58 @@
+package jp.co.albefen.ui.presenter2;
+
+import android.app.Application;
+
+import com.google.a.a.a.ak;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+import jp.co.albefen.domain.interactor.GetLive;
+import jp.co.albefen.domain.interactor.GetUser;
+import jp.co.albefen.ui.presenter.BasePresenterInjector;
+
+/**
+ * Fills a SelectArtistPresenter: the application and tracker through BasePresenterInjector first,
+ * then getUser and getLive.
+ */
+public final class SelectArtistPresenterMembersInjector implements MembersInjector<SelectArtistPresenter> {
+  private final Provider<Application> applicationProvider;
+  private final Provider<ak> clientProvider;
+  private final Provider<GetUser> getUserProvider;
+  private final Provider<GetLive> getLiveProvider;
+
+  public SelectArtistPresenterMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {  
+    // These asserts run only with assertions enabled. Otherwise a null provider is stored and only
+    // reached during injection.
+    assert applicationProvider != null;
+    this.applicationProvider = applicationProvider;
+    assert clientProvider != null;
+    this.clientProvider = clientProvider;
+    assert getUserProvider != null;
+    this.getUserProvider = getUserProvider;
+    assert getLiveProvider != null;
+    this.getLiveProvider = getLiveProvider;
+  }
+
+  @Override
+  public void injectMembers(SelectArtistPresenter instance) {  
+    injectFields(instance);
+  } 
+  
+  public static MembersInjector<SelectArtistPresenter> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {
+    return new SelectArtistPresenterMembersInjector(applicationProvider, clientProvider, getUserProvider, getLiveProvider);
+  }
+
+  /**
+   * A null instance is rejected before any provider is used. Each call asks every provider again.
+   */
+  public void injectFields(SelectArtistPresenter instance) {  
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BasePresenterInjector.injectApplication(instance, applicationProvider);
+    BasePresenterInjector.injectTracker(instance, clientProvider);
+    instance.getUser = getUserProvider.get();
+    instance.getLive = getLiveProvider.get();
+  }
+}

@@ -1,0 +1,153 @@
+package jp.co.albefen.ui.presenter3;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import jp.co.albefen.domain.interactor.GetUrl;
+import jp.co.albefen.domain.interactor.Logout;
+import jp.co.albefen.domain.model.Response;
+import jp.co.albefen.domain.model.Url;
+import jp.co.albefen.domain.model.UrlType;
+import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
+import jp.co.albefen.ui.presenter.contract.MenusContract;
+import jp.co.albefen.ui.presenter.event.EmptyEvent;
+import jp.co.albefen.ui.presenter.event.EventBus;
+import jp.co.albefen.ui.view.BaseView;
+import jp.co.albefen.ui.view.home.MenuItemView;
+
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+/**
+ * Menu screen presenter. It opens URLs by type, runs logout, and shows an installed package's
+ * version name.
+ */
+public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusContract {
+    
+    private MenuItemView view;
+    
+    @Override
+    public void setView(MenuItemView v) {
+        view = v;
+        attachUserView((BaseView) v);
+    }
+    
+    /**
+     * A null Url means there is no entry for that type, and the view shows the not-found message.
+     * Errors are logged and the view shows the generic error.
+     */
+    @Override
+    public void openUrl(UrlType t) {
+        subscriptions.a(
+        getUrl.execute(t)
+              .b(Schedulers.newThread())
+              .a(AndroidSchedulers.mainThread())
+              .a(new Action1<Object>() {
+                  @Override
+                  public void call(Object _u) {
+                      Url u = (Url) _u;
+                      if (u != null) {
+                          view.openMenuUrl(u);
+                      } else {
+                          view.showUrlNotFound();
+                      }
+                  }
+              }, new Action1<Throwable>() {
+                      @Override
+                      public void call(Throwable t) {
+                          d.a.a_2.a("MenusPresenterImpl").c(t, t.getMessage());
+                          view.showErrorMessage();
+                      }
+                  }
+            ));
+    }
+    
+    /**
+     * Runs logout. Each response posts an EmptyEvent, and completion reloads the current user.
+     */
+    @Override
+    public void showError() {
+        subscriptions.a(
+        logout.execute()
+              .b(Schedulers.newThread())
+              .a(AndroidSchedulers.mainThread())
+              .b(new Subscriber<Object>() {
+                  @Override
+                  public void onNext(Object _u) {
+                      Response r = (Response) _u;
+                      d.a.a_2.a("MenusPresenterImpl").a("#logout() onNext error=%d", r.error);
+                      // Rx delivers onNext before onCompleted, so this post comes before
+                      // loadCurrentUser.
+                      router.post(new EmptyEvent());
+                  }
+                  @Override
+                  public void onCompleted() {
+                      loadCurrentUser();
+                  }
+                  @Override
+                  public void onError(Throwable t) {
+                      d.a.a_2.a("MenusPresenterImpl").c(t, t.getMessage());
+                  }
+              }));
+    }
+    
+    /**
+     * Puts the version name of the given package into the menu title. Failures, such as an unknown
+     * package, are only logged.
+     */
+    @Override
+    public void showVersion(String packageName) {
+        subscriptions.a(fetchVersionName(packageName)
+                            .b(Schedulers.newThread())
+                            .a(AndroidSchedulers.mainThread())
+                            .a(new Action1<Object>() {
+                                @Override
+                                public void call(Object _t) {
+                                    String t = (String) _t;
+                                    view.openMenuTitle(t);
+                                }
+                            }, new Action1<Throwable>() {
+                                @Override
+                                public void call(Throwable t) {
+                                    d.a.a_2.a("MenusPresenterImpl").c(t, t.getMessage());
+                                }
+                            }));
+    }
+    
+    /**
+     * The members injector sets this field, separately from the Application that the base injector
+     * receives.
+     */
+    Application   application4;
+    GetUrl        getUrl;
+    Logout        logout;
+    EventBus      router;
+    
+    /**
+     * The lookup runs at subscription time, not when this method is called. An unknown package
+     * makes getPackageInfo throw NameNotFoundException, which goes to the error callback.
+     */
+    private Observable<String> fetchVersionName(final String packageName) {
+        return Observable.a(new Observable.OnSubscribe<String>() {
+            @Override
+            public void call(Subscriber<? super String> t) {
+                PackageManager manager = application4.getPackageManager();
+                try {
+                    PackageInfo value = manager.getPackageInfo(packageName,
+                        PackageManager.GET_META_DATA);
+                    
+                    // versionName can be null when the package declares none, and it is passed on
+                    // unchanged.
+                    t.onNext(value.versionName);
+                    t.onCompleted();
+                } catch (Throwable th) {
+                    t.onError(th);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,105 @@
+package jp.co.albefen.ui.presenter3;
+
+import android.util.Patterns;
+
+import jp.co.albefen.app.util.StringUtils;
+import jp.co.albefen.domain.interactor.GetUrl;
+import jp.co.albefen.domain.interactor.SendQuestion;
+import jp.co.albefen.domain.model.Url;
+import jp.co.albefen.domain.model.UrlType;
+import jp.co.albefen.ui.model.QuestionForm;
+import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
+import jp.co.albefen.ui.presenter4.QuestionFormView;
+import jp.co.albefen.ui.view.home.MenuSelectionView;
+import jp.co.albefen.viva.la.rock.R;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+/**
+ * Validates and sends the question form, and loads the privacy policy URL each time the view
+ * resumes.
+ */
+public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements QuestionFormView {
+    
+    private MenuSelectionView view;
+    
+    @Override
+    public void setView(MenuSelectionView v) {
+        view = v;
+    }
+    
+    @Override
+    public void showQuestion(QuestionForm _form) {
+        d.a.a_2.a("SendQuestionPresenter").a("#send() %s", _form.toString());
+        
+        String email = _form.getEmail();
+        String question = _form.getQuestion();
+        // Checks run in order and stop at the first failure: both fields present, then email
+        // format, then question length. Only one error message is shown at a time.
+        if (StringUtils.isEmpty(email)
+         || StringUtils.isEmpty(question)) {
+            view.showMenuCount(R.string.error_required_items);
+            return;
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            view.showMenuCount(R.string.error_invalid_email);
+            return;
+        } else if (StringUtils.length(question) > 5000) {//maxlength
+            view.showMenuCount(R.string.error_invalid_question);
+            return;
+        }
+        
+        // Reached only after every check passes. The question type and id are forwarded without
+        // validation.
+        subscriptions.a(sendQuestion.execute(
+                email, question, _form.getQuestionType(), _form.getQuestionId()
+        )
+        .b(Schedulers.newThread())
+        .a(AndroidSchedulers.mainThread())
+        .a(new Action1<Object>() {
+            @Override
+            public void call(Object value) {
+                // Any emitted value counts as success. The value itself is not inspected.
+                view.hideMenuEmptyState();
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable t) {
+                d.a.a_2.a("SendQuestionPresenter").c(t, t.getMessage());
+                view.showErrorMessage();
+            }
+        }));
+    }
+    
+    GetUrl getUrl;
+    SendQuestion sendQuestion;
+    
+    /**
+     * Runs on every resume, so each resume issues a new request.
+     */
+    @Override
+    public void onViewResume2() {
+        subscriptions.a(getUrl.execute(UrlType.PrivacyPolicy)
+                              .b(Schedulers.newThread())
+                              .a(AndroidSchedulers.mainThread())
+                              .a(new Action1<Object>() {
+                                  @Override
+                                  public void call(Object v) {
+                                      Url url = (Url) v;
+                                      view.showMenuLabel(url.url);
+                                  }
+                              }, new Action1<Throwable>() {
+                                  @Override
+                                  public void call(Throwable t) {
+                                      d.a.a_2.a("SendQuestionPresenter").c(t, t.getMessage());
+                                      view.showErrorMessage();
+                                  }
+                              }));
+    }
+    
+    @Override
+    protected String getScreenName() {
+        return getString(R.string.ga_screen_name_contact);
+    }
+}

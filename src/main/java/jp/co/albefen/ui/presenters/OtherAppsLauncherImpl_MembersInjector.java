@@ -1,0 +1,36 @@
+package jp.co.albefen.ui.presenters;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * Injects only the context field. injectMembers delegates to attachUserView, which throws
+ * NullPointerException for a null instance.
+ */
+public final class OtherAppsLauncherImpl_MembersInjector implements MembersInjector<OtherAppsLauncherImpl> {
+    private final Provider<Context> context;
+    @Override
+    public void injectMembers(OtherAppsLauncherImpl arg0){
+        this.attachUserView(arg0);
+    }
+
+    public OtherAppsLauncherImpl_MembersInjector(Provider<Context> context) {
+        assert context != null;
+        this.context = context;
+    }
+
+    public static MembersInjector<OtherAppsLauncherImpl> create(Provider<Context> context) {
+        return new OtherAppsLauncherImpl_MembersInjector(context);
+    }
+
+    public void attachUserView(OtherAppsLauncherImpl instance) {
+        if(instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            instance.context = this.context.get();
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package jp.co.albefen.ui.venue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import jp.co.albefen.ui.fragment.TabContentFragment;
+import jp.co.albefen.ui.view.ContentPresenter;
+import jp.co.albefen.viva.la.rock.R;
+import jp.co.weltalin.map.overlay.j;
+
+/**
+ * Tab page whose map view exists only when the AreaMapFragment flags allow it, so every callback
+ * below must tolerate mapView being null.
+ */
+public class AreaMapFragment2 extends TabContentFragment implements ContentPresenter {
+  private j mapView;
+  @Override
+  public String dismissAlert() {
+    return "areaMap";
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    appComponent.inject(this);
+
+    // Skipped only when both usePresenter and tabOpened are set; in that case no AreaMapFragment
+    // is added and mapView stays null.
+    if (!AreaMapFragment.usePresenter || !AreaMapFragment.tabOpened) {
+      q().a()
+              .b(R.id.tab_content, new AreaMapFragment())
+              .a((String)null)
+              .c();
+      binding.emptyView.setVisibility(View.GONE);
+      mapView = new j(n(), this.a(R.string.yahoo_app_id));
+    }
+  }
+
+  @Override
+  public void f() {
+    super.f();
+  }
+
+  @Override
+  public void B() {
+    super.B();
+    if (mapView != null) mapView.e();
+  }
+
+  @Override
+  public void C() {
+    super.C();
+    if (mapView != null) mapView.d();
+  }
+
+  @Override
+  public void g() {
+    super.g();
+  }
+
+  @Override
+  public void h() {
+    super.h();
+    if (mapView != null) mapView.f();
+  }
+}

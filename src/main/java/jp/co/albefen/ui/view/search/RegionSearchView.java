@@ -1,0 +1,22 @@
+package jp.co.albefen.ui.view.search;
+
+import jp.co.albefen.domain.model.Region;
+import jp.co.albefen.ui.view.ContentPresenter;
+
+/**
+ * 都道府県選択インタフェース。
+ */
+public interface RegionSearchView extends ContentPresenter {
+
+    /**
+     * 都道府県を表示します。
+     * @param region 都道府県
+     */
+    void showRegion(Region region);
+
+    /**
+     * Closes the alert shown while selecting a region.
+     */
+    void dismissAlert();
+
+}

@@ -1,0 +1,36 @@
+package jp.co.albefen.ui.web;
+
+import jp.co.albefen.domain.repository.UserRepository;
+import jp.co.albefen.ui.presenter4.HelpViewContract;
+
+/**
+ * Fills HelpFragment's presenter and userRepository fields. Each injectMembers call takes a fresh
+ * get() from each provider.
+ */
+public final class HelpFragment_MembersInjector implements a.a_2<HelpFragment> {
+	private final javax.a.a_2<HelpViewContract> presenterProvider;
+	private final javax.a.a_2<UserRepository> userRepositoryProvider;
+
+	public HelpFragment_MembersInjector(javax.a.a_2<HelpViewContract> presenterProvider, javax.a.a_2<UserRepository> userRepositoryProvider) {
+		// assert runs only when assertions are enabled, so a null provider may instead fail later
+		// in injectMembers.
+		assert presenterProvider != null;
+		this.presenterProvider = presenterProvider;
+		assert userRepositoryProvider != null;
+		this.userRepositoryProvider = userRepositoryProvider;
+	}
+
+	@Override
+	public void injectMembers(HelpFragment instance) {
+		if (instance == null) {
+			throw new NullPointerException("Cannot inject members into a null reference");
+		}
+		instance.presenter = presenterProvider.get();
+		instance.userRepository = userRepositoryProvider.get();
+	}
+
+	public static a.a_2<HelpFragment> create(javax.a.a_2<HelpViewContract> presenterProvider, javax.a.a_2<UserRepository> userRepositoryProvider) {
+		return new HelpFragment_MembersInjector(presenterProvider, userRepositoryProvider);
+	}
+
+}

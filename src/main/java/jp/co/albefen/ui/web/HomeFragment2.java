@@ -1,0 +1,35 @@
+package jp.co.albefen.ui.web;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import jp.co.albefen.ui.fragment.TabContentFragment;
+import jp.co.albefen.viva.la.rock.R;
+
+/**
+ * Holds a HomeFragment in R.id.tab_content and hides the tab bar.
+ */
+public class HomeFragment2 extends TabContentFragment {
+
+	Fragment contentFragment;
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		appComponent.inject(this);
+
+		// A new HomeFragment is created and attached each time the view is created.
+		contentFragment = new HomeFragment();
+
+		q().a().b(R.id.tab_content, contentFragment).a((String) null).c();
+
+		// タブバーを非表示にする
+		binding.tabBar.setVisibility(View.GONE);
+	}
+
+	@Override
+	public String dismissAlert() {
+		return "home";
+	}
+}

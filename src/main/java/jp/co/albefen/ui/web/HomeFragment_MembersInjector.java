@@ -1,0 +1,30 @@
+package jp.co.albefen.ui.web;
+
+import jp.co.albefen.ui.presenter.event.EventBus;
+
+/**
+ * Injects only HomeFragment2's eventBus field. The provider named presenterProvider supplies the
+ * EventBus.
+ */
+public final class HomeFragment_MembersInjector implements a.a_2<HomeFragment2> {
+	private final javax.a.a_2<EventBus> presenterProvider;
+
+	public HomeFragment_MembersInjector(javax.a.a_2<EventBus> presenterProvider) {
+		assert presenterProvider != null;
+		this.presenterProvider = presenterProvider;
+	}
+
+	@Override
+	public void injectMembers(HomeFragment2 instance) {
+		// A null instance throws rather than being skipped.
+		if (instance == null) {
+			throw new NullPointerException("Cannot inject members into a null reference");
+		}
+		instance.eventBus = presenterProvider.get();
+	}
+
+	public static a.a_2<HomeFragment2> create(javax.a.a_2<EventBus> presenterProvider) {
+		return new HomeFragment_MembersInjector(presenterProvider);
+	}
+
+}

@@ -1,0 +1,330 @@
+package jp.co.albefen.ui.web;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.albefen.databinding.FragmentNewsBinding;
+import jp.co.albefen.databinding.NewsItemBinding;
+import jp.co.albefen.domain.model.Information;
+import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.WebActivity;
+import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
+import jp.co.albefen.ui.presenter4.InformationsPresenter;
+import jp.co.albefen.ui.view.home.InformationView;
+import jp.co.albefen.viva.la.rock.R;
+
+/**
+ * Lists only informations of type 2. Tapping an item opens either WebActivity or an ACTION_VIEW
+ * intent, depending on linkAct.
+ */
+public class NewsFragment extends AlbeFenBaseFragment implements InformationView {
+
+    private FragmentNewsBinding binding;
+    InformationsPresenter newsPresenter;
+    private NewsAdapter adapter;
+    private int iconResId = 0;
+    public static String EXTRA_ICON_ID = "jp.co.albefen.ui.fragment.other.NewsFragment.EXTRA_ICON_ID";
+
+    /**
+     * Each flag is stored as "YES" only when true and is left out otherwise. The view setup reads
+     * absent keys as "NO", so only the exact value "YES" turns a feature on.
+     */
+    public static NewsFragment newInstance(boolean retHideToolbar, boolean retActiveDfp, boolean retDispFooter) {
+        NewsFragment newsFragment = new NewsFragment();
+
+        Bundle args = new Bundle();
+
+        if (retHideToolbar) {
+            args.putString("HIDE_TOOLBAR", "YES");
+        }
+
+        if (retActiveDfp) {
+            args.putString("ACTIVE_DFP", "YES");
+        }
+
+        if (retDispFooter) {
+            args.putString("DISP_FOOTER", "YES");
+        }
+
+        newsFragment.g(args);
+        return newsFragment;
+    }
+
+    @Override
+    public void showInformationList(List<Information> informations) {
+
+        List<Information> newInformations = filterByType(informations, 2);
+
+        adapter.setItems(newInformations);
+    }
+
+    /**
+     * Returns a new list that keeps the input order. An empty input gives an empty list, and a
+     * null input throws NullPointerException.
+     */
+    private List<Information> filterByType(List<Information> retInformations, int retNewsType) {
+        List<Information> newInformations = new ArrayList<Information>();
+
+        for (int i = 0; i < retInformations.size(); i++) {
+            if (retInformations.get(i).type == retNewsType) {
+                newInformations.add(retInformations.get(i));
+            }
+        }
+
+        return newInformations;
+    }
+
+    /**
+     * Falls back to finish() when manager is null or e() returns 0 or less.
+     */
+    @Override
+    protected void popBackStack2() {
+        android.support.v4.app.l manager = p();
+
+        if (manager != null && manager.e() > 0) {
+            manager.c();
+        } else {
+            n().finish();
+        }
+    }
+
+    /**
+     * A null url does nothing. When linkAct is 0, WebActivity opens and title must be non-null.
+     * Any other value uses ACTION_VIEW, and its Throwables are logged and swallowed.
+     */
+    @Override
+    public void showInformation(Information information) {
+        Intent intent;
+        if (information.url != null)  {
+            if (information.linkAct == 0) {
+                intent = new Intent(n(), WebActivity.class);
+
+                intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", information.url);
+                // CR and LF are removed, e.g. "A\r\nB" becomes "AB".
+                String title = information.title.replace("\r", "").replace("\n", "");
+                intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);
+                intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_RELOAD_ICON_DISABLE", a(R.string.disabled));
+
+                a(intent);
+            } else {
+                try {
+                    a(new Intent(Intent.ACTION_VIEW, Uri.parse(information.url)));
+                } catch (Throwable tr) {
+                    d.a.a_2.a("NewsFragment").c(tr, tr.getMessage());
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Also supplies the divider drawable and the per-position margins used by the item decoration
+     * built in the view setup.
+     */
+    private static class NewsAdapter extends RecyclerView.a_2 implements com.b.a.a_2.d_2, com.b.a.b_2.b_3 {
+
+        private Context context;
+        private LayoutInflater inflater;
+        private List<Information> items;
+        private InformationView listener;
+
+        public NewsViewHolder createHolder(ViewGroup parent, int viewType) {
+            NewsItemBinding binding = android.databinding.e.a(inflater, R.layout.item_news, parent, false);
+            return new NewsViewHolder(binding);
+        }
+
+        public void bindItem(NewsViewHolder holder, int position) {
+            holder.binding.setInformation(items.get(position));
+            holder.binding.setPresenter(listener);
+        }
+
+        @Override
+        public int a() {
+            return items.size();
+        }
+
+        @Override
+        public long a(int id) {
+            return items.get(id).id;
+        }
+
+        /**
+         * Keeps the caller's list as its backing list without copying it.
+         */
+        public void setItems(List<Information> informations) {
+            items = informations;
+            f();
+        }
+
+        @Override
+        public RecyclerView.v b(ViewGroup parent, int viewType) {
+            return createHolder(parent, viewType);
+        }
+
+        @Override
+        public void a(RecyclerView.v holder, int position) {
+            bindItem((NewsViewHolder) holder, position);
+        }
+
+        NewsAdapter(Context context, InformationView listener) {
+            this.context = context;
+            inflater = LayoutInflater.from(context);
+            this.listener = listener;
+            // Starts empty, so counting and binding work before the first setItems.
+            items = new ArrayList<>();
+        }
+
+        @Override
+        public Drawable b_(int position, RecyclerView parent) {
+            return context.getResources().getDrawable(R.drawable.divider_tertiary);
+        }
+
+        @Override
+        public int a(int position, RecyclerView parent) {
+            return context.getResources().getDimensionPixelSize(R.dimen.default_margin);
+        }
+
+        @Override
+        public int b(int position, RecyclerView parent) {
+            return 0;
+        }
+    }
+
+    private static class NewsViewHolder extends RecyclerView.v {
+        NewsItemBinding binding;
+
+        NewsViewHolder(NewsItemBinding binding) {
+            super(binding.f());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public String getTitle() {
+        return a(R.string.news_disp);
+    }
+
+    /**
+     * Shows no icon unless a positive resource id arrived through EXTRA_ICON_ID.
+     */
+    @Override
+    public Drawable getNavigationIcon() {
+        return (iconResId <= 0) ? null : o().getDrawable(iconResId);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = android.databinding.e.a(inflater, R.layout.fragment_news, container, false);
+
+        Bundle bundle = j();
+        if (bundle != null) {
+            int tempId = bundle.getInt(EXTRA_ICON_ID, 0);
+
+            // Zero or negative ids are ignored, and iconResId stays 0.
+            if (tempId > 0) {
+                iconResId = tempId;
+            }
+        }
+
+        return binding.f();
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+
+        // Injection must come before newsPresenter is used at the end of this method.
+        component.inject(this);
+
+        binding.setHandler(this);
+
+        // toolbarを表示するかしないか
+        if (j() != null) {
+            if (j().getString("HIDE_TOOLBAR", "NO").equals("YES")) {
+                setToolbarVisible(binding.toolbar.toolbar, false);
+            } else {
+                setToolbarVisible(binding.toolbar.toolbar, true);
+            }
+
+            // DFPを出力するかしないか
+            if (j().getString("ACTIVE_DFP", "NO").equals("YES")) {
+                showBigBanner(view, a(R.string.banner_ad_unit_id_big2));
+            }
+
+            // フッタ(footerForUseTab)の高さを設定して表示する
+            if (j().getString("DISP_FOOTER", "NO").equals("YES")) {
+                ViewGroup.LayoutParams params = binding.footerForUseTab.getLayoutParams();
+                int height = n().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height);
+                if (MainActivity.newsTabEnabledStatic) {
+                    String strNewsHeaderHeight = n().getApplicationContext().getString(R.string.dfp_other_top_height);
+                    // Throws NumberFormatException if the resource string is not a plain integer.
+                    int newsHeaderHeight = Integer.valueOf(strNewsHeaderHeight);
+                    height = height + newsHeaderHeight; // ヘッダ広告の高さも表示に含める
+                }
+                // For example, 48 + 50 + a toolbar height of 56 gives 154, and times 6 that is 924
+                // pixels. The toolbar height is read now and is 0 if the toolbar has not been laid
+                // out yet.
+                params.height = (int) ((height + binding.toolbar.toolbar.getHeight()) * 6.0f);
+                binding.footerForUseTab.setLayoutParams(params);
+                binding.footerForUseTab.setVisibility(View.VISIBLE);
+            } else {
+                binding.footerForUseTab.setVisibility(View.GONE);
+            }
+
+
+        }
+
+        adapter = new NewsAdapter(n(), this);
+        binding.news.setLayoutManager(new LinearLayoutManager(n()));
+        binding.news.setAdapter(adapter);
+        // The adapter is passed twice, once for each decoration interface it implements.
+        binding.news.a(new com.b.a.b_2.a_2(n())
+                .a((com.b.a.a_2.d_2) adapter)
+                .a((com.b.a.b_2.b_3) adapter)
+                .b());
+
+        newsPresenter.attachView(this);
+        newsPresenter.onViewCreate2();
+    }
+
+    @Override
+    public void f() {
+        super.f();
+        newsPresenter.onViewStart2();
+    }
+
+    @Override
+    public void B() {
+        super.B();
+        newsPresenter.onViewResume2();
+    }
+
+    @Override
+    public void C() {
+        super.C();
+        newsPresenter.onViewPause2();
+    }
+
+    @Override
+    public void g() {
+        super.g();
+        newsPresenter.onViewStop2();
+    }
+
+    @Override
+    public void h() {
+        super.h();
+        newsPresenter.onViewDestroy2();
+    }
+}

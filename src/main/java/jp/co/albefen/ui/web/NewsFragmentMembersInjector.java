@@ -1,0 +1,29 @@
+package jp.co.albefen.ui.web;
+
+import jp.co.albefen.ui.presenter4.InformationsPresenter;
+
+/**
+ * Each injectMembers call assigns newsPresenter from the provider. The assert checks the provider
+ * only when Java assertions are enabled.
+ */
+public final class NewsFragmentMembersInjector implements a.a_2<NewsFragment> {
+  private final javax.a.a_2<InformationsPresenter> newsPresenterProvider;
+
+  public NewsFragmentMembersInjector(javax.a.a_2<InformationsPresenter> newsPresenterProvider) {
+    assert newsPresenterProvider != null;
+    this.newsPresenterProvider = newsPresenterProvider;
+  }
+
+  public static a.a_2<NewsFragment> create(
+      javax.a.a_2<InformationsPresenter> newsPresenterProvider) {
+    return new NewsFragmentMembersInjector(newsPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.newsPresenter = newsPresenterProvider.get();
+  }
+}

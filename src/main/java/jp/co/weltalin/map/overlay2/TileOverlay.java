@@ -1,0 +1,119 @@
+package jp.co.weltalin.map.overlay2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import java.util.Vector;
+
+import jp.co.weltalin.map.overlay.GeoPoint;
+import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.MapView;
+import jp.co.weltalin.map.overlay.Overlay;
+import jp.co.weltalin.geodesy.projection.MapController;
+
+/**
+ * Draws map tiles through a LayerOptions renderer and keeps them aligned by scrolling them by how
+ * far the map origin has moved between draws.
+ */
+public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
+
+    private LayerOptions renderer;
+    private int viewHeight;
+    private int viewWidth;
+    private GeoPoint center;
+    private int zoomLevel;
+    private MapView mapView2;
+
+    /**
+     * タイル表示をクリアします
+     */
+    public void clearTiles(){
+        if(renderer != null){
+            renderer.clear();
+        }
+    }
+
+    /**
+     * 
+     * 描画準備が整っているか確認します
+     * @return 描画準備が整っているか
+     */
+    public boolean isReady(){
+        boolean isReady = false;
+        if(renderer != null){
+            isReady = renderer.isReady();
+        }
+        return isReady;
+    }
+
+    @Override
+    public void draw(Canvas canvas, MapView mapView, boolean shadow) {
+        this.mapView2 = mapView;
+        MapController projection = (MapController)mapView.getProjection();
+        int zoomlevel = mapView.getZoomLevel();
+
+        // A new canvas size or zoom level resets the reference center and clears the renderer, so
+        // tiles laid out for the old size or zoom are not scrolled and reused. The renderer is
+        // created here on the first draw, and addTile and isActive use it without a null check, so
+        // a draw must run before them.
+        if(viewHeight != canvas.getHeight() || viewWidth != canvas.getWidth() || zoomlevel != zoomLevel){
+            center.lat = projection.getOrigin().getLat();
+            center.lon = projection.getOrigin().getLon();
+            viewHeight=canvas.getHeight();
+            viewWidth=canvas.getWidth();
+            if(renderer == null){
+                renderer = new LayerOptions(projection, this);
+            }
+            renderer.clear();
+        }
+
+        GeoPoint centerTemp = projection.getOrigin();
+
+        // Offset of the origin since the previous draw. It is zero right after a reset because
+        // center was just set to the origin.
+        double x = centerTemp.getLat() - center.getLat();
+        double y = centerTemp.getLon() - center.getLon();
+
+        renderer.scroll(x, y);
+        renderer.draw(canvas, mapView, shadow);
+
+        // Storing the current origin after drawing makes the next draw scroll only by the new
+        // movement.
+        center.lat = centerTemp.getLat();
+        center.lon = centerTemp.getLon();
+        zoomLevel = zoomlevel;
+    }
+
+    @Override
+    public void setGeoPoints(Vector<TilePoint> p) {
+    }
+
+    @Override
+    public boolean onSnapToItem(GeoPoint2 point, MapView view) {
+        return false;
+    }
+
+    @Override
+    public boolean isActive() {
+        // Lets the renderer update on each activity check while always reporting the overlay as
+        // inactive.
+        renderer.update();
+        return false;
+    }
+
+    public boolean addTile(Drawable tile, int x, int y, int z){
+        return renderer.addTile(x, y, z, tile);
+    }
+    
+    public boolean addTile(Bitmap tile, int x, int y, int z){
+        return renderer.addTile(x, y, z, tile);
+    }
+
+    public void refresh(){
+        // Does nothing until draw has stored a MapView.
+        if(mapView2 != null){
+            mapView2.redraw();
+        }
+    }
+}
