@@ -1,6 +1,6 @@
 package jp.co.albefen.app.xml.converter;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ public class TimestampConverter implements Converter<Date> {
         try {
             result = new Date(Long.parseLong(value) * 1000);
         } catch (Throwable e) {
-            a_2.a(TAG).b(e, e.getMessage());
+            Timber.tag(TAG).e(e, e.getMessage());
         }
         return result;
     }

@@ -45,7 +45,7 @@ public class DateTransform implements JsonDeserializer<Date>, Transform<Date> {
             try {
                 // The first attempt treats the value as seconds, times 1000. Otherwise it falls
                 // back to the string format, and if both fail it returns null.
-                result = new Date(json.d() * 1000L);
+                result = new Date(json.getAsLong() * 1000L);
             } catch (Throwable e) {
                 result = read(json.getAsString());
             }
