@@ -15,7 +15,7 @@ public class Access$$Parcelable implements android.os.Parcelable, org.parceler.P
       // A fresh identity map is used for every read, so shared references are kept only within one
       // parcel.
       return new jp.co.albefen.domain.model.Access$$Parcelable(
-          read(parcel, new org.parceler.a_2()));
+          read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override
@@ -31,20 +31,20 @@ public jp.co.albefen.domain.model.Access$$Parcelable[] newArray(int size) {
   
   @Override
 public void writeToParcel(android.os.Parcel parcel, int flags) {
-    write(access, parcel, flags, new org.parceler.a_2());
+    write(access, parcel, flags, new org.parceler.IdentityCollection());
   }
   
-  public static void write(jp.co.albefen.domain.model.Access access, android.os.Parcel parcel, int flags, org.parceler.a_2 identityMap)
+  public static void write(jp.co.albefen.domain.model.Access access, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap)
   {
     // When this lookup returns an id other than -1, only that id is written and no fields follow.
-    int id = identityMap.b(access);
+    int id = identityMap.getKey(access);
     if (id != -1)
     {
       parcel.writeInt(id);
     }
     else
     {
-      id = identityMap.a(access);
+      id = identityMap.put(access);
       parcel.writeInt(id);
       // Keep this order identical to read(), because the parcel has no field names.
       parcel.writeString(access.route);
@@ -63,28 +63,28 @@ public jp.co.albefen.domain.model.Access getParcel() {
     return access;
   }
   
-  public static jp.co.albefen.domain.model.Access read(android.os.Parcel parcel, org.parceler.a_2 identityMap)
+  public static jp.co.albefen.domain.model.Access read(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap)
   {
     int id = parcel.readInt();
     jp.co.albefen.domain.model.Access access;
     // When this holds, the instance comes from the map and no fields are read, matching the
     // id-only case in write().
-    if (identityMap.a(id))
+    if (identityMap.containsKey(id))
     {
-      if (identityMap.b(id))
+      if (identityMap.isReserved(id))
       {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      access = (jp.co.albefen.domain.model.Access)identityMap.c(id);
+      access = (jp.co.albefen.domain.model.Access)identityMap.get(id);
     } else {
       // The new object is put into the map before its fields are read, and then put in again under
       // the id from the parcel.
-      int reservedId = identityMap.a();
+      int reservedId = identityMap.reserve();
       access = new jp.co.albefen.domain.model.Access();
-      identityMap.a(reservedId, access);
+      identityMap.put(reservedId, access);
       access.route = parcel.readString();
       access.station = parcel.readString();
-      identityMap.a(id, access);
+      identityMap.put(id, access);
     }
       return access;
   }

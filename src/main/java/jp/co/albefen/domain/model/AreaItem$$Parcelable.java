@@ -20,19 +20,19 @@ public class AreaItem$$Parcelable implements android.os.Parcelable, org.parceler
   {
     // A new identity map is used for each write, so repeated references are recognised only within
     // this one parcel.
-    write(areaItem, parcel, i, new org.parceler.a_2());
+    write(areaItem, parcel, i, new org.parceler.IdentityCollection());
   }
   
-  public static void write(jp.co.albefen.domain.model.AreaItem areaItem, android.os.Parcel parcel, int i, org.parceler.a_2 identitymap)
+  public static void write(jp.co.albefen.domain.model.AreaItem areaItem, android.os.Parcel parcel, int i, org.parceler.IdentityCollection identitymap)
   {
     // Any result other than -1 means the item was already written. Only its id is stored then.
-    int id = identitymap.b(areaItem);
+    int id = identitymap.getKey(areaItem);
     if(id != -1)
     {
       parcel.writeInt(id);
     } else
     {
-      id = identitymap.a(areaItem);
+      id = identitymap.put(areaItem);
       parcel.writeInt(id);
       // The order differs from the declaration order in AreaItem. It must only agree with read().
       parcel.writeString(areaItem.backgroundColor);
@@ -63,27 +63,27 @@ public class AreaItem$$Parcelable implements android.os.Parcelable, org.parceler
     return areaItem;
   }
   
-  public static jp.co.albefen.domain.model.AreaItem read(android.os.Parcel parcel, org.parceler.a_2 identitymap)
+  public static jp.co.albefen.domain.model.AreaItem read(android.os.Parcel parcel, org.parceler.IdentityCollection identitymap)
   {
     int id = parcel.readInt();
     jp.co.albefen.domain.model.AreaItem areaItem;
     // A known id means an earlier copy is reused and no field data follows in the parcel.
-    if(identitymap.a(id))
+    if(identitymap.containsKey(id))
     {
       // If this check also holds, deserialization stops with an exception rather than returning a
       // partly built object.
-      if(identitymap.b(id))
+      if(identitymap.isReserved(id))
       {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      areaItem = (jp.co.albefen.domain.model.AreaItem)identitymap.c(id);
+      areaItem = (jp.co.albefen.domain.model.AreaItem)identitymap.get(id);
     } else
     {
       // The new instance is registered before its fields are read, and then stored again under the
       // id from the parcel.
-      int reservedId = identitymap.a();
+      int reservedId = identitymap.reserve();
       areaItem = new jp.co.albefen.domain.model.AreaItem();
-      identitymap.a(reservedId, areaItem);
+      identitymap.put(reservedId, areaItem);
       areaItem.backgroundColor = parcel.readString();
       areaItem.areaID = parcel.readLong();
       areaItem.titleColor = parcel.readString();
@@ -97,7 +97,7 @@ public class AreaItem$$Parcelable implements android.os.Parcelable, org.parceler
       areaItem.TimeStamp = (Date)parcel.readSerializable();
       areaItem.mapHeight = parcel.readInt();
       areaItem.selectedTitleColor = parcel.readString();
-      identitymap.a(id, areaItem);
+      identitymap.put(id, areaItem);
     } 
     return areaItem;
   }
@@ -109,7 +109,7 @@ public class AreaItem$$Parcelable implements android.os.Parcelable, org.parceler
     public AreaItem$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
       // Each createFromParcel starts from an empty identity map.
-      return new AreaItem$$Parcelable(read(parcel, new org.parceler.a_2()));
+      return new AreaItem$$Parcelable(read(parcel, new org.parceler.IdentityCollection()));
     }
     
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Wraps one Artist for transfer through an Android Parcel. write and read must handle the fields
@@ -28,7 +28,7 @@ public class Artist$$Parcelable
         public Artist$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read gets its own new identityMap, matching the new one created in
             // writeToParcel.
-            return new Artist$$Parcelable(Artist$$Parcelable.read(parcel, new a_2()));
+            return new Artist$$Parcelable(Artist$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -45,20 +45,20 @@ public class Artist$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(artist, parcel, flags, (new a_2()));
+        write(artist, parcel, flags, (new IdentityCollection()));
     }
 
-    public static void write(Artist artist, Parcel parcel, int flags, a_2 identityMap) {
+    public static void write(Artist artist, Parcel parcel, int flags, IdentityCollection identityMap) {
         int token;
         // If the lookup gives anything other than -1, only that int is written and none of the
         // fields follow; read then takes its first branch.
-        token = identityMap .b(artist);
+        token = identityMap .getKey(artist);
         if (token != -1) {
             parcel .writeInt(token);
         } else {
             // Otherwise the int from identityMap goes first, then every field. read consumes this
             // leading int as its token before anything else.
-            parcel .writeInt(identityMap .a(artist));
+            parcel .writeInt(identityMap .put(artist));
             parcel .writeInt(artist .respType);
             parcel .writeInt(artist .updateFlag);
             parcel .writeSerializable(artist .publishDate);
@@ -178,26 +178,26 @@ public class Artist$$Parcelable
         return artist;
     }
 
-    public static Artist read(Parcel parcel, a_2 identityMap) {
+    public static Artist read(Parcel parcel, IdentityCollection identityMap) {
         Artist artist;
         int token;
         token = parcel .readInt();
         // The first int read is the token written at the start of write.
-        if (identityMap .a(token)) {
-            if (identityMap .b(token)) {
+        if (identityMap .containsKey(token)) {
+            if (identityMap .isReserved(token)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            artist = ((Artist) identityMap .c(token));
+            artist = ((Artist) identityMap .get(token));
         } else {
             int reservation;
-            reservation = identityMap .a();
+            reservation = identityMap .reserve();
             Artist newArtist;
             // new Artist() fills genres, liveInfos and lives with empty lists. The reads below
             // replace all three, with null when the stored count was -1.
             newArtist = new Artist();
             // Order matters here: the new instance is passed to identityMap before any field or
             // nested entry is read, and it is recorded under token only at the end, once complete.
-            identityMap .a(reservation, newArtist);
+            identityMap .put(reservation, newArtist);
             newArtist .respType = parcel .readInt();
             newArtist .updateFlag = parcel .readInt();
             newArtist .publishDate = ((Date) parcel .readSerializable());
@@ -316,7 +316,7 @@ public class Artist$$Parcelable
             newArtist .error = parcel .readInt();
             newArtist .timestamp = ((Date) parcel .readSerializable());
             artist = newArtist;
-            identityMap .a(token, artist);
+            identityMap .put(token, artist);
         }
         return artist;
     }

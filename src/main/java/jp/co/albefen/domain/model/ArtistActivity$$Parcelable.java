@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes and reads an ArtistActivity as a flat sequence of values in one fixed field order. read
@@ -16,7 +16,7 @@ import org.parceler.d_2;
  * adding or dropping a field on one side shifts every value that follows it.
  */
 public class ArtistActivity$$Parcelable
-    implements Parcelable, d_2<ArtistActivity> {
+    implements Parcelable, ParcelWrapper<ArtistActivity> {
   /**
    * The wrapped instance, returned as is by getParcel.
    */
@@ -24,9 +24,9 @@ public class ArtistActivity$$Parcelable
   public static final Parcelable.Creator<ArtistActivity$$Parcelable> CREATOR = new Parcelable.Creator<ArtistActivity$$Parcelable>() {
     @Override
     public ArtistActivity$$Parcelable createFromParcel(Parcel parcel) {
-      // Each top-level unparcel starts with a fresh a_2, and all nested reads below reuse that one
+      // Each top-level unparcel starts with a fresh IdentityCollection, and all nested reads below reuse that one
       // instance.
-      return new ArtistActivity$$Parcelable(ArtistActivity$$Parcelable.read(parcel, new a_2()));
+      return new ArtistActivity$$Parcelable(ArtistActivity$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -41,21 +41,21 @@ public class ArtistActivity$$Parcelable
   
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    // Writing works the same way: one new a_2 per top-level parcel, passed down to the nested
+    // Writing works the same way: one new IdentityCollection per top-level parcel, passed down to the nested
     // Genre and Live writes.
-    write(artistActivity$$0, parcel$$0, flags, new a_2());
+    write(artistActivity$$0, parcel$$0, flags, new IdentityCollection());
   }
   
-  public static void write(ArtistActivity artistActivity$$1, Parcel parcel$$0, int flags, a_2 identitySet$$0) {
+  public static void write(ArtistActivity artistActivity$$1, Parcel parcel$$0, int flags, IdentityCollection identitySet$$0) {
     // A result other than -1 leads to only this int being written. The fields below follow only in
     // the else branch, and read relies on that same split.
-    int identity$$0 = identitySet$$0.b(artistActivity$$1);
+    int identity$$0 = identitySet$$0.getKey(artistActivity$$1);
     if(identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
       // The identity int always comes first, before any field, because read decides from it alone
       // whether fields follow.
-      parcel$$0.writeInt(identitySet$$0.a(artistActivity$$1));
+      parcel$$0.writeInt(identitySet$$0.put(artistActivity$$1));
       // Dates go through writeSerializable, which stores the class along with the value. A null
       // date is written and read back as null.
       parcel$$0.writeSerializable(artistActivity$$1.caseEditDate);
@@ -166,23 +166,23 @@ public class ArtistActivity$$Parcelable
     return artistActivity$$0;
   }
   
-  public static ArtistActivity read(Parcel parcel$$0, a_2 identitySet$$0) {
+  public static ArtistActivity read(Parcel parcel$$0, IdentityCollection identitySet$$0) {
     int identity$$0 = parcel$$0.readInt();
     // This branch and its early return read nothing beyond the identity int, matching the write
     // branch that emitted only that int. The exception ends the whole read, so no partial activity
     // is returned.
-    if(identitySet$$0.a(identity$$0)) {
-      if(identitySet$$0.b(identity$$0)) {
+    if(identitySet$$0.containsKey(identity$$0)) {
+      if(identitySet$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (ArtistActivity)identitySet$$0.c(identity$$0);
+        return (ArtistActivity)identitySet$$0.get(identity$$0);
       }
     } else {
       // The new, still empty activity is handed to identitySet$$0 before any field is read. It is
       // handed over again with identity$$0 once all fields are set.
-      int reservation$$0 = identitySet$$0.a();
+      int reservation$$0 = identitySet$$0.reserve();
       ArtistActivity artistActivity$$1 = new ArtistActivity();
-      identitySet$$0.a(reservation$$0, artistActivity$$1);
+      identitySet$$0.put(reservation$$0, artistActivity$$1);
       artistActivity$$1.caseEditDate = (Date)parcel$$0.readSerializable();
       artistActivity$$1.caseReport = parcel$$0.readString();
       artistActivity$$1.placeId = parcel$$0.readLong();
@@ -286,7 +286,7 @@ public class ArtistActivity$$Parcelable
       // Enum.valueOf throws IllegalArgumentException when the name matches no ActivityType
       // constant. A null string gives a null activityType.
       artistActivity$$1.activityType = string$$0 == null ? null : (ActivityType)Enum.valueOf(ActivityType.class, string$$0);
-      identitySet$$0.a(identity$$0, artistActivity$$1);
+      identitySet$$0.put(identity$$0, artistActivity$$1);
       return artistActivity$$1;
     }
   }

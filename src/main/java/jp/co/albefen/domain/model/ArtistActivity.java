@@ -107,6 +107,12 @@ public class ArtistActivity {
 	 */
 	@Element(name = "CasePlaceAddress01", required = false)
 	public String casePlaceAddress01;
+
+	/**
+	 * 地域コード(CaseRegionCode01)
+	 */
+	@Element(name = "CaseRegionCode01", required = false)
+	public String caseRegionCode01;
 	
 	/**
 	 * Like every element here, this one is optional. When the XML lacks it, the field keeps its
@@ -351,6 +357,9 @@ public class ArtistActivity {
 	
 	@Element(name = "RegionCode01", required = false)
 	public String regionCode01;
+	
+	@Element(name = "Report", required = false)
+	public String report;
 	
 	@Element(name = "Setlist", required = false)
 	public String setList;

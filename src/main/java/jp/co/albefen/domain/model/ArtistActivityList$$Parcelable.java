@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels an ArtistActivityList: the activity list first, then the inherited Response fields. read
  * takes them back in this exact order.
  */
 public class ArtistActivityList$$Parcelable
-    implements Parcelable, d_2<ArtistActivityList> {
+    implements Parcelable, ParcelWrapper<ArtistActivityList> {
   private ArtistActivityList artistActivityList$$0;
   public static final Parcelable.Creator<ArtistActivityList$$Parcelable> CREATOR = new Parcelable.Creator<ArtistActivityList$$Parcelable>() {
     @Override
     public ArtistActivityList$$Parcelable createFromParcel(Parcel parcel) {
-      return new ArtistActivityList$$Parcelable(ArtistActivityList$$Parcelable.read(parcel, new a_2()));
+      return new ArtistActivityList$$Parcelable(ArtistActivityList$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -35,15 +35,15 @@ public class ArtistActivityList$$Parcelable
   
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(artistActivityList$$0, parcel$$0, flags, new a_2());
+    write(artistActivityList$$0, parcel$$0, flags, new IdentityCollection());
   }
   
-  public static void write(ArtistActivityList artistActivityList$$1, Parcel parcel$$0, int flags, a_2 identitySet$$0) {
-    int identity$$0 = identitySet$$0.b(artistActivityList$$1);
+  public static void write(ArtistActivityList artistActivityList$$1, Parcel parcel$$0, int flags, IdentityCollection identitySet$$0) {
+    int identity$$0 = identitySet$$0.getKey(artistActivityList$$1);
     if(identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identitySet$$0.a(artistActivityList$$1));
+      parcel$$0.writeInt(identitySet$$0.put(artistActivityList$$1));
       // A null list becomes -1 and an empty list 0, and read restores either. Every activity is
       // written with the same identitySet$$0, so all activities of one list share one identity
       // space.
@@ -75,19 +75,19 @@ public class ArtistActivityList$$Parcelable
     return artistActivityList$$0;
   }
   
-  public static ArtistActivityList read(Parcel parcel$$0, a_2 identitySet$$0) {
+  public static ArtistActivityList read(Parcel parcel$$0, IdentityCollection identitySet$$0) {
     int identity$$0 = parcel$$0.readInt();
     // As in ArtistActivity$$Parcelable, this branch reads no fields beyond the identity int.
-    if(identitySet$$0.a(identity$$0)) {
-      if(identitySet$$0.b(identity$$0)) {
+    if(identitySet$$0.containsKey(identity$$0)) {
+      if(identitySet$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (ArtistActivityList)identitySet$$0.c(identity$$0);
+        return (ArtistActivityList)identitySet$$0.get(identity$$0);
       }
     } else {
-      int reservation$$0 = identitySet$$0.a();
+      int reservation$$0 = identitySet$$0.reserve();
       ArtistActivityList artistActivityList$$1 = new ArtistActivityList();
-      identitySet$$0.a(reservation$$0, artistActivityList$$1);
+      identitySet$$0.put(reservation$$0, artistActivityList$$1);
       int int$$0 = parcel$$0.readInt();
       ArrayList<ArtistActivity> list$$0;
       // Any negative count yields a null list, and 0 yields an empty one.
@@ -105,7 +105,7 @@ public class ArtistActivityList$$Parcelable
       artistActivityList$$1.updatability = parcel$$0.readInt();
       artistActivityList$$1.error = parcel$$0.readInt();
       artistActivityList$$1.timestamp = (Date)parcel$$0.readSerializable();
-      identitySet$$0.a(identity$$0, artistActivityList$$1);
+      identitySet$$0.put(identity$$0, artistActivityList$$1);
       return artistActivityList$$1;
     }
   }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for one ArtistItem. The parcel carries no field names, so write and read must
@@ -15,7 +15,7 @@ import org.parceler.d_2;
  * shifts every later value into the wrong field.
  */
 public class ArtistItem$$Parcelable
-    implements Parcelable, d_2<ArtistItem>
+    implements Parcelable, ParcelWrapper<ArtistItem>
 {
 
     public ArtistItem$$Parcelable(ArtistItem artistItem)
@@ -26,12 +26,12 @@ public class ArtistItem$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags)
     {
-        write(artistItem$$0, parcel, flags, new a_2());
+        write(artistItem$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ArtistItem artistItem, Parcel parcel, int flags, a_2 identityCollection)
+    public static void write(ArtistItem artistItem, Parcel parcel, int flags, IdentityCollection identityCollection)
     {
-        int existing = identityCollection.b(artistItem);
+        int existing = identityCollection.getKey(artistItem);
         // When the lookup returns anything other than -1, only that int is written and no fields
         // follow. read takes the matching branch on that int and reads no fields either.
         if(existing != -1)
@@ -39,7 +39,7 @@ public class ArtistItem$$Parcelable
             parcel.writeInt(existing);
         } else
         {
-            parcel.writeInt(identityCollection.a(artistItem));
+            parcel.writeInt(identityCollection.put(artistItem));
             parcel.writeInt(artistItem.imageWidth);
             parcel.writeString(artistItem.imageUrl);
             parcel.writeLong(artistItem.artistId);
@@ -70,7 +70,7 @@ public class ArtistItem$$Parcelable
         @Override
         public ArtistItem$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new ArtistItem$$Parcelable(ArtistItem$$Parcelable.read(parcel, new a_2()));
+            return new ArtistItem$$Parcelable(ArtistItem$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -86,25 +86,25 @@ public class ArtistItem$$Parcelable
     /**
      * Reads the int written first by write, then the fields in write's order.
      */
-    public static ArtistItem read(Parcel parcel, a_2 identityCollection)
+    public static ArtistItem read(Parcel parcel, IdentityCollection identityCollection)
     {
         int identity = parcel.readInt();
-        if(identityCollection.a(identity))
+        if(identityCollection.containsKey(identity))
         {
-            if(identityCollection.b(identity))
+            if(identityCollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (ArtistItem)identityCollection.c(identity);
+                return (ArtistItem)identityCollection.get(identity);
             }
         } else
         {
             // The new empty instance is registered under the reservation before any field is read.
             // It is bound to the identity read above only after every field is filled.
-            int reservation = identityCollection.a();
+            int reservation = identityCollection.reserve();
             ArtistItem artistItem = new ArtistItem();
-            identityCollection.a(reservation, artistItem);
+            identityCollection.put(reservation, artistItem);
             artistItem.imageWidth = parcel.readInt();
             artistItem.imageUrl = parcel.readString();
             artistItem.artistId = parcel.readLong();
@@ -115,7 +115,7 @@ public class ArtistItem$$Parcelable
             artistItem.cachedAt = (Date)parcel.readSerializable();
             artistItem.url = parcel.readString();
             artistItem.imageHeight = parcel.readInt();
-            identityCollection.a(identity, artistItem);
+            identityCollection.put(identity, artistItem);
             return artistItem;
         }
     }

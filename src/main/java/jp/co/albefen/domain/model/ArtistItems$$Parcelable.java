@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ArtistItems. Its own fields come first, then the fields inherited from
  * Response. read must follow the same order, including the position of the item list.
  */
 public class ArtistItems$$Parcelable
-    implements Parcelable, d_2<ArtistItems>
+    implements Parcelable, ParcelWrapper<ArtistItems>
 {
 
     public ArtistItems$$Parcelable(ArtistItems artistItems)
@@ -26,18 +26,18 @@ public class ArtistItems$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags)
     {
-        write(artistItems$$0, parcel, flags, new a_2());
+        write(artistItems$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ArtistItems artistItems, Parcel parcel, int flags, a_2 identityCollection)
+    public static void write(ArtistItems artistItems, Parcel parcel, int flags, IdentityCollection identityCollection)
     {
-        int existing = identityCollection.b(artistItems);
+        int existing = identityCollection.getKey(artistItems);
         if(existing != -1)
         {
             parcel.writeInt(existing);
         } else
         {
-            parcel.writeInt(identityCollection.a(artistItems));
+            parcel.writeInt(identityCollection.put(artistItems));
             parcel.writeInt(artistItems.itemLng);
             parcel.writeInt(artistItems.itemPos);
             // A null list is written as size -1 so read can restore null. An empty list writes 0
@@ -85,7 +85,7 @@ public class ArtistItems$$Parcelable
         @Override
         public ArtistItems$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new ArtistItems$$Parcelable(ArtistItems$$Parcelable.read(parcel, new a_2()));
+            return new ArtistItems$$Parcelable(ArtistItems$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -98,25 +98,25 @@ public class ArtistItems$$Parcelable
 ;
     private ArtistItems artistItems$$0;
 
-    public static ArtistItems read(Parcel parcel, a_2 identityCollection)
+    public static ArtistItems read(Parcel parcel, IdentityCollection identityCollection)
     {
         int identity = parcel.readInt();
         // A known identity returns the instance already built without reading any fields, matching
         // the write branch that wrote only the int.
-        if(identityCollection.a(identity))
+        if(identityCollection.containsKey(identity))
         {
-            if(identityCollection.b(identity))
+            if(identityCollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (ArtistItems)identityCollection.c(identity);
+                return (ArtistItems)identityCollection.get(identity);
             }
         } else
         {
-            int reservation = identityCollection.a();
+            int reservation = identityCollection.reserve();
             ArtistItems artistitems = new ArtistItems();
-            identityCollection.a(reservation, artistitems);
+            identityCollection.put(reservation, artistitems);
             artistitems.itemLng = parcel.readInt();
             artistitems.itemPos = parcel.readInt();
             int size = parcel.readInt();
@@ -146,7 +146,7 @@ public class ArtistItems$$Parcelable
             artistitems.updatability = parcel.readInt();
             artistitems.error = parcel.readInt();
             artistitems.timestamp = (Date)parcel.readSerializable();
-            identityCollection.a(identity, artistitems);
+            identityCollection.put(identity, artistitems);
             return artistitems;
         }
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ArtistProfile. write and read keep one fixed field order with two nested
@@ -16,7 +16,7 @@ import org.parceler.d_2;
  * fields come last. A change on one side only breaks every later field.
  */
 public class ArtistProfile$$Parcelable
-    implements Parcelable, d_2<ArtistProfile>
+    implements Parcelable, ParcelWrapper<ArtistProfile>
 {
 
     public ArtistProfile$$Parcelable(ArtistProfile artistProfile)
@@ -27,12 +27,12 @@ public class ArtistProfile$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags)
     {
-        write(artistProfile$$0, parcel, flags, new a_2());
+        write(artistProfile$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ArtistProfile artistProfile, Parcel parcel, int flags, a_2 identityCollection)
+    public static void write(ArtistProfile artistProfile, Parcel parcel, int flags, IdentityCollection identityCollection)
     {
-        int existing = identityCollection.b(artistProfile);
+        int existing = identityCollection.getKey(artistProfile);
         // When the lookup returns anything other than -1, only that int is written and the
         // profile's fields are skipped. read relies on this to return the instance already built.
         if(existing != -1)
@@ -40,7 +40,7 @@ public class ArtistProfile$$Parcelable
             parcel.writeInt(existing);
         } else
         {
-            parcel.writeInt(identityCollection.a(artistProfile));
+            parcel.writeInt(identityCollection.put(artistProfile));
             parcel.writeInt(artistProfile.imageWidth);
             parcel.writeString(artistProfile.imageUrlMid);
             parcel.writeString(artistProfile.imageExist);
@@ -118,7 +118,7 @@ public class ArtistProfile$$Parcelable
         @Override
         public ArtistProfile$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new ArtistProfile$$Parcelable(ArtistProfile$$Parcelable.read(parcel, new a_2()));
+            return new ArtistProfile$$Parcelable(ArtistProfile$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -131,27 +131,27 @@ public class ArtistProfile$$Parcelable
 ;
     private ArtistProfile artistProfile$$0;
 
-    public static ArtistProfile read(Parcel parcel, a_2 identityCollection)
+    public static ArtistProfile read(Parcel parcel, IdentityCollection identityCollection)
     {
         int identity = parcel.readInt();
         // A known identity returns the existing instance without reading fields, matching the
         // write branch that wrote only the int.
-        if(identityCollection.a(identity))
+        if(identityCollection.containsKey(identity))
         {
-            if(identityCollection.b(identity))
+            if(identityCollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (ArtistProfile)identityCollection.c(identity);
+                return (ArtistProfile)identityCollection.get(identity);
             }
         } else
         {
             // The empty profile is registered before its fields and nested lists are read. It is
             // bound to its identity only after the last field.
-            int reservation = identityCollection.a();
+            int reservation = identityCollection.reserve();
             ArtistProfile artistprofile = new ArtistProfile();
-            identityCollection.a(reservation, artistprofile);
+            identityCollection.put(reservation, artistprofile);
             artistprofile.imageWidth = parcel.readInt();
             artistprofile.imageUrlMid = parcel.readString();
             artistprofile.imageExist = parcel.readString();
@@ -213,7 +213,7 @@ public class ArtistProfile$$Parcelable
             artistprofile.updatability = parcel.readInt();
             artistprofile.error = parcel.readInt();
             artistprofile.timestamp = (Date)parcel.readSerializable();
-            identityCollection.a(identity, artistprofile);
+            identityCollection.put(identity, artistprofile);
             return artistprofile;
         }
     }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ArtistSite. write and read use one fixed field order. type travels as a
  * string, so it takes one string slot between title and url.
  */
 public class ArtistSite$$Parcelable
-    implements Parcelable, d_2<ArtistSite>
+    implements Parcelable, ParcelWrapper<ArtistSite>
 {
 
     public ArtistSite$$Parcelable(ArtistSite artistSite)
@@ -23,18 +23,18 @@ public class ArtistSite$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags)
     {
-        write(artistSite$$0, parcel, flags, new a_2());
+        write(artistSite$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ArtistSite artistSite, Parcel parcel, int flags, a_2 identityCollection)
+    public static void write(ArtistSite artistSite, Parcel parcel, int flags, IdentityCollection identityCollection)
     {
-        int existing = identityCollection.b(artistSite);
+        int existing = identityCollection.getKey(artistSite);
         if(existing != -1)
         {
             parcel.writeInt(existing);
         } else
         {
-            parcel.writeInt(identityCollection.a(artistSite));
+            parcel.writeInt(identityCollection.put(artistSite));
             parcel.writeInt(artistSite.profileType);
             parcel.writeString(artistSite.mobileUrl);
             parcel.writeLong(artistSite.id);
@@ -70,7 +70,7 @@ public class ArtistSite$$Parcelable
         @Override
         public ArtistSite$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new ArtistSite$$Parcelable(ArtistSite$$Parcelable.read(parcel, new a_2()));
+            return new ArtistSite$$Parcelable(ArtistSite$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -83,25 +83,25 @@ public class ArtistSite$$Parcelable
 ;
     private ArtistSite artistSite$$0;
 
-    public static ArtistSite read(Parcel parcel, a_2 identityCollection)
+    public static ArtistSite read(Parcel parcel, IdentityCollection identityCollection)
     {
         int identity = parcel.readInt();
         // A known identity returns the instance already built and reads no fields, matching the
         // write branch that wrote only the int.
-        if(identityCollection.a(identity))
+        if(identityCollection.containsKey(identity))
         {
-            if(identityCollection.b(identity))
+            if(identityCollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (ArtistSite)identityCollection.c(identity);
+                return (ArtistSite)identityCollection.get(identity);
             }
         } else
         {
-            int reservation = identityCollection.a();
+            int reservation = identityCollection.reserve();
             ArtistSite artistsite = new ArtistSite();
-            identityCollection.a(reservation, artistsite);
+            identityCollection.put(reservation, artistsite);
             artistsite.profileType = parcel.readInt();
             artistsite.mobileUrl = parcel.readString();
             artistsite.id = parcel.readLong();
@@ -120,7 +120,7 @@ public class ArtistSite$$Parcelable
             }
             artistsite.type = sitetype;
             artistsite.url = parcel.readString();
-            identityCollection.a(identity, artistsite);
+            identityCollection.put(identity, artistsite);
             return artistsite;
         }
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.ElementUnion;
@@ -12,36 +12,36 @@ import org.simpleframework.xml.Root;
  */
 @Root(strict = false)
 public class ArtistSite {
-    @c_2(a = "m_URL")
+    @SerializedName(value = "m_URL")
     @ElementUnion({
             @Element(name = "m_url", required = false),
             @Element(name = "m_URL", required = false)
     })
     public String mobileUrl;
 
-    @c_2(a = "ID")
+    @SerializedName(value = "ID")
     @Element(name = "ID", required = false)
     public long id;
 
-    @c_2(a = "Title")
+    @SerializedName(value = "Title")
     @ElementUnion({
             @Element(name = "title", required = false),
             @Element(name = "Title", required = false)
     })
     public String title;
 
-    @c_2(a = "type")
+    @SerializedName(value = "type")
     @Element(name = "type", required = false)
     public SiteType type;
 
-    @c_2(a = "URL")
+    @SerializedName(value = "URL")
     @ElementUnion({
             @Element(name = "url", required = false),
             @Element(name = "URL", required = false)
     })
     public String url;
 
-    @c_2(a = "ProfileType")
+    @SerializedName(value = "ProfileType")
     @Element(name = "ProfileType", required = false)
     public int profileType;
 

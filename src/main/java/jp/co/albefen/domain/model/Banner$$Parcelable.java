@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Banner. A parcel is positional, so write and read must list the fields in
  * the same order and with the same types. That order differs from the declaration order, and both
  * sides must change together.
  */
-public class Banner$$Parcelable implements Parcelable, d_2<Banner>
+public class Banner$$Parcelable implements Parcelable, ParcelWrapper<Banner>
 {
   private Banner banner;
   public static final Parcelable.Creator<Banner$$Parcelable> CREATOR = new Parcelable.Creator<Banner$$Parcelable>()
   {
     public Banner$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new Banner$$Parcelable(Banner$$Parcelable.read(parcel, new a_2()));
+      return new Banner$$Parcelable(Banner$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     public Banner$$Parcelable[] newArray(int size)
@@ -37,21 +37,21 @@ public class Banner$$Parcelable implements Parcelable, d_2<Banner>
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    // Each call makes its own a_2, like the one made per read in CREATOR, so write and read stay
+    // Each call makes its own IdentityCollection, like the one made per read in CREATOR, so write and read stay
     // paired.
-    write(this.banner, parcel, flags, new a_2());
+    write(this.banner, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(Banner banner, Parcel parcel, int flags, a_2 identityMap)
+  public static void write(Banner banner, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap.b(banner);
+    int identity = identityMap.getKey(banner);
     // already written: store only the reference
     if (identity != -1)
     {
       parcel.writeInt(identity);
       return;
     }
-    int newIdentity = identityMap.a(banner);
+    int newIdentity = identityMap.put(banner);
     // The identity int always comes before the fields, and read consumes it first.
     parcel.writeInt(newIdentity);
     parcel.writeString(banner.linkParam);
@@ -85,18 +85,18 @@ public class Banner$$Parcelable implements Parcelable, d_2<Banner>
     return this.banner;
   }
 
-  public static Banner read(Parcel parcel, a_2 identityMap)
+  public static Banner read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     // known identity: reuse the instance already read
-    if (identityMap.a(identity))
+    if (identityMap.containsKey(identity))
     {
-      if (identityMap.b(identity))
+      if (identityMap.isReserved(identity))
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (Banner)identityMap.c(identity);
+      return (Banner)identityMap.get(identity);
     }
     Banner banner = new Banner();
-    identityMap.a(identityMap.a(), banner);
+    identityMap.put(identityMap.reserve(), banner);
     banner.linkParam = parcel.readString();
     banner.imageWidth = parcel.readInt();
     banner.imageName = parcel.readString();
@@ -114,7 +114,7 @@ public class Banner$$Parcelable implements Parcelable, d_2<Banner>
     banner.displayNum = parcel.readInt();
     banner.id = parcel.readLong();
     banner.cachedAt = ((Date)parcel.readSerializable());
-    identityMap.a(identity, banner);
+    identityMap.put(identity, banner);
     return banner;
   }
 }

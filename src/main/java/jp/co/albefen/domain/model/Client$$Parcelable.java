@@ -6,21 +6,21 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Client. Fields are positional, so write and read must keep the same order
  * and types.
  */
-public class Client$$Parcelable implements Parcelable, d_2<Client>
+public class Client$$Parcelable implements Parcelable, ParcelWrapper<Client>
 {
   private Client client;
   public static final Parcelable.Creator<Client$$Parcelable> CREATOR = new Parcelable.Creator<Client$$Parcelable>()
   {
     public Client$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new Client$$Parcelable(Client$$Parcelable.read(parcel, new a_2()));
+      return new Client$$Parcelable(Client$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     public Client$$Parcelable[] newArray(int size)
@@ -36,20 +36,20 @@ public class Client$$Parcelable implements Parcelable, d_2<Client>
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    // This call makes its own a_2, matching the one made per read in CREATOR.
-    write(this.client, parcel, flags, new a_2());
+    // This call makes its own IdentityCollection, matching the one made per read in CREATOR.
+    write(this.client, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(Client client, Parcel parcel, int flags, a_2 identityMap)
+  public static void write(Client client, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap.b(client);
+    int identity = identityMap.getKey(client);
     // already written: store only the reference
     if (identity != -1)
     {
       parcel.writeInt(identity);
       return;
     }
-    int newIdentity = identityMap.a(client);
+    int newIdentity = identityMap.put(client);
     parcel.writeInt(newIdentity);
     // Fields inherited from Response follow the client id. A new Response field must be added here
     // and in read at the same position.
@@ -71,19 +71,19 @@ public class Client$$Parcelable implements Parcelable, d_2<Client>
     return this.client;
   }
 
-  public static Client read(Parcel parcel, a_2 identityMap)
+  public static Client read(Parcel parcel, IdentityCollection identityMap)
   {
     // The first int is the identity, written before any field.
     int identity = parcel.readInt();
     // known identity: reuse the instance already read
-    if (identityMap.a(identity))
+    if (identityMap.containsKey(identity))
     {
-      if (identityMap.b(identity))
+      if (identityMap.isReserved(identity))
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (Client)identityMap.c(identity);
+      return (Client)identityMap.get(identity);
     }
     Client client = new Client();
-    identityMap.a(identityMap.a(), client);
+    identityMap.put(identityMap.reserve(), client);
     client.id = parcel.readString();
     client.detailedErrorCode = parcel.readInt();
     client.errorMessage = parcel.readString();
@@ -91,7 +91,7 @@ public class Client$$Parcelable implements Parcelable, d_2<Client>
     client.error = parcel.readInt();
     // readSerializable gives back null when a null timestamp was written.
     client.timestamp = ((Date)parcel.readSerializable());
-    identityMap.a(identity, client);
+    identityMap.put(identity, client);
     return client;
   }
 }

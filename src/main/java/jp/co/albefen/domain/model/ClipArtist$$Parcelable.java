@@ -7,22 +7,22 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ClipArtist. The order is positional: artLng, artPos, the artist list,
  * then the Response fields. read must follow the same order.
  */
 public class ClipArtist$$Parcelable
-  implements Parcelable, d_2<ClipArtist>
+  implements Parcelable, ParcelWrapper<ClipArtist>
 {
   private ClipArtist clipArtist;
   public static final Parcelable.Creator<ClipArtist$$Parcelable> CREATOR = new Parcelable.Creator<ClipArtist$$Parcelable>()
   {
     public ClipArtist$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new ClipArtist$$Parcelable(ClipArtist$$Parcelable.read(parcel, new a_2()));
+      return new ClipArtist$$Parcelable(ClipArtist$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     public ClipArtist$$Parcelable[] newArray(int size)
@@ -38,19 +38,19 @@ public class ClipArtist$$Parcelable
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    write(this.clipArtist, parcel, flags, new a_2());
+    write(this.clipArtist, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(ClipArtist clipArtist, Parcel parcel, int flags, a_2 identityMap)
+  public static void write(ClipArtist clipArtist, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap.b(clipArtist);
+    int identity = identityMap.getKey(clipArtist);
     // already written: store only the reference
     if (identity != -1)
     {
       parcel.writeInt(identity);
       return;
     }
-    int newIdentity = identityMap.a(clipArtist);
+    int newIdentity = identityMap.put(clipArtist);
     parcel.writeInt(newIdentity);
     parcel.writeInt(clipArtist.artLng);
     parcel.writeInt(clipArtist.artPos);
@@ -85,18 +85,18 @@ public class ClipArtist$$Parcelable
     return this.clipArtist;
   }
 
-  public static ClipArtist read(Parcel parcel, a_2 identityMap)
+  public static ClipArtist read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     // known identity: reuse the instance already read
-    if (identityMap.a(identity))
+    if (identityMap.containsKey(identity))
     {
-      if (identityMap.b(identity))
+      if (identityMap.isReserved(identity))
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (ClipArtist)identityMap.c(identity);
+      return (ClipArtist)identityMap.get(identity);
     }
     ClipArtist clipArtist = new ClipArtist();
-    identityMap.a(identityMap.a(), clipArtist);
+    identityMap.put(identityMap.reserve(), clipArtist);
     clipArtist.artLng = parcel.readInt();
     clipArtist.artPos = parcel.readInt();
     ArrayList<Artist> artists = null;
@@ -117,7 +117,7 @@ public class ClipArtist$$Parcelable
     clipArtist.updatability = parcel.readInt();
     clipArtist.error = parcel.readInt();
     clipArtist.timestamp = ((Date)parcel.readSerializable());
-    identityMap.a(identity, clipArtist);
+    identityMap.put(identity, clipArtist);
     return clipArtist;
   }
 }

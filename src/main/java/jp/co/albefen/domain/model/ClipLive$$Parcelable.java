@@ -7,22 +7,22 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ClipLive. The order is positional: liveLng, the live list, livePos, then
  * the Response fields. read must follow the same order.
  */
 public class ClipLive$$Parcelable
-  implements Parcelable, d_2<ClipLive>
+  implements Parcelable, ParcelWrapper<ClipLive>
 {
   private ClipLive clipLive;
   public static final Parcelable.Creator<ClipLive$$Parcelable> CREATOR = new Parcelable.Creator<ClipLive$$Parcelable>()
   {
     public ClipLive$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new ClipLive$$Parcelable(ClipLive$$Parcelable.read(parcel, new a_2()));
+      return new ClipLive$$Parcelable(ClipLive$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     public ClipLive$$Parcelable[] newArray(int size)
@@ -38,20 +38,20 @@ public class ClipLive$$Parcelable
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    // This call makes its own a_2, matching the one made per read in CREATOR.
-    write(this.clipLive, parcel, flags, new a_2());
+    // This call makes its own IdentityCollection, matching the one made per read in CREATOR.
+    write(this.clipLive, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(ClipLive clipLive, Parcel parcel, int flags, a_2 identityMap)
+  public static void write(ClipLive clipLive, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap.b(clipLive);
+    int identity = identityMap.getKey(clipLive);
     // already written: store only the reference
     if (identity != -1)
     {
       parcel.writeInt(identity);
       return;
     }
-    int newIdentity = identityMap.a(clipLive);
+    int newIdentity = identityMap.put(clipLive);
     parcel.writeInt(newIdentity);
     parcel.writeInt(clipLive.liveLng);
     // a size of -1 marks a null list
@@ -87,18 +87,18 @@ public class ClipLive$$Parcelable
     return this.clipLive;
   }
 
-  public static ClipLive read(Parcel parcel, a_2 identityMap)
+  public static ClipLive read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     // known identity: reuse the instance already read
-    if (identityMap.a(identity))
+    if (identityMap.containsKey(identity))
     {
-      if (identityMap.b(identity))
+      if (identityMap.isReserved(identity))
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (ClipLive)identityMap.c(identity);
+      return (ClipLive)identityMap.get(identity);
     }
     ClipLive clipLive = new ClipLive();
-    identityMap.a(identityMap.a(), clipLive);
+    identityMap.put(identityMap.reserve(), clipLive);
     clipLive.liveLng = parcel.readInt();
     ArrayList<LiveInfo> liveInfos = null;
     int size = parcel.readInt();
@@ -118,7 +118,7 @@ public class ClipLive$$Parcelable
     clipLive.updatability = parcel.readInt();
     clipLive.error = parcel.readInt();
     clipLive.timestamp = ((Date)parcel.readSerializable());
-    identityMap.a(identity, clipLive);
+    identityMap.put(identity, clipLive);
     return clipLive;
   }
 }

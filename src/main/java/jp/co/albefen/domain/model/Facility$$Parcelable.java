@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -28,7 +28,7 @@ public class Facility$$Parcelable implements Parcelable, ParcelWrapper<Facility>
     {
       // Each top-level parcel gets a new identity map, so shared references are kept only within
       // one parcel.
-      return new Facility$$Parcelable(read(parcel$$1, new ParcelIdentityMap()));
+      return new Facility$$Parcelable(read(parcel$$1, new IdentityCollection()));
     }
   
     @Override
@@ -52,19 +52,19 @@ public class Facility$$Parcelable implements Parcelable, ParcelWrapper<Facility>
   @Override
   public void writeToParcel(Parcel parcel$$2, int flags)
   {
-    write(facility$$0, parcel$$2, flags, new ParcelIdentityMap());
+    write(facility$$0, parcel$$2, flags, new IdentityCollection());
   }
 
-  public static void write(Facility facility$$4, Parcel parcel$$3, int flags, ParcelIdentityMap identityMap$$2)
+  public static void write(Facility facility$$4, Parcel parcel$$3, int flags, IdentityCollection identityMap$$2)
   {
-    int identity$$2 = identityMap$$2.getId(facility$$4);
+    int identity$$2 = identityMap$$2.getKey(facility$$4);
     
     // An object already written in this parcel is written as its id alone, and read gives back the
     // same instance.
     if (identity$$2 != -1) {
       parcel$$3.writeInt(identity$$2);
     } else {
-      int identity$$3 = identityMap$$2 .assignId(facility$$4);
+      int identity$$3 = identityMap$$2 .put(facility$$4);
       
       parcel$$3 .writeInt(identity$$3);
       parcel$$3 .writeInt(facility$$4.imageWidth);
@@ -110,21 +110,21 @@ public class Facility$$Parcelable implements Parcelable, ParcelWrapper<Facility>
     return facility$$0;
   }
 
-  public static Facility read(Parcel parcel$$6, ParcelIdentityMap identityMap$$4)
+  public static Facility read(Parcel parcel$$6, IdentityCollection identityMap$$4)
   {
     Facility facility$$8;
     int identity$$6 = parcel$$6 .readInt();
     
     // An id already present returns the earlier object. An id whose object is still being built
     // throws, so a reference loop is not followed.
-    if (identityMap$$4.containsId(identity$$6)) {
-      if (identityMap$$4.isInProgress(identity$$6)) {
+    if (identityMap$$4.containsKey(identity$$6)) {
+      if (identityMap$$4.isReserved(identity$$6)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        facility$$8 = (Facility) identityMap$$4.getObject(identity$$6);
+        facility$$8 = (Facility) identityMap$$4.get(identity$$6);
       }
     } else {
-      int reservation$$8 = identityMap$$4.reserveId();
+      int reservation$$8 = identityMap$$4.reserve();
       
       // The new object is registered before its fields are read, so nested reads of the same id
       // find it.

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -24,7 +24,7 @@ public class FacilityList$$Parcelable implements Parcelable, ParcelWrapper<Facil
     @Override
     public FacilityList$$Parcelable createFromParcel(Parcel parcel$$13)
     {
-      return new FacilityList$$Parcelable(read(parcel$$13, new ParcelIdentityMap()));
+      return new FacilityList$$Parcelable(read(parcel$$13, new IdentityCollection()));
     }
 
     @Override
@@ -48,17 +48,17 @@ public class FacilityList$$Parcelable implements Parcelable, ParcelWrapper<Facil
   @Override
   public void writeToParcel(Parcel parcel$$14, int flags)
   {
-    write(facilityList$$2, parcel$$14, flags, new ParcelIdentityMap());
+    write(facilityList$$2, parcel$$14, flags, new IdentityCollection());
   }
 
-  public static void write(FacilityList facilityList$$5, Parcel parcel$$15, int flags, ParcelIdentityMap identityMap$$8)
+  public static void write(FacilityList facilityList$$5, Parcel parcel$$15, int flags, IdentityCollection identityMap$$8)
   {
-    int identity$$31 = identityMap$$8.getId(facilityList$$5);
+    int identity$$31 = identityMap$$8.getKey(facilityList$$5);
 
     if (identity$$31 != -1) {
       parcel$$15.writeInt(identity$$31);
     } else {
-      int identity$$32 = identityMap$$8 .assignId(facilityList$$5);
+      int identity$$32 = identityMap$$8 .put(facilityList$$5);
       parcel$$15 .writeInt(identity$$32);
       parcel$$15 .writeInt(facilityList$$5.type);
       // -1 stands for a null facilities list and keeps it separate from an empty one.
@@ -88,18 +88,18 @@ public class FacilityList$$Parcelable implements Parcelable, ParcelWrapper<Facil
     return facilityList$$2;
   }
 
-  public static FacilityList read(Parcel parcel$$17, ParcelIdentityMap identityMap$$10)
+  public static FacilityList read(Parcel parcel$$17, IdentityCollection identityMap$$10)
   {
     FacilityList facilityList$$9;
     int identity$$33 = parcel$$17 .readInt();
-    if (identityMap$$10.containsId(identity$$33)) {
-      if (identityMap$$10.isInProgress(identity$$33)) {
+    if (identityMap$$10.containsKey(identity$$33)) {
+      if (identityMap$$10.isReserved(identity$$33)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        facilityList$$9 = (FacilityList) identityMap$$10.getObject(identity$$33);
+        facilityList$$9 = (FacilityList) identityMap$$10.get(identity$$33);
       }
     } else {
-      int reservation$$9 = identityMap$$10.reserveId();
+      int reservation$$9 = identityMap$$10.reserve();
       facilityList$$9 = new FacilityList();
       identityMap$$10.put(reservation$$9, facilityList$$9);
       facilityList$$9.type = parcel$$17 .readInt();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.parceler.IdentityMap;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -30,21 +30,21 @@ public class Feature$$Parcelable implements Parcelable, ParcelWrapper<Feature>
     
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        write(this.feature$$0, parcel, n, new IdentityMap());
+        write(this.feature$$0, parcel, n, new IdentityCollection());
     }
     
     /**
      * An object already in identityMap is written as its id alone. A feature reached twice in one
      * parcel is stored once and read back as one shared instance.
      */
-    public static void write(final Feature feature, final Parcel parcel, final int n, final IdentityMap identityMap) {
-        final int id = identityMap.idOf(feature);
+    public static void write(final Feature feature, final Parcel parcel, final int n, final IdentityCollection identityMap) {
+        final int id = identityMap.getKey(feature);
         if (id != -1) {
             parcel.writeInt(id);
         }
         else {
             // The new id goes first, and read uses it to register the result.
-            parcel.writeInt(identityMap.register(feature));
+            parcel.writeInt(identityMap.put(feature));
             parcel.writeInt(feature.orderNo);
             parcel.writeInt(feature.contentsType);
             // Lists carry a size prefix. Null writes -1, empty writes 0, and three lives write 3
@@ -104,11 +104,11 @@ public class Feature$$Parcelable implements Parcelable, ParcelWrapper<Feature>
     
     static {
         // Android looks up this static CREATOR to rebuild the wrapper. Each parcel gets a fresh
-        // IdentityMap, so ids never carry over between parcels.
+        // IdentityCollection, so ids never carry over between parcels.
         CREATOR = new Creator<Feature$$Parcelable>() {
             @Override
             public Feature$$Parcelable createFromParcel(final Parcel parcel) {
-                return new Feature$$Parcelable(read(parcel, new IdentityMap()));
+                return new Feature$$Parcelable(read(parcel, new IdentityCollection()));
             }
             
             @Override
@@ -127,21 +127,21 @@ public class Feature$$Parcelable implements Parcelable, ParcelWrapper<Feature>
      * Reads exactly what write produced, in the same order. Any reordering shifts every later
      * field.
      */
-    public static Feature read(final Parcel parcel, final IdentityMap identityMap) {
+    public static Feature read(final Parcel parcel, final IdentityCollection identityMap) {
         final int identity = parcel.readInt();
         // An id seen earlier returns the instance already built. An id the map still reports as in
         // progress cannot be resolved and aborts.
-        if (identityMap.containsId(identity)) {
-            if (identityMap.isInProgress(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Feature)identityMap.getObject(identity);
+            return (Feature)identityMap.get(identity);
         }
         else {
             // The empty feature is registered before any child is read. This keeps nextId in step
             // with register on the write side, and nested references back to this feature resolve
             // to it.
-            final int nextId = identityMap.nextId();
+            final int nextId = identityMap.reserve();
             final Feature feature = new Feature();
             identityMap.put(nextId, feature);
             feature.orderNo = parcel.readInt();

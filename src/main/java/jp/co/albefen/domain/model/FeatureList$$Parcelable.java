@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.parceler.IdentityMap;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -27,19 +27,19 @@ public class FeatureList$$Parcelable implements Parcelable, ParcelWrapper<Featur
     
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        write(this.featureList$$0, parcel, n, new IdentityMap());
+        write(this.featureList$$0, parcel, n, new IdentityCollection());
     }
     
     /**
      * A list already written in this parcel is stored as its id only.
      */
-    public static void write(final FeatureList list, final Parcel parcel, final int n, final IdentityMap identityMap) {
-        final int id = identityMap.idOf(list);
+    public static void write(final FeatureList list, final Parcel parcel, final int n, final IdentityCollection identityMap) {
+        final int id = identityMap.getKey(list);
         if (id != -1) {
             parcel.writeInt(id);
         }
         else {
-            parcel.writeInt(identityMap.register(list));
+            parcel.writeInt(identityMap.put(list));
             // -1 marks a null list and reads back as null. A size of 0 reads back as an empty
             // list.
             if (list.features == null) {
@@ -76,7 +76,7 @@ public class FeatureList$$Parcelable implements Parcelable, ParcelWrapper<Featur
         CREATOR = new Creator<FeatureList$$Parcelable>() {
             @Override
             public FeatureList$$Parcelable createFromParcel(final Parcel parcel) {
-                return new FeatureList$$Parcelable(read(parcel, new IdentityMap()));
+                return new FeatureList$$Parcelable(read(parcel, new IdentityCollection()));
             }
             
             @Override
@@ -94,18 +94,18 @@ public class FeatureList$$Parcelable implements Parcelable, ParcelWrapper<Featur
     /**
      * Mirrors write exactly: each read must match the write in the same position.
      */
-    public static FeatureList read(final Parcel parcel, final IdentityMap identityMap) {
+    public static FeatureList read(final Parcel parcel, final IdentityCollection identityMap) {
         final int identity = parcel.readInt();
-        if (identityMap.containsId(identity)) {
-            if (identityMap.isInProgress(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (FeatureList)identityMap.getObject(identity);
+            return (FeatureList)identityMap.get(identity);
         }
         else {
             // Registered before the features are read, so ids line up with the register order on
             // the write side.
-            final int nextId = identityMap.nextId();
+            final int nextId = identityMap.reserve();
             final FeatureList list = new FeatureList();
             identityMap.put(nextId, list);
             final int featuresSize = parcel.readInt();

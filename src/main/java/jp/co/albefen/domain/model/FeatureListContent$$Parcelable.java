@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.parceler.IdentityMap;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -30,26 +30,26 @@ public class FeatureListContent$$Parcelable implements Parcelable, ParcelWrapper
     }
     
     /**
-     * A fresh IdentityMap per top-level write keeps ids local to this one parcel.
+     * A fresh IdentityCollection per top-level write keeps ids local to this one parcel.
      */
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        write(this.featureListContent$$0, parcel, n, new IdentityMap());
+        write(this.featureListContent$$0, parcel, n, new IdentityCollection());
     }
     
     /**
      * An object already written in this parcel goes out as its id only, so shared references
      * survive the round trip.
      */
-    public static void write(final FeatureListContent featureListContent, final Parcel parcel, final int n, final IdentityMap identityMap) {
-        final int id = identityMap.idOf(featureListContent);
+    public static void write(final FeatureListContent featureListContent, final Parcel parcel, final int n, final IdentityCollection identityMap) {
+        final int id = identityMap.getKey(featureListContent);
         if (id != -1) {
             parcel.writeInt(id);
         }
         else {
             // The id comes before all fields. read uses it to choose between a shared instance and
             // a new one.
-            parcel.writeInt(identityMap.register(featureListContent));
+            parcel.writeInt(identityMap.put(featureListContent));
             // The class's own fields come first, then the inherited ones.
             parcel.writeString(featureListContent.displayMessage);
             parcel.writeInt(featureListContent.infoType);
@@ -205,7 +205,7 @@ public class FeatureListContent$$Parcelable implements Parcelable, ParcelWrapper
         CREATOR = new Creator<FeatureListContent$$Parcelable>() {
             @Override
             public FeatureListContent$$Parcelable createFromParcel(final Parcel parcel) {
-                return new FeatureListContent$$Parcelable(read(parcel, new IdentityMap()));
+                return new FeatureListContent$$Parcelable(read(parcel, new IdentityCollection()));
             }
             
             // Array factory required by Parcelable.Creator; its entries start as null.
@@ -225,21 +225,21 @@ public class FeatureListContent$$Parcelable implements Parcelable, ParcelWrapper
      * Inverse of write. One missing or extra read shifts every later field and corrupts the
      * object.
      */
-    public static FeatureListContent read(final Parcel parcel, final IdentityMap identityMap) {
+    public static FeatureListContent read(final Parcel parcel, final IdentityCollection identityMap) {
         final int identity = parcel.readInt();
         // A repeated id returns the instance already built. An id still in progress cannot be
         // resolved and aborts.
-        if (identityMap.containsId(identity)) {
-            if (identityMap.isInProgress(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (FeatureListContent)identityMap.getObject(identity);
+            return (FeatureListContent)identityMap.get(identity);
         }
         else {
             // The empty object is registered before any nested object is read. This keeps nextId
             // matching the order ids were handed out on the write side, and children that refer
             // back get this instance.
-            final int nextId = identityMap.nextId();
+            final int nextId = identityMap.reserve();
             final FeatureListContent featureListContent = new FeatureListContent();
             identityMap.put(nextId, featureListContent);
             featureListContent.displayMessage = parcel.readString();

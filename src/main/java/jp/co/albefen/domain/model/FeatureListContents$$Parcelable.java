@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of FeatureListContents. read must consume values in exactly the order write emits
  * them, including the inherited fields after listType.
  */
-public class FeatureListContents$$Parcelable implements Parcelable, d_2<FeatureListContents> {
+public class FeatureListContents$$Parcelable implements Parcelable, ParcelWrapper<FeatureListContents> {
     private FeatureListContents featureListContents;
 
     public FeatureListContents$$Parcelable(FeatureListContents featureListContents) {
@@ -24,10 +24,10 @@ public class FeatureListContents$$Parcelable implements Parcelable, d_2<FeatureL
     public static final Creator<FeatureListContents$$Parcelable> CREATOR = new Creator<FeatureListContents$$Parcelable>() {
 
 
-        // A new a_2 is created for each top-level read, so nothing is shared between separate
+        // A new IdentityCollection is created for each top-level read, so nothing is shared between separate
         // parcels.
         public FeatureListContents$$Parcelable createFromParcel(Parcel parcel) {
-            return new FeatureListContents$$Parcelable(read(parcel, new a_2()));
+            return new FeatureListContents$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public FeatureListContents$$Parcelable[] newArray(int size) {
@@ -36,18 +36,18 @@ public class FeatureListContents$$Parcelable implements Parcelable, d_2<FeatureL
     };
 
     public void writeToParcel(Parcel parcel, int flags) {
-        // A new a_2 is created for each top-level write, matching createFromParcel.
-        write(featureListContents, parcel, flags, new a_2());
+        // A new IdentityCollection is created for each top-level write, matching createFromParcel.
+        write(featureListContents, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(FeatureListContents featureListContents, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(featureListContents);
+    public static void write(FeatureListContents featureListContents, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(featureListContents);
         // When b returns anything but -1, only that int is written and no fields follow. read has
         // to take the same int alone through its a(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(featureListContents));
+            parcel.writeInt(identityMap.put(featureListContents));
             // A null list is written as -1 so read restores null rather than an empty list. An
             // empty list is written as 0.
             if (featureListContents.contents == null) {
@@ -83,22 +83,22 @@ public class FeatureListContents$$Parcelable implements Parcelable, d_2<FeatureL
         return featureListContents;
     }
 
-    public static FeatureListContents read(Parcel parcel, a_2 identityMap) {
+    public static FeatureListContents read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         FeatureListContents featureListContents;
         // When a(identity) holds, no fields follow for this object and the instance comes from
         // c(identity). If b(identity) also holds, reading stops with an exception.
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            featureListContents = (FeatureListContents) identityMap.c(identity);
+            featureListContents = (FeatureListContents) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             featureListContents = new FeatureListContents();
             // The new instance goes to a(key, …) before its list is read. It goes to a(identity,
             // …) again once every field is set.
-            identityMap.a(key, featureListContents);
+            identityMap.put(key, featureListContents);
             int size = parcel.readInt();
             ArrayList<FeatureListContent> items;
             // Any negative size restores a null list. A size of 0 gives an empty list.
@@ -122,7 +122,7 @@ public class FeatureListContents$$Parcelable implements Parcelable, d_2<FeatureL
             featureListContents.updatability = parcel.readInt();
             featureListContents.error = parcel.readInt();
             featureListContents.timestamp = (Date)parcel.readSerializable();
-            identityMap.a(identity, featureListContents);
+            identityMap.put(identity, featureListContents);
         }
         return featureListContents;
     }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of FrameItem. read must take values in the same order write emits them.
  */
-public class FrameItem$$Parcelable implements Parcelable, d_2<FrameItem> {
+public class FrameItem$$Parcelable implements Parcelable, ParcelWrapper<FrameItem> {
     private FrameItem frameItem;
 
     public FrameItem$$Parcelable(FrameItem frameItem) {
@@ -23,7 +23,7 @@ public class FrameItem$$Parcelable implements Parcelable, d_2<FrameItem> {
 
 
         public FrameItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new FrameItem$$Parcelable(read(parcel, new a_2()));
+            return new FrameItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public FrameItem$$Parcelable[] newArray(int size) {
@@ -32,19 +32,19 @@ public class FrameItem$$Parcelable implements Parcelable, d_2<FrameItem> {
     };
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(frameItem, parcel, flags, new a_2());
+        write(frameItem, parcel, flags, new IdentityCollection());
     }
 
     /**
      * There are no list fields, so the fields follow the identity int directly. Local flags are
      * interleaved with XML fields, and read must keep that exact interleaving.
      */
-    public static void write(FrameItem frameItem, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(frameItem);
+    public static void write(FrameItem frameItem, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(frameItem);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(frameItem));
+            parcel.writeInt(identityMap.put(frameItem));
             parcel.writeInt(frameItem.frameHeight);
             parcel.writeString(frameItem.locationName);
             parcel.writeLong(frameItem.frameID);
@@ -72,22 +72,22 @@ public class FrameItem$$Parcelable implements Parcelable, d_2<FrameItem> {
         return frameItem;
     }
 
-    public static FrameItem read(Parcel parcel, a_2 identityMap) {
+    public static FrameItem read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         FrameItem frameItem;
         // When a(identity) holds, no fields follow and the instance comes from c(identity). If
         // b(identity) also holds, reading stops with an exception.
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            frameItem = (FrameItem) identityMap.c(identity);
+            frameItem = (FrameItem) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             frameItem = new FrameItem();
             // The instance goes to a(key, …) before its fields are read and to a(identity, …)
             // after.
-            identityMap.a(key, frameItem);
+            identityMap.put(key, frameItem);
             frameItem.frameHeight = parcel.readInt();
             frameItem.locationName = parcel.readString();
             frameItem.frameID = parcel.readLong();
@@ -103,7 +103,7 @@ public class FrameItem$$Parcelable implements Parcelable, d_2<FrameItem> {
             frameItem.frameOrder = parcel.readInt();
             frameItem.selected = parcel.readInt();
             frameItem.longitude = parcel.readInt();
-            identityMap.a(identity, frameItem);
+            identityMap.put(identity, frameItem);
         }
         return frameItem;
     }

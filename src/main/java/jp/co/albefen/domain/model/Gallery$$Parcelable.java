@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Gallery. read must take values in exactly the order write emits them.
  */
-public class Gallery$$Parcelable implements Parcelable, d_2<Gallery> {
+public class Gallery$$Parcelable implements Parcelable, ParcelWrapper<Gallery> {
     private Gallery gallery;
 
     public Gallery$$Parcelable(Gallery gallery) {
@@ -24,7 +24,7 @@ public class Gallery$$Parcelable implements Parcelable, d_2<Gallery> {
 
 
         public Gallery$$Parcelable createFromParcel(Parcel parcel) {
-            return new Gallery$$Parcelable(read(parcel, new a_2()));
+            return new Gallery$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
 
@@ -35,18 +35,18 @@ public class Gallery$$Parcelable implements Parcelable, d_2<Gallery> {
 
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(gallery, parcel, flags, new a_2());
+        write(gallery, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(Gallery gallery, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(gallery);
+    public static void write(Gallery gallery, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(gallery);
         // When b returns anything but -1, only that int is written. read has to take it alone
         // through its a(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         }
         else {
-            parcel.writeInt(identityMap.a(gallery));
+            parcel.writeInt(identityMap.put(gallery));
             // A null related list is written as -1 and restored as null. An empty list is written
             // as 0 and comes back empty.
             if (gallery.galleryRelatedList == null) {
@@ -85,23 +85,23 @@ public class Gallery$$Parcelable implements Parcelable, d_2<Gallery> {
         return gallery;
     }
 
-    public static Gallery read(Parcel parcel, a_2 identityMap) {
+    public static Gallery read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         Gallery gallery;
         // When a(identity) holds, no fields follow and the instance comes from c(identity). If
         // b(identity) also holds, reading stops with an exception.
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            gallery = (Gallery) identityMap.c(identity);
+            gallery = (Gallery) identityMap.get(identity);
         }
         else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             gallery = new Gallery();
             // The instance goes to a(key, …) before the nested related items are read and to
             // a(identity, …) after all fields are set.
-            identityMap.a(key, gallery);
+            identityMap.put(key, gallery);
             int size = parcel.readInt();
             ArrayList<GalleryRelated> galleryRelatedList;
             // Any negative size restores null; 0 gives an empty list.
@@ -126,7 +126,7 @@ public class Gallery$$Parcelable implements Parcelable, d_2<Gallery> {
             gallery.linkAction = parcel.readInt();
             gallery.editDate = (Date)parcel.readSerializable();
             gallery.url = parcel.readString();
-            identityMap.a(identity, gallery);
+            identityMap.put(identity, gallery);
         }
         return gallery;
     }

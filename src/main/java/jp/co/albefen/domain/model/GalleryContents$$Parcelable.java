@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of GalleryContents. read must take values in the same order write emits them,
  * including the inherited error fields and timestamp.
  */
-public class GalleryContents$$Parcelable implements Parcelable, d_2<GalleryContents> {
+public class GalleryContents$$Parcelable implements Parcelable, ParcelWrapper<GalleryContents> {
     private GalleryContents galleryContents;
 
     public GalleryContents$$Parcelable(GalleryContents galleryContents) {
@@ -25,7 +25,7 @@ public class GalleryContents$$Parcelable implements Parcelable, d_2<GalleryConte
 
 
         public GalleryContents$$Parcelable createFromParcel(Parcel parcel) {
-            return new GalleryContents$$Parcelable(read(parcel, new a_2()));
+            return new GalleryContents$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public GalleryContents$$Parcelable[] newArray(int size) {
@@ -34,17 +34,17 @@ public class GalleryContents$$Parcelable implements Parcelable, d_2<GalleryConte
     };
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(galleryContents, parcel, flags, new a_2());
+        write(galleryContents, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(GalleryContents galleryContents, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(galleryContents);
+    public static void write(GalleryContents galleryContents, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(galleryContents);
         // When b returns anything but -1, only that int is written. read takes it alone through
         // its a(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(galleryContents));
+            parcel.writeInt(identityMap.put(galleryContents));
             // A null category list is written as -1 and restored as null. An empty list is written
             // as 0.
             if (galleryContents.galleryCategories == null) {
@@ -73,22 +73,22 @@ public class GalleryContents$$Parcelable implements Parcelable, d_2<GalleryConte
         return galleryContents;
     }
 
-    public static GalleryContents read(Parcel parcel, a_2 identityMap) {
+    public static GalleryContents read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         GalleryContents galleryContents;
         // When a(identity) holds, no fields follow and the instance comes from c(identity). If
         // b(identity) also holds, reading stops with an exception.
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            galleryContents = (GalleryContents) identityMap.c(identity);
+            galleryContents = (GalleryContents) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             galleryContents = new GalleryContents();
             // The instance goes to a(key, …) before the nested categories are read and to
             // a(identity, …) once all fields are set.
-            identityMap.a(key, galleryContents);
+            identityMap.put(key, galleryContents);
             int size = parcel.readInt();
             ArrayList<GalleryCategory> items;
             // Any negative size restores null; 0 gives an empty list.
@@ -108,7 +108,7 @@ public class GalleryContents$$Parcelable implements Parcelable, d_2<GalleryConte
             galleryContents.updatability = parcel.readInt();
             galleryContents.error = parcel.readInt();
             galleryContents.timestamp = (Date) parcel.readSerializable();
-            identityMap.a(identity, galleryContents);
+            identityMap.put(identity, galleryContents);
         }
         return galleryContents;
     }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of GalleryRelated. The layout is an identity int, then id as a long, then type as an
  * int.
  */
-public class GalleryRelated$$Parcelable implements Parcelable, d_2<GalleryRelated> {
+public class GalleryRelated$$Parcelable implements Parcelable, ParcelWrapper<GalleryRelated> {
     private GalleryRelated galleryRelated;
 
     public GalleryRelated$$Parcelable(GalleryRelated galleryRelated) {
@@ -22,7 +22,7 @@ public class GalleryRelated$$Parcelable implements Parcelable, d_2<GalleryRelate
 
 
         public GalleryRelated$$Parcelable createFromParcel(Parcel parcel) {
-            return new GalleryRelated$$Parcelable(read(parcel, new a_2()));
+            return new GalleryRelated$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public GalleryRelated$$Parcelable[] newArray(int size) {
@@ -31,17 +31,17 @@ public class GalleryRelated$$Parcelable implements Parcelable, d_2<GalleryRelate
     };
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(galleryRelated, parcel, flags, new a_2());
+        write(galleryRelated, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(GalleryRelated galleryRelated, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(galleryRelated);
+    public static void write(GalleryRelated galleryRelated, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(galleryRelated);
         // When b returns anything but -1, only that int is written. read takes it alone through
         // its a(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(galleryRelated));
+            parcel.writeInt(identityMap.put(galleryRelated));
             // id must stay a long and come before type, matching read.
             parcel.writeLong(galleryRelated.id);
             parcel.writeInt(galleryRelated.type);
@@ -56,23 +56,23 @@ public class GalleryRelated$$Parcelable implements Parcelable, d_2<GalleryRelate
         return galleryRelated;
     }
 
-    public static GalleryRelated read(Parcel parcel, a_2 identityMap) {
+    public static GalleryRelated read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         GalleryRelated galleryRelated;
         // When a(identity) holds, no fields follow and the instance comes from c(identity). If
         // b(identity) also holds, reading stops with an exception.
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            galleryRelated = (GalleryRelated) identityMap.c(identity);
+            galleryRelated = (GalleryRelated) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             galleryRelated = new GalleryRelated();
-            identityMap.a(key, galleryRelated);
+            identityMap.put(key, galleryRelated);
             galleryRelated.id = parcel.readLong();
             galleryRelated.type = parcel.readInt();
-            identityMap.a(identity, galleryRelated);
+            identityMap.put(identity, galleryRelated);
         }
         return galleryRelated;
     }

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class Informations$$Parcelable
-    implements Parcelable, d_2<jp.co.albefen.domain.model.Informations>
+    implements Parcelable, ParcelWrapper<jp.co.albefen.domain.model.Informations>
 {
 
   private jp.co.albefen.domain.model.Informations informations$$0;
@@ -19,20 +19,20 @@ public class Informations$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(informations$$0, parcel$$0, flags, new a_2());
+    write(informations$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Write order is the wire format: identity int, list length or -1, each Information, then the
    * Response fields. read must match it exactly.
    */
-  public static void write(jp.co.albefen.domain.model.Informations informations$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity = identityMap$$0.b(informations$$1);
+  public static void write(jp.co.albefen.domain.model.Informations informations$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity = identityMap$$0.getKey(informations$$1);
     // If the lookup returns anything but -1, only that int is written and no fields follow.
     if (identity != -1) {
       parcel$$1 .writeInt(identity);
     } else {
-      parcel$$1 .writeInt(identityMap$$0.a(informations$$1));
+      parcel$$1 .writeInt(identityMap$$0.put(informations$$1));
       // A null list is written as -1 so read can restore null; an empty list writes 0 and comes
       // back as an empty list.
       if (informations$$1 .informations == null) {
@@ -63,7 +63,7 @@ public class Informations$$Parcelable
 
 
     public Informations$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new Informations$$Parcelable(read(parcel$$2, new a_2()));
+      return new Informations$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     public Informations$$Parcelable[] newArray(int size) {
@@ -76,20 +76,20 @@ public class Informations$$Parcelable
   /**
    * Reads in the same order write used; reading any field out of turn shifts every later value.
    */
-  public static jp.co.albefen.domain.model.Informations read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static jp.co.albefen.domain.model.Informations read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity = parcel$$3 .readInt();
     jp.co.albefen.domain.model.Informations informations;
-    if (identityMap$$1 .a(identity)) {
+    if (identityMap$$1 .containsKey(identity)) {
       // If this second check also holds, reading stops with the exception below instead of reusing
       // an instance.
-      if (identityMap$$1 .b(identity)) {
+      if (identityMap$$1 .isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      informations = ((jp.co.albefen.domain.model.Informations) identityMap$$1 .c(identity));
+      informations = ((jp.co.albefen.domain.model.Informations) identityMap$$1 .get(identity));
     } else {
-      int key = identityMap$$1 .a();
+      int key = identityMap$$1 .reserve();
       informations = new jp.co.albefen.domain.model.Informations();
-      identityMap$$1 .a(key, informations);
+      identityMap$$1 .put(key, informations);
       java.util.ArrayList<jp.co.albefen.domain.model.Information> list$$0;
       int length$$0 = parcel$$3 .readInt();
       // Any negative length, not only -1, gives a null list.
@@ -108,7 +108,7 @@ public class Informations$$Parcelable
       informations.error = parcel$$3 .readInt();
       // The timestamp comes back as a Date through serialization; a null timestamp stays null.
       informations.timestamp = ((java.util.Date) parcel$$3 .readSerializable());
-      identityMap$$1 .a(identity, informations);
+      identityMap$$1 .put(identity, informations);
     }
     return informations;
   }

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class LabelValue$$Parcelable
-    implements Parcelable, d_2<jp.co.albefen.domain.model.LabelValue>
+    implements Parcelable, ParcelWrapper<jp.co.albefen.domain.model.LabelValue>
 {
 
   private jp.co.albefen.domain.model.LabelValue labelValue$$0;
@@ -19,20 +19,20 @@ public class LabelValue$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(labelValue$$0, parcel$$0, flags, new a_2());
+    write(labelValue$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * The identity int comes first, then label and then value; read takes them in the same order, so
    * neither side can be reordered alone.
    */
-  public static void write(jp.co.albefen.domain.model.LabelValue labelValue$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity = identityMap$$0.b(labelValue$$1);
+  public static void write(jp.co.albefen.domain.model.LabelValue labelValue$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity = identityMap$$0.getKey(labelValue$$1);
     // If the lookup returns anything but -1, only that int is written and the fields are skipped.
     if (identity != -1) {
       parcel$$1 .writeInt(identity);
     } else {
-      parcel$$1 .writeInt(identityMap$$0.a(labelValue$$1));
+      parcel$$1 .writeInt(identityMap$$0.put(labelValue$$1));
       parcel$$1 .writeString(labelValue$$1 .label);
       // value is a long, so it is written with writeLong and read back with readLong.
       parcel$$1 .writeLong(labelValue$$1 .value);
@@ -51,7 +51,7 @@ public class LabelValue$$Parcelable
 
 
     public LabelValue$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new LabelValue$$Parcelable(read(parcel$$2, new a_2()));
+      return new LabelValue$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     public LabelValue$$Parcelable[] newArray(int size) {
@@ -64,21 +64,21 @@ public class LabelValue$$Parcelable
   /**
    * Mirrors write: the identity int, then label and value. A null label reads back as null.
    */
-  public static jp.co.albefen.domain.model.LabelValue read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static jp.co.albefen.domain.model.LabelValue read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity = parcel$$3 .readInt();
     jp.co.albefen.domain.model.LabelValue labelValue;
-    if (identityMap$$1 .a(identity)) {
-      if (identityMap$$1 .b(identity)) {
+    if (identityMap$$1 .containsKey(identity)) {
+      if (identityMap$$1 .isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      labelValue = ((jp.co.albefen.domain.model.LabelValue) identityMap$$1 .c(identity));
+      labelValue = ((jp.co.albefen.domain.model.LabelValue) identityMap$$1 .get(identity));
     } else {
-      int key = identityMap$$1 .a();
+      int key = identityMap$$1 .reserve();
       labelValue = new jp.co.albefen.domain.model.LabelValue();
-      identityMap$$1 .a(key, labelValue);
+      identityMap$$1 .put(key, labelValue);
       labelValue.label = parcel$$3 .readString();
       labelValue.value = parcel$$3 .readLong();
-      identityMap$$1 .a(identity, labelValue);
+      identityMap$$1 .put(identity, labelValue);
     }
     return labelValue;
   }

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class ListMeta$$Parcelable
-    implements Parcelable, d_2<jp.co.albefen.domain.model.ListMeta>
+    implements Parcelable, ParcelWrapper<jp.co.albefen.domain.model.ListMeta>
 {
 
   private jp.co.albefen.domain.model.ListMeta listMeta$$0;
@@ -19,20 +19,20 @@ public class ListMeta$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(listMeta$$0, parcel$$0, flags, new a_2());
+    write(listMeta$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Writes the three paging ints, then the Response fields in the same order Informations uses. A
    * new Response field must be added to every writer and reader.
    */
-  public static void write(jp.co.albefen.domain.model.ListMeta listMeta$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity = identityMap$$0.b(listMeta$$1);
+  public static void write(jp.co.albefen.domain.model.ListMeta listMeta$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity = identityMap$$0.getKey(listMeta$$1);
     // If the lookup returns anything but -1, only that int is written.
     if (identity != -1) {
       parcel$$1 .writeInt(identity);
     } else {
-      parcel$$1 .writeInt(identityMap$$0.a(listMeta$$1));
+      parcel$$1 .writeInt(identityMap$$0.put(listMeta$$1));
       parcel$$1 .writeInt(listMeta$$1 .itemLng);
       parcel$$1 .writeInt(listMeta$$1 .itemPos);
       parcel$$1 .writeInt(listMeta$$1 .itemCount);
@@ -56,7 +56,7 @@ public class ListMeta$$Parcelable
 
 
     public ListMeta$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new ListMeta$$Parcelable(read(parcel$$2, new a_2()));
+      return new ListMeta$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     public ListMeta$$Parcelable[] newArray(int size) {
@@ -69,18 +69,18 @@ public class ListMeta$$Parcelable
   /**
    * Reads in the exact write order: paging ints first, then the Response fields.
    */
-  public static jp.co.albefen.domain.model.ListMeta read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static jp.co.albefen.domain.model.ListMeta read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity = parcel$$3 .readInt();
     jp.co.albefen.domain.model.ListMeta listMeta;
-    if (identityMap$$1 .a(identity)) {
-      if (identityMap$$1 .b(identity)) {
+    if (identityMap$$1 .containsKey(identity)) {
+      if (identityMap$$1 .isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      listMeta = ((jp.co.albefen.domain.model.ListMeta) identityMap$$1 .c(identity));
+      listMeta = ((jp.co.albefen.domain.model.ListMeta) identityMap$$1 .get(identity));
     } else {
-      int key = identityMap$$1 .a();
+      int key = identityMap$$1 .reserve();
       listMeta = new jp.co.albefen.domain.model.ListMeta();
-      identityMap$$1 .a(key, listMeta);
+      identityMap$$1 .put(key, listMeta);
       listMeta.itemLng = parcel$$3 .readInt();
       listMeta.itemPos = parcel$$3 .readInt();
       listMeta.itemCount = parcel$$3 .readInt();
@@ -90,7 +90,7 @@ public class ListMeta$$Parcelable
       listMeta.error = parcel$$3 .readInt();
       // readSerializable returns Object, so the result is cast back to Date.
       listMeta.timestamp = ((java.util.Date) parcel$$3 .readSerializable());
-      identityMap$$1 .a(identity, listMeta);
+      identityMap$$1 .put(identity, listMeta);
     }
     return listMeta;
   }

@@ -42,7 +42,7 @@ public class Live$$Parcelable implements Parcelable, ParcelWrapper<Live>
     public static void write(Live live, Parcel parcel, int i, IdentityCollection identityCollection)
     {
         // An instance already written is referenced by its identity only
-        int identity = identityCollection.b(live);
+        int identity = identityCollection.getKey(live);
         if (identity != -1)
         {
             parcel.writeInt(identity);
@@ -50,7 +50,7 @@ public class Live$$Parcelable implements Parcelable, ParcelWrapper<Live>
         }
         // Only this path writes the fields. read takes this leading int first, and when that int
         // refers back to an earlier instance, it reads no fields at all.
-        parcel.writeInt(identityCollection.a(live));
+        parcel.writeInt(identityCollection.put(live));
         parcel.writeLong(live.groupId);
         parcel.writeLong(live.placeId);
         // Dates go through Java serialization and are cast back to Date on read.
@@ -275,14 +275,14 @@ public class Live$$Parcelable implements Parcelable, ParcelWrapper<Live>
     {
         int identity = parcel.readInt();
         // An identity seen before refers to an instance already read
-        if (identityCollection.a(identity))
+        if (identityCollection.containsKey(identity))
         {
-            if (identityCollection.b(identity))
+            if (identityCollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (Live)identityCollection.c(identity);
+                return (Live)identityCollection.get(identity);
             }
         }
         int reservation = identityCollection.reserve();

@@ -294,7 +294,7 @@ public class Live {
             artists = new ArrayList<>(0);
         }
         // セットリストIDを持つアーティストがあればセットリスト有りとする
-        Observable.from(artists).d(new Action1<Artist>() {
+        Observable.from(artists).forEach(new Action1<Artist>() {
             @Override
             public void call(Artist artist) {
                 // Every artist with a positive setListId overwrites setListId, so when several

@@ -75,8 +75,8 @@ public class LiveInfo$$Parcelable implements Parcelable, ParcelWrapper<jp.co.alb
                 parcel$$3.writeString(liveInfo$$4.tourTerm);
                 parcel$$3.writeInt(liveInfo$$4.fieldLockFlg);
                 parcel$$3.writeInt(liveInfo$$4.lockFlg);
-                // planId is not declared in LiveInfo, nor are detailedErrorCode, errorMessage,
-                // updatability, error and timestamp further down. They come from Response, so
+                // detailedErrorCode, errorMessage, updatability, error and timestamp further down
+                // are not declared in LiveInfo. They come from Response, so
                 // changes to Response's fields must be mirrored in both write() and read() here.
                 parcel$$3.writeLong((long)liveInfo$$4.planId);
                 parcel$$3.writeLong((long)liveInfo$$4.id);

@@ -262,6 +262,10 @@ public class LiveInfo extends Response {
     @Element(name = "parent_LiveID", required = false)
     public long parentLiveId;
 
+    @SerializedName("PlanID")
+    @Element(name = "PlanID", required = false)
+    public long planId;
+
     // ユーザーのチケット関連(予約/申込/当落などの行動)
     @SerializedName("UserTaskItems")
     @ElementList(entry = "UserTaskItem", name = "UserTaskItems", required = false, empty = false)

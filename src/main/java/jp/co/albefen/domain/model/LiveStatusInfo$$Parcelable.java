@@ -7,7 +7,7 @@ import java.util.Date;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Wraps one LiveStatusInfo so it can be put in a Parcel and rebuilt from one.
@@ -15,11 +15,11 @@ import org.parceler.a_2;
 public class LiveStatusInfo$$Parcelable implements Parcelable, ParcelWrapper<LiveStatusInfo> {
 
 /**
- * Each top-level read starts with a new a_2, while nested reads take the caller's instance.
+ * Each top-level read starts with a new IdentityCollection, while nested reads take the caller's instance.
  */
 public static final Parcelable.Creator<LiveStatusInfo$$Parcelable> CREATOR = new Parcelable.Creator() {
    public LiveStatusInfo$$Parcelable createFromParcel(Parcel parcel) {
-      return new LiveStatusInfo$$Parcelable(LiveStatusInfo$$Parcelable.read(parcel, new a_2()));
+      return new LiveStatusInfo$$Parcelable(LiveStatusInfo$$Parcelable.read(parcel, new IdentityCollection()));
    }
 
    public LiveStatusInfo$$Parcelable[] newArray(int size) {
@@ -36,18 +36,18 @@ public LiveStatusInfo$$Parcelable(LiveStatusInfo info) {
  * A Parcel carries no field names, so fields must be read in exactly the order write puts them.
  * Swapping two reads of the same type silently gives each field the other's value.
  */
-public static LiveStatusInfo read(Parcel parcel, a_2 identityMap) {
+public static LiveStatusInfo read(Parcel parcel, IdentityCollection identityMap) {
    int identity = parcel.readInt();
-   if(identityMap.a(identity)) {
-      if(identityMap.b(identity)) {
+   if(identityMap.containsKey(identity)) {
+      if(identityMap.isReserved(identity)) {
          throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-         return (LiveStatusInfo)identityMap.c(identity);
+         return (LiveStatusInfo)identityMap.get(identity);
       }
    } else {
-      int reservation = identityMap.a();
+      int reservation = identityMap.reserve();
       LiveStatusInfo info = new LiveStatusInfo();
-      identityMap.a(reservation, info);
+      identityMap.put(reservation, info);
       info.myReview = parcel.readInt();
       info.displayMessage = parcel.readString();
       info.reviewCount = parcel.readInt();
@@ -64,7 +64,7 @@ public static LiveStatusInfo read(Parcel parcel, a_2 identityMap) {
       info.error = parcel.readInt();
       // The superclass field is hidden by this class's own timestamp
       ((Response)info).timestamp = (Date)parcel.readSerializable();
-      identityMap.a(identity, info);
+      identityMap.put(identity, info);
       return info;
    }
 }
@@ -73,12 +73,12 @@ public static LiveStatusInfo read(Parcel parcel, a_2 identityMap) {
  * A key other than -1 is written alone, with no fields after it. Otherwise the value returned by a
  * comes first, then every field, including those inherited from Response.
  */
-public static void write(LiveStatusInfo info, Parcel parcel, int flags, a_2 identityMap) {
-   int key = identityMap.b(info);
+public static void write(LiveStatusInfo info, Parcel parcel, int flags, IdentityCollection identityMap) {
+   int key = identityMap.getKey(info);
    if(key != -1) {
       parcel.writeInt(key);
    } else {
-      parcel.writeInt(identityMap.a(info));
+      parcel.writeInt(identityMap.put(info));
       parcel.writeInt(info.myReview);
       parcel.writeString(info.displayMessage);
       parcel.writeInt(info.reviewCount);
@@ -105,6 +105,6 @@ public LiveStatusInfo getParcel() {
 }
 
 public void writeToParcel(Parcel parcel, int flags) {
-   write(this.liveStatusInfo, parcel, flags, new a_2());
+   write(this.liveStatusInfo, parcel, flags, new IdentityCollection());
 }
 }

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
+import org.parceler.IdentityCollection;
 
 public class LiveVoteAttrLabelValue$$Parcelable implements Parcelable, ParcelWrapper<LiveVoteAttrLabelValue> {
 
 public static final Parcelable.Creator<LiveVoteAttrLabelValue$$Parcelable> CREATOR = new Parcelable.Creator() {
    public LiveVoteAttrLabelValue$$Parcelable createFromParcel(Parcel parcel) {
-      return new LiveVoteAttrLabelValue$$Parcelable(LiveVoteAttrLabelValue$$Parcelable.read(parcel, new a_2()));
+      return new LiveVoteAttrLabelValue$$Parcelable(LiveVoteAttrLabelValue$$Parcelable.read(parcel, new IdentityCollection()));
    }
 
    public LiveVoteAttrLabelValue$$Parcelable[] newArray(int size) {
@@ -27,18 +27,18 @@ public LiveVoteAttrLabelValue$$Parcelable(LiveVoteAttrLabelValue value) {
 /**
  * The order here must match write: label, value, then selected as an int.
  */
-public static LiveVoteAttrLabelValue read(Parcel parcel, a_2 identityMap) {
+public static LiveVoteAttrLabelValue read(Parcel parcel, IdentityCollection identityMap) {
    int identity = parcel.readInt();
-   if(identityMap.a(identity)) {
-      if(identityMap.b(identity)) {
+   if(identityMap.containsKey(identity)) {
+      if(identityMap.isReserved(identity)) {
          throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-         return (LiveVoteAttrLabelValue)identityMap.c(identity);
+         return (LiveVoteAttrLabelValue)identityMap.get(identity);
       }
    } else {
-      int reservation = identityMap.a();
+      int reservation = identityMap.reserve();
       LiveVoteAttrLabelValue value = new LiveVoteAttrLabelValue();
-      identityMap.a(reservation, value);
+      identityMap.put(reservation, value);
       value.label = parcel.readString();
       value.value = parcel.readInt();
       boolean selected;
@@ -50,7 +50,7 @@ public static LiveVoteAttrLabelValue read(Parcel parcel, a_2 identityMap) {
       }
 
       value.selected = selected;
-      identityMap.a(identity, value);
+      identityMap.put(identity, value);
       return value;
    }
 }
@@ -58,12 +58,12 @@ public static LiveVoteAttrLabelValue read(Parcel parcel, a_2 identityMap) {
 /**
  * When the key is not -1, only the key is written, so read must find no fields after it.
  */
-public static void write(LiveVoteAttrLabelValue value, Parcel parcel, int flags, a_2 identityMap) {
-   int key = identityMap.b(value);
+public static void write(LiveVoteAttrLabelValue value, Parcel parcel, int flags, IdentityCollection identityMap) {
+   int key = identityMap.getKey(value);
    if(key != -1) {
       parcel.writeInt(key);
    } else {
-      parcel.writeInt(identityMap.a(value));
+      parcel.writeInt(identityMap.put(value));
       parcel.writeString(value.label);
       parcel.writeInt(value.value);
       // selected is written as an int, 1 for true and 0 for false, to match the == 1 check in
@@ -88,6 +88,6 @@ public LiveVoteAttrLabelValue getParcel() {
 }
 
 public void writeToParcel(Parcel parcel, int flags) {
-   write(this.liveVoteAttrLabelValue, parcel, flags, new a_2());
+   write(this.liveVoteAttrLabelValue, parcel, flags, new IdentityCollection());
 }
 }

@@ -8,13 +8,13 @@ import java.util.Iterator;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
+import org.parceler.IdentityCollection;
 
 public class LiveVoteAttribute$$Parcelable implements Parcelable, ParcelWrapper<LiveVoteAttribute> {
 
 public static final Parcelable.Creator<LiveVoteAttribute$$Parcelable> CREATOR = new Parcelable.Creator() {
    public LiveVoteAttribute$$Parcelable createFromParcel(Parcel parcel) {
-      return new LiveVoteAttribute$$Parcelable(LiveVoteAttribute$$Parcelable.read(parcel, new a_2()));
+      return new LiveVoteAttribute$$Parcelable(LiveVoteAttribute$$Parcelable.read(parcel, new IdentityCollection()));
    }
 
    public LiveVoteAttribute$$Parcelable[] newArray(int size) {
@@ -31,18 +31,18 @@ public LiveVoteAttribute$$Parcelable(LiveVoteAttribute attribute) {
  * The read order must match write exactly: no, type, title, itemVoteCount, the label list,
  * itemVoteSelect, then order.
  */
-public static LiveVoteAttribute read(Parcel parcel, a_2 identityMap) {
+public static LiveVoteAttribute read(Parcel parcel, IdentityCollection identityMap) {
    int identity = parcel.readInt();
-   if(identityMap.a(identity)) {
-      if(identityMap.b(identity)) {
+   if(identityMap.containsKey(identity)) {
+      if(identityMap.isReserved(identity)) {
          throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-         return (LiveVoteAttribute)identityMap.c(identity);
+         return (LiveVoteAttribute)identityMap.get(identity);
       }
    } else {
-      int reservation = identityMap.a();
+      int reservation = identityMap.reserve();
       LiveVoteAttribute attribute = new LiveVoteAttribute();
-      identityMap.a(reservation, attribute);
+      identityMap.put(reservation, attribute);
       attribute.no = parcel.readInt();
       attribute.type = parcel.readInt();
       attribute.title = parcel.readString();
@@ -55,7 +55,7 @@ public static LiveVoteAttribute read(Parcel parcel, a_2 identityMap) {
       } else {
          values = new ArrayList<>(size);
 
-         // Each label value is read in place with the same a_2. Its bytes must be fully consumed
+         // Each label value is read in place with the same IdentityCollection. Its bytes must be fully consumed
          // before itemVoteSelect is read.
          for(int index = 0; index < size; ++index) {
             values.add(LiveVoteAttrLabelValue$$Parcelable.read(parcel, identityMap));
@@ -65,7 +65,7 @@ public static LiveVoteAttribute read(Parcel parcel, a_2 identityMap) {
       attribute.liveVoteAttrLabelValues = values;
       attribute.itemVoteSelect = parcel.readInt();
       attribute.order = parcel.readInt();
-      identityMap.a(identity, attribute);
+      identityMap.put(identity, attribute);
       return attribute;
    }
 }
@@ -73,12 +73,12 @@ public static LiveVoteAttribute read(Parcel parcel, a_2 identityMap) {
 /**
  * A key other than -1 is written alone. Otherwise every field follows, in the order read expects.
  */
-public static void write(LiveVoteAttribute attribute, Parcel parcel, int flags, a_2 identityMap) {
-   int key = identityMap.b(attribute);
+public static void write(LiveVoteAttribute attribute, Parcel parcel, int flags, IdentityCollection identityMap) {
+   int key = identityMap.getKey(attribute);
    if(key != -1) {
       parcel.writeInt(key);
    } else {
-      parcel.writeInt(identityMap.a(attribute));
+      parcel.writeInt(identityMap.put(attribute));
       parcel.writeInt(attribute.no);
       parcel.writeInt(attribute.type);
       parcel.writeString(attribute.title);
@@ -110,6 +110,6 @@ public LiveVoteAttribute getParcel() {
 }
 
 public void writeToParcel(Parcel parcel, int flags) {
-   write(this.liveVoteAttribute, parcel, flags, new a_2());
+   write(this.liveVoteAttribute, parcel, flags, new IdentityCollection());
 }
 }

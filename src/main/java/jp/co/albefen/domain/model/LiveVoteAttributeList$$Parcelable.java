@@ -9,13 +9,13 @@ import java.util.Iterator;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
+import org.parceler.IdentityCollection;
 
 public class LiveVoteAttributeList$$Parcelable implements Parcelable, ParcelWrapper<LiveVoteAttributeList> {
 
 public static final Parcelable.Creator<LiveVoteAttributeList$$Parcelable> CREATOR = new Parcelable.Creator() {
    public LiveVoteAttributeList$$Parcelable createFromParcel(Parcel parcel) {
-      return new LiveVoteAttributeList$$Parcelable(LiveVoteAttributeList$$Parcelable.read(parcel, new a_2()));
+      return new LiveVoteAttributeList$$Parcelable(LiveVoteAttributeList$$Parcelable.read(parcel, new IdentityCollection()));
    }
 
    public LiveVoteAttributeList$$Parcelable[] newArray(int size) {
@@ -32,18 +32,18 @@ public LiveVoteAttributeList$$Parcelable(LiveVoteAttributeList list) {
  * The attribute list comes first, then this class's fields, then the Response fields, with
  * timestamp last. write uses the same order, so any change must be made in both.
  */
-public static LiveVoteAttributeList read(Parcel parcel, a_2 identityMap) {
+public static LiveVoteAttributeList read(Parcel parcel, IdentityCollection identityMap) {
    int identity = parcel.readInt();
-   if(identityMap.a(identity)) {
-      if(identityMap.b(identity)) {
+   if(identityMap.containsKey(identity)) {
+      if(identityMap.isReserved(identity)) {
          throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-         return (LiveVoteAttributeList)identityMap.c(identity);
+         return (LiveVoteAttributeList)identityMap.get(identity);
       }
    } else {
-      int reservation = identityMap.a();
+      int reservation = identityMap.reserve();
       LiveVoteAttributeList list = new LiveVoteAttributeList();
-      identityMap.a(reservation, list);
+      identityMap.put(reservation, list);
       // A negative size marks a null list
       int size = parcel.readInt();
       ArrayList<LiveVoteAttribute> attributes;
@@ -52,7 +52,7 @@ public static LiveVoteAttributeList read(Parcel parcel, a_2 identityMap) {
       } else {
          attributes = new ArrayList<>(size);
 
-         // Each attribute, including its label values, is read in place with the same a_2. All of
+         // Each attribute, including its label values, is read in place with the same IdentityCollection. All of
          // its bytes must be consumed before userAuth is read.
          for(int index = 0; index < size; ++index) {
             attributes.add(LiveVoteAttribute$$Parcelable.read(parcel, identityMap));
@@ -79,7 +79,7 @@ public static LiveVoteAttributeList read(Parcel parcel, a_2 identityMap) {
       list.updatability = parcel.readInt();
       list.error = parcel.readInt();
       list.timestamp = (Date)parcel.readSerializable();
-      identityMap.a(identity, list);
+      identityMap.put(identity, list);
       return list;
    }
 }
@@ -88,12 +88,12 @@ public static LiveVoteAttributeList read(Parcel parcel, a_2 identityMap) {
  * A key other than -1 is written alone, with no fields after it, so read must take no fields
  * either.
  */
-public static void write(LiveVoteAttributeList list, Parcel parcel, int flags, a_2 identityMap) {
-   int key = identityMap.b(list);
+public static void write(LiveVoteAttributeList list, Parcel parcel, int flags, IdentityCollection identityMap) {
+   int key = identityMap.getKey(list);
    if(key != -1) {
       parcel.writeInt(key);
    } else {
-      parcel.writeInt(identityMap.a(list));
+      parcel.writeInt(identityMap.put(list));
       // null writes -1 and an empty list writes 0. Two attributes write 2, then each attribute's
       // full record.
       if(list.liveVoteAttributes == null) {
@@ -139,6 +139,6 @@ public LiveVoteAttributeList getParcel() {
 }
 
 public void writeToParcel(Parcel parcel, int flags) {
-   write(this.liveVoteAttributeList, parcel, flags, new a_2());
+   write(this.liveVoteAttributeList, parcel, flags, new IdentityCollection());
 }
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a LocationInfo for Parcel transport. Write and read must list the fields in exactly the
  * same order and with the same types, or every later value is misread.
  */
 public class LocationInfo$$Parcelable
-    implements Parcelable, d_2<LocationInfo>
+    implements Parcelable, ParcelWrapper<LocationInfo>
 {
 
     private LocationInfo locationInfo$$0;
@@ -22,7 +22,7 @@ public class LocationInfo$$Parcelable
 
         @Override
         public LocationInfo$$Parcelable createFromParcel(Parcel in) {
-            return new LocationInfo$$Parcelable(read(in, new a_2()));
+            return new LocationInfo$$Parcelable(read(in, new IdentityCollection()));
         }
 
         @Override
@@ -37,19 +37,19 @@ public class LocationInfo$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(locationInfo$$0, parcel, flags, new a_2());
+        write(locationInfo$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * One int always comes first. When identity.b gives anything other than -1, only that int is
      * written for this instance and no fields follow.
      */
-    public static void write(LocationInfo locationInfo$$1, Parcel parcel, int flags, a_2 identity) {
-        int object = identity.b(locationInfo$$1);
+    public static void write(LocationInfo locationInfo$$1, Parcel parcel, int flags, IdentityCollection identity) {
+        int object = identity.getKey(locationInfo$$1);
         if (object != -1) {
             parcel.writeInt(object);
         } else {
-            parcel.writeInt(identity.a(locationInfo$$1));
+            parcel.writeInt(identity.put(locationInfo$$1));
             parcel.writeString(locationInfo$$1.address);
             parcel.writeSerializable(locationInfo$$1.cachedAt);
             // The Response fields follow the class's own fields. Keep this tail identical in read.
@@ -71,19 +71,19 @@ public class LocationInfo$$Parcelable
         return locationInfo$$0;
     }
 
-    public static LocationInfo read(Parcel parcel, a_2 identity) {
+    public static LocationInfo read(Parcel parcel, IdentityCollection identity) {
         int object = parcel.readInt();
-        if (identity.a(object)) {
-            if (identity.b(object)) {
+        if (identity.containsKey(object)) {
+            if (identity.isReserved(object)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (LocationInfo) identity.c(object);
+            return (LocationInfo) identity.get(object);
         }
         // The new instance is handed to identity before any field is read, and again under object
         // once it is complete.
-        int reservation = identity.a();
+        int reservation = identity.reserve();
         LocationInfo locationInfo$$2 = new LocationInfo();
-        identity.a(reservation, locationInfo$$2);
+        identity.put(reservation, locationInfo$$2);
         locationInfo$$2.address = parcel.readString();
         locationInfo$$2.cachedAt = (Date) parcel.readSerializable();
         locationInfo$$2.detailedErrorCode = parcel.readInt();
@@ -91,7 +91,7 @@ public class LocationInfo$$Parcelable
         locationInfo$$2.updatability = parcel.readInt();
         locationInfo$$2.error = parcel.readInt();
         locationInfo$$2.timestamp = (Date) parcel.readSerializable();
-        identity.a(object, locationInfo$$2);
+        identity.put(object, locationInfo$$2);
         return locationInfo$$2;
     }
 

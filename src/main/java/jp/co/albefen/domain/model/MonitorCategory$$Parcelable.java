@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a MonitorCategory for Parcel transport. The field order here differs from the declaration
  * order, and read must follow write exactly.
  */
 public class MonitorCategory$$Parcelable
-    implements Parcelable, d_2<MonitorCategory>
+    implements Parcelable, ParcelWrapper<MonitorCategory>
 {
 
     private MonitorCategory monitorCategory$$0;
@@ -23,7 +23,7 @@ public class MonitorCategory$$Parcelable
 
         @Override
         public MonitorCategory$$Parcelable createFromParcel(Parcel in) {
-            return new MonitorCategory$$Parcelable(read(in, new a_2()));
+            return new MonitorCategory$$Parcelable(read(in, new IdentityCollection()));
         }
 
         @Override
@@ -38,19 +38,19 @@ public class MonitorCategory$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(monitorCategory$$0, parcel, flags, new a_2());
+        write(monitorCategory$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * One int comes first. When identity.b gives anything other than -1, only that int is written
      * and the fields are skipped.
      */
-    public static void write(MonitorCategory monitorCategory$$1, Parcel parcel, int flags, a_2 identity) {
-        int object = identity.b(monitorCategory$$1);
+    public static void write(MonitorCategory monitorCategory$$1, Parcel parcel, int flags, IdentityCollection identity) {
+        int object = identity.getKey(monitorCategory$$1);
         if (object != -1) {
             parcel.writeInt(object);
         } else {
-            parcel.writeInt(identity.a(monitorCategory$$1));
+            parcel.writeInt(identity.put(monitorCategory$$1));
             parcel.writeInt(monitorCategory$$1.categoryType);
             // This is a length prefix: -1 stands for a null list and 0 for an empty one, so read
             // can restore null and empty separately.
@@ -79,19 +79,19 @@ public class MonitorCategory$$Parcelable
         return monitorCategory$$0;
     }
 
-    public static MonitorCategory read(Parcel parcel, a_2 identity) {
+    public static MonitorCategory read(Parcel parcel, IdentityCollection identity) {
         int object = parcel.readInt();
-        if (identity.a(object)) {
-            if (identity.b(object)) {
+        if (identity.containsKey(object)) {
+            if (identity.isReserved(object)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (MonitorCategory) identity.c(object);
+            return (MonitorCategory) identity.get(object);
         }
-        int reservation = identity.a();
+        int reservation = identity.reserve();
         MonitorCategory monitorCategory$$2 = new MonitorCategory();
         // The category is given to identity before its items are read, and the items use the same
         // identity.
-        identity.a(reservation, monitorCategory$$2);
+        identity.put(reservation, monitorCategory$$2);
         monitorCategory$$2.categoryType = parcel.readInt();
         int i = parcel.readInt();
         List<MonitorItem> list;
@@ -109,7 +109,7 @@ public class MonitorCategory$$Parcelable
         monitorCategory$$2.monitorCnt = parcel.readInt();
         monitorCategory$$2.categoryName = parcel.readString();
         monitorCategory$$2.categoryID = parcel.readInt();
-        identity.a(object, monitorCategory$$2);
+        identity.put(object, monitorCategory$$2);
         return monitorCategory$$2;
     }
 

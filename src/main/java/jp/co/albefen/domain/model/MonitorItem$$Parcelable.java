@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a MonitorItem for Parcel transport. The read sequence must match write field for field,
  * including the two Date values sent with writeSerializable.
  */
 public class MonitorItem$$Parcelable
-    implements Parcelable, d_2<MonitorItem>
+    implements Parcelable, ParcelWrapper<MonitorItem>
 {
 
     private MonitorItem monitorItem$$0;
@@ -22,7 +22,7 @@ public class MonitorItem$$Parcelable
 
         @Override
         public MonitorItem$$Parcelable createFromParcel(Parcel in) {
-            return new MonitorItem$$Parcelable(read(in, new a_2()));
+            return new MonitorItem$$Parcelable(read(in, new IdentityCollection()));
         }
 
         @Override
@@ -37,19 +37,19 @@ public class MonitorItem$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(monitorItem$$0, parcel, flags, new a_2());
+        write(monitorItem$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * One int always comes first. If identity.b gives anything other than -1, nothing else is
      * written for this item.
      */
-    public static void write(MonitorItem monitorItem$$1, Parcel parcel, int flags, a_2 identity) {
-        int object = identity.b(monitorItem$$1);
+    public static void write(MonitorItem monitorItem$$1, Parcel parcel, int flags, IdentityCollection identity) {
+        int object = identity.getKey(monitorItem$$1);
         if (object != -1) {
             parcel.writeInt(object);
         } else {
-            parcel.writeInt(identity.a(monitorItem$$1));
+            parcel.writeInt(identity.put(monitorItem$$1));
             parcel.writeSerializable(monitorItem$$1.timeStamp);
             parcel.writeSerializable(monitorItem$$1.updateDate);
             parcel.writeInt(monitorItem$$1.contentID);
@@ -72,18 +72,18 @@ public class MonitorItem$$Parcelable
         return monitorItem$$0;
     }
 
-    public static MonitorItem read(Parcel parcel, a_2 identity) {
+    public static MonitorItem read(Parcel parcel, IdentityCollection identity) {
         int object = parcel.readInt();
-        if (identity.a(object)) {
-            if (identity.b(object)) {
+        if (identity.containsKey(object)) {
+            if (identity.isReserved(object)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (MonitorItem) identity.c(object);
+            return (MonitorItem) identity.get(object);
         }
         // Reserved before the fields are read.
-        int reservation = identity.a();
+        int reservation = identity.reserve();
         MonitorItem monitorItem$$2 = new MonitorItem();
-        identity.a(reservation, monitorItem$$2);
+        identity.put(reservation, monitorItem$$2);
         // These casts assume the slot holds a Date or null. A different stored type throws
         // ClassCastException.
         monitorItem$$2.timeStamp = (Date) parcel.readSerializable();
@@ -93,7 +93,7 @@ public class MonitorItem$$Parcelable
         monitorItem$$2.TimeStamp = parcel.readString();
         monitorItem$$2.categoryID = parcel.readInt();
         monitorItem$$2.status = parcel.readInt();
-        identity.a(object, monitorItem$$2);
+        identity.put(object, monitorItem$$2);
         return monitorItem$$2;
     }
 

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a Movie for Parcel transport. The field order differs from the declaration order, and read
  * must repeat write's sequence exactly.
  */
 public class Movie$$Parcelable
-    implements Parcelable, d_2<Movie>
+    implements Parcelable, ParcelWrapper<Movie>
 {
 
     private Movie movie$$0;
@@ -22,7 +22,7 @@ public class Movie$$Parcelable
 
         @Override
         public Movie$$Parcelable createFromParcel(Parcel in) {
-            return new Movie$$Parcelable(read(in, new a_2()));
+            return new Movie$$Parcelable(read(in, new IdentityCollection()));
         }
 
         @Override
@@ -37,19 +37,19 @@ public class Movie$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(movie$$0, parcel, flags, new a_2());
+        write(movie$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * One int comes first. When identity.b gives anything other than -1, that int is written alone
      * and no fields follow.
      */
-    public static void write(Movie movie$$1, Parcel parcel, int flags, a_2 identity) {
-        int object = identity.b(movie$$1);
+    public static void write(Movie movie$$1, Parcel parcel, int flags, IdentityCollection identity) {
+        int object = identity.getKey(movie$$1);
         if (object != -1) {
             parcel.writeInt(object);
         } else {
-            parcel.writeInt(identity.a(movie$$1));
+            parcel.writeInt(identity.put(movie$$1));
             parcel.writeString(movie$$1.mUrl);
             parcel.writeInt(movie$$1.imageWidth);
             parcel.writeString(movie$$1.prevPageToken);
@@ -84,19 +84,19 @@ public class Movie$$Parcelable
         return movie$$0;
     }
 
-    public static Movie read(Parcel parcel, a_2 identity) {
+    public static Movie read(Parcel parcel, IdentityCollection identity) {
         int object = parcel.readInt();
-        if (identity.a(object)) {
-            if (identity.b(object)) {
+        if (identity.containsKey(object)) {
+            if (identity.isReserved(object)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Movie) identity.c(object);
+            return (Movie) identity.get(object);
         }
         // The Movie is handed to identity before its fields are read, and stored again under
         // object at the end.
-        int reservation = identity.a();
+        int reservation = identity.reserve();
         Movie movie$$2 = new Movie();
-        identity.a(reservation, movie$$2);
+        identity.put(reservation, movie$$2);
         movie$$2.mUrl = parcel.readString();
         movie$$2.imageWidth = parcel.readInt();
         movie$$2.prevPageToken = parcel.readString();
@@ -115,7 +115,7 @@ public class Movie$$Parcelable
         movie$$2.updatability = parcel.readInt();
         movie$$2.error = parcel.readInt();
         movie$$2.timestamp = (Date) parcel.readSerializable();
-        identity.a(object, movie$$2);
+        identity.put(object, movie$$2);
         return movie$$2;
     }
 

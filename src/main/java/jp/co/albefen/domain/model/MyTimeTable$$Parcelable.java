@@ -8,15 +8,15 @@ import java.util.Date;
 import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a MyTimeTable for Parcel transport. Read must consume values in the same order and with
  * the same types that write produces them.
  */
 public class MyTimeTable$$Parcelable
-    implements Parcelable, d_2<MyTimeTable>
+    implements Parcelable, ParcelWrapper<MyTimeTable>
 {
 
     private MyTimeTable myTimeTable$$0;
@@ -24,7 +24,7 @@ public class MyTimeTable$$Parcelable
 
         @Override
         public MyTimeTable$$Parcelable createFromParcel(Parcel in) {
-            return new MyTimeTable$$Parcelable(read(in, new a_2()));
+            return new MyTimeTable$$Parcelable(read(in, new IdentityCollection()));
         }
 
         @Override
@@ -39,19 +39,19 @@ public class MyTimeTable$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(myTimeTable$$0, parcel, flags, new a_2());
+        write(myTimeTable$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * One int comes first. When identity.b gives anything other than -1, only that int is written
      * and the body is skipped.
      */
-    public static void write(MyTimeTable myTimeTable$$1, Parcel parcel, int flags, a_2 identity) {
-        int object = identity.b(myTimeTable$$1);
+    public static void write(MyTimeTable myTimeTable$$1, Parcel parcel, int flags, IdentityCollection identity) {
+        int object = identity.getKey(myTimeTable$$1);
         if (object != -1) {
             parcel.writeInt(object);
         } else {
-            parcel.writeInt(identity.a(myTimeTable$$1));
+            parcel.writeInt(identity.put(myTimeTable$$1));
             parcel.writeInt(myTimeTable$$1.liveCnt);
             parcel.writeInt(myTimeTable$$1.actPos);
             // -1 marks a null items list. Otherwise the size comes before the items, so an empty
@@ -83,18 +83,18 @@ public class MyTimeTable$$Parcelable
         return myTimeTable$$0;
     }
 
-    public static MyTimeTable read(Parcel parcel, a_2 identity) {
+    public static MyTimeTable read(Parcel parcel, IdentityCollection identity) {
         int object = parcel.readInt();
-        if (identity.a(object)) {
-            if (identity.b(object)) {
+        if (identity.containsKey(object)) {
+            if (identity.isReserved(object)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (MyTimeTable) identity.c(object);
+            return (MyTimeTable) identity.get(object);
         }
-        int reservation = identity.a();
+        int reservation = identity.reserve();
         MyTimeTable myTimeTable$$2 = new MyTimeTable();
         // The table is handed to identity before its items are read with that same identity.
-        identity.a(reservation, myTimeTable$$2);
+        identity.put(reservation, myTimeTable$$2);
         myTimeTable$$2.liveCnt = parcel.readInt();
         myTimeTable$$2.actPos = parcel.readInt();
         int i = parcel.readInt();
@@ -114,7 +114,7 @@ public class MyTimeTable$$Parcelable
         myTimeTable$$2.updatability = parcel.readInt();
         myTimeTable$$2.error = parcel.readInt();
         myTimeTable$$2.timestamp = (Date) parcel.readSerializable();
-        identity.a(object, myTimeTable$$2);
+        identity.put(object, myTimeTable$$2);
         return myTimeTable$$2;
     }
 

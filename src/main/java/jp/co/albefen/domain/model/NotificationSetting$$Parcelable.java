@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for NotificationSetting. The parcel carries no field names, so write and read
@@ -15,19 +15,19 @@ import org.parceler.d_2;
  * be made to the other.
  */
 public class NotificationSetting$$Parcelable
-    implements Parcelable, d_2<NotificationSetting>
+    implements Parcelable, ParcelWrapper<NotificationSetting>
 {
 
     private NotificationSetting notificationSetting$$0;
     /**
-     * Each createFromParcel starts a fresh a_2 instance, just as writeToParcel passes a new one
+     * Each createFromParcel starts a fresh IdentityCollection instance, just as writeToParcel passes a new one
      * for every write.
      */
     public final static Parcelable.Creator<NotificationSetting$$Parcelable> CREATOR = new Parcelable.Creator<NotificationSetting$$Parcelable>() {
 
 
         public NotificationSetting$$Parcelable createFromParcel(Parcel parcel) {
-            return new NotificationSetting$$Parcelable(NotificationSetting$$Parcelable.read(parcel, new a_2()));
+            return new NotificationSetting$$Parcelable(NotificationSetting$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public NotificationSetting$$Parcelable[] newArray(int size) {
@@ -42,7 +42,7 @@ public class NotificationSetting$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(notificationSetting$$0, parcel, flags, new a_2());
+        write(notificationSetting$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -50,12 +50,12 @@ public class NotificationSetting$$Parcelable
      * is written and every field is skipped. Otherwise the own fields follow, then the inherited
      * Response fields.
      */
-    public static void write(NotificationSetting notificationSetting$$1, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(notificationSetting$$1);
+    public static void write(NotificationSetting notificationSetting$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(notificationSetting$$1);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(notificationSetting$$1));
+            parcel.writeInt(identityMap.put(notificationSetting$$1));
             parcel.writeInt(notificationSetting$$1.pushCDOnSale);
             parcel.writeInt(notificationSetting$$1.pushReport);
             parcel.writeInt(notificationSetting$$1.pushDVDOnSale);
@@ -114,20 +114,20 @@ public class NotificationSetting$$Parcelable
      * Mirror of write. The leading int decides whether the instance comes from identityMap or is
      * built from the fields that follow.
      */
-    public static NotificationSetting read(Parcel parcel, a_2 identityMap) {
+    public static NotificationSetting read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         NotificationSetting notificationSetting$$3;
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            notificationSetting$$3 = ((NotificationSetting) identityMap.c(identity));
+            notificationSetting$$3 = ((NotificationSetting) identityMap.get(identity));
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             notificationSetting$$3 = new NotificationSetting();
             // The new instance goes into identityMap under key before any field is read. Once all
             // fields are set it is stored again under identity.
-            identityMap.a(key, notificationSetting$$3);
+            identityMap.put(key, notificationSetting$$3);
             notificationSetting$$3.pushCDOnSale = parcel.readInt();
             notificationSetting$$3.pushReport = parcel.readInt();
             notificationSetting$$3.pushDVDOnSale = parcel.readInt();
@@ -155,7 +155,7 @@ public class NotificationSetting$$Parcelable
             // A null timestamp reads back as null. The cast fails only if the parcel holds some
             // other type.
             notificationSetting$$3.timestamp = ((Date) parcel.readSerializable());
-            identityMap.a(identity, notificationSetting$$3);
+            identityMap.put(identity, notificationSetting$$3);
         }
         return notificationSetting$$3;
     }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Place. The write order differs from the declaration order in Place, and
@@ -17,18 +17,18 @@ import org.parceler.d_2;
  * every field after it.
  */
 public class Place$$Parcelable
-    implements Parcelable, d_2<Place>
+    implements Parcelable, ParcelWrapper<Place>
 {
 
     private Place place$$0;
     /**
-     * Each parcel gets a fresh a_2 instance on both the write and the read side.
+     * Each parcel gets a fresh IdentityCollection instance on both the write and the read side.
      */
     public final static Creator<Place$$Parcelable> CREATOR = new Creator<Place$$Parcelable>() {
 
 
         public Place$$Parcelable createFromParcel(Parcel parcel) {
-            return new Place$$Parcelable(Place$$Parcelable.read(parcel, new a_2()));
+            return new Place$$Parcelable(Place$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public Place$$Parcelable[] newArray(int size) {
@@ -43,7 +43,7 @@ public class Place$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(place$$0, parcel, flags, new a_2());
+        write(place$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -51,12 +51,12 @@ public class Place$$Parcelable
      * only that int and skips the fields. The same identityMap is passed to every
      * Facility$$Parcelable.write, so all five lists share it.
      */
-    public static void write(Place place$$1, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(place$$1);
+    public static void write(Place place$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(place$$1);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(place$$1));
+            parcel.writeInt(identityMap.put(place$$1));
             parcel.writeInt(place$$1.facilityOrder);
             parcel.writeString(place$$1.placeAddressFull);
             // List encoding: -1 for a null list, otherwise the size followed by each element. An
@@ -138,20 +138,20 @@ public class Place$$Parcelable
      * Mirror of write. The leading int decides whether the instance is taken from identityMap or
      * built from the fields that follow.
      */
-    public static Place read(Parcel parcel, a_2 identityMap) {
+    public static Place read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         Place place$$3;
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            place$$3 = ((Place) identityMap.c(identity));
+            place$$3 = ((Place) identityMap.get(identity));
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             place$$3 = new Place();
             // The instance is placed in identityMap under key before any Facility is read with the
             // same map, and stored under identity once all fields are set.
-            identityMap.a(key, place$$3);
+            identityMap.put(key, place$$3);
             place$$3.facilityOrder = parcel.readInt();
             place$$3.placeAddressFull = parcel.readString();
             // A negative size gives null, matching the -1 written for a null list. Size 0 gives an
@@ -224,7 +224,7 @@ public class Place$$Parcelable
             place$$3.error = parcel.readInt();
             // A null timestamp reads back as null.
             place$$3.timestamp = ((Date) parcel.readSerializable());
-            identityMap.a(identity, place$$3);
+            identityMap.put(identity, place$$3);
         }
         return place$$3;
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -21,62 +21,62 @@ public class Place extends Response {
      * equals and hashCode use only id, so places with the same PlaceID are equal whatever their
      * other fields hold. A missing PlaceID leaves 0, and all such places compare equal.
      */
-    @c_2(a = "PlaceID")
+    @SerializedName(value = "PlaceID")
     @Element(name = "PlaceID", required = false)
     public long id;
 
-    @c_2(a = "PlaceName")
+    @SerializedName(value = "PlaceName")
     @Element(name = "PlaceName", required = false)
     public String placeName;
 
-    @c_2(a = "PlaceType")
+    @SerializedName(value = "PlaceType")
     @Element(name = "PlaceType", required = false)
     public int placeType;
 
-    @c_2(a = "PlaceTypeName")
+    @SerializedName(value = "PlaceTypeName")
     @Element(name = "PlaceTypeName", required = false)
     public String placeTypeName;
 
-    @c_2(a = "ClipCount")
+    @SerializedName(value = "ClipCount")
     @Element(name = "ClipCount", required = false)
     public int clipCount;
 
-    @c_2(a = "PlaceAddressFull")
+    @SerializedName(value = "PlaceAddressFull")
     @Element(name = "PlaceAddressFull", required = false)
     public String placeAddressFull;
 
     /**
      * BigDecimal keeps the coordinate exactly as parsed. Null when Latitude is absent.
      */
-    @c_2(a = "Latitude")
+    @SerializedName(value = "Latitude")
     @Element(name = "Latitude", required = false)
     public BigDecimal latitude;
 
-    @c_2(a = "Longitude")
+    @SerializedName(value = "Longitude")
     @Element(name = "Longitude", required = false)
     public BigDecimal longitude;
 
-    @c_2(a = "Capacity")
+    @SerializedName(value = "Capacity")
     @Element(name = "Capacity", required = false)
     public int capacity;
 
-    @c_2(a = "Parent_flg")
+    @SerializedName(value = "Parent_flg")
     @Element(name = "Parent_flg", required = false)
     public int parentFlag;
 
-    @c_2(a = "ImageURL")
+    @SerializedName(value = "ImageURL")
     @Element(name = "ImageURL", required = false)
     public String imageUrl;
 
-    @c_2(a = "SeatURL")
+    @SerializedName(value = "SeatURL")
     @Element(name = "SeatURL", required = false)
     public String seatUrl;
 
-    @c_2(a = "VenueName")
+    @SerializedName(value = "VenueName")
     @Element(name = "VenueName", required = false)
     public String venueName;
 
-    @c_2(a = "FacilityStatus")
+    @SerializedName(value = "FacilityStatus")
     @Element(name = "FacilityStatus", required = false)
     public int facilityStatus;
 
@@ -87,7 +87,7 @@ public class Place extends Response {
     public List<Facility> gourmets;
 
     /** 駐車場など　情報リスト */
-    @c_2(a = "items")
+    @SerializedName(value = "items")
     @ElementList(name = "items", required = false, empty = false, entry = "item")
     public List<Facility> facilities;
 
@@ -97,7 +97,7 @@ public class Place extends Response {
     /** 会場情報リスト */
     public List<Facility> venues;
 
-    @c_2(a = "FacilityOrder")
+    @SerializedName(value = "FacilityOrder")
     @Element(name = "FacilityOrder", required = false)
     public int facilityOrder;
 

@@ -7,23 +7,23 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of SearchResult. read and write handle the same fields in the same order, each with
  * the same type. Adding, removing or reordering a field on only one side shifts every later value.
  */
 public class SearchResult$$Parcelable
-    implements Parcelable, d_2<SearchResult>
+    implements Parcelable, ParcelWrapper<SearchResult>
 {
   private SearchResult searchResult$$2;
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    // A fresh a_2 is created for each top-level write, so identity state is never shared between
+    // A fresh IdentityCollection is created for each top-level write, so identity state is never shared between
     // separate parcels.
-    write(searchResult$$2, parcel, flags, new a_2());
+    write(searchResult$$2, parcel, flags, new IdentityCollection());
   }
 
   @Override
@@ -46,7 +46,7 @@ public class SearchResult$$Parcelable
 
     @Override
     public SearchResult$$Parcelable createFromParcel(Parcel parcel) {
-      return new SearchResult$$Parcelable(read(parcel, new a_2()));
+      return new SearchResult$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -64,18 +64,18 @@ public class SearchResult$$Parcelable
    * The first int is either an identity seen earlier in this parcel or the identity of a new
    * instance whose fields follow.
    */
-  public static SearchResult read(Parcel parcel, a_2 identities) {
+  public static SearchResult read(Parcel parcel, IdentityCollection identities) {
     int identity = parcel.readInt();
     // The instance was already read earlier in this parcel
-    if (identities.a(identity)) {
-      if (identities.b(identity)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
-      return (SearchResult) identities.c(identity);
+    if (identities.containsKey(identity)) {
+      if (identities.isReserved(identity)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+      return (SearchResult) identities.get(identity);
     }
-    int reservation = identities.a();
+    int reservation = identities.reserve();
     SearchResult searchResult = new SearchResult();
     // The instance is registered before the nested Artist, Genre and Live reads. This matches
     // write, which takes its identity before writing any nested object.
-    identities.a(reservation, searchResult);
+    identities.put(reservation, searchResult);
     searchResult.liveDate = (Date) parcel.readSerializable();
     searchResult.myReview = parcel.readString();
     searchResult.artist = Artist$$Parcelable.read(parcel, identities);
@@ -125,7 +125,7 @@ public class SearchResult$$Parcelable
     searchResult.clipCnt = parcel.readInt();
     searchResult.report = parcel.readString();
     searchResult.artistName = parcel.readString();
-    identities.a(identity, searchResult);
+    identities.put(identity, searchResult);
     return searchResult;
   }
 
@@ -133,12 +133,12 @@ public class SearchResult$$Parcelable
    * When the lookup returns anything but -1, only that int is written and none of the fields
    * follow. read handles the same int in its earlier branch.
    */
-  public static void write(SearchResult searchResult, Parcel parcel, int flags, a_2 identities) {
-    int key = identities.b(searchResult);
+  public static void write(SearchResult searchResult, Parcel parcel, int flags, IdentityCollection identities) {
+    int key = identities.getKey(searchResult);
     if (key != -1) {
       parcel.writeInt(key);
     } else {
-      parcel.writeInt(identities.a(searchResult));
+      parcel.writeInt(identities.put(searchResult));
       // Dates go through Java serialization, which accepts null.
       parcel.writeSerializable(searchResult.liveDate);
       parcel.writeString(searchResult.myReview);

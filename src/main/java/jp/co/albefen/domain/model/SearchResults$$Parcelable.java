@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Same layout rules as SearchResult$$Parcelable: read must mirror write field for field. This
  * class's own fields come first, then the fields inherited from Response in a fixed order.
  */
 public class SearchResults$$Parcelable
-    implements Parcelable, d_2<SearchResults>
+    implements Parcelable, ParcelWrapper<SearchResults>
 {
   private SearchResults searchResults$$2;
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(searchResults$$2, parcel, flags, new a_2());
+    write(searchResults$$2, parcel, flags, new IdentityCollection());
   }
 
   @Override
@@ -40,7 +40,7 @@ public class SearchResults$$Parcelable
 
     @Override
     public SearchResults$$Parcelable createFromParcel(Parcel parcel) {
-      return new SearchResults$$Parcelable(read(parcel, new a_2()));
+      return new SearchResults$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -57,16 +57,16 @@ public class SearchResults$$Parcelable
   /**
    * Every nested SearchResult and Year is read with the same identities object passed in here.
    */
-  public static SearchResults read(Parcel parcel, a_2 identities) {
+  public static SearchResults read(Parcel parcel, IdentityCollection identities) {
     int identity = parcel.readInt();
     // The instance was already read earlier in this parcel
-    if (identities.a(identity)) {
-      if (identities.b(identity)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
-      return (SearchResults) identities.c(identity);
+    if (identities.containsKey(identity)) {
+      if (identities.isReserved(identity)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+      return (SearchResults) identities.get(identity);
     }
-    int reservation = identities.a();
+    int reservation = identities.reserve();
     SearchResults searchResults = new SearchResults();
-    identities.a(reservation, searchResults);
+    identities.put(reservation, searchResults);
     searchResults.resultCnt = parcel.readInt();
     int resultCount = parcel.readInt();
     ArrayList<SearchResult> results = null;
@@ -94,18 +94,18 @@ public class SearchResults$$Parcelable
     searchResults.updatability = parcel.readInt();
     searchResults.error = parcel.readInt();
     searchResults.timestamp = (Date) parcel.readSerializable();
-    identities.a(identity, searchResults);
+    identities.put(identity, searchResults);
     return searchResults;
   }
 
-  public static void write(SearchResults searchResults, Parcel parcel, int flags, a_2 identities) {
-    int key = identities.b(searchResults);
+  public static void write(SearchResults searchResults, Parcel parcel, int flags, IdentityCollection identities) {
+    int key = identities.getKey(searchResults);
     // When the lookup returns anything but -1, only that int is written; read handles it in its
     // earlier branch.
     if (key != -1) {
       parcel.writeInt(key);
     } else {
-      parcel.writeInt(identities.a(searchResults));
+      parcel.writeInt(identities.put(searchResults));
       parcel.writeInt(searchResults.resultCnt);
       if (searchResults.searchResults == null) {
         parcel.writeInt(-1);

@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * The parcel layout is the item count, the items, then Response's five fields. read must follow
  * write in that exact order.
  */
 public class SelectItemList$$Parcelable
-    implements Parcelable, d_2<SelectItemList>
+    implements Parcelable, ParcelWrapper<SelectItemList>
 {
   private SelectItemList selectItemList$$2;
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(selectItemList$$2, parcel, flags, new a_2());
+    write(selectItemList$$2, parcel, flags, new IdentityCollection());
   }
 
   @Override
@@ -40,9 +40,9 @@ public class SelectItemList$$Parcelable
 
     @Override
     public SelectItemList$$Parcelable createFromParcel(Parcel parcel) {
-      // A fresh a_2 is created for each parcel, so nothing from an earlier parcel counts as
+      // A fresh IdentityCollection is created for each parcel, so nothing from an earlier parcel counts as
       // already read.
-      return new SelectItemList$$Parcelable(read(parcel, new a_2()));
+      return new SelectItemList$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -56,16 +56,16 @@ public class SelectItemList$$Parcelable
     this.selectItemList$$2 = selectItemList;
   }
 
-  public static SelectItemList read(Parcel parcel, a_2 identities) {
+  public static SelectItemList read(Parcel parcel, IdentityCollection identities) {
     int identity = parcel.readInt();
     // The instance was already read earlier in this parcel
-    if (identities.a(identity)) {
-      if (identities.b(identity)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
-      return (SelectItemList) identities.c(identity);
+    if (identities.containsKey(identity)) {
+      if (identities.isReserved(identity)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+      return (SelectItemList) identities.get(identity);
     }
-    int reservation = identities.a();
+    int reservation = identities.reserve();
     SelectItemList selectItemList = new SelectItemList();
-    identities.a(reservation, selectItemList);
+    identities.put(reservation, selectItemList);
     // -1 restores null and 0 an empty list. Any other count must match the number of items
     // written.
     int valueCount = parcel.readInt();
@@ -83,18 +83,18 @@ public class SelectItemList$$Parcelable
     selectItemList.updatability = parcel.readInt();
     selectItemList.error = parcel.readInt();
     selectItemList.timestamp = (Date) parcel.readSerializable();
-    identities.a(identity, selectItemList);
+    identities.put(identity, selectItemList);
     return selectItemList;
   }
 
-  public static void write(SelectItemList selectItemList, Parcel parcel, int flags, a_2 identities) {
-    int key = identities.b(selectItemList);
+  public static void write(SelectItemList selectItemList, Parcel parcel, int flags, IdentityCollection identities) {
+    int key = identities.getKey(selectItemList);
     // When the lookup returns anything but -1, only that int is written, and the list and Response
     // fields are skipped.
     if (key != -1) {
       parcel.writeInt(key);
     } else {
-      parcel.writeInt(identities.a(selectItemList));
+      parcel.writeInt(identities.put(selectItemList));
       if (selectItemList.labelValues == null) {
         parcel.writeInt(-1);
       } else {

@@ -8,17 +8,17 @@ import java.util.Date;
 import java.util.Iterator;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes a SetList as a flat run of values. read must consume them in exactly the order write
  * produces them, so a field added on one side has to go at the same position on the other.
  */
-public class SetList$$Parcelable implements Parcelable, d_2<SetList> {
+public class SetList$$Parcelable implements Parcelable, ParcelWrapper<SetList> {
 	public static final Parcelable.Creator<SetList$$Parcelable> CREATOR = new Parcelable.Creator<SetList$$Parcelable>() {
 		public SetList$$Parcelable createFromParcel(Parcel in) {
-			return new SetList$$Parcelable(SetList$$Parcelable.read(in, new a_2()));
+			return new SetList$$Parcelable(SetList$$Parcelable.read(in, new IdentityCollection()));
 		}
 
 		public SetList$$Parcelable[] newArray(int size) {
@@ -32,17 +32,17 @@ public class SetList$$Parcelable implements Parcelable, d_2<SetList> {
 	}
 
 	public void writeToParcel(Parcel parcel, int flags) {
-		SetList$$Parcelable.write(this.setList$$0, parcel, flags, new a_2());
+		SetList$$Parcelable.write(this.setList$$0, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(SetList setList, Parcel parcel, int flags, a_2 identitySet) {
+	public static void write(SetList setList, Parcel parcel, int flags, IdentityCollection identitySet) {
 		// When b gives anything other than -1, only that int is written and none of the fields
 		// follow.
-		int identity = identitySet.b(setList);
+		int identity = identitySet.getKey(setList);
 		if(identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identitySet.a(setList));
+			parcel.writeInt(identitySet.put(setList));
 			parcel.writeInt(setList.songLng);
 			// -1 marks a null list, so an empty list (size 0) comes back empty rather than null.
 			if(setList.songs == null) {
@@ -96,23 +96,23 @@ public class SetList$$Parcelable implements Parcelable, d_2<SetList> {
 		return this.setList$$0;
 	}
 
-	public static SetList read(Parcel parcel, a_2 identitySet) {
+	public static SetList read(Parcel parcel, IdentityCollection identitySet) {
 		int id = parcel.readInt();
 		SetList setList;
 		// If the id is known but b(id) is true, reading ends with ParcelerRuntimeException instead
 		// of returning an instance.
-		if(identitySet.a(id)) {
-			if(identitySet.b(id)) {
+		if(identitySet.containsKey(id)) {
+			if(identitySet.isReserved(id)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 
-			setList = (SetList)identitySet.c(id);
+			setList = (SetList)identitySet.get(id);
 		} else {
 			SetList newSetList = new SetList();
-			int reservedId = identitySet.a();
+			int reservedId = identitySet.reserve();
 			// newSetList is passed to identitySet before any field is read, and so before the
 			// nested Song and comment reads that share identitySet.
-			identitySet.a(reservedId, newSetList);
+			identitySet.put(reservedId, newSetList);
 			newSetList.songLng = parcel.readInt();
 			int songCount = parcel.readInt();
 			ArrayList<Song> songs;
@@ -155,7 +155,7 @@ public class SetList$$Parcelable implements Parcelable, d_2<SetList> {
 			newSetList.timestamp = (Date)parcel.readSerializable();
 			// Once all fields are filled, the instance is passed again under the id read first
 			// from the parcel.
-			identitySet.a(id, newSetList);
+			identitySet.put(id, newSetList);
 			setList = newSetList;
 		}
 

@@ -4,17 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Write and read must keep the same order: commentNum, playNum, comment, setType. Swapping two
  * writes would silently swap the strings on read.
  */
-public class SetListComment$$Parcelable implements Parcelable, d_2<SetListComment> {
+public class SetListComment$$Parcelable implements Parcelable, ParcelWrapper<SetListComment> {
 	public static final Parcelable.Creator<SetListComment$$Parcelable> CREATOR = new Parcelable.Creator<SetListComment$$Parcelable>() {
 		public SetListComment$$Parcelable createFromParcel(Parcel in) {
-			return new SetListComment$$Parcelable(SetListComment$$Parcelable.read(in, new a_2()));
+			return new SetListComment$$Parcelable(SetListComment$$Parcelable.read(in, new IdentityCollection()));
 		}
 
 		public SetListComment$$Parcelable[] newArray(int size) {
@@ -28,17 +28,17 @@ public class SetListComment$$Parcelable implements Parcelable, d_2<SetListCommen
 	}
 
 	public void writeToParcel(Parcel parcel, int flags) {
-		SetListComment$$Parcelable.write(this.setListComment$$0, parcel, flags, new a_2());
+		SetListComment$$Parcelable.write(this.setListComment$$0, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(SetListComment setListComment, Parcel parcel, int flags, a_2 identitySet) {
+	public static void write(SetListComment setListComment, Parcel parcel, int flags, IdentityCollection identitySet) {
 		// When b gives anything other than -1, only that int is written and the four strings are
 		// skipped.
-		int identity = identitySet.b(setListComment);
+		int identity = identitySet.getKey(setListComment);
 		if(identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identitySet.a(setListComment));
+			parcel.writeInt(identitySet.put(setListComment));
 			parcel.writeString(setListComment.commentNum);
 			parcel.writeString(setListComment.playNum);
 			parcel.writeString(setListComment.comment);
@@ -55,28 +55,28 @@ public class SetListComment$$Parcelable implements Parcelable, d_2<SetListCommen
 		return this.setListComment$$0;
 	}
 
-	public static SetListComment read(Parcel parcel, a_2 identitySet) {
+	public static SetListComment read(Parcel parcel, IdentityCollection identitySet) {
 		int id = parcel.readInt();
 		SetListComment setListComment;
 		// A known id reuses the instance from identitySet. If b(id) is also true, reading stops
 		// with ParcelerRuntimeException.
-		if(identitySet.a(id)) {
-			if(identitySet.b(id)) {
+		if(identitySet.containsKey(id)) {
+			if(identitySet.isReserved(id)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 
-			setListComment = (SetListComment)identitySet.c(id);
+			setListComment = (SetListComment)identitySet.get(id);
 		} else {
 			SetListComment newComment = new SetListComment();
-			int reservedId = identitySet.a();
+			int reservedId = identitySet.reserve();
 			// The new comment goes to identitySet before its strings are read, and again under the
 			// parcel id once they are filled.
-			identitySet.a(reservedId, newComment);
+			identitySet.put(reservedId, newComment);
 			newComment.commentNum = parcel.readString();
 			newComment.playNum = parcel.readString();
 			newComment.comment = parcel.readString();
 			newComment.setType = parcel.readString();
-			identitySet.a(id, newComment);
+			identitySet.put(id, newComment);
 			setListComment = newComment;
 		}
 

@@ -8,17 +8,17 @@ import java.util.Date;
 import java.util.Iterator;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * The SetList entries are written inline through SetList$$Parcelable with the same identitySet.
  * The inherited Response fields come after the whole list, so both sides must keep that order.
  */
-public class SetLists$$Parcelable implements Parcelable, d_2<SetLists> {
+public class SetLists$$Parcelable implements Parcelable, ParcelWrapper<SetLists> {
 	public static final Parcelable.Creator<SetLists$$Parcelable> CREATOR = new Parcelable.Creator<SetLists$$Parcelable>() {
 		public SetLists$$Parcelable createFromParcel(Parcel in) {
-			return new SetLists$$Parcelable(SetLists$$Parcelable.read(in, new a_2()));
+			return new SetLists$$Parcelable(SetLists$$Parcelable.read(in, new IdentityCollection()));
 		}
 
 		public SetLists$$Parcelable[] newArray(int size) {
@@ -32,17 +32,17 @@ public class SetLists$$Parcelable implements Parcelable, d_2<SetLists> {
 	}
 
 	public void writeToParcel(Parcel parcel, int flags) {
-		SetLists$$Parcelable.write(this.setLists$$0, parcel, flags, new a_2());
+		SetLists$$Parcelable.write(this.setLists$$0, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(SetLists setLists, Parcel parcel, int flags, a_2 identitySet) {
-		int identity = identitySet.b(setLists);
+	public static void write(SetLists setLists, Parcel parcel, int flags, IdentityCollection identitySet) {
+		int identity = identitySet.getKey(setLists);
 		// When b gives anything other than -1, only that int is written and neither the list nor
 		// the Response fields follow.
 		if(identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identitySet.a(setLists));
+			parcel.writeInt(identitySet.put(setLists));
 			if(setLists.setLists == null) {
 				// -1 marks a null list, so an empty list (size 0) reads back empty, not null.
 				parcel.writeInt(-1);
@@ -73,22 +73,22 @@ public class SetLists$$Parcelable implements Parcelable, d_2<SetLists> {
 		return this.setLists$$0;
 	}
 
-	public static SetLists read(Parcel parcel, a_2 identitySet) {
+	public static SetLists read(Parcel parcel, IdentityCollection identitySet) {
 		int id = parcel.readInt();
 		SetLists setLists;
 		// A known id returns the instance already held by identitySet. If b(id) is true, reading
 		// throws instead.
-		if(identitySet.a(id)) {
-			if(identitySet.b(id)) {
+		if(identitySet.containsKey(id)) {
+			if(identitySet.isReserved(id)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 
-			setLists = (SetLists)identitySet.c(id);
+			setLists = (SetLists)identitySet.get(id);
 		} else {
 			SetLists newSetLists = new SetLists();
-			int reservedId = identitySet.a();
+			int reservedId = identitySet.reserve();
 			// newSetLists goes to identitySet before the nested SetList reads.
-			identitySet.a(reservedId, newSetLists);
+			identitySet.put(reservedId, newSetLists);
 			int setListCount = parcel.readInt();
 			ArrayList<SetList> list;
 			// A negative count restores null, and 0 gives an empty list.
@@ -109,7 +109,7 @@ public class SetLists$$Parcelable implements Parcelable, d_2<SetLists> {
 			newSetLists.error = parcel.readInt();
 			// timestamp is written as Serializable, so the read needs the Date cast.
 			newSetLists.timestamp = (Date)parcel.readSerializable();
-			identitySet.a(id, newSetLists);
+			identitySet.put(id, newSetLists);
 			setLists = newSetLists;
 		}
 

@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Moves a Song through an Android Parcel. write and read must handle the same fields in the same
@@ -16,7 +16,7 @@ import org.parceler.d_2;
  * after it.
  */
 public class Song$$Parcelable
-    implements Parcelable, d_2<Song>
+    implements Parcelable, ParcelWrapper<Song>
 {
     private Song song$$0;
     /**
@@ -25,7 +25,7 @@ public class Song$$Parcelable
      */
     public static final Parcelable.Creator<Song$$Parcelable> CREATOR = new Parcelable.Creator<jp.co.albefen.domain.model.Song$$Parcelable>() {
         public Song$$Parcelable createFromParcel(Parcel parcel) {
-            return new Song$$Parcelable(Song$$Parcelable.read(parcel, new a_2()));
+            return new Song$$Parcelable(Song$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public Song$$Parcelable[] newArray(int size) {
@@ -49,11 +49,11 @@ public class Song$$Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // A new identityMap per call, so repeated instances are only matched inside this one
         // write.
-        write(song$$0, parcel, flags, new a_2());
+        write(song$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(Song song, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap .b(song);
+    public static void write(Song song, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(song);
         // An identity other than -1 is written as that single int and no fields follow. read must
         // return early on the same int.
         if (identity != -1) {
@@ -62,7 +62,7 @@ public class Song$$Parcelable
         } 
         // The identity int always comes before the fields, because read consumes it first to pick
         // its branch.
-        parcel .writeInt(identityMap .a(song));
+        parcel .writeInt(identityMap .put(song));
         parcel .writeString(song .artistNameText);
         parcel .writeInt(song .playCnt);
         parcel .writeInt(song .encorePlayCnt);
@@ -117,21 +117,21 @@ public class Song$$Parcelable
         return song$$0;
     }
 
-    public static Song read(Parcel parcel, a_2 identityMap) {
+    public static Song read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
         // A known identity returns the earlier instance without reading any fields, which mirrors
         // the early return in write. The exception path stops a read that loops back into itself.
-        if (identityMap .a(identity)) {
-            if (identityMap .b(identity)) {
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } 
-            return ((Song) identityMap .c(identity));
+            return ((Song) identityMap .get(identity));
         } 
-        int key = identityMap .a();
+        int key = identityMap .reserve();
         Song song = new Song();
         // The new Song is registered under key before its fields are read, then stored again under
         // identity once it is filled.
-        identityMap .a(key, song);
+        identityMap .put(key, song);
         song .artistNameText = parcel .readString();
         song .playCnt = parcel .readInt();
         song .encorePlayCnt = parcel .readInt();
@@ -181,7 +181,7 @@ public class Song$$Parcelable
         song .asin = parcel .readString();
         song .linkDenyFlg = parcel .readInt();
         song .lastPlayCnt = parcel .readInt();
-        identityMap .a(identity, song);
+        identityMap .put(identity, song);
         return song;
     }
 

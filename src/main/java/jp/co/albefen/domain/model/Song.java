@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -16,12 +16,12 @@ public class Song {
 
     /** SetType */
     @Element(name="SetType", required = false)
-    @c_2(a="SetType")
+    @SerializedName(value = "SetType")
     public String setType;
 
     /** PlayNum */
     @Element(name="PlayNum", required = false)
-    @c_2(a="PlayNum")
+    @SerializedName(value = "PlayNum")
     public String playNum;
 
     /**
@@ -29,7 +29,7 @@ public class Song {
      * 楽曲ＩＤ
      */
     @Element(name="SongID", required = false)
-    @c_2(a="SongID")
+    @SerializedName(value = "SongID")
     public long id;
 
     /**
@@ -37,199 +37,199 @@ public class Song {
      * omits it.
      */
     @Element(name="EncoreTag", required = false)
-    @c_2(a="EncoreTag")
+    @SerializedName(value = "EncoreTag")
     public int encoreTag;
 
     /** 曲名 */
     @Element(name="SongName", required = false)
-    @c_2(a="SongName")
+    @SerializedName(value = "SongName")
     public String name;
 
     /**
      * アーティスト名<br>
      */
     @Element(name="ArtistNameText", required = false)
-    @c_2(a="ArtistNameText")
+    @SerializedName(value = "ArtistNameText")
     public String artistNameText;
 
     /**
      * アーティストＩＤ<br>
      */
     @Element(name="ArtistID", required = false)
-    @c_2(a="ArtistID")
+    @SerializedName(value = "ArtistID")
     public long artistId;
 
     /**
      * 表示アーティスト
      */
     @Element(name="DispArtist", required = false)
-    @c_2(a="DispArtist")
+    @SerializedName(value = "DispArtist")
     public int displayArtist;
 
     /** LinkDeny */
     @Element(name="LinkDenyFlg", required = false)
-    @c_2(a="LinkDenyFlg")
+    @SerializedName(value = "LinkDenyFlg")
     public int linkDenyFlg;
 
     /** ASIN */
     @Element(name="ASIN", required = false)
-    @c_2(a="ASIN")
+    @SerializedName(value = "ASIN")
     public String asin;
 
     /**
      * 歌詞ID
      */
     @Element(name="LyricID", required = false)
-    @c_2(a="LyricID")
+    @SerializedName(value = "LyricID")
     public long lyricId;
 
     /**
      * itunesトラックID
      */
     @Element(name="iTTruckID", required = false)
-    @c_2(a="iTTruckID")
+    @SerializedName(value = "iTTruckID")
     public long itunesTruckId;
 
     /**
      * itunesアルバムID
      */
     @Element(name="iTAlbumID", required = false)
-    @c_2(a="iTAlbumID")
+    @SerializedName(value = "iTAlbumID")
     public long itunesAlbumId;
 
     /**
      * UtaNetArtistID
      */
     @Element(name="UtaNetArtistID", required = false)
-    @c_2(a="UtaNetArtistID")
+    @SerializedName(value = "UtaNetArtistID")
     public long utaNetArtistId;
 
     /**
      * TowerRecordsArtistID
      */
     @Element(name="TowerRecordsArtistID", required = false)
-    @c_2(a="TowerRecordsArtistID")
+    @SerializedName(value = "TowerRecordsArtistID")
     public long towerRecordsArtistId;
 
     /**
      * 販売形態
      */
     @Element(name="Sale", required = false)
-    @c_2(a="Sale")
+    @SerializedName(value = "Sale")
     public long sale;
 
     /** URLKind */
     @Element(name="URLKind", required = false)
-    @c_2(a="URLKind")
+    @SerializedName(value = "URLKind")
     public int urlKind;
 
     /**
      * レコチョク再生情報
      */
     @Element(name="RecochokuURL", required = false)
-    @c_2(a="RecochokuURL")
+    @SerializedName(value = "RecochokuURL")
     public String recochokuUrl;
 
     /** iT再生情報 */
     @Element(name="iTunesURL", required = false)
-    @c_2(a="iTunesURL")
+    @SerializedName(value = "iTunesURL")
     public String itunesUrl;
 
     /**
      * TowerRecords再生情報
      */
     @Element(name="TowerRecordsURL", required = false)
-    @c_2(a="TowerRecordsURL")
+    @SerializedName(value = "TowerRecordsURL")
     public String towerRecordsUrl;
 
     /**
      * ランクナンバー
      */
     @Element(name="RankNum", required = false)
-    @c_2(a="RankNum")
+    @SerializedName(value = "RankNum")
     public int rankNum;
 
     @Element(name="Energy", required = false)
-    @c_2(a="Energy")
+    @SerializedName(value = "Energy")
     public int energy;
 
     /** 曲の雰囲気 */
     @Element(name="Mood", required = false)
-    @c_2(a="Mood")
+    @SerializedName(value = "Mood")
     public int mood;
 
     /** 曲のテンポ */
     @Element(name="Tempo", required = false)
-    @c_2(a="Tempo")
+    @SerializedName(value = "Tempo")
     public int tempo;
 
     /** 全体の演奏回数 */
     @Element(name="PlayCnt", required = false)
-    @c_2(a="PlayCnt")
+    @SerializedName(value = "PlayCnt")
     public int playCnt;
 
     /**
      * 初回の演奏回数
      */
     @Element(name="FirstPlayCnt", required = false)
-    @c_2(a="FirstPlayCnt")
+    @SerializedName(value = "FirstPlayCnt")
     public int firstPlayCnt;
 
     /**
      * 最後の演奏回数
      */
     @Element(name="LastPlayCnt", required = false)
-    @c_2(a="LastPlayCnt")
+    @SerializedName(value = "LastPlayCnt")
     public int lastPlayCnt;
 
     /**
      * アンコールの演奏回数
      */
     @Element(name="EncorePlayCnt", required = false)
-    @c_2(a="EncorePlayCnt")
+    @SerializedName(value = "EncorePlayCnt")
     public int encorePlayCnt;
 
     /** 曲名文字情報 */
     @Element(name="SongNameText", required = false)
-    @c_2(a="SongNameText")
+    @SerializedName(value = "SongNameText")
     public String songNameText;
 
     /** LISMO再生情報 */
     @Element(name="LISMOStoreURL", required = false)
-    @c_2(a="LISMOStoreURL")
+    @SerializedName(value = "LISMOStoreURL")
     public String lismoStoreUrl;
 
     /**
      * ローソンHMVアーティストID
      */
     @Element(name="LawsonHmvArtistID_NG", required = false)
-    @c_2(a="LawsonHmvArtistID_NG")
+    @SerializedName(value = "LawsonHmvArtistID_NG")
     public long lawsonHmvArtistId;
 
     /**
      * ローソンHMV再生情報
      */
     @Element(name="LawsonHmvURL", required = false)
-    @c_2(a="LawsonHmvURL")
+    @SerializedName(value = "LawsonHmvURL")
     public String lawsonHmvUrl;
 
     /**
      * 知名度
      */
     @Element(name="Popularity", required = false)
-    @c_2(a="Popularity")
+    @SerializedName(value = "Popularity")
     public int popularity;
 
     /**
      * 初回のかぶり回数
      */
     @Element(name="FirstTag", required = false)
-    @c_2(a="FirstTag")
+    @SerializedName(value = "FirstTag")
     public int firstTag;
 
     /** 最後のかぶり回数 */
     @Element(name="LastTag", required = false)
-    @c_2(a="LastTag")
+    @SerializedName(value = "LastTag")
     public int lastTag;
 
     /** セットリストコメント */

@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels SongList and its inherited Response fields. The field order in write must match read
  * exactly.
  */
 public class SongList$$Parcelable
-    implements Parcelable, d_2<SongList>
+    implements Parcelable, ParcelWrapper<SongList>
 {
     private SongList songList$$0;
     public static final Parcelable.Creator<SongList$$Parcelable> CREATOR = new Parcelable.Creator<jp.co.albefen.domain.model.SongList$$Parcelable>() {
         public SongList$$Parcelable createFromParcel(Parcel parcel) {
-            return new SongList$$Parcelable(SongList$$Parcelable.read(parcel, new a_2()));
+            return new SongList$$Parcelable(SongList$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public SongList$$Parcelable[] newArray(int size) {
@@ -39,17 +39,17 @@ public class SongList$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(songList$$0, parcel, flags, new a_2());
+        write(songList$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SongList songList, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap .b(songList);
+    public static void write(SongList songList, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(songList);
         // A SongList already given an identity is written as that int alone, with no fields.
         if (identity != -1) {
             parcel .writeInt(identity);
             return;
         } 
-        parcel .writeInt(identityMap .a(songList));
+        parcel .writeInt(identityMap .put(songList));
         parcel .writeInt(songList .filterTermType);
         // -1 marks a null songs list; 0 is an empty one.
         if (songList .songs == null) {
@@ -76,18 +76,18 @@ public class SongList$$Parcelable
         return songList$$0;
     }
 
-    public static SongList read(Parcel parcel, a_2 identityMap) {
+    public static SongList read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
-            if (identityMap .b(identity)) {
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } 
-            return ((SongList) identityMap .c(identity));
+            return ((SongList) identityMap .get(identity));
         } 
-        int key = identityMap .a();
+        int key = identityMap .reserve();
         SongList songList = new SongList();
         // Registered before its songs are read, then stored under identity once complete.
-        identityMap .a(key, songList);
+        identityMap .put(key, songList);
         songList .filterTermType = parcel .readInt();
         int size = parcel .readInt();
         ArrayList<Song> list;
@@ -108,7 +108,7 @@ public class SongList$$Parcelable
         songList .updatability = parcel .readInt();
         songList .error = parcel .readInt();
         songList .timestamp = ((Date) parcel .readSerializable());
-        identityMap .a(identity, songList);
+        identityMap .put(identity, songList);
         return songList;
     }
 

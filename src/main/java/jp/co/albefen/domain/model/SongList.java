@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,19 +19,19 @@ public class SongList extends Response {
      * 検索フィルター
      */
     @Element(name="sType", required = false)
-    @c_2(a="sType")
+    @SerializedName(value = "sType")
     public int filterType;
 
     /**
      * 検索フィルター期間
      */
     @Element(name="sTermType", required = false)
-    @c_2(a="sTermType")
+    @SerializedName(value = "sTermType")
     public int filterTermType;
 
     /** リスト */
     @ElementList(name="SongItems", entry="SongItem", required = false, empty = false)
-    @c_2(a="SongItems")
+    @SerializedName(value = "SongItems")
     public List<Song> songs;
 
     /**

@@ -6,20 +6,20 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels SpotItem, including TimeStamp. write and read must list the fields in the same order
  * with matching types, or every later value is misread.
  */
 public class SpotItem$$Parcelable
-    implements Parcelable, d_2<SpotItem>
+    implements Parcelable, ParcelWrapper<SpotItem>
 {
     private SpotItem spotItem$$0;
     public static final Parcelable.Creator<SpotItem$$Parcelable> CREATOR = new Parcelable.Creator<jp.co.albefen.domain.model.SpotItem$$Parcelable>() {
         public SpotItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new SpotItem$$Parcelable(SpotItem$$Parcelable.read(parcel, new a_2()));
+            return new SpotItem$$Parcelable(SpotItem$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public SpotItem$$Parcelable[] newArray(int size) {
@@ -38,15 +38,15 @@ public class SpotItem$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(spotItem$$0, parcel, flags, new a_2());
+        write(spotItem$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * identityMap is shared with any enclosing write so a repeated instance can be written as its
      * identity only.
      */
-    public static void write(SpotItem spotItem, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap .b(spotItem);
+    public static void write(SpotItem spotItem, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(spotItem);
         // The early return writes just the identity int. read relies on this to skip field reads
         // for that identity.
         if (identity != -1) {
@@ -54,7 +54,7 @@ public class SpotItem$$Parcelable
             return;
         } 
         // The identity int comes first, before any field, on every path.
-        parcel .writeInt(identityMap .a(spotItem));
+        parcel .writeInt(identityMap .put(spotItem));
         parcel .writeString(spotItem .mapCoordinate);
         parcel .writeInt(spotItem .areaID);
         parcel .writeInt(spotItem .linkAct);
@@ -73,20 +73,20 @@ public class SpotItem$$Parcelable
         return spotItem$$0;
     }
 
-    public static SpotItem read(Parcel parcel, a_2 identityMap) {
+    public static SpotItem read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
         // A known identity returns the stored SpotItem and reads no fields. The exception path
         // stops a read that loops back into itself.
-        if (identityMap .a(identity)) {
-            if (identityMap .b(identity)) {
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } 
-            return ((SpotItem) identityMap .c(identity));
+            return ((SpotItem) identityMap .get(identity));
         } 
-        int key = identityMap .a();
+        int key = identityMap .reserve();
         SpotItem spotItem = new SpotItem();
         // Registered under key before the fields are read.
-        identityMap .a(key, spotItem);
+        identityMap .put(key, spotItem);
         spotItem .mapCoordinate = parcel .readString();
         spotItem .areaID = parcel .readInt();
         spotItem .linkAct = parcel .readInt();
@@ -99,7 +99,7 @@ public class SpotItem$$Parcelable
         spotItem .uRL = parcel .readString();
         spotItem .categoryID = parcel .readInt();
         // Stored again under identity once every field is set.
-        identityMap .a(identity, spotItem);
+        identityMap .put(identity, spotItem);
         return spotItem;
     }
 

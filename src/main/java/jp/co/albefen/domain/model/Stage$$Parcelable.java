@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of a Stage. Read must consume fields in exactly the order write emits them.
  */
 @SuppressWarnings("unchecked")
 public class Stage$$Parcelable
-    implements Parcelable, d_2<Stage>
+    implements Parcelable, ParcelWrapper<Stage>
 {
 
     private Stage stage$$0;
@@ -22,7 +22,7 @@ public class Stage$$Parcelable
 
         @Override
         public Stage$$Parcelable createFromParcel(Parcel parcel) {
-            return new Stage$$Parcelable(Stage$$Parcelable.read(parcel, new a_2()));
+            return new Stage$$Parcelable(Stage$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,19 +39,19 @@ public class Stage$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(stage$$0, parcel$$0, flags, new a_2());
+        write(stage$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * An identity int always comes first. When identityMap$$0.b returns -1, the fields follow; any
      * other value is written alone.
      */
-    public static void write(Stage stage$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-        int identity$$0 = identityMap$$0 .b(stage$$1);
+    public static void write(Stage stage$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+        int identity$$0 = identityMap$$0 .getKey(stage$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            identity$$0 = identityMap$$0 .a(stage$$1);
+            identity$$0 = identityMap$$0 .put(stage$$1);
             parcel$$1 .writeInt(identity$$0);
             // The order here is name, editType, id, order, and read repeats it. Changing one side
             // alone shifts every later field.
@@ -76,25 +76,25 @@ public class Stage$$Parcelable
      * A known id returns the earlier instance without reading any fields. If b also holds for that
      * id, read throws instead.
      */
-    public static Stage read(Parcel parcel$$2, a_2 identityMap$$1) {
+    public static Stage read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         Stage stage$$3;
         int identity$$1 = parcel$$2 .readInt();
-        if (identityMap$$1 .a(identity$$1)) {
-            if (identityMap$$1 .b(identity$$1)) {
+        if (identityMap$$1 .containsKey(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            stage$$3 = ((Stage) identityMap$$1 .c(identity$$1));
+            stage$$3 = ((Stage) identityMap$$1 .get(identity$$1));
         } else {
-            int localstage$$3$$0 = identityMap$$1 .a();
+            int localstage$$3$$0 = identityMap$$1 .reserve();
             // The empty Stage is registered before its fields are read, then again under
             // identity$$1 once it is filled.
             stage$$3 = new Stage();
-            identityMap$$1 .a(localstage$$3$$0, stage$$3);
+            identityMap$$1 .put(localstage$$3$$0, stage$$3);
             stage$$3 .name = parcel$$2 .readString();
             stage$$3 .editType = parcel$$2 .readInt();
             stage$$3 .id = parcel$$2 .readLong();
             stage$$3 .order = parcel$$2 .readInt();
-            identityMap$$1 .a(identity$$1, stage$$3);
+            identityMap$$1 .put(identity$$1, stage$$3);
         }
         return stage$$3;
     }

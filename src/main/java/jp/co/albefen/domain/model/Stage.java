@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -13,19 +13,19 @@ import org.simpleframework.xml.Root;
 public class Stage {
 
     @Element(name = "StageName", required = false)
-    @c_2(a = "StageName")
+    @SerializedName(value = "StageName")
     public String name;
 
     @Element(name = "StageOrder", required = false)
-    @c_2(a = "StageOrder")
+    @SerializedName(value = "StageOrder")
     public int order;
 
     @Element(name = "StageEditType", required = false)
-    @c_2(a = "StageEditType")
+    @SerializedName(value = "StageEditType")
     public int editType;
 
     @Element(name = "StageID", required = false)
-    @c_2(a = "StageID")
+    @SerializedName(value = "StageID")
     public long id;
 
     /**

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of a Ticket. The field order in write and read is the wire format: 34 values follow
@@ -13,7 +13,7 @@ import org.parceler.d_2;
  */
 @SuppressWarnings("unchecked")
 public class Ticket$$Parcelable
-    implements Parcelable, d_2<Ticket>
+    implements Parcelable, ParcelWrapper<Ticket>
 {
 
     private Ticket ticket$$0;
@@ -25,7 +25,7 @@ public class Ticket$$Parcelable
         // createFromParcel call.
         @Override
         public Ticket$$Parcelable createFromParcel(Parcel parcel) {
-            return new Ticket$$Parcelable(Ticket$$Parcelable.read(parcel, new a_2()));
+            return new Ticket$$Parcelable(Ticket$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -45,19 +45,19 @@ public class Ticket$$Parcelable
      */
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(ticket$$0, parcel$$0, flags, new a_2());
+        write(ticket$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * An identity int always comes first. When identityMap$$0.b returns -1, all fields follow; any
      * other value is written alone.
      */
-    public static void write(Ticket ticket$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-        int identity$$0 = identityMap$$0 .b(ticket$$1);
+    public static void write(Ticket ticket$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+        int identity$$0 = identityMap$$0 .getKey(ticket$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            identity$$0 = identityMap$$0 .a(ticket$$1);
+            identity$$0 = identityMap$$0 .put(ticket$$1);
             parcel$$1 .writeInt(identity$$0);
             parcel$$1 .writeString(ticket$$1 .ticketTitle);
             parcel$$1 .writeInt(ticket$$1 .imgCredit);
@@ -114,22 +114,22 @@ public class Ticket$$Parcelable
         return ticket$$0;
     }
 
-    public static Ticket read(Parcel parcel$$2, a_2 identityMap$$1) {
+    public static Ticket read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         Ticket ticket$$3;
         int identity$$1 = parcel$$2 .readInt();
         // A known id returns the earlier instance without reading any fields. If b also holds for
         // that id, read throws instead.
-        if (identityMap$$1 .a(identity$$1)) {
-            if (identityMap$$1 .b(identity$$1)) {
+        if (identityMap$$1 .containsKey(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            ticket$$3 = ((Ticket) identityMap$$1 .c(identity$$1));
+            ticket$$3 = ((Ticket) identityMap$$1 .get(identity$$1));
         } else {
             // The empty Ticket is registered before its fields are read, then registered again
             // under identity$$1 once it is filled.
-            int localticket$$3$$0 = identityMap$$1 .a();
+            int localticket$$3$$0 = identityMap$$1 .reserve();
             ticket$$3 = new Ticket();
-            identityMap$$1 .a(localticket$$3$$0, ticket$$3);
+            identityMap$$1 .put(localticket$$3$$0, ticket$$3);
             ticket$$3 .ticketTitle = parcel$$2 .readString();
             ticket$$3 .imgCredit = parcel$$2 .readInt();
             ticket$$3 .releaseStatusName = parcel$$2 .readString();
@@ -168,7 +168,7 @@ public class Ticket$$Parcelable
             // Enum.valueOf throws IllegalArgumentException for a name that ReleaseKindCode no
             // longer has, which aborts the whole read.
             ticket$$3 .releaseKindCode = ((string$$0 == null)?  null : ((ReleaseKindCode) Enum.valueOf(jp.co.albefen.domain.model.ReleaseKindCode.class, string$$0 )));
-            identityMap$$1 .a(identity$$1, ticket$$3);
+            identityMap$$1 .put(identity$$1, ticket$$3);
         }
         return ticket$$3;
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -16,135 +16,135 @@ import org.simpleframework.xml.Root;
 public class Ticket {
 
     @Element(name = "source_type", required = false)
-    @c_2(a = "source_type")
+    @SerializedName(value = "source_type")
     public int sourceType;
 
     @Element(name = "id", required = false)
-    @c_2(a = "id")
+    @SerializedName(value = "id")
     public long id;
 
     @Element(name = "ticket_code", required = false)
-    @c_2(a = "ticket_code")
+    @SerializedName(value = "ticket_code")
     public String ticketCode;
 
     @Element(name = "ticket_title", required = false)
-    @c_2(a = "ticket_title")
+    @SerializedName(value = "ticket_title")
     public String ticketTitle;
 
     @Element(name = "perform_code", required = false)
-    @c_2(a = "perform_code")
+    @SerializedName(value = "perform_code")
     public String performCode;
 
     @Element(name = "release_code", required = false)
-    @c_2(a = "release_code")
+    @SerializedName(value = "release_code")
     public String releaseCode;
 
     @Element(name = "perform_date", required = false)
-    @c_2(a = "perform_date")
+    @SerializedName(value = "perform_date")
     public Date performDate;
 
     @Element(name = "perform_term_from", required = false)
-    @c_2(a = "perform_term_from")
+    @SerializedName(value = "perform_term_from")
     public Date performTermFrom;
 
     @Element(name = "perform_term_end", required = false)
-    @c_2(a = "perform_term_end")
+    @SerializedName(value = "perform_term_end")
     public Date performTermEnd;
 
     @Element(name = "open_time", required = false)
-    @c_2(a = "open_time")
+    @SerializedName(value = "open_time")
     public String openTime;
 
     @Element(name = "perform_start_time", required = false)
-    @c_2(a = "perform_start_time")
+    @SerializedName(value = "perform_start_time")
     public String performStartTime;
 
     @Element(name = "venue_name", required = false)
-    @c_2(a = "venue_name")
+    @SerializedName(value = "venue_name")
     public String venueName;
 
     @Element(name = "prefecture_name", required = false)
-    @c_2(a = "prefecture_name")
+    @SerializedName(value = "prefecture_name")
     public String prefectureName;
 
     @Element(name = "release_name", required = false)
-    @c_2(a = "release_name")
+    @SerializedName(value = "release_name")
     public String releaseName;
 
     @Element(name = "release_kind_code", required = false)
-    @c_2(a = "release_kind_code")
+    @SerializedName(value = "release_kind_code")
     public ReleaseKindCode releaseKindCode;
 
     @Element(name = "release_kind_name", required = false)
-    @c_2(a = "release_kind_name")
+    @SerializedName(value = "release_kind_name")
     public String releaseKindName;
 
     @Element(name = "release_status_code", required = false)
-    @c_2(a = "release_status_code")
+    @SerializedName(value = "release_status_code")
     public String releaseStatusCode;
 
     @Element(name = "release_status_name", required = false)
-    @c_2(a = "release_status_name")
+    @SerializedName(value = "release_status_name")
     public String releaseStatusName;
 
     @Element(name = "premium_flag", required = false)
-    @c_2(a = "premium_flag")
+    @SerializedName(value = "premium_flag")
     public int premiumFlag;
 
     @Element(name = "release_date_from", required = false)
-    @c_2(a = "release_date_from")
+    @SerializedName(value = "release_date_from")
     public Date releaseDateFrom;
 
     @Element(name = "release_date_end", required = false)
-    @c_2(a = "release_date_end")
+    @SerializedName(value = "release_date_end")
     public Date releaseDateEnd;
 
     @Element(name = "release_url_pc", required = false)
-    @c_2(a = "release_url_pc")
+    @SerializedName(value = "release_url_pc")
     public String releaseUrlPc;
 
     @Element(name = "release_url_mobile", required = false)
-    @c_2(a = "release_url_mobile")
+    @SerializedName(value = "release_url_mobile")
     public String releaseUrlMobile;
 
     @Element(name = "event_url_pc", required = false)
-    @c_2(a = "event_url_pc")
+    @SerializedName(value = "event_url_pc")
     public String eventUrlPc;
 
     @Element(name = "event_url_mobile", required = false)
-    @c_2(a = "event_url_mobile")
+    @SerializedName(value = "event_url_mobile")
     public String eventUrlMobile;
 
     @Element(name = "event_url_smart", required = false)
-    @c_2(a = "event_url_smart")
+    @SerializedName(value = "event_url_smart")
     public String eventUrlSmart;
 
     @Element(name = "img_url_xl", required = false)
-    @c_2(a = "img_url_xl")
+    @SerializedName(value = "img_url_xl")
     public String imgUrlXl;
 
     @Element(name = "img_url_s", required = false)
-    @c_2(a = "img_url_s")
+    @SerializedName(value = "img_url_s")
     public String imgUrlS;
 
     @Element(name = "created_at", required = false)
-    @c_2(a = "created_at")
+    @SerializedName(value = "created_at")
     public Date createdAt;
 
     @Element(name = "updated_at", required = false)
-    @c_2(a = "updated_at")
+    @SerializedName(value = "updated_at")
     public Date updatedAt;
 
     @Element(name = "last_updated", required = false)
-    @c_2(a = "last_updated")
+    @SerializedName(value = "last_updated")
     public Date lastUpdated;
 
     @Element(name = "img_credit", required = false)
-    @c_2(a = "img_credit")
+    @SerializedName(value = "img_credit")
     public int imgCredit;
 
     @Element(name = "memo", required = false)
-    @c_2(a = "memo")
+    @SerializedName(value = "memo")
     public String memo;
 
     /**

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 @SuppressWarnings("unchecked")
 public class TieUp$$Parcelable
-    implements Parcelable, d_2<TieUp>
+    implements Parcelable, ParcelWrapper<TieUp>
 {
 
     private TieUp tieUp$$0;
@@ -19,7 +19,7 @@ public class TieUp$$Parcelable
 
         @Override
         public TieUp$$Parcelable createFromParcel(Parcel parcel) {
-            return new TieUp$$Parcelable(TieUp$$Parcelable.read(parcel, new a_2()));
+            return new TieUp$$Parcelable(TieUp$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -36,19 +36,19 @@ public class TieUp$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(tieUp$$0, parcel$$0, flags, new a_2());
+        write(tieUp$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * The order is confirmSetting, id, title, url, and read must take them the same way. The
      * identity int always comes first.
      */
-    public static void write(TieUp tieUp$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-        int identity$$0 = identityMap$$0 .b(tieUp$$1);
+    public static void write(TieUp tieUp$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+        int identity$$0 = identityMap$$0 .getKey(tieUp$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            identity$$0 = identityMap$$0 .a(tieUp$$1);
+            identity$$0 = identityMap$$0 .put(tieUp$$1);
             parcel$$1 .writeInt(identity$$0);
             parcel$$1 .writeInt(tieUp$$1 .confirmSetting);
             parcel$$1 .writeLong(tieUp$$1 .id);
@@ -71,25 +71,25 @@ public class TieUp$$Parcelable
      * A known id returns the earlier instance without reading any fields. If b also holds for that
      * id, read throws instead.
      */
-    public static TieUp read(Parcel parcel$$2, a_2 identityMap$$1) {
+    public static TieUp read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         TieUp tieUp$$3;
         int identity$$1 = parcel$$2 .readInt();
-        if (identityMap$$1 .a(identity$$1)) {
-            if (identityMap$$1 .b(identity$$1)) {
+        if (identityMap$$1 .containsKey(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            tieUp$$3 = ((TieUp) identityMap$$1 .c(identity$$1));
+            tieUp$$3 = ((TieUp) identityMap$$1 .get(identity$$1));
         } else {
-            int localtieUp$$3$$0 = identityMap$$1 .a();
+            int localtieUp$$3$$0 = identityMap$$1 .reserve();
             // The empty TieUp is registered before its fields are read, then again under
             // identity$$1.
             tieUp$$3 = new TieUp();
-            identityMap$$1 .a(localtieUp$$3$$0, tieUp$$3);
+            identityMap$$1 .put(localtieUp$$3$$0, tieUp$$3);
             tieUp$$3 .confirmSetting = parcel$$2 .readInt();
             tieUp$$3 .id = parcel$$2 .readLong();
             tieUp$$3 .title = parcel$$2 .readString();
             tieUp$$3 .url = parcel$$2 .readString();
-            identityMap$$1 .a(identity$$1, tieUp$$3);
+            identityMap$$1 .put(identity$$1, tieUp$$3);
         }
         return tieUp$$3;
     }

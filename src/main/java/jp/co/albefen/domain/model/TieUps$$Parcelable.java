@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of TieUps, covering its list and the fields it inherits from Response.
  */
 @SuppressWarnings("unchecked")
 public class TieUps$$Parcelable
-    implements Parcelable, d_2<TieUps>
+    implements Parcelable, ParcelWrapper<TieUps>
 {
 
     private TieUps tieUps$$0;
@@ -25,7 +25,7 @@ public class TieUps$$Parcelable
 
         @Override
         public TieUps$$Parcelable createFromParcel(Parcel parcel) {
-            return new TieUps$$Parcelable(TieUps$$Parcelable.read(parcel, new a_2()));
+            return new TieUps$$Parcelable(TieUps$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -42,19 +42,19 @@ public class TieUps$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(tieUps$$0, parcel$$0, flags, new a_2());
+        write(tieUps$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * The list elements are written with the same identityMap$$0, so their identities come from
      * one map shared with the container.
      */
-    public static void write(TieUps tieUps$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-        int identity$$0 = identityMap$$0 .b(tieUps$$1);
+    public static void write(TieUps tieUps$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+        int identity$$0 = identityMap$$0 .getKey(tieUps$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            identity$$0 = identityMap$$0 .a(tieUps$$1);
+            identity$$0 = identityMap$$0 .put(tieUps$$1);
             parcel$$1 .writeInt(identity$$0);
             // A count of -1 marks a null list, keeping it apart from an empty one, which is
             // written as 0.
@@ -86,20 +86,20 @@ public class TieUps$$Parcelable
         return tieUps$$0;
     }
 
-    public static TieUps read(Parcel parcel$$2, a_2 identityMap$$1) {
+    public static TieUps read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         TieUps tieUps$$3;
         int identity$$1 = parcel$$2 .readInt();
         // A known id returns the earlier instance without reading any fields. If b also holds for
         // that id, read throws instead.
-        if (identityMap$$1 .a(identity$$1)) {
-            if (identityMap$$1 .b(identity$$1)) {
+        if (identityMap$$1 .containsKey(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            tieUps$$3 = ((TieUps) identityMap$$1 .c(identity$$1));
+            tieUps$$3 = ((TieUps) identityMap$$1 .get(identity$$1));
         } else {
-            int localtieUps$$3$$0 = identityMap$$1 .a();
+            int localtieUps$$3$$0 = identityMap$$1 .reserve();
             tieUps$$3 = new TieUps();
-            identityMap$$1 .a(localtieUps$$3$$0, tieUps$$3);
+            identityMap$$1 .put(localtieUps$$3$$0, tieUps$$3);
             int count$$0 = parcel$$2 .readInt();
             List<TieUp> list$$0$$1;
             // Any negative count yields null. A count of 0 yields an empty ArrayList; otherwise
@@ -121,7 +121,7 @@ public class TieUps$$Parcelable
             tieUps$$3 .updatability = parcel$$2 .readInt();
             tieUps$$3 .error = parcel$$2 .readInt();
             tieUps$$3 .timestamp = ((java.util.Date) parcel$$2 .readSerializable());
-            identityMap$$1 .a(identity$$1, tieUps$$3);
+            identityMap$$1 .put(identity$$1, tieUps$$3);
         }
         return tieUps$$3;
     }

@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of TimeTableLiveItem: an identity int, then liveID when the item is written in full.
  */
-public class TimeTableLiveItem$$Parcelable implements Parcelable, d_2<TimeTableLiveItem> {
+public class TimeTableLiveItem$$Parcelable implements Parcelable, ParcelWrapper<TimeTableLiveItem> {
     private TimeTableLiveItem timeTableLiveItem$$0;
 
     public static final Parcelable.Creator<TimeTableLiveItem$$Parcelable> CREATOR = new Parcelable.Creator<TimeTableLiveItem$$Parcelable>() {
         @Override
         public TimeTableLiveItem$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new TimeTableLiveItem$$Parcelable(read(parcel, new a_2()));
+            return new TimeTableLiveItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -31,19 +31,19 @@ public class TimeTableLiveItem$$Parcelable implements Parcelable, d_2<TimeTableL
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(timeTableLiveItem$$0, parcel, flags, new a_2());
+        write(timeTableLiveItem$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes only the identity int when identityMap.b returns anything but -1; otherwise it writes
      * the int from identityMap.a, then liveID.
      */
-    public static void write(TimeTableLiveItem timeTableLiveItem, android.os.Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(timeTableLiveItem);
+    public static void write(TimeTableLiveItem timeTableLiveItem, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(timeTableLiveItem);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(timeTableLiveItem));
+            parcel.writeInt(identityMap.put(timeTableLiveItem));
             parcel.writeInt(timeTableLiveItem.liveID);
         }
     }
@@ -62,22 +62,22 @@ public class TimeTableLiveItem$$Parcelable implements Parcelable, d_2<TimeTableL
      * Must consume ints in the order write() produced them: identity first, then liveID only on
      * the full path.
      */
-    public static TimeTableLiveItem read(android.os.Parcel parcel, a_2 identityMap) {
+    public static TimeTableLiveItem read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         TimeTableLiveItem result;
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (TimeTableLiveItem) identityMap.c(identity);
+            result = (TimeTableLiveItem) identityMap.get(identity);
         } else {
             // The new object goes into identityMap before liveID is read, and again under the read
             // identity afterwards.
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             TimeTableLiveItem timeTableLiveItem = new TimeTableLiveItem();
-            identityMap.a(key, timeTableLiveItem);
+            identityMap.put(key, timeTableLiveItem);
             timeTableLiveItem.liveID = parcel.readInt();
-            identityMap.a(identity, timeTableLiveItem);
+            identityMap.put(identity, timeTableLiveItem);
             result = timeTableLiveItem;
         }
         return result;

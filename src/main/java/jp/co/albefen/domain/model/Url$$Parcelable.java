@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
-public class Url$$Parcelable implements Parcelable, d_2<Url> {
+public class Url$$Parcelable implements Parcelable, ParcelWrapper<Url> {
     private Url url$$0;
 
     public static final Parcelable.Creator<Url$$Parcelable> CREATOR = new Parcelable.Creator<Url$$Parcelable>() {
         @Override
         public Url$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new Url$$Parcelable(read(parcel, new a_2()));
+            return new Url$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -30,19 +30,19 @@ public class Url$$Parcelable implements Parcelable, d_2<Url> {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(url$$0, parcel, flags, new a_2());
+        write(url$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Field order here is the parcel layout; read() must take the same order, with the inherited
      * Response fields last.
      */
-    public static void write(Url url, android.os.Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(url);
+    public static void write(Url url, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(url);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(url));
+            parcel.writeInt(identityMap.put(url));
             UrlType urlType = url.urlType;
             // Stored by constant name, not val, so renaming a UrlType constant breaks reading
             // parcels written before the rename.
@@ -66,18 +66,18 @@ public class Url$$Parcelable implements Parcelable, d_2<Url> {
         return url$$0;
     }
 
-    public static Url read(android.os.Parcel parcel, a_2 identityMap) {
+    public static Url read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         Url result;
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (Url) identityMap.c(identity);
+            result = (Url) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             Url url = new Url();
-            identityMap.a(key, url);
+            identityMap.put(key, url);
             String urlTypeName = parcel.readString();
             // Enum.valueOf throws IllegalArgumentException when the name matches no UrlType
             // constant.
@@ -90,7 +90,7 @@ public class Url$$Parcelable implements Parcelable, d_2<Url> {
             // readSerializable returns Object; the cast holds because write() stored timestamp, a
             // Date.
             url.timestamp = (Date) parcel.readSerializable();
-            identityMap.a(identity, url);
+            identityMap.put(identity, url);
             result = url;
         }
         return result;

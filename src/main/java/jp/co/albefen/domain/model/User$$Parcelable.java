@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
-public class User$$Parcelable implements Parcelable, d_2<User> {
+public class User$$Parcelable implements Parcelable, ParcelWrapper<User> {
     private User user$$0;
 
     public static final Parcelable.Creator<User$$Parcelable> CREATOR = new Parcelable.Creator<User$$Parcelable>() {
         @Override
         public User$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new User$$Parcelable(read(parcel, new a_2()));
+            return new User$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -30,19 +30,19 @@ public class User$$Parcelable implements Parcelable, d_2<User> {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(user$$0, parcel, flags, new a_2());
+        write(user$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes every field, including password, secret and tokens; read() must consume them in
      * exactly this order.
      */
-    public static void write(User user, android.os.Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(user);
+    public static void write(User user, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(user);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(user));
+            parcel.writeInt(identityMap.put(user));
             parcel.writeString(user.password);
             parcel.writeString(user.authToken);
             parcel.writeString(user.name);
@@ -79,20 +79,20 @@ public class User$$Parcelable implements Parcelable, d_2<User> {
      * Reads fields in write() order; reading a string where a long was written garbles every later
      * field.
      */
-    public static User read(android.os.Parcel parcel, a_2 identityMap) {
+    public static User read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         User result;
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (User) identityMap.c(identity);
+            result = (User) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             User user = new User();
             // The new User is handed to identityMap before its fields, including the nested
             // profile, are read.
-            identityMap.a(key, user);
+            identityMap.put(key, user);
             user.password = parcel.readString();
             user.authToken = parcel.readString();
             user.name = parcel.readString();
@@ -114,7 +114,7 @@ public class User$$Parcelable implements Parcelable, d_2<User> {
             // readSerializable returns Object; timestamp was written from a Date, so the cast
             // holds.
             user.timestamp = (Date) parcel.readSerializable();
-            identityMap.a(identity, user);
+            identityMap.put(identity, user);
             result = user;
         }
         return result;

@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserActivityList: identity, list length or -1, each activity, then the Response
  * fields.
  */
-public class UserActivityList$$Parcelable implements Parcelable, d_2<UserActivityList> {
+public class UserActivityList$$Parcelable implements Parcelable, ParcelWrapper<UserActivityList> {
     private UserActivityList userActivityList$$0;
 
     public static final Parcelable.Creator<UserActivityList$$Parcelable> CREATOR = new Parcelable.Creator<UserActivityList$$Parcelable>() {
         @Override
         public UserActivityList$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new UserActivityList$$Parcelable(read(parcel, new a_2()));
+            return new UserActivityList$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,15 +35,15 @@ public class UserActivityList$$Parcelable implements Parcelable, d_2<UserActivit
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(userActivityList$$0, parcel, flags, new a_2());
+        write(userActivityList$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(UserActivityList userActivityList, android.os.Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(userActivityList);
+    public static void write(UserActivityList userActivityList, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(userActivityList);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(userActivityList));
+            parcel.writeInt(identityMap.put(userActivityList));
             // -1 marks a null list and 0 an empty one, so read() restores the two differently.
             if (userActivityList.userActivities == null) {
                 parcel.writeInt(-1);
@@ -73,19 +73,19 @@ public class UserActivityList$$Parcelable implements Parcelable, d_2<UserActivit
         return userActivityList$$0;
     }
 
-    public static UserActivityList read(android.os.Parcel parcel, a_2 identityMap) {
+    public static UserActivityList read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         UserActivityList result;
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (UserActivityList) identityMap.c(identity);
+            result = (UserActivityList) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             UserActivityList userActivityList = new UserActivityList();
             // The list owner enters identityMap before any of its activities are read.
-            identityMap.a(key, userActivityList);
+            identityMap.put(key, userActivityList);
             ArrayList<UserActivity> activities;
             int size = parcel.readInt();
             // Any negative length yields null; 0 yields an empty ArrayList.
@@ -106,7 +106,7 @@ public class UserActivityList$$Parcelable implements Parcelable, d_2<UserActivit
             userActivityList.updatability = parcel.readInt();
             userActivityList.error = parcel.readInt();
             userActivityList.timestamp = (Date) parcel.readSerializable();
-            identityMap.a(identity, userActivityList);
+            identityMap.put(identity, userActivityList);
             result = userActivityList;
         }
         return result;

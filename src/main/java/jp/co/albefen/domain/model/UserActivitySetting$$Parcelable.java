@@ -7,19 +7,19 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form: identity, three regions, item count or -1, the items, then the Response fields.
  */
-public class UserActivitySetting$$Parcelable implements Parcelable, d_2<UserActivitySetting> {
+public class UserActivitySetting$$Parcelable implements Parcelable, ParcelWrapper<UserActivitySetting> {
     private UserActivitySetting userActivitySetting$$0;
 
     public static final Parcelable.Creator<UserActivitySetting$$Parcelable> CREATOR = new Parcelable.Creator<UserActivitySetting$$Parcelable>() {
         @Override
         public UserActivitySetting$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new UserActivitySetting$$Parcelable(read(parcel, new a_2()));
+            return new UserActivitySetting$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -34,15 +34,15 @@ public class UserActivitySetting$$Parcelable implements Parcelable, d_2<UserActi
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(userActivitySetting$$0, parcel, flags, new a_2());
+        write(userActivitySetting$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(UserActivitySetting userActivitySetting, android.os.Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.b(userActivitySetting);
+    public static void write(UserActivitySetting userActivitySetting, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(userActivitySetting);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(userActivitySetting));
+            parcel.writeInt(identityMap.put(userActivitySetting));
             // Regions go first, in setlist, ticket, live order; read() takes them back in that
             // order.
             parcel.writeInt(userActivitySetting.setlistRegion);
@@ -77,18 +77,18 @@ public class UserActivitySetting$$Parcelable implements Parcelable, d_2<UserActi
         return userActivitySetting$$0;
     }
 
-    public static UserActivitySetting read(android.os.Parcel parcel, a_2 identityMap) {
+    public static UserActivitySetting read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         UserActivitySetting result;
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (UserActivitySetting) identityMap.c(identity);
+            result = (UserActivitySetting) identityMap.get(identity);
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             UserActivitySetting userActivitySetting = new UserActivitySetting();
-            identityMap.a(key, userActivitySetting);
+            identityMap.put(key, userActivitySetting);
             // Same order as write(): setlist, ticket, live, then the item count.
             userActivitySetting.setlistRegion = parcel.readInt();
             userActivitySetting.ticketRegion = parcel.readInt();
@@ -113,7 +113,7 @@ public class UserActivitySetting$$Parcelable implements Parcelable, d_2<UserActi
             userActivitySetting.updatability = parcel.readInt();
             userActivitySetting.error = parcel.readInt();
             userActivitySetting.timestamp = (Date) parcel.readSerializable();
-            identityMap.a(identity, userActivitySetting);
+            identityMap.put(identity, userActivitySetting);
             result = userActivitySetting;
         }
         return result;

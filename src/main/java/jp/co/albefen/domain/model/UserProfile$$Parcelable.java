@@ -9,15 +9,15 @@ import java.util.Date;
 import java.util.Iterator;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserProfile. A Parcel holds no field names, so write and read must handle the
  * fields in exactly the same order and with the same types.
  */
 public class UserProfile$$Parcelable
-    implements Parcelable, d_2<UserProfile>
+    implements Parcelable, ParcelWrapper<UserProfile>
 {
 
     private UserProfile userProfile$$0;
@@ -26,9 +26,9 @@ public class UserProfile$$Parcelable
 
         public UserProfile$$Parcelable createFromParcel(Parcel parcel)
         {
-            // Each top-level read starts from a new a_2, so nothing carries over from another
+            // Each top-level read starts from a new IdentityCollection, so nothing carries over from another
             // parcel.
-            return new UserProfile$$Parcelable(read(parcel, new a_2()));
+            return new UserProfile$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public UserProfile$$Parcelable[] newArray(int i)
@@ -58,20 +58,20 @@ public class UserProfile$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(userProfile$$0, parcel, i, new a_2());
+        write(userProfile$$0, parcel, i, new IdentityCollection());
     }
 
-    public static void write(UserProfile userprofile, Parcel parcel, int i, a_2 identityCollection)
+    public static void write(UserProfile userprofile, Parcel parcel, int i, IdentityCollection identityCollection)
     {
         // When this call gives anything but -1, only that int is written and no fields follow.
         // read takes the same leading int to tell the two cases apart.
-        int j = identityCollection.b(userprofile);
+        int j = identityCollection.getKey(userprofile);
         if(j != -1)
         {
             parcel.writeInt(j);
             return;
         }
-        parcel.writeInt(identityCollection.a(userprofile));
+        parcel.writeInt(identityCollection.put(userprofile));
         // This order must match read exactly. A new field goes at the same position in both, or
         // every later value is read into the wrong field.
         parcel.writeInt(userprofile.attended);
@@ -117,24 +117,24 @@ public class UserProfile$$Parcelable
         parcel.writeSerializable(userprofile.timestamp);
     }
 
-    public static UserProfile read(Parcel parcel, a_2 identityCollection)
+    public static UserProfile read(Parcel parcel, IdentityCollection identityCollection)
     {
         int i = parcel.readInt();
         UserProfile userprofile;
         ArrayList arraylist;
         int j;
-        if(identityCollection.a(i))
+        if(identityCollection.containsKey(i))
         {
-            if(identityCollection.b(i))
+            if(identityCollection.isReserved(i))
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            userprofile = (UserProfile)identityCollection.c(i);
+            userprofile = (UserProfile)identityCollection.get(i);
         } else
         {
-            j = identityCollection.a();
+            j = identityCollection.reserve();
             // The new instance is passed to identityCollection before any field is read, and again
             // under i once all fields are set.
             userprofile = new UserProfile();
-            identityCollection.a(j, userprofile);
+            identityCollection.put(j, userprofile);
             userprofile.attended = parcel.readInt();
             userprofile.genderIndex = parcel.readInt();
             userprofile.gender = parcel.readString();
@@ -176,7 +176,7 @@ public class UserProfile$$Parcelable
             userprofile.updatability = parcel.readInt();
             userprofile.error = parcel.readInt();
             userprofile.timestamp = (Date)parcel.readSerializable();
-            identityCollection.a(i, userprofile);
+            identityCollection.put(i, userprofile);
         }
         return userprofile;
     }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserReview. Write and read must keep the same field order and types. ids are
  * longs and the Dates go in as Serializable.
  */
 public class UserReview$$Parcelable
-    implements Parcelable, d_2<UserReview>
+    implements Parcelable, ParcelWrapper<UserReview>
 {
 
     private UserReview userReview$$0;
@@ -23,9 +23,9 @@ public class UserReview$$Parcelable
 
         public UserReview$$Parcelable createFromParcel(Parcel parcel)
         {
-            // Each top-level read starts from a new a_2, so nothing carries over from another
+            // Each top-level read starts from a new IdentityCollection, so nothing carries over from another
             // parcel.
-            return new UserReview$$Parcelable(read(parcel, new a_2()));
+            return new UserReview$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public UserReview$$Parcelable[] newArray(int i)
@@ -53,20 +53,20 @@ public class UserReview$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(userReview$$0, parcel, i, new a_2());
+        write(userReview$$0, parcel, i, new IdentityCollection());
     }
 
-    public static void write(UserReview userreview, Parcel parcel, int i, a_2 identityCollection)
+    public static void write(UserReview userreview, Parcel parcel, int i, IdentityCollection identityCollection)
     {
         // Anything but -1 means only this int is written and no fields follow. read branches on
         // the same leading int.
-        int j = identityCollection.b(userreview);
+        int j = identityCollection.getKey(userreview);
         if(j != -1)
         {
             parcel.writeInt(j);
             return;
         }
-        parcel.writeInt(identityCollection.a(userreview));
+        parcel.writeInt(identityCollection.put(userreview));
         // This order must match read exactly. Inserting or retyping one field shifts every value
         // after it.
         parcel.writeSerializable(userreview.maintenanceUpdateAt);
@@ -104,23 +104,23 @@ public class UserReview$$Parcelable
         parcel.writeSerializable(userreview.timestamp);
     }
 
-    public static UserReview read(Parcel parcel, a_2 identityCollection)
+    public static UserReview read(Parcel parcel, IdentityCollection identityCollection)
     {
         int i = parcel.readInt();
         UserReview userreview;
         int j;
-        if(identityCollection.a(i))
+        if(identityCollection.containsKey(i))
         {
-            if(identityCollection.b(i))
+            if(identityCollection.isReserved(i))
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            userreview = (UserReview)identityCollection.c(i);
+            userreview = (UserReview)identityCollection.get(i);
         } else
         {
-            j = identityCollection.a();
+            j = identityCollection.reserve();
             userreview = new UserReview();
             // The instance is passed to identityCollection before any field is read, and again
             // under i at the end.
-            identityCollection.a(j, userreview);
+            identityCollection.put(j, userreview);
             userreview.maintenanceUpdateAt = (Date)parcel.readSerializable();
             userreview.myReview = parcel.readString();
             userreview.userAuth = parcel.readString();
@@ -152,7 +152,7 @@ public class UserReview$$Parcelable
             userreview.error = parcel.readInt();
             // This cast holds only because write put a Date here.
             userreview.timestamp = (Date)parcel.readSerializable();
-            identityCollection.a(i, userreview);
+            identityCollection.put(i, userreview);
         }
         return userreview;
     }

@@ -8,14 +8,14 @@ import java.util.Date;
 import java.util.Iterator;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserReviewList. Write and read must keep the same field order and types.
  */
 public class UserReviewList$$Parcelable
-    implements Parcelable, d_2<UserReviewList>
+    implements Parcelable, ParcelWrapper<UserReviewList>
 {
 
     private UserReviewList userReviewList$$0;
@@ -24,9 +24,9 @@ public class UserReviewList$$Parcelable
 
         public UserReviewList$$Parcelable createFromParcel(Parcel parcel)
         {
-            // Each top-level read starts from a new a_2, so nothing carries over from another
+            // Each top-level read starts from a new IdentityCollection, so nothing carries over from another
             // parcel.
-            return new UserReviewList$$Parcelable(read(parcel, new a_2()));
+            return new UserReviewList$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public UserReviewList$$Parcelable[] newArray(int i)
@@ -54,20 +54,20 @@ public class UserReviewList$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(userReviewList$$0, parcel, i, new a_2());
+        write(userReviewList$$0, parcel, i, new IdentityCollection());
     }
 
-    public static void write(UserReviewList userreviewlist, Parcel parcel, int i, a_2 identityCollection)
+    public static void write(UserReviewList userreviewlist, Parcel parcel, int i, IdentityCollection identityCollection)
     {
         // Anything but -1 means only this int is written and no fields follow. read branches on
         // the same leading int.
-        int j = identityCollection.b(userreviewlist);
+        int j = identityCollection.getKey(userreviewlist);
         if(j != -1)
         {
             parcel.writeInt(j);
             return;
         }
-        parcel.writeInt(identityCollection.a(userreviewlist));
+        parcel.writeInt(identityCollection.put(userreviewlist));
         // The list comes first here, right after the leading int. A null list is written as -1 and
         // an empty one as 0.
         if(userreviewlist.userReviews == null)
@@ -98,24 +98,24 @@ public class UserReviewList$$Parcelable
         parcel.writeSerializable(userreviewlist.timestamp);
     }
 
-    public static UserReviewList read(Parcel parcel, a_2 identityCollection)
+    public static UserReviewList read(Parcel parcel, IdentityCollection identityCollection)
     {
         int i = parcel.readInt();
         UserReviewList userreviewlist;
         ArrayList arraylist;
         int j;
-        if(identityCollection.a(i))
+        if(identityCollection.containsKey(i))
         {
-            if(identityCollection.b(i))
+            if(identityCollection.isReserved(i))
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            userreviewlist = (UserReviewList)identityCollection.c(i);
+            userreviewlist = (UserReviewList)identityCollection.get(i);
         } else
         {
-            j = identityCollection.a();
+            j = identityCollection.reserve();
             userreviewlist = new UserReviewList();
             // The instance is passed to identityCollection before the list or any field is read,
             // and again under i at the end.
-            identityCollection.a(j, userreviewlist);
+            identityCollection.put(j, userreviewlist);
             j = parcel.readInt();
             // Any negative count gives a null list. A count of 0 gives an empty list.
             if(j < 0)
@@ -142,7 +142,7 @@ public class UserReviewList$$Parcelable
             userreviewlist.updatability = parcel.readInt();
             userreviewlist.error = parcel.readInt();
             userreviewlist.timestamp = (Date)parcel.readSerializable();
-            identityCollection.a(i, userreviewlist);
+            identityCollection.put(i, userreviewlist);
         }
         return userreviewlist;
     }

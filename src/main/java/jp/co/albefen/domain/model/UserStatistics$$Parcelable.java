@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserStatistics. The record is a handle int, then name, cnt, id, type and
  * ticketCost. read must take values in exactly the order write puts them.
  */
 public class UserStatistics$$Parcelable
-    implements Parcelable, d_2<UserStatistics>
+    implements Parcelable, ParcelWrapper<UserStatistics>
 {
 
     private UserStatistics userStatistics$$0;
@@ -21,7 +21,7 @@ public class UserStatistics$$Parcelable
         public UserStatistics$$Parcelable createFromParcel(
                 final Parcel parcel) {
             return new UserStatistics$$Parcelable(UserStatistics$$Parcelable.read(
-                    parcel, new a_2()));
+                    parcel, new IdentityCollection()));
         }
 
         public UserStatistics$$Parcelable[] newArray(final int size) {
@@ -40,21 +40,21 @@ public class UserStatistics$$Parcelable
     public void writeToParcel(final Parcel parcel,
                               final int flags) {
         write(userStatistics$$0, parcel,
-                flags, new a_2());
+                flags, new IdentityCollection());
     }
 
     public static void write(
             final UserStatistics userStatistics$$2,
-            final Parcel parcel, final int flags, final a_2 identityMap) {
+            final Parcel parcel, final int flags, final IdentityCollection identityMap) {
         // Any result other than -1 is written alone as the record's only int, and no fields follow
         // it.
-        final int existingHandle = identityMap.b(userStatistics$$2);
+        final int existingHandle = identityMap.getKey(userStatistics$$2);
         if (existingHandle != -1) {
             parcel.writeInt(existingHandle);
             return;
         }
         // The handle int always comes first, so a full record is one int followed by five values.
-        parcel.writeInt(identityMap.a(userStatistics$$2));
+        parcel.writeInt(identityMap.put(userStatistics$$2));
         parcel.writeString(userStatistics$$2.name);
         parcel.writeInt(userStatistics$$2.cnt);
         parcel.writeString(userStatistics$$2.id);
@@ -73,22 +73,22 @@ public class UserStatistics$$Parcelable
     }
 
     public static UserStatistics read(
-            final Parcel parcel, final a_2 identityMap) {
+            final Parcel parcel, final IdentityCollection identityMap) {
         final int existingHandle = parcel.readInt();
         // When this check is true no fields are read. This is the counterpart of the bare-handle
         // case in write.
-        if (identityMap.a(existingHandle)) {
-            if (identityMap.b(existingHandle)) {
+        if (identityMap.containsKey(existingHandle)) {
+            if (identityMap.isReserved(existingHandle)) {
                 throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UserStatistics) identityMap.c(existingHandle);
+            return (UserStatistics) identityMap.get(existingHandle);
         }
-        final int instanceHandle = identityMap.a();
+        final int instanceHandle = identityMap.reserve();
         final UserStatistics instance = new UserStatistics();
         // The instance goes to identityMap before any field is read. It is passed again under
         // existingHandle only after the last field.
-        identityMap.a(instanceHandle, instance);
+        identityMap.put(instanceHandle, instance);
         // Same order as write: name, cnt, id, type, ticketCost. Swapping one side alone shifts
         // every later value instead of failing.
         instance.name = parcel.readString();
@@ -96,7 +96,7 @@ public class UserStatistics$$Parcelable
         instance.id = parcel.readString();
         instance.type = parcel.readInt();
         instance.ticketCost = parcel.readInt();
-        identityMap.a(existingHandle, instance);
+        identityMap.put(existingHandle, instance);
         return instance;
     }
 

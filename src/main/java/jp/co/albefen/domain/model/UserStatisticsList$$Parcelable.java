@@ -9,15 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserStatisticsList. After the handle it holds the item list, then the Response
  * fields detailedErrorCode, errorMessage, updatability, error and timestamp, in that order.
  */
 public class UserStatisticsList$$Parcelable
-    implements Parcelable, d_2<UserStatisticsList>
+    implements Parcelable, ParcelWrapper<UserStatisticsList>
 {
 
     private UserStatisticsList userStatisticsList$$0;
@@ -26,7 +26,7 @@ public class UserStatisticsList$$Parcelable
         public UserStatisticsList$$Parcelable createFromParcel(
                 final Parcel parcel) {
             return new UserStatisticsList$$Parcelable(UserStatisticsList$$Parcelable.read(
-                    parcel, new a_2()));
+                    parcel, new IdentityCollection()));
         }
 
         public UserStatisticsList$$Parcelable[] newArray(final int size) {
@@ -45,18 +45,18 @@ public class UserStatisticsList$$Parcelable
     public void writeToParcel(final Parcel parcel,
                               final int flags) {
         write(userStatisticsList$$0, parcel, flags,
-                new a_2());
+                new IdentityCollection());
     }
 
     public static void write(
             final UserStatisticsList userStatisticsList$$2,
-            final Parcel parcel, final int flags, final a_2 identityMap) {
-        final int existingHandle = identityMap.b(userStatisticsList$$2);
+            final Parcel parcel, final int flags, final IdentityCollection identityMap) {
+        final int existingHandle = identityMap.getKey(userStatisticsList$$2);
         if (existingHandle != -1) {
             parcel.writeInt(existingHandle);
             return;
         }
-        parcel.writeInt(identityMap.a(userStatisticsList$$2));
+        parcel.writeInt(identityMap.put(userStatisticsList$$2));
         // A null list is written as count -1, so read can restore null. An empty list writes 0 and
         // reads back as an empty ArrayList. For example, three items give count 3 and then three
         // item records.
@@ -91,18 +91,18 @@ public class UserStatisticsList$$Parcelable
     }
 
     public static UserStatisticsList read(
-            final Parcel parcel, final a_2 identityMap) {
+            final Parcel parcel, final IdentityCollection identityMap) {
         final int existingHandle = parcel.readInt();
-        if (identityMap.a(existingHandle)) {
-            if (identityMap.b(existingHandle)) {
+        if (identityMap.containsKey(existingHandle)) {
+            if (identityMap.isReserved(existingHandle)) {
                 throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UserStatisticsList) identityMap.c(existingHandle);
+            return (UserStatisticsList) identityMap.get(existingHandle);
         }
-        final int instanceHandle = identityMap.a();
+        final int instanceHandle = identityMap.reserve();
         final UserStatisticsList instance = new UserStatisticsList();
-        identityMap.a(instanceHandle, instance);
+        identityMap.put(instanceHandle, instance);
         List<UserStatistics> userStatisticsList = null;
         int count = parcel.readInt();
         // Any negative count leaves the list null, not just -1.
@@ -120,7 +120,7 @@ public class UserStatisticsList$$Parcelable
         instance.updatability = parcel.readInt();
         instance.error = parcel.readInt();
         instance.timestamp = (Date) parcel.readSerializable();
-        identityMap.a(existingHandle, instance);
+        identityMap.put(existingHandle, instance);
         return instance;
     }
 

@@ -9,15 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserTimeLine. After the handle come actCnt, actPos, the item list and then the
  * Response fields. actCnt comes before actPos, the reverse of declaration order.
  */
 public class UserTimeLine$$Parcelable
-    implements Parcelable, d_2<UserTimeLine>
+    implements Parcelable, ParcelWrapper<UserTimeLine>
 {
 
     private UserTimeLine userTimeLine$$0;
@@ -26,7 +26,7 @@ public class UserTimeLine$$Parcelable
         public UserTimeLine$$Parcelable createFromParcel(
                 final Parcel parcel) {
             return new UserTimeLine$$Parcelable(UserTimeLine$$Parcelable.read(
-                    parcel, new a_2()));
+                    parcel, new IdentityCollection()));
         }
 
         public UserTimeLine$$Parcelable[] newArray(final int size) {
@@ -44,18 +44,18 @@ public class UserTimeLine$$Parcelable
     @Override
     public void writeToParcel(final Parcel parcel,
                               final int flags) {
-        write(userTimeLine$$0, parcel, flags, new a_2());
+        write(userTimeLine$$0, parcel, flags, new IdentityCollection());
     }
 
     public static void write(
             final UserTimeLine userTimeLine$$2,
-            final Parcel parcel, final int flags, final a_2 identityMap) {
-        final int existingHandle = identityMap.b(userTimeLine$$2);
+            final Parcel parcel, final int flags, final IdentityCollection identityMap) {
+        final int existingHandle = identityMap.getKey(userTimeLine$$2);
         if (existingHandle != -1) {
             parcel.writeInt(existingHandle);
             return;
         }
-        parcel.writeInt(identityMap.a(userTimeLine$$2));
+        parcel.writeInt(identityMap.put(userTimeLine$$2));
         parcel.writeInt(userTimeLine$$2.actCnt);
         parcel.writeInt(userTimeLine$$2.actPos);
         // A null list is written as -1 and an empty list as 0. Each element is then a
@@ -88,18 +88,18 @@ public class UserTimeLine$$Parcelable
     }
 
     public static UserTimeLine read(
-            final Parcel parcel, final a_2 identityMap) {
+            final Parcel parcel, final IdentityCollection identityMap) {
         final int existingHandle = parcel.readInt();
-        if (identityMap.a(existingHandle)) {
-            if (identityMap.b(existingHandle)) {
+        if (identityMap.containsKey(existingHandle)) {
+            if (identityMap.isReserved(existingHandle)) {
                 throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UserTimeLine) identityMap.c(existingHandle);
+            return (UserTimeLine) identityMap.get(existingHandle);
         }
-        final int instanceHandle = identityMap.a();
+        final int instanceHandle = identityMap.reserve();
         final UserTimeLine instance = new UserTimeLine();
-        identityMap.a(instanceHandle, instance);
+        identityMap.put(instanceHandle, instance);
         // actCnt is read before actPos to match write. Since both are ints, swapping only one side
         // exchanges the two values without any error.
         instance.actCnt = parcel.readInt();
@@ -122,7 +122,7 @@ public class UserTimeLine$$Parcelable
         instance.timestamp = (Date) parcel.readSerializable();
         // This runs only after every item has been read, so nested item reads happen between the
         // two identityMap calls.
-        identityMap.a(existingHandle, instance);
+        identityMap.put(existingHandle, instance);
         return instance;
     }
 

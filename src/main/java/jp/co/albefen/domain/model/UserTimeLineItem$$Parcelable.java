@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of UserTimeLineItem. After the handle, all 39 instance fields follow, in an order
@@ -15,7 +15,7 @@ import org.parceler.d_2;
  * the same position, or it is lost on a round trip. The static constants are not written.
  */
 public class UserTimeLineItem$$Parcelable
-    implements Parcelable, d_2<UserTimeLineItem>
+    implements Parcelable, ParcelWrapper<UserTimeLineItem>
 {
 
     public static final Parcelable.Creator<UserTimeLineItem$$Parcelable> CREATOR = new Parcelable.Creator<UserTimeLineItem$$Parcelable>() {
@@ -23,7 +23,7 @@ public class UserTimeLineItem$$Parcelable
         public UserTimeLineItem$$Parcelable createFromParcel(
                 final Parcel parcel) {
             return new UserTimeLineItem$$Parcelable(UserTimeLineItem$$Parcelable.read(
-                    parcel, new a_2()));
+                    parcel, new IdentityCollection()));
         }
 
         public UserTimeLineItem$$Parcelable[] newArray(final int size) {
@@ -43,19 +43,19 @@ public class UserTimeLineItem$$Parcelable
     public void writeToParcel(final Parcel parcel,
                               final int flags) {
         write(userTimeLineItem$$0, parcel, flags,
-                new a_2());
+                new IdentityCollection());
     }
 
     public static void write(
             final UserTimeLineItem userTimeLineItem$$2,
-            final Parcel parcel, final int flags, final a_2 identityMap) {
+            final Parcel parcel, final int flags, final IdentityCollection identityMap) {
         // Any result other than -1 is written alone, and none of the 39 values follow it.
-        final int existingHandle = identityMap.b(userTimeLineItem$$2);
+        final int existingHandle = identityMap.getKey(userTimeLineItem$$2);
         if (existingHandle != -1) {
             parcel.writeInt(existingHandle);
             return;
         }
-        parcel.writeInt(identityMap.a(userTimeLineItem$$2));
+        parcel.writeInt(identityMap.put(userTimeLineItem$$2));
         // The four Date fields, caseEditDate, caseLiveDate, caseLiveEndDate and
         // caseContentsEditDate, go through Serializable, and read casts each back to Date.
         parcel.writeSerializable(userTimeLineItem$$2.caseEditDate);
@@ -114,23 +114,23 @@ public class UserTimeLineItem$$Parcelable
     }
 
     public static UserTimeLineItem read(
-            final Parcel parcel, final a_2 identityMap) {
+            final Parcel parcel, final IdentityCollection identityMap) {
         // This first int is the handle that write puts before the fields.
         final int existingHandle = parcel.readInt();
-        if (identityMap.a(existingHandle)) {
+        if (identityMap.containsKey(existingHandle)) {
             // When the handle is already present, the earlier instance is returned and no field is
             // read.
-            if (identityMap.b(existingHandle)) {
+            if (identityMap.isReserved(existingHandle)) {
                 throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UserTimeLineItem) identityMap.c(existingHandle);
+            return (UserTimeLineItem) identityMap.get(existingHandle);
         }
-        final int instanceHandle = identityMap.a();
+        final int instanceHandle = identityMap.reserve();
         final UserTimeLineItem instance = new UserTimeLineItem();
         // The instance goes to identityMap before its fields are read. It is passed again under
         // existingHandle only after the last one.
-        identityMap.a(instanceHandle, instance);
+        identityMap.put(instanceHandle, instance);
         // Each line mirrors the write at the same position. Moving one read without its write
         // shifts every later value, and String and int slots get mixed without an immediate error.
         instance.caseEditDate = (Date) parcel.readSerializable();
@@ -175,7 +175,7 @@ public class UserTimeLineItem$$Parcelable
         instance.caseLinkAct = parcel.readInt();
         instance.caseContentsEditDate = (Date) parcel.readSerializable();
         // This runs after all 39 values, so the instance is complete by this point.
-        identityMap.a(existingHandle, instance);
+        identityMap.put(existingHandle, instance);
         return instance;
     }
 

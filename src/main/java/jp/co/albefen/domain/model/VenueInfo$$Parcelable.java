@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 
-import org.parceler.IdentityMap;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -22,10 +22,10 @@ public class VenueInfo$$Parcelable
     private VenueInfo venueInfo$$0;
     public final static Parcelable.Creator<VenueInfo$$Parcelable> CREATOR = new Parcelable.Creator<VenueInfo$$Parcelable>() {
 
-        // Each parcel gets its own IdentityMap, so shared instances are recognised only within
+        // Each parcel gets its own IdentityCollection, so shared instances are recognised only within
         // that parcel.
         public VenueInfo$$Parcelable createFromParcel(Parcel parcel$$2) {
-            return new VenueInfo$$Parcelable(read(parcel$$2, (IdentityMap) new IdentityMap()));
+            return new VenueInfo$$Parcelable(read(parcel$$2, (IdentityCollection) new IdentityCollection()));
         }
 
         public VenueInfo$$Parcelable[] newArray(int size) {
@@ -39,22 +39,22 @@ public class VenueInfo$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(venueInfo$$0, parcel$$0, flags, (IdentityMap) new IdentityMap());
+        write(venueInfo$$0, parcel$$0, flags, (IdentityCollection) new IdentityCollection());
     }
 
     /**
      * The write order must match read field for field. It follows neither the class layout nor the
      * XML, and inserting, removing or reordering a field on one side shifts every later value.
      */
-    public static void write(VenueInfo venueInfo$$1, Parcel parcel$$1, int flags, IdentityMap identityMap$$0) {
+    public static void write(VenueInfo venueInfo$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
         // An instance already written to this parcel is sent only as its id. Repeated or
         // self-referencing venues in aroundVenues are therefore written once, and the recursion
         // ends.
-        int identity$$0 = identityMap$$0 .getId(venueInfo$$1);
+        int identity$$0 = identityMap$$0 .getKey(venueInfo$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            parcel$$1 .writeInt(identityMap$$0 .assignId(venueInfo$$1));
+            parcel$$1 .writeInt(identityMap$$0 .put(venueInfo$$1));
             parcel$$1 .writeString(venueInfo$$1 .addressFull);
             parcel$$1 .writeString(venueInfo$$1 .mobileUrlTitle);
             // BigDecimal and Date go through Java serialization, null included.
@@ -66,7 +66,7 @@ public class VenueInfo$$Parcelable
             } else {
                 parcel$$1 .writeInt(venueInfo$$1 .lives.size());
                 for (Live live$$0 : venueInfo$$1 .lives) {
-                    Live$$Parcelable.write(live$$0, parcel$$1, flags, (IdentityMap) identityMap$$0);
+                    Live$$Parcelable.write(live$$0, parcel$$1, flags, (IdentityCollection) identityMap$$0);
                 }
             }
             parcel$$1 .writeString(venueInfo$$1 .urlTitle);
@@ -77,8 +77,8 @@ public class VenueInfo$$Parcelable
             } else {
                 parcel$$1 .writeInt(venueInfo$$1 .aroundVenues.size());
                 for (VenueInfo venueInfo$$4 : venueInfo$$1 .aroundVenues) {
-                    // This call is recursive, and nested venues share the same IdentityMap.
-                    write(venueInfo$$4, parcel$$1, flags, (IdentityMap) identityMap$$0);
+                    // This call is recursive, and nested venues share the same IdentityCollection.
+                    write(venueInfo$$4, parcel$$1, flags, (IdentityCollection) identityMap$$0);
                 }
             }
             parcel$$1 .writeString(venueInfo$$1 .postNumber);
@@ -97,7 +97,7 @@ public class VenueInfo$$Parcelable
             } else {
                 parcel$$1 .writeInt(venueInfo$$1 .places.size());
                 for (Place place$$0 : venueInfo$$1 .places) {
-                    Place$$Parcelable.write(place$$0, parcel$$1, flags, (IdentityMap) identityMap$$0);
+                    Place$$Parcelable.write(place$$0, parcel$$1, flags, (IdentityCollection) identityMap$$0);
                 }
             }
             if (venueInfo$$1 .liveInfos == null) {
@@ -120,7 +120,7 @@ public class VenueInfo$$Parcelable
             } else {
                 parcel$$1 .writeInt(venueInfo$$1 .accesses.size());
                 for (Access access$$0 : venueInfo$$1 .accesses) {
-                    Access$$Parcelable.write(access$$0, parcel$$1, flags, (IdentityMap) identityMap$$0);
+                    Access$$Parcelable.write(access$$0, parcel$$1, flags, (IdentityCollection) identityMap$$0);
                 }
             }
             parcel$$1 .writeSerializable(venueInfo$$1 .longitude);
@@ -152,17 +152,17 @@ public class VenueInfo$$Parcelable
      * An id already seen in this parcel returns the instance built for it, so shared venues come
      * back shared.
      */
-    public static VenueInfo read(Parcel parcel$$3, IdentityMap identityMap$$1) {
+    public static VenueInfo read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
         VenueInfo venueInfo$$3;
         int identity$$1 = parcel$$3 .readInt();
-        if (identityMap$$1 .containsId(identity$$1)) {
+        if (identityMap$$1 .containsKey(identity$$1)) {
             // An id whose instance is still being built is rejected.
-            if (identityMap$$1 .isInProgress(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             venueInfo$$3 = ((VenueInfo) identityMap$$1 .get(identity$$1));
         } else {
-            int int$$0 = identityMap$$1 .reserveId();
+            int int$$0 = identityMap$$1 .reserve();
             VenueInfo venueInfo$$2;
             venueInfo$$2 = new VenueInfo();
             // The instance is registered before any field is read, so a back-reference met while
@@ -180,7 +180,7 @@ public class VenueInfo$$Parcelable
                 // The initial capacity comes straight from the count in the parcel.
                 list$$0 = new ArrayList<Live>(int$$1);
                 for (int int$$2 = 0; (int$$2 < int$$1); int$$2 ++) {
-                    list$$0 .add(Live$$Parcelable.read(parcel$$3, (IdentityMap) identityMap$$1));
+                    list$$0 .add(Live$$Parcelable.read(parcel$$3, (IdentityCollection) identityMap$$1));
                 }
             }
             venueInfo$$2 .lives = list$$0;
@@ -194,7 +194,7 @@ public class VenueInfo$$Parcelable
             } else {
                 list$$1 = new ArrayList<VenueInfo>(int$$3);
                 for (int int$$4 = 0; (int$$4 < int$$3); int$$4 ++) {
-                    list$$1 .add(read(parcel$$3, (IdentityMap) identityMap$$1));
+                    list$$1 .add(read(parcel$$3, (IdentityCollection) identityMap$$1));
                 }
             }
             venueInfo$$2 .aroundVenues = list$$1;
@@ -219,7 +219,7 @@ public class VenueInfo$$Parcelable
             } else {
                 list$$3 = new ArrayList<Place>(int$$7);
                 for (int int$$8 = 0; (int$$8 < int$$7); int$$8 ++) {
-                    list$$3 .add(Place$$Parcelable.read(parcel$$3, (IdentityMap) identityMap$$1));
+                    list$$3 .add(Place$$Parcelable.read(parcel$$3, (IdentityCollection) identityMap$$1));
                 }
             }
             venueInfo$$2 .places = list$$3;
@@ -248,7 +248,7 @@ public class VenueInfo$$Parcelable
             } else {
                 list$$5 = new ArrayList<Access>(int$$11);
                 for (int int$$12 = 0; (int$$12 < int$$11); int$$12 ++) {
-                    list$$5 .add(Access$$Parcelable.read(parcel$$3, (IdentityMap) identityMap$$1));
+                    list$$5 .add(Access$$Parcelable.read(parcel$$3, (IdentityCollection) identityMap$$1));
                 }
             }
             venueInfo$$2 .accesses = list$$5;

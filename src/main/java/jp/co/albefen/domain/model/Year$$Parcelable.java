@@ -3,7 +3,7 @@ package jp.co.albefen.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.IdentityMap;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -18,7 +18,7 @@ public class Year$$Parcelable
     public final static Parcelable.Creator<Year$$Parcelable> CREATOR = new Parcelable.Creator<Year$$Parcelable>() {
 
         public Year$$Parcelable createFromParcel(Parcel parcel$$2) {
-            return new Year$$Parcelable(read(parcel$$2, (IdentityMap) new IdentityMap()));
+            return new Year$$Parcelable(read(parcel$$2, (IdentityCollection) new IdentityCollection()));
         }
 
         public Year$$Parcelable[] newArray(int size) {
@@ -32,19 +32,19 @@ public class Year$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(year$$0, parcel$$0, flags, (IdentityMap) new IdentityMap());
+        write(year$$0, parcel$$0, flags, (IdentityCollection) new IdentityCollection());
     }
 
     /**
      * A Year already written to this parcel is sent only as its id. Otherwise the id is followed
      * by year.
      */
-    public static void write(Year year$$1, Parcel parcel$$1, int flags, IdentityMap identityMap$$0) {
-        int identity$$0 = identityMap$$0 .getId(year$$1);
+    public static void write(Year year$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+        int identity$$0 = identityMap$$0 .getKey(year$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            parcel$$1 .writeInt(identityMap$$0 .assignId(year$$1));
+            parcel$$1 .writeInt(identityMap$$0 .put(year$$1));
             parcel$$1 .writeInt(year$$1 .year);
         }
     }
@@ -60,16 +60,16 @@ public class Year$$Parcelable
     /**
      * An id already seen returns the same instance, so a shared Year comes back shared.
      */
-    public static Year read(Parcel parcel$$2, IdentityMap identityMap$$1) {
+    public static Year read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         Year year$$3;
         int identity$$1 = parcel$$2 .readInt();
-        if (identityMap$$1 .containsId(identity$$1)) {
-            if (identityMap$$1 .isInProgress(identity$$1)) {
+        if (identityMap$$1 .containsKey(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             year$$3 = ((Year) identityMap$$1 .get(identity$$1));
         } else {
-            int int$$0 = identityMap$$1 .reserveId();
+            int int$$0 = identityMap$$1 .reserve();
             Year year$$2;
             year$$2 = new Year();
             // The instance is registered before year is read, as in the other parcel classes.

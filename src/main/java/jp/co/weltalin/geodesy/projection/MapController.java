@@ -15,7 +15,7 @@ import jp.co.weltalin.map.overlay.LayerType;
 import jp.co.weltalin.map.overlay.MapView;
 import jp.co.weltalin.map.overlay.Projection;
 import jp.co.weltalin.map.overlay.ZoomControl;
-import jp.co.weltalin.map.overlay.event.EventType;
+import jp.co.weltalin.map.overlay.MapEvent.EventType;
 import jp.co.weltalin.map.tile.MapLayer;
 
 @SuppressLint({ "NewApi", "NewApi" })
@@ -404,12 +404,12 @@ public class MapController implements
 
 	@Override
 	public int getZoomLevel() {
-		return (int) origin.y;
+		return engine.getZoomLevel();
 	}
 
 	@Override
 	public int getTileSize() {
-		return (int) origin.x;
+		return tileSize;
 	}
 
 	public int getCenterX() {
@@ -430,7 +430,7 @@ public class MapController implements
 
 	@Override
 	public boolean onAttested(Attestation loader) {
-		eventDispatcher.dispatch(EventType.SET_ATTESTATION, loader);
+		eventDispatcher.dispatchEvent(EventType.SET_ATTESTATION, loader);
 		return false;
 	}
 

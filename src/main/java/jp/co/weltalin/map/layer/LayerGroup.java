@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import java.util.List;
 
-import jp.co.weltalin.map.overlay.GeoPoint;
+import jp.co.weltalin.map.overlay.GeoPoint2;
 import jp.co.weltalin.map.overlay.InfoBalloonOverlay;
 import jp.co.weltalin.map.overlay.ItemLayer;
 import jp.co.weltalin.map.overlay.MapEvent;
@@ -76,11 +76,11 @@ public class LayerGroup extends BaseLayer {
 			break;
 		case ON_TAP:
 			o = ctrl.getOptions();
-			GeoPoint point = (GeoPoint)e.payload;
+			GeoPoint2 point = (GeoPoint2)e.data;
 			dispatchTap(point, o);
 			break;
 		case ON_PINCH:
-			op = (OverlayPlaceholder)e.payload;
+			op = (OverlayPlaceholder)e.data;
 			ctrl.resetStyle(e.pinchScale);
 			// Nothing in this class clears FLAG_ZOOMED, so this pass over the layers runs on the
 			// first pinch only.
@@ -198,7 +198,7 @@ public class LayerGroup extends BaseLayer {
     /**
      * Returns true at once, even with no layers, before the posted hit test has run.
      */
-    public boolean dispatchTap(final GeoPoint point, final MapView mapView)
+    public boolean dispatchTap(final GeoPoint2 point, final MapView mapView)
     {
     	if (layers.size() > 0)
     	{

@@ -21,7 +21,7 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
     private LayerOptions renderer;
     private int viewHeight;
     private int viewWidth;
-    private GeoPoint center;
+    private GeoPoint center = new GeoPoint();
     private int zoomLevel;
     private MapView mapView2;
 
@@ -58,8 +58,8 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
         // created here on the first draw, and addTile and isActive use it without a null check, so
         // a draw must run before them.
         if(viewHeight != canvas.getHeight() || viewWidth != canvas.getWidth() || zoomlevel != zoomLevel){
-            center.lat = projection.getOrigin().getLat();
-            center.lon = projection.getOrigin().getLon();
+            center.x = projection.getOrigin().getX();
+            center.y = projection.getOrigin().getY();
             viewHeight=canvas.getHeight();
             viewWidth=canvas.getWidth();
             if(renderer == null){
@@ -72,16 +72,16 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
 
         // Offset of the origin since the previous draw. It is zero right after a reset because
         // center was just set to the origin.
-        double x = centerTemp.getLat() - center.getLat();
-        double y = centerTemp.getLon() - center.getLon();
+        double x = centerTemp.getX() - center.getX();
+        double y = centerTemp.getY() - center.getY();
 
         renderer.scroll(x, y);
         renderer.draw(canvas, mapView, shadow);
 
         // Storing the current origin after drawing makes the next draw scroll only by the new
         // movement.
-        center.lat = centerTemp.getLat();
-        center.lon = centerTemp.getLon();
+        center.x = centerTemp.getX();
+        center.y = centerTemp.getY();
         zoomLevel = zoomlevel;
     }
 
@@ -113,7 +113,7 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
     public void refresh(){
         // Does nothing until draw has stored a MapView.
         if(mapView2 != null){
-            mapView2.redraw();
+            mapView2.refresh();
         }
     }
 }

@@ -405,7 +405,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 	}
 
 	@Override
-	public void onTileLoaded(Bitmap bitmap, TileRequest request) {
+	public void onBitmapReady(Bitmap bitmap, TileRequest request) {
 		
 		tileRenderer.putTile(request, bitmap);
 

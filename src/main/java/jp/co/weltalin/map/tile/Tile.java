@@ -197,8 +197,8 @@ public class Tile {
 
 	public boolean drawFaded(Canvas canvas, int originX, int originY,
 			int dragSign, double panSign, int resolution, int extentRatioX, boolean fade) {
-		int x = pixelX - originY;
-		int y = pixelY - originX;
+		int x = pixelX - originX;
+		int y = pixelY - originY;
 		boolean hasDrawn = true;
 		if (bitmap == null || bitmap.isRecycled()) {
 			return false;
@@ -219,8 +219,8 @@ public class Tile {
 	public boolean drawFallback(Canvas canvas, int originX, int originY,
 			int dragSign, double panSign, int resolution, int extentRatioX) {
 		boolean hasDrawn = false;
-		int x = pixelX - originY;
-		int y = pixelY - originX;
+		int x = pixelX - originX;
+		int y = pixelY - originY;
 		// Fallback is drawn only while the tile has no bitmap; a 256x256 source region is
 		// stretched to tileSize.
 		if (fallbackBitmap != null && bitmap == null) {

@@ -1,0 +1,62 @@
+package jp.co.weltalin.map.overlay;
+
+/**
+ * A geographic position held as millionths of a degree (E6), as the map API takes it.
+ */
+public class GeoPoint2 {
+	private int latitudeE6;
+	private int longitudeE6;
+
+	public GeoPoint2() {
+	}
+
+	public GeoPoint2(int latitudeE6, int longitudeE6) {
+		this.latitudeE6 = latitudeE6;
+		this.longitudeE6 = longitudeE6;
+	}
+
+	public int getLatitudeE6() {
+		return latitudeE6;
+	}
+
+	public void setLatitudeE6(int latitudeE6) {
+		this.latitudeE6 = latitudeE6;
+	}
+
+	public int getLongitudeE6() {
+		return longitudeE6;
+	}
+
+	public void setLongitudeE6(int longitudeE6) {
+		this.longitudeE6 = longitudeE6;
+	}
+
+	/** Latitude in degrees. */
+	public double getLatitude() {
+		return latitudeE6 / 1000000.0d;
+	}
+
+	/** Longitude in degrees. */
+	public double getLongitude() {
+		return longitudeE6 / 1000000.0d;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof GeoPoint2)) {
+			return false;
+		}
+		GeoPoint2 other = (GeoPoint2) o;
+		return latitudeE6 == other.latitudeE6 && longitudeE6 == other.longitudeE6;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * latitudeE6 + longitudeE6;
+	}
+
+	@Override
+	public String toString() {
+		return latitudeE6 + "," + longitudeE6;
+	}
+}

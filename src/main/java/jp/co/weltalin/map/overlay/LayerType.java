@@ -1,0 +1,8 @@
+package jp.co.weltalin.map.overlay;
+
+/**
+ * The map view's layers, bottom to top.
+ */
+public enum LayerType {
+	MAP, OVERLAY, INFO
+}

@@ -1,0 +1,14 @@
+package jp.co.weltalin.map.overlay;
+
+/**
+ * Moving and zooming the map.
+ */
+public interface ZoomControl {
+	int setZoomLevel(int zoomLevel);
+
+	int getZoomLevel2();
+
+	void resetStyle(int version);
+
+	void setCenter(GeoPoint2 point);
+}
