@@ -451,7 +451,6 @@ public class FacilityRealmObjectProxy extends FacilityRealmObject
   /**
    * Replaces the whole stored list with the elements of value, in their order.
    */
-  @Override
   public void realmSet$genres(RealmList<GenreRealmObject> value) {
     if (proxyState.f()) {
       // In this branch nothing is written when proxyState.c() is false or when proxyState.d()
@@ -516,7 +515,6 @@ public class FacilityRealmObjectProxy extends FacilityRealmObject
   /**
    * Same rules as realmSet$genres, with "accesses" as the name checked in proxyState.d().
    */
-  @Override
   public void realmSet$accesses(RealmList<AccessRealmObject> value) {
     if (proxyState.f()) {
       if (!proxyState.c() || proxyState.d().contains("accesses")) {
@@ -744,7 +742,7 @@ public class FacilityRealmObjectProxy extends FacilityRealmObject
           if (cachegenres != null) {
             genresRealmList.a(cachegenres);
           } else {
-            genresRealmList.a(az.a(realm, genresItem, update, cache));
+            genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
           }
         }
       }
@@ -760,7 +758,7 @@ public class FacilityRealmObjectProxy extends FacilityRealmObject
           if (cacheaccesses != null) {
             accessesRealmList.a(cacheaccesses);
           } else {
-            accessesRealmList.a(io.realm.a_2.a(realm, accessesItem, update, cache));
+            accessesRealmList.add(AccessRealmObjectProxy.copyOrUpdate(realm, accessesItem, update, cache));
           }
         }
       }

@@ -154,7 +154,6 @@ public class PhotoFrameItemRealmObjectProxy extends jp.co.albefen.domain.reposit
         return proxyState.getRow().getLong(columnInfo.frameIDIndex);
     }
 
-    @Override
     public void realmSet$frameID(long value) {
         if (proxyState.isUnmanaged()) {
             // Values assigned while the object is being built are ignored for the primary key.

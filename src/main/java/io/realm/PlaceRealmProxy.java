@@ -22,7 +22,7 @@ import jp.co.albefen.domain.repository.common.PlaceRealmObject;
  * PlaceRealmObject の Realm プロキシ
  */
 public class PlaceRealmProxy extends PlaceRealmObject
-    implements RealmObjectProxy, PlaceRealmProxyInterface {
+    implements RealmObjectProxy, PlaceRealmObjectInterface {
 
     /**
      * Column positions for every persisted field of PlaceRealmObject. There are 19 index fields,
@@ -156,7 +156,6 @@ public class PlaceRealmProxy extends PlaceRealmObject
      * f() is true the call silently does nothing. Code creating a row must pass the id at creation
      * instead; copy does this.
      */
-    @Override
     public void realmSet$id(long value) {
         if (!this.proxyState.f()) {
             this.proxyState.a().e();
@@ -497,7 +496,6 @@ public class PlaceRealmProxy extends PlaceRealmObject
      * When proxyState.f() is true, nothing is written unless proxyState.c() holds and "gourmets"
      * is absent from proxyState.d(). When f() is false, the list is written immediately.
      */
-    @Override
     public void realmSet$gourmets(RealmList<FacilityRealmObject> value) {
         if (this.proxyState.f()) {
             if (!this.proxyState.c()) {
@@ -578,7 +576,6 @@ public class PlaceRealmProxy extends PlaceRealmObject
     /**
      * Same rules as realmSet$gourmets; the name checked against proxyState.d() is "stores".
      */
-    @Override
     public void realmSet$stores(RealmList<FacilityRealmObject> value) {
         if (this.proxyState.f()) {
             if (!this.proxyState.c()) {
@@ -644,7 +641,6 @@ public class PlaceRealmProxy extends PlaceRealmObject
     /**
      * Same rules as realmSet$gourmets; the name checked against proxyState.d() is "hotels".
      */
-    @Override
     public void realmSet$hotels(RealmList<FacilityRealmObject> value) {
         if (this.proxyState.f()) {
             if (!this.proxyState.c()) {
@@ -710,7 +706,6 @@ public class PlaceRealmProxy extends PlaceRealmObject
     /**
      * Same rules as realmSet$gourmets; the name checked against proxyState.d() is "venues".
      */
-    @Override
     public void realmSet$venues(RealmList<FacilityRealmObject> value) {
         if (this.proxyState.f()) {
             if (!this.proxyState.c()) {
@@ -840,7 +835,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
             if (canUpdate) {
                 Table table = realm.c(PlaceRealmObject.class);
                 // Looks the id up in the table's c() column. -1 means no row holds that id.
-                long rowIndex = table.b(table.c(), ((PlaceRealmProxyInterface) object).realmGet$id());
+                long rowIndex = table.b(table.c(), ((PlaceRealmObjectInterface) object).realmGet$id());
                 if (rowIndex != -1L) {
                     try {
                         // The context is filled before the proxy is built, because the proxy's a()
@@ -883,12 +878,12 @@ public class PlaceRealmProxy extends PlaceRealmObject
         } else {
             // The id goes in at creation and is never set afterwards; realmSet$id would throw for
             // it.
-            PlaceRealmObject realmObject = realm.a(PlaceRealmObject.class, Long.valueOf(((PlaceRealmProxyInterface) object).realmGet$id()), false, Collections.emptyList());
+            PlaceRealmObject realmObject = realm.createObjectInternal(PlaceRealmObject.class, Long.valueOf(((PlaceRealmObjectInterface) object).realmGet$id()), false, Collections.emptyList());
             // Registered before any list is filled, so a later lookup of the same source with this
             // cache finds this target rather than creating another row.
             cache.put(object, (RealmObjectProxy) realmObject);
-            PlaceRealmProxyInterface source = (PlaceRealmProxyInterface) object;
-            PlaceRealmProxyInterface target = (PlaceRealmProxyInterface) realmObject;
+            PlaceRealmObjectInterface source = (PlaceRealmObjectInterface) object;
+            PlaceRealmObjectInterface target = (PlaceRealmObjectInterface) realmObject;
             target.realmSet$placeName(source.realmGet$placeName());
             target.realmSet$placeType(source.realmGet$placeType());
             target.realmSet$placeTypeName(source.realmGet$placeTypeName());
@@ -923,7 +918,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                     } else {
                         // Each facility is looked up in cache first. Otherwise it is copied with
                         // the same update flag this copy received.
-                        targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, update, cache));
+                        targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, update, cache));
                     }
                 }
             }
@@ -941,7 +936,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                     if (cachedItem != null) {
                         targetList.a(cachedItem);
                     } else {
-                        targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, update, cache));
+                        targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, update, cache));
                     }
                 }
             }
@@ -959,7 +954,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                     if (cachedItem != null) {
                         targetList.a(cachedItem);
                     } else {
-                        targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, update, cache));
+                        targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, update, cache));
                     }
                 }
             }
@@ -977,7 +972,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                     if (cachedItem != null) {
                         targetList.a(cachedItem);
                     } else {
-                        targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, update, cache));
+                        targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, update, cache));
                     }
                 }
             }
@@ -990,8 +985,8 @@ public class PlaceRealmProxy extends PlaceRealmObject
      * Overwrites every field of object, except id, with the values from newObject. Returns object.
      */
     static PlaceRealmObject updateEmbeddedObject(Realm realm, PlaceRealmObject object, PlaceRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        PlaceRealmProxyInterface target = (PlaceRealmProxyInterface) object;
-        PlaceRealmProxyInterface source = (PlaceRealmProxyInterface) newObject;
+        PlaceRealmObjectInterface target = (PlaceRealmObjectInterface) object;
+        PlaceRealmObjectInterface source = (PlaceRealmObjectInterface) newObject;
         // id is skipped because its setter throws in the direct-write path. The matching row was
         // found by that id anyway.
         target.realmSet$placeName(source.realmGet$placeName());
@@ -1028,7 +1023,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                 } else {
                     // Nested facilities are always copied with update true, whatever flag the
                     // outer call had.
-                    targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, true, cache));
+                    targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, true, cache));
                 }
 
                 ++index;
@@ -1047,7 +1042,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                 if (cachedItem != null) {
                     targetList.a(cachedItem);
                 } else {
-                    targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, true, cache));
+                    targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         }
@@ -1064,7 +1059,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                 if (cachedItem != null) {
                     targetList.a(cachedItem);
                 } else {
-                    targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, true, cache));
+                    targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         }
@@ -1081,7 +1076,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
                 if (cachedItem != null) {
                     targetList.a(cachedItem);
                 } else {
-                    targetList.a(FacilityRealmProxy.copyOrUpdate(realm, item, true, cache));
+                    targetList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         }

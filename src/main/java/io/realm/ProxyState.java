@@ -194,4 +194,26 @@ public final class ProxyState<E extends RealmModel> implements PendingRow.FrontE
             return listener.hashCode();
         }
     }
+
+    // The names the generated proxies call: the shrunk one-letter names, and the $realm names of q.
+    public BaseRealm a() { return getRealm(); }
+    public void a(BaseRealm realm) { setRealm(realm); }
+    public Row b() { return getRow(); }
+    public void a(Row row) { setRow(row); }
+    public boolean c() { return isAcceptDefaultValue(); }
+    public void a(boolean v) { setAcceptDefaultValue(v); }
+    public List<String> d() { return getExcludeFields(); }
+    public void a(List<String> v) { setExcludeFields(v); }
+    public boolean f() { return isUnmanaged(); }
+    public void g() { markManaged(); }
+    public BaseRealm getRealm$realm() { return getRealm(); }
+    public void setRealm$realm(BaseRealm realm) { setRealm(realm); }
+    public Row getRow$realm() { return getRow(); }
+    public void setRow$realm(Row row) { setRow(row); }
+    public boolean getAcceptDefaultValue$realm() { return isAcceptDefaultValue(); }
+    public void setAcceptDefaultValue$realm(boolean v) { setAcceptDefaultValue(v); }
+    public List<String> getExcludeFields$realm() { return getExcludeFields(); }
+    public void setExcludeFields$realm(List<String> v) { setExcludeFields(v); }
+    public boolean isUnderConstruction() { return isUnmanaged(); }
+    public void setConstructionFinished() { markManaged(); }
 }

@@ -21,7 +21,7 @@ import jp.co.albefen.domain.repository.common.ConfigRealmObject;
 @SuppressWarnings("all")
 public
 class ag extends ConfigRealmObject
-    implements ah, io.realm.internal.l {
+    implements ah, io.realm.internal.RealmObjectProxy {
 
     /**
      * Column indices of the ConfigRealmObject table.
@@ -178,11 +178,11 @@ class ag extends ConfigRealmObject
     /**
      * Per-instance state. Every getter and setter dereferences it, so none may run before a().
      */
-    private cx<ConfigRealmObject> d;
+    private ProxyState<ConfigRealmObject> d;
     /**
      * Cached linkItem wrapper, created on first read.
      */
-    private dd<ConfigLinkItemRealmObject> e;
+    private RealmList<ConfigLinkItemRealmObject> e;
 
     /**
      * d has no initializer and is assigned only in a(), so a() must already have run on this
@@ -194,13 +194,13 @@ class ag extends ConfigRealmObject
 
     // Binds this proxy to the object context prepared for the current thread
     @Override
-    public  void a() {
+    public  void realm$injectObjectContext() {
         // Binds at most once. Later calls are no-ops, so the column info and state taken from the
         // first context stay fixed for the life of this proxy.
         if (this.d == null) {
-            final y.a_2 context = (y.a_2) y.f.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.c = (a_2) context.c();
-            this.d = new cx<ConfigRealmObject>(this);
+            this.d = new ProxyState<ConfigRealmObject>(this);
             d.a(context.a());
             d.a(context.b());
             d.a(context.d());
@@ -214,7 +214,6 @@ class ag extends ConfigRealmObject
         return d.b().f(c.a);
     }
 
-    @Override
     public void realmSet$id(long value) {
         // While d.f() is true the call returns without writing. After that every call throws, so a
         // changed id can only reach storage by creating a new row.
@@ -224,33 +223,32 @@ class ag extends ConfigRealmObject
     }
 
     @Override
-    public dd<ConfigLinkItemRealmObject> realmGet$linkItem() {
+    public RealmList<ConfigLinkItemRealmObject> realmGet$linkItem() {
         d.a().e();
         // The list wrapper is built once and kept in e. Later calls return the same object, after
         // the d.a().e() call above still runs each time.
         if (e != null) {return e;}
         OsList link = d.b().n(c.b);
-        e = new dd<ConfigLinkItemRealmObject>(ConfigLinkItemRealmObject.class, link, d.a());
+        e = new RealmList<ConfigLinkItemRealmObject>(ConfigLinkItemRealmObject.class, link, d.getRealm());
         return e;
     }
 
-    @Override
-    public void realmSet$linkItem(dd<ConfigLinkItemRealmObject> value) {
-        if (d.f()) {
-            // While d.f() is true, the write is dropped when d.c() is false or when "linkItem" is
-            // in the d.d() list. Either way nothing is stored.
-            if (!d.c() || d.d().contains("linkItem")) {
+    public void realmSet$linkItem(RealmList<ConfigLinkItemRealmObject> value) {
+        if (d.isUnmanaged()) {
+            // While d.isUnmanaged() is true, the write is dropped when d.isAcceptDefaultValue() is false or when "linkItem" is
+            // in the d.getExcludeFields() list. Either way nothing is stored.
+            if (!d.isAcceptDefaultValue() || d.getExcludeFields().contains("linkItem")) {
                 return;
             }
             // The caller's list is never modified. A new list is built in which null and managed
             // items are kept as they are, and every other item is replaced by the result of
             // realm.a(item).
             if (value != null && !value.a()) {
-                final cy realm = (cy) d.a();
-                final dd<ConfigLinkItemRealmObject> original = value;
-                value = new dd<ConfigLinkItemRealmObject>();
+                final Realm realm = (Realm) d.getRealm();
+                final RealmList<ConfigLinkItemRealmObject> original = value;
+                value = new RealmList<ConfigLinkItemRealmObject>();
                 for (ConfigLinkItemRealmObject item : original) {
-                    if (item == null || dg.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -269,15 +267,15 @@ class ag extends ConfigRealmObject
             return;
         }
 
-        for (df linkedObject : (dd<? extends df>) value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             // Each element must be managed, valid and belong to the same Realm instance, compared
             // by reference, before its row index is linked.
-            if (!(dg.isManaged(linkedObject) && dg.isValid(linkedObject)))
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject)))
                 throw new IllegalArgumentException("Each element of \'value\' must be a valid managed object.");
-            if (((io.realm.internal.l) linkedObject).d().a() != d.a())
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm() != d.getRealm())
                 throw new IllegalArgumentException("Each element of \'value\' must belong to the same Realm.");
             // Links are added by row index, in iteration order; duplicates are kept.
-            links.b(((io.realm.internal.l) linkedObject).d().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().c());
         }
     }
 
@@ -298,7 +296,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.c, row.c(), true);
             } else {
@@ -332,7 +330,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.d, row.c(), true);
             } else {
@@ -360,7 +358,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.e, row.c(), true);
             } else {
@@ -388,7 +386,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.f, row.c(), true);
             } else {
@@ -416,7 +414,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.g, row.c(), true);
             } else {
@@ -444,7 +442,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.h, row.c(), true);
             } else {
@@ -472,7 +470,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.i, row.c(), true);
             } else {
@@ -500,7 +498,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.j, row.c(), true);
             } else {
@@ -528,7 +526,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.k, row.c(), true);
             } else {
@@ -556,7 +554,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.l, row.c(), true);
             } else {
@@ -584,7 +582,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.m, row.c(), true);
             } else {
@@ -612,7 +610,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.n, row.c(), true);
             } else {
@@ -640,7 +638,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.o, row.c(), true);
             } else {
@@ -668,7 +666,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.p, row.c(), true);
             } else {
@@ -696,7 +694,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.q, row.c(), true);
             } else {
@@ -724,7 +722,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.r, row.c(), true);
             } else {
@@ -752,7 +750,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.s, row.c(), true);
             } else {
@@ -780,7 +778,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.t, row.c(), true);
             } else {
@@ -808,7 +806,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.u, row.c(), true);
             } else {
@@ -836,7 +834,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.v, row.c(), true);
             } else {
@@ -864,7 +862,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.w, row.c(), true);
             } else {
@@ -892,7 +890,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.x, row.c(), true);
             } else {
@@ -920,7 +918,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.y, row.c(), true);
             } else {
@@ -948,7 +946,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.z, row.c(), true);
             } else {
@@ -979,7 +977,7 @@ class ag extends ConfigRealmObject
         if (d.f()) {
             if (!d.c()) {return;}
 
-            io.realm.internal.n row  = d.b();
+            io.realm.internal.Row row  = d.getRow();
             if (value == null) {
                 row.b().a(c.A, row.c(), true);
             } else {
@@ -1056,12 +1054,12 @@ class ag extends ConfigRealmObject
     }
 
     @SuppressWarnings("cast")
-    public static ConfigRealmObject a(cy realm, ConfigRealmObject object, boolean update, Map<df, io.realm.internal.l> cache) {
+    public static ConfigRealmObject a(Realm realm, ConfigRealmObject object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A source that already has a Realm behind it is checked before the cache. One from
         // another thread is refused. One whose g() matches this Realm's is returned unchanged,
         // with no copy and no cache entry.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).d().a() != null) {
-            final y otherRealm = ((io.realm.internal.l) object).d().a();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm();
             if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -1072,8 +1070,8 @@ class ag extends ConfigRealmObject
         }
         // Read before the cache check so both the cached path and the update path use the same
         // context object.
-        y.a_2 objectContext = (y.a_2) y.f.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ConfigRealmObject) cachedRealmObject;
         }
@@ -1099,7 +1097,7 @@ class ag extends ConfigRealmObject
                     // Stored before the fields are copied, so any link that leads back to this
                     // source object during the copy gets this same proxy instead of a second
                     // lookup.
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.f();
                 }
@@ -1115,8 +1113,8 @@ class ag extends ConfigRealmObject
      * Creates a new row from newObject. An object already in the cache is returned as it is,
      * without copying its fields again.
      */
-    public static ConfigRealmObject b(cy realm, ConfigRealmObject newObject, boolean update, Map<df, io.realm.internal.l> cache) {
-        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+    public static ConfigRealmObject b(Realm realm, ConfigRealmObject newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ConfigRealmObject) cachedRealmObject;
         }
@@ -1128,15 +1126,15 @@ class ag extends ConfigRealmObject
             false, Collections.<String>emptyList());
         // Cached before linkItem is copied, so a link chain that comes back to newObject resolves
         // to this copy instead of creating another row with the same id.
-        cache.put(newObject, (io.realm.internal.l) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
         ah realmObjectSource = (ah) newObject;
         ah realmObjectCopy = (ah) realmObject;
 
-        dd<ConfigLinkItemRealmObject> linkItemList = realmObjectSource.realmGet$linkItem();
+        RealmList<ConfigLinkItemRealmObject> linkItemList = realmObjectSource.realmGet$linkItem();
         // A null source list leaves the new object's list as created. Only a non-null list is
         // cleared and refilled in source order.
         if (linkItemList != null) {
-            dd<ConfigLinkItemRealmObject> linkItemRealmList = realmObjectCopy.realmGet$linkItem();
+            RealmList<ConfigLinkItemRealmObject> linkItemRealmList = realmObjectCopy.realmGet$linkItem();
             linkItemRealmList.clear();
             // Items already copied in this pass are reused from the cache, so the same source item
             // listed twice ends up as two links to one row.
@@ -1185,13 +1183,13 @@ class ag extends ConfigRealmObject
      * Overwrites the fields of the existing row behind realmObject with the values from object,
      * leaving id as it is.
      */
-    static ConfigRealmObject a(cy realm, ConfigRealmObject realmObject, ConfigRealmObject object, Map<df, io.realm.internal.l> cache) {
+    static ConfigRealmObject a(Realm realm, ConfigRealmObject realmObject, ConfigRealmObject object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
 
         ah realmObjectProxy = (ah) realmObject;
         ah sourceProxy = (ah) object;
 
-        dd<ConfigLinkItemRealmObject> sourceLinkItem = sourceProxy.realmGet$linkItem();
-        dd<ConfigLinkItemRealmObject> destinationLinkItem = realmObjectProxy.realmGet$linkItem();
+        RealmList<ConfigLinkItemRealmObject> sourceLinkItem = sourceProxy.realmGet$linkItem();
+        RealmList<ConfigLinkItemRealmObject> destinationLinkItem = realmObjectProxy.realmGet$linkItem();
         // The destination is cleared even when the source list is null, so updating from an object
         // with a null linkItem leaves the stored list empty. In b() a null source list skips the
         // block instead.
@@ -1319,7 +1317,7 @@ class ag extends ConfigRealmObject
     @Override
     public String toString() {
         // Checked first so that no getter runs on an invalid object.
-        if (!dg.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ConfigRealmObject = proxy[");
@@ -1438,7 +1436,7 @@ class ag extends ConfigRealmObject
     }
 
     @Override
-    public cx<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return d;
     }
 

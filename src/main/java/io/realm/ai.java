@@ -7,7 +7,7 @@ public class ai extends BaseRealm {
     /**
      * Created once per instance with this realm; k() always returns the same schema.
      */
-    private final RealmSchema g = new co(this);
+    private final RealmSchema g = new RealmSchema(this);
 
     private ai(final RealmCache cache) {
         super(cache, null);

@@ -223,7 +223,7 @@ public class ak
                 if (cachefacilities != null) {
                     facilitiesRealmList.a(cachefacilities);
                 } else {
-                    facilitiesRealmList.a(am.copyOrUpdate(realm, facilitiesItem, update, cache));
+                    facilitiesRealmList.add(FacilityRealmObjectProxy.copyOrUpdate(realm, facilitiesItem, update, cache));
                 }
             }
         }

@@ -152,7 +152,7 @@ public class ao
         if (localCachedArtist != null) {
           localTargetArtists.a(localCachedArtist);
         } else {
-          localTargetArtists.a(q.copyOrUpdate(paramRealm, localArtistRealmObject, true, paramMap));
+          localTargetArtists.add(q.a(paramRealm, localArtistRealmObject, true, paramMap));
         }
       }
     }
@@ -276,7 +276,7 @@ public class ao
         if (localCachedArtist != null) {
           localTargetArtists.a(localCachedArtist);
         } else {
-          localTargetArtists.a(q.copyOrUpdate(paramRealm, localArtistRealmObject, paramBoolean, paramMap));
+          localTargetArtists.add(q.a(paramRealm, localArtistRealmObject, paramBoolean, paramMap));
         }
       }
     }
@@ -338,7 +338,6 @@ public class ao
     return proxyState.b().f(columnInfo.idIndex);
   }
   
-  @Override
   public void realmSet$id(long paramLong)
   {
     // In the f() branch a write to id is ignored; otherwise it always throws.
@@ -548,7 +547,6 @@ public class ao
     return livesList;
   }
   
-  @Override
   public void realmSet$lives(RealmList<LiveRealmObject> paramRealmList)
   {
     if (proxyState.f())
@@ -611,7 +609,6 @@ public class ao
     return artistsList;
   }
   
-  @Override
   public void realmSet$artists(RealmList<ArtistRealmObject> paramRealmList)
   {
     if (proxyState.f())

@@ -101,7 +101,6 @@ public class ar extends GalleryCategoryRealmObject
         return (long) proxyState.b().f(columnInfo.idIndex);
     }
 
-    @Override
     public void realmSet$id(long value) {
         if (proxyState.f()) {
             // Primary Key
@@ -170,7 +169,6 @@ public class ar extends GalleryCategoryRealmObject
         }
     }
 
-    @Override
     public void realmSet$galleries(RealmList<GalleryRealmObject> value) {
         if (proxyState.f()) {
             // Returns without touching the list when c() is false or "galleries" is listed in d().

@@ -102,7 +102,6 @@ public class at extends GalleryContentsRealmObject
         }
     }
 
-    @Override
     public void realmSet$galleryCategories(RealmList<GalleryCategoryRealmObject> value) {
         if (proxyState.f()) {
             // No write when c() is false or "galleryCategories" is listed in d().
@@ -152,7 +151,6 @@ public class at extends GalleryContentsRealmObject
         return (java.lang.String) proxyState.b().k(columnInfo.uuidIndex);
     }
 
-    @Override
     public void realmSet$uuid(String value) {
         if (proxyState.f()) {
             // Primary Key

@@ -563,7 +563,7 @@ public class av extends GalleryRealmObject implements RealmObjectProxy, aw {
                 if (cache_item != null) {
                     galleryRelatedListRealmList.a(cache_item);
                 } else {
-                    galleryRelatedListRealmList.a(ax.copyOrUpdate(realm, item, update, cache));
+                    galleryRelatedListRealmList.add((update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
                 }
             }
         }
@@ -603,7 +603,7 @@ public class av extends GalleryRealmObject implements RealmObjectProxy, aw {
                 } else {
                     // Always passes true here, whatever update value reached copyOrUpdate; copy
                     // passes that value through instead.
-                    galleryRelatedListRealmList.a(ax.copyOrUpdate(realm, item, true, cache));
+                    galleryRelatedListRealmList.add(realm.copyToRealmOrUpdate(item));
                 }
             }
         }

@@ -303,7 +303,7 @@ public class bf extends InformationsRealmObject
 					informationsRealmList.a(cacheItem);
 				} else {
 					// Nested items follow the same update flag as this call.
-					informationsRealmList.a(bd.a(realm, item, update, cache));
+					informationsRealmList.add((update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
 				}
 			}
 		}
@@ -330,7 +330,7 @@ public class bf extends InformationsRealmObject
 				if (cacheItem != null) {
 					informationsRealmList.a(cacheItem);
 				} else {
-					informationsRealmList.a(bd.a(realm, item, true, cache));
+					informationsRealmList.add(realm.copyToRealmOrUpdate(item));
 				}
 			}
 		}

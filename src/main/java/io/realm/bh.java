@@ -91,7 +91,7 @@ public class bh extends LastSelectedCameraFrameRealmObject
 		if (proxyState.b().a(columnInfo.cameraFrameIndex)) {
 			return null;
 		}
-		return proxyState.a().a(CameraFrameRealmObject.class, proxyState.b().m(columnInfo.cameraFrameIndex), false, Collections.<String>emptyList());
+		return proxyState.getRealm().get(CameraFrameRealmObject.class, proxyState.getRow().m(columnInfo.cameraFrameIndex), false, Collections.<String>emptyList());
 	}
 
 	public void realmSet$cameraFrame(CameraFrameRealmObject value) {

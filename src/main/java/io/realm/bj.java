@@ -1891,7 +1891,7 @@ public class bj extends LineupArtistRealmObject
                     if (cachegenres != null) {
                         genresRealmList.a(cachegenres);
                     } else {
-                        genresRealmList.a(az.a(realm, genresItem, update, cache));
+                        genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
                     }
                 }
             }
@@ -1986,7 +1986,7 @@ public class bj extends LineupArtistRealmObject
                 if (cachegenres != null) {
                     genresRealmList.a(cachegenres);
                 } else {
-                    genresRealmList.a(az.a(realm, genresItem, true, cache));
+                    genresRealmList.add(realm.copyToRealmOrUpdate(genresItem));
                 }
             }
         }

@@ -286,7 +286,7 @@ public class bn extends LiveArticleRealmObject
                 if (cachearticles != null) {
                     articlesRealmList.a(cachearticles);
                 } else {
-                    articlesRealmList.a(g.a(realm, articlesItem, update, cache));
+                    articlesRealmList.add(ArticleRealmObjectProxy.copyOrUpdate(realm, articlesItem, update, cache));
                 }
             }
         }
@@ -314,7 +314,7 @@ public class bn extends LiveArticleRealmObject
                     articlesRealmList.a(cacheArticles);
                 } else {
                     // Always passes true here, whatever flag the outer copy was given.
-                    articlesRealmList.a(g.a(realm, articlesItem, true, cache));
+                    articlesRealmList.add(ArticleRealmObjectProxy.copyOrUpdate(realm, articlesItem, true, cache));
                 }
             }
         }

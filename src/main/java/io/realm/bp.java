@@ -1598,7 +1598,7 @@ public class bp extends LiveArtistLiveRealmObject
                     if (cacheItem != null) {
                         copyGenres.a(cacheItem);
                     } else {
-                        copyGenres.a(az.a(realm, item, update, cache));
+                        copyGenres.add((update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
                     }
 
                     ++genreRealmObjectNextCacheId;
@@ -1630,7 +1630,7 @@ public class bp extends LiveArtistLiveRealmObject
                         venueInfoRealmObjectRealmList2.a(venueInfoRealmObjectClone);
                     } else {
                         // Uncached venue entries are copied by ek.a with the caller's update flag.
-                        venueInfoRealmObjectRealmList2.a(ek.a(realm, venueInfoRealmObject, update, cache));
+                        venueInfoRealmObjectRealmList2.add(ek.copyOrUpdate(realm, venueInfoRealmObject, update, cache));
                     }
 
                     ++venueInfoRealmObjectNextCacheId;
@@ -1686,7 +1686,7 @@ public class bp extends LiveArtistLiveRealmObject
                         copystageRealmList.a(cacheStageRealmObject);
                     } else {
                         // Uncached stages are copied by ea.a with the caller's update flag.
-                        copystageRealmList.a(ea.a(realm, stageRealmObject, update, cache));
+                        copystageRealmList.add(ea.copyOrUpdate(realm, stageRealmObject, update, cache));
                     }
 
                     ++stagesRealmObjectNextCacheId;
@@ -1761,7 +1761,7 @@ public class bp extends LiveArtistLiveRealmObject
                 } else {
                     // Nested objects on the update path always go through az.a with update true,
                     // whatever flag the caller used.
-                    existingGenres.a(az.a(realm, genreRealmObject, true, cache));
+                    existingGenres.add(realm.copyToRealmOrUpdate(genreRealmObject));
                 }
 
                 ++genreRealmObjectNextCacheId;
@@ -1796,7 +1796,7 @@ public class bp extends LiveArtistLiveRealmObject
                     existingVenueInfos.a(cacheVenueInfoRealmObject);
                 } else {
                     // Uncached venue entries are always copied with update true.
-                    existingVenueInfos.a(ek.a(realm, venueInfoRealmObject, true, cache));
+                    existingVenueInfos.add(ek.copyOrUpdate(realm, venueInfoRealmObject, true, cache));
                 }
 
                 ++venueInfoRealmObjectNextCacheId;
@@ -1860,7 +1860,7 @@ public class bp extends LiveArtistLiveRealmObject
                     existingStages.a(cacheStageRealmObject);
                 } else {
                     // Uncached stages are always copied with update true.
-                    existingStages.a(ea.a(realm, stageRealmObject, true, cache));
+                    existingStages.add(ea.copyOrUpdate(realm, stageRealmObject, true, cache));
                 }
 
                 ++stageRealmObjectNextCacheId;

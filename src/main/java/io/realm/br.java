@@ -252,7 +252,6 @@ public class br extends LiveArtistRealmObject
      * artistId is the primary key. In the f() branch the call is ignored. Otherwise it always
      * throws RealmException, which is why the copy code supplies the key when the row is created.
      */
-    @Override
     public void realmSet$artistId(long value) {
         if (this.proxyState.f()) {
             return;
@@ -640,7 +639,6 @@ public class br extends LiveArtistRealmObject
      * when d() names this field. Unmanaged items are first copied in through realm.a, while null
      * and managed items are kept as they are.
      */
-    @Override
     public void realmSet$songLists(RealmList<SongListRealmObject> value) {
         if (this.proxyState.f()) {
             if (!this.proxyState.c()) {
@@ -763,7 +761,6 @@ public class br extends LiveArtistRealmObject
     /**
      * Same rules as realmSet$songLists, applied to liveArtistLives.
      */
-    @Override
     public void realmSet$liveArtistLives(RealmList<LiveArtistLiveRealmObject> value) {
         if (this.proxyState.f()) {
             if (!this.proxyState.c()) {
@@ -820,7 +817,6 @@ public class br extends LiveArtistRealmObject
     /**
      * Same rules as realmSet$songLists, applied to artistSites.
      */
-    @Override
     public void realmSet$artistSites(RealmList<ArtistSiteRealmObject> value) {
         if (this.proxyState.f()) {
             if (!this.proxyState.c()) {

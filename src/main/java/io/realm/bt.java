@@ -374,12 +374,10 @@ public class bt extends LiveAttributeListRealmObject
                     if (cacheliveAttributes != null) {
                         liveAttributesRealmList.a(cacheliveAttributes);
                     } else {
-                        // Uncached items go to bv.a with the same cache and update flag. This
-                        // method does not read update itself.
-                        liveAttributesRealmList.a(
-                            bv
-                                .a(realm, liveAttributesItem,
-                                    update, cache));
+                        // Uncached items are copied into the realm, updated when update is set.
+                        liveAttributesRealmList.add(
+                            (update ? realm.copyToRealmOrUpdate(liveAttributesItem)
+                                : realm.copyToRealm(liveAttributesItem)));
                     }
                 }
             }

@@ -444,7 +444,7 @@ public class bx extends LiveContributionRealmObject
                     if (cacheliveVoteAttributeRealmObject != null) {
                         liveVoteAttributesRealmList.a(cacheliveVoteAttributeRealmObject);
                     } else {
-                        liveVoteAttributesRealmList.a(ch.a(realm, liveVoteAttributeRealmObject, update, cache));
+                        liveVoteAttributesRealmList.add(ch.copyOrUpdate(realm, liveVoteAttributeRealmObject, update, cache));
                     }
                 }
             }
@@ -474,7 +474,7 @@ public class bx extends LiveContributionRealmObject
                     if (cacheuserReviewRealmObject != null) {
                         userReviewsRealmList.a(cacheuserReviewRealmObject);
                     } else {
-                        userReviewsRealmList.a(ei.a(realm, userReviewRealmObject, update, cache));
+                        userReviewsRealmList.add(ei.copyOrUpdate(realm, userReviewRealmObject, update, cache));
                     }
                 }
             }
@@ -502,7 +502,7 @@ public class bx extends LiveContributionRealmObject
                 if (cacheliveVoteAttributeRealmObject != null) {
                     liveVoteAttributesRealmList.a(cacheliveVoteAttributeRealmObject);
                 } else {
-                    liveVoteAttributesRealmList.a(ch.a(realm, liveVoteAttributeRealmObject, true, cache));
+                    liveVoteAttributesRealmList.add(ch.copyOrUpdate(realm, liveVoteAttributeRealmObject, true, cache));
                 }
             }
         }
@@ -532,7 +532,7 @@ public class bx extends LiveContributionRealmObject
                 if (cacheuserReviewRealmObject != null) {
                     userReviewsRealmList.a(cacheuserReviewRealmObject);
                 } else {
-                    userReviewsRealmList.a(ei.a(realm, userReviewRealmObject, true, cache));
+                    userReviewsRealmList.add(ei.copyOrUpdate(realm, userReviewRealmObject, true, cache));
                 }
             }
         }

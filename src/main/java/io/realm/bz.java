@@ -321,7 +321,6 @@ public class bz extends LiveRealmObject
         return proxyState.b().f(columnInfo.idIndex);
     }
 
-    @Override
     public void realmSet$id(long value) {
         if (proxyState.f()) {
             return;
@@ -1143,7 +1142,6 @@ public class bz extends LiveRealmObject
         }
     }
 
-    @Override
     public void realmSet$genres(RealmList<GenreRealmObject> value) {
         if (proxyState.f()) {
             if (!proxyState.c()) {
@@ -1299,7 +1297,6 @@ public class bz extends LiveRealmObject
         }
     }
 
-    @Override
     public void realmSet$venueInfos(RealmList<VenueInfoRealmObject> value) {
         if (proxyState.f()) {
             if (!proxyState.c()) {
@@ -1353,7 +1350,6 @@ public class bz extends LiveRealmObject
         }
     }
 
-    @Override
     public void realmSet$artists(RealmList<ArtistRealmObject> value) {
         if (proxyState.f()) {
             if (!proxyState.c()) {
@@ -1407,7 +1403,6 @@ public class bz extends LiveRealmObject
         }
     }
 
-    @Override
     public void realmSet$stages(RealmList<StageRealmObject> value) {
         if (proxyState.f()) {
             if (!proxyState.c()) {
@@ -1647,7 +1642,7 @@ public class bz extends LiveRealmObject
                 } else {
                     // Uncached elements are copied by az.a with the same update flag and cache, so
                     // their own nested references share this cache too.
-                    genresRealmList.a(az.a(realm, genresItem, update, cache));
+                    genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
                 }
             }
         }
@@ -1667,7 +1662,7 @@ public class bz extends LiveRealmObject
                 if (cachevenueInfos != null) {
                     venueInfosRealmList.a(cachevenueInfos);
                 } else {
-                    venueInfosRealmList.a(ek.a(realm, venueInfosItem, update, cache));
+                    venueInfosRealmList.add(ek.copyOrUpdate(realm, venueInfosItem, update, cache));
                 }
             }
         }
@@ -1699,7 +1694,7 @@ public class bz extends LiveRealmObject
                 if (cachestages != null) {
                     stagesRealmList.a(cachestages);
                 } else {
-                    stagesRealmList.a(ea.a(realm, stagesItem, update, cache));
+                    stagesRealmList.add(ea.copyOrUpdate(realm, stagesItem, update, cache));
                 }
             }
         }
@@ -1760,7 +1755,7 @@ public class bz extends LiveRealmObject
                 } else {
                     // Children are always copied with update true here, whatever flag the original
                     // copyOrUpdate call carried.
-                    genresRealmList.a(az.a(realm, genresItem, true, cache));
+                    genresRealmList.add(realm.copyToRealmOrUpdate(genresItem));
                 }
             }
         }
@@ -1779,7 +1774,7 @@ public class bz extends LiveRealmObject
                     venueInfosRealmList.a(cachevenueInfos);
                 } else {
                     // Uncached venue entries are copied with update true.
-                    venueInfosRealmList.a(ek.a(realm, venueInfosItem, true, cache));
+                    venueInfosRealmList.add(ek.copyOrUpdate(realm, venueInfosItem, true, cache));
                 }
             }
         }
@@ -1809,7 +1804,7 @@ public class bz extends LiveRealmObject
                 if (cachestages != null) {
                     stagesRealmList.a(cachestages);
                 } else {
-                    stagesRealmList.a(ea.a(realm, stagesItem, true, cache));
+                    stagesRealmList.add(ea.copyOrUpdate(realm, stagesItem, true, cache));
                 }
             }
         }

@@ -17,7 +17,7 @@ import jp.co.albefen.domain.repository.common.LiveVoteAttributeListRealmObject;
  */
 @SuppressWarnings("all")
 public class cf extends LiveVoteAttributeListRealmObject
-    implements cg, io.realm.internal.l {
+    implements cg, io.realm.internal.RealmObjectProxy {
 
     /**
      * Column indices for the two fields, looked up by name in the schema. The count passed to
@@ -50,7 +50,7 @@ public class cf extends LiveVoteAttributeListRealmObject
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private a_2 columnInfo;
-    private cx<LiveVoteAttributeListRealmObject> proxyState;
+    private ProxyState<LiveVoteAttributeListRealmObject> proxyState;
     private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -68,11 +68,11 @@ public class cf extends LiveVoteAttributeListRealmObject
      * from the first call.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final y.a_2 context = y.f.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (a_2) context.c();
-            this.proxyState = new cx<LiveVoteAttributeListRealmObject>(this);
+            this.proxyState = new ProxyState<LiveVoteAttributeListRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
             proxyState.a(context.d());
@@ -115,7 +115,7 @@ public class cf extends LiveVoteAttributeListRealmObject
     public void realmSet$report(String value) {
         if (proxyState.f()) {
             if (!proxyState.c()) return;
-            io.realm.internal.n row = proxyState.b();
+            io.realm.internal.Row row = proxyState.getRow();
             if (value == null) {
                 row.b().a(columnInfo.reportIndex, row.c(), true);
             } else {
@@ -160,11 +160,11 @@ public class cf extends LiveVoteAttributeListRealmObject
      * liveId is reused; if there is none, this falls back to copy.
      */
     @SuppressWarnings("cast")
-    public static LiveVoteAttributeListRealmObject copyOrUpdate(cy realm, LiveVoteAttributeListRealmObject object, boolean update, Map<df, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l) {
-            io.realm.internal.l cachedRealmObject = (io.realm.internal.l) object;
+    public static LiveVoteAttributeListRealmObject copyOrUpdate(Realm realm, LiveVoteAttributeListRealmObject object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.d().a() != null) {
-                y otherRealm = cachedRealmObject.d().a();
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm();
                 // Reference comparison of c, not equals.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -174,8 +174,8 @@ public class cf extends LiveVoteAttributeListRealmObject
                 }
             }
         }
-        final y.a_2 objectContext = y.f.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LiveVoteAttributeListRealmObject) cachedRealmObject;
         }
@@ -201,7 +201,7 @@ public class cf extends LiveVoteAttributeListRealmObject
                     realmObject = new cf();
                     // Cached before update runs, so the same source object met again maps to this
                     // proxy.
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.f();
                 }
@@ -216,14 +216,14 @@ public class cf extends LiveVoteAttributeListRealmObject
      * entry goes in before any field is copied, so a lookup of newObject in the same cache returns
      * this row.
      */
-    public static LiveVoteAttributeListRealmObject copy(cy realm, LiveVoteAttributeListRealmObject newObject, boolean update, Map<df, io.realm.internal.l> cache) {
-        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+    public static LiveVoteAttributeListRealmObject copy(Realm realm, LiveVoteAttributeListRealmObject newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LiveVoteAttributeListRealmObject) cachedRealmObject;
         }
 
         LiveVoteAttributeListRealmObject realmObject = realm.a(LiveVoteAttributeListRealmObject.class, Long.valueOf(((cg) newObject).realmGet$liveId()), false, Collections.<String>emptyList());
-        cache.put(newObject, (io.realm.internal.l) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
         cg realmObjectSource = (cg) newObject;
         cg realmObjectCopy = (cg) realmObject;
@@ -236,7 +236,7 @@ public class cf extends LiveVoteAttributeListRealmObject
     /**
      * Copies only report. liveId already matches, because the row was found by it.
      */
-    static LiveVoteAttributeListRealmObject update(cy realm, LiveVoteAttributeListRealmObject realmObject, LiveVoteAttributeListRealmObject newObject, Map<df, io.realm.internal.l> cache) {
+    static LiveVoteAttributeListRealmObject update(Realm realm, LiveVoteAttributeListRealmObject realmObject, LiveVoteAttributeListRealmObject newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         cg realmObjectTarget = (cg) realmObject;
         cg realmObjectSource = (cg) newObject;
         realmObjectTarget.realmSet$report(realmObjectSource.realmGet$report());
@@ -246,7 +246,7 @@ public class cf extends LiveVoteAttributeListRealmObject
     @SuppressWarnings("ArrayToString")
     @Override
     public String toString() {
-        if (!dg.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LiveVoteAttributeListRealmObject = proxy[");
@@ -262,7 +262,7 @@ public class cf extends LiveVoteAttributeListRealmObject
     }
 
     @Override
-    public cx<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

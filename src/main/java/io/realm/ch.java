@@ -17,7 +17,7 @@ import jp.co.albefen.domain.repository.common.LiveVoteAttributeRealmObject;
  */
 @SuppressWarnings("all")
 public class ch extends LiveVoteAttributeRealmObject
-    implements ci, io.realm.internal.l {
+    implements ci, io.realm.internal.RealmObjectProxy {
 
     /**
      * Six column indices looked up by name. super(6) matches the six lookups below.
@@ -61,8 +61,8 @@ public class ch extends LiveVoteAttributeRealmObject
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private a_2 columnInfo;
-    private cx<LiveVoteAttributeRealmObject> proxyState;
-    private dd<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValuesRealmList;
+    private ProxyState<LiveVoteAttributeRealmObject> proxyState;
+    private RealmList<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValuesRealmList;
     private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -84,11 +84,11 @@ public class ch extends LiveVoteAttributeRealmObject
      * from the first call.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final y.a_2 context = y.f.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (a_2) context.c();
-            this.proxyState = new cx<LiveVoteAttributeRealmObject>(this);
+            this.proxyState = new ProxyState<LiveVoteAttributeRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
             proxyState.a(context.d());
@@ -107,7 +107,7 @@ public class ch extends LiveVoteAttributeRealmObject
     public void realmSet$type(int value) {
         if (proxyState.f()) {
             if (!proxyState.c()) return;
-            io.realm.internal.n row = proxyState.b();
+            io.realm.internal.Row row = proxyState.getRow();
             row.b().a(columnInfo.typeIndex, row.c(), value, true);
         } else {
             proxyState.a().e();
@@ -129,7 +129,7 @@ public class ch extends LiveVoteAttributeRealmObject
     public void realmSet$title(String value) {
         if (proxyState.f()) {
             if (!proxyState.c()) return;
-            io.realm.internal.n row = proxyState.b();
+            io.realm.internal.Row row = proxyState.getRow();
             if (value == null) {
                 row.b().a(columnInfo.titleIndex, row.c(), true);
             } else {
@@ -156,7 +156,7 @@ public class ch extends LiveVoteAttributeRealmObject
     public void realmSet$itemVoteCount(int value) {
         if (proxyState.f()) {
             if (!proxyState.c()) return;
-            io.realm.internal.n row = proxyState.b();
+            io.realm.internal.Row row = proxyState.getRow();
             row.b().a(columnInfo.itemVoteCountIndex, row.c(), value, true);
         } else {
             proxyState.a().e();
@@ -175,7 +175,7 @@ public class ch extends LiveVoteAttributeRealmObject
     public void realmSet$itemVoteSelect(int value) {
         if (proxyState.f()) {
             if (!proxyState.c()) return;
-            io.realm.internal.n row = proxyState.b();
+            io.realm.internal.Row row = proxyState.getRow();
             row.b().a(columnInfo.itemVoteSelectIndex, row.c(), value, true);
         } else {
             proxyState.a().e();
@@ -188,21 +188,20 @@ public class ch extends LiveVoteAttributeRealmObject
      * runs before the cached value is returned.
      */
     @Override
-    public dd<LiveVoteAttrLabelValueRealmObject> realmGet$liveVoteAttrLabelValues() {
+    public RealmList<LiveVoteAttrLabelValueRealmObject> realmGet$liveVoteAttrLabelValues() {
         proxyState.a().e();
         // use the cached value if available
         if (liveVoteAttrLabelValuesRealmList != null) {
             return liveVoteAttrLabelValuesRealmList;
         } else {
             OsList osList = proxyState.b().n(columnInfo.liveVoteAttrLabelValuesIndex);
-            liveVoteAttrLabelValuesRealmList = new dd<LiveVoteAttrLabelValueRealmObject>(LiveVoteAttrLabelValueRealmObject.class, osList, proxyState.a());
+            liveVoteAttrLabelValuesRealmList = new RealmList<LiveVoteAttrLabelValueRealmObject>(LiveVoteAttrLabelValueRealmObject.class, osList, proxyState.getRealm());
             return liveVoteAttrLabelValuesRealmList;
         }
     }
 
-    @Override
-    public void realmSet$liveVoteAttrLabelValues(dd<LiveVoteAttrLabelValueRealmObject> value) {
-        if (proxyState.f()) {
+    public void realmSet$liveVoteAttrLabelValues(RealmList<LiveVoteAttrLabelValueRealmObject> value) {
+        if (proxyState.isUnmanaged()) {
             // Returns without writing when c() is false or when d() contains this field's name.
             if (!proxyState.c() || proxyState.d().contains("liveVoteAttrLabelValues")) {
                 return;
@@ -211,11 +210,11 @@ public class ch extends LiveVoteAttributeRealmObject
             // list. Null and managed items are kept as they are, and the caller's list is left
             // unchanged.
             if (value != null && !value.a()) {
-                cy realm = (cy) this.proxyState.a();
-                dd<LiveVoteAttrLabelValueRealmObject> original = value;
-                value = new dd<LiveVoteAttrLabelValueRealmObject>();
+                Realm realm = (Realm) this.proxyState.getRealm();
+                RealmList<LiveVoteAttrLabelValueRealmObject> original = value;
+                value = new RealmList<LiveVoteAttrLabelValueRealmObject>();
                 for (LiveVoteAttrLabelValueRealmObject item : original) {
-                    if (item == null || dg.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -236,8 +235,8 @@ public class ch extends LiveVoteAttributeRealmObject
         // reference. Elements before a failing one have already been added when the exception is
         // thrown.
         for (LiveVoteAttrLabelValueRealmObject linkedObject : value) {
-            if (dg.isManaged(linkedObject) && dg.isValid(linkedObject)) {
-                io.realm.internal.l object = (io.realm.internal.l) linkedObject;
+            if (RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject)) {
+                io.realm.internal.RealmObjectProxy object = (io.realm.internal.RealmObjectProxy) linkedObject;
                 if (object.d().a() != this.proxyState.a()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
@@ -259,7 +258,7 @@ public class ch extends LiveVoteAttributeRealmObject
     public void realmSet$no(int value) {
         if (proxyState.f()) {
             if (!proxyState.c()) return;
-            io.realm.internal.n row = proxyState.b();
+            io.realm.internal.Row row = proxyState.getRow();
             row.b().a(columnInfo.noIndex, row.c(), value, true);
         } else {
             proxyState.a().e();
@@ -299,11 +298,11 @@ public class ch extends LiveVoteAttributeRealmObject
      * it always copies. update is passed on only to the list items.
      */
     @SuppressWarnings("cast")
-    public static LiveVoteAttributeRealmObject copyOrUpdate(cy realm, LiveVoteAttributeRealmObject object, boolean update, Map<df, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l) {
-            io.realm.internal.l cachedRealmObject = (io.realm.internal.l) object;
+    public static LiveVoteAttributeRealmObject copyOrUpdate(Realm realm, LiveVoteAttributeRealmObject object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.d().a() != null) {
-                y otherRealm = cachedRealmObject.d().a();
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm();
                 // Reference comparison of c, not equals.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -313,8 +312,8 @@ public class ch extends LiveVoteAttributeRealmObject
                 }
             }
         }
-        final y.a_2 objectContext = y.f.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LiveVoteAttributeRealmObject) cachedRealmObject;
         }
@@ -326,14 +325,14 @@ public class ch extends LiveVoteAttributeRealmObject
      * Creates a fresh row without a key and caches it before copying any field. The scalars, the
      * list and no are copied after that.
      */
-    public static LiveVoteAttributeRealmObject copy(cy realm, LiveVoteAttributeRealmObject newObject, boolean update, Map<df, io.realm.internal.l> cache) {
-        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+    public static LiveVoteAttributeRealmObject copy(Realm realm, LiveVoteAttributeRealmObject newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LiveVoteAttributeRealmObject) cachedRealmObject;
         }
 
         LiveVoteAttributeRealmObject realmObject = realm.a(LiveVoteAttributeRealmObject.class, false, Collections.<String>emptyList());
-        cache.put(newObject, (io.realm.internal.l) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
         ci realmObjectSource = (ci) newObject;
         ci realmObjectCopy = (ci) realmObject;
@@ -346,9 +345,9 @@ public class ch extends LiveVoteAttributeRealmObject
         // A null source list leaves the new row's list as created. Otherwise the target is emptied
         // first. Each item already in cache is reused as is, and the others go through
         // cd.copyOrUpdate with the same cache.
-        dd<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValuesList = realmObjectSource.realmGet$liveVoteAttrLabelValues();
+        RealmList<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValuesList = realmObjectSource.realmGet$liveVoteAttrLabelValues();
         if (liveVoteAttrLabelValuesList != null) {
-            dd<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValuesRealmList = realmObjectCopy.realmGet$liveVoteAttrLabelValues();
+            RealmList<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValuesRealmList = realmObjectCopy.realmGet$liveVoteAttrLabelValues();
             liveVoteAttrLabelValuesRealmList.clear();
             for (int i = 0; i < liveVoteAttrLabelValuesList.size(); i++) {
                 LiveVoteAttrLabelValueRealmObject liveVoteAttrLabelValuesItem = liveVoteAttrLabelValuesList.b(i);
@@ -371,7 +370,7 @@ public class ch extends LiveVoteAttributeRealmObject
     public String toString() {
         // An invalid object is reported without reading any column. The list is shown only by its
         // size, e.g. RealmList<LiveVoteAttrLabelValueRealmObject>[2].
-        if (!dg.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LiveVoteAttributeRealmObject = proxy[");
@@ -403,7 +402,7 @@ public class ch extends LiveVoteAttributeRealmObject
     }
 
     @Override
-    public cx<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -16,7 +16,7 @@ public interface ci {
     public void realmSet$itemVoteCount(int value);
     public int realmGet$itemVoteSelect();
     public void realmSet$itemVoteSelect(int value);
-    public dd<LiveVoteAttrLabelValueRealmObject> realmGet$liveVoteAttrLabelValues();
+    public RealmList<LiveVoteAttrLabelValueRealmObject> realmGet$liveVoteAttrLabelValues();
     public int realmGet$no();
     public void realmSet$no(int value);
 }

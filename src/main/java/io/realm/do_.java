@@ -3,28 +3,28 @@ package io.realm;
 import io.realm.internal.ColumnInfo;
 
 // Forwards cache, column info and table lookups to the wrapped schema.
-class do_ implements io.realm.internal.a.c_2.a_2 {
+class do_ implements io.realm.internal.fields.FieldDescriptor.SchemaProxy {
 
-    private final dl schemaAccess;
+    private final RealmSchema schemaAccess;
 
-    public do_(dl schemaAccess) {
+    public do_(RealmSchema schemaAccess) {
         this.schemaAccess = schemaAccess;
     }
 
     @Override
-    public boolean a() {
-        return this.schemaAccess.a();
+    public boolean hasCache() {
+        return this.schemaAccess.haveColumnInfo();
     }
 
     @Override
-    public ColumnInfo a(String className) {
-        return schemaAccess.d(className);
+    public ColumnInfo getColumnInfo(String className) {
+        return schemaAccess.getColumnInfo(className);
     }
 
     @Override
-    public long b(String className) {
+    public long getNativeTablePtr(String className) {
         // Returns only the native pointer, so the caller gets a number rather than the object c
         // returns.
-        return schemaAccess.c(className).getNativePtr();
+        return schemaAccess.getTable(className).getNativePtr();
     }
 }

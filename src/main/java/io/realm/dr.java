@@ -307,7 +307,6 @@ public class dr extends SetListRealmObject
         }
     }
 
-    @Override
     public void realmSet$setListComments(RealmList<SetListCommentRealmObject> value) {
         if (this.d.f()) {
             // Outside the d.f() case this check is skipped. Here the write is dropped when d.c()
@@ -386,7 +385,6 @@ public class dr extends SetListRealmObject
         }
     }
 
-    @Override
     public void realmSet$songs(RealmList<SongRealmObject> value) {
         if (this.d.f()) {
             // Outside the d.f() case this check is skipped. Here the write is dropped when d.c()
@@ -489,7 +487,6 @@ public class dr extends SetListRealmObject
         return this.d.b().k(c.m);
     }
 
-    @Override
     public void realmSet$uuid(String value) {
         // While d.f() holds, this is a silent no-op. In every other state it always throws, so
         // uuid stays fixed once the row exists.
@@ -643,7 +640,7 @@ public class dr extends SetListRealmObject
                     } else {
                         // update is passed through, so each child follows the same
                         // create-or-update choice.
-                        setListCommentsRealmList.a(dp.a(realm, setListCommentsItem, update, cache));
+                        setListCommentsRealmList.add(SetListCommentRealmObjectRealmProxy.copyOrUpdate(realm, setListCommentsItem, update, cache));
                     }
                 }
             }
@@ -662,7 +659,7 @@ public class dr extends SetListRealmObject
                     if (cachesongs != null) {
                         songsRealmList.a(cachesongs);
                     } else {
-                        songsRealmList.a(dx.a(realm, songsItem, update, cache));
+                        songsRealmList.add(dx.copyOrUpdate(realm, songsItem, update, cache));
                     }
                 }
             }
@@ -700,7 +697,7 @@ public class dr extends SetListRealmObject
                     setListCommentsRealmList.a(cachesetListComments);
                 } else {
                     // Children are always copied with update true on this path.
-                    setListCommentsRealmList.a(dp.a(realm, setListCommentsItem, true, cache));
+                    setListCommentsRealmList.add(SetListCommentRealmObjectRealmProxy.copyOrUpdate(realm, setListCommentsItem, true, cache));
                 }
             }
         }
@@ -717,7 +714,7 @@ public class dr extends SetListRealmObject
                 if (cachesongs != null) {
                     songsRealmList.a(cachesongs);
                 } else {
-                    songsRealmList.a(dx.a(realm, songsItem, true, cache));
+                    songsRealmList.add(dx.copyOrUpdate(realm, songsItem, true, cache));
                 }
             }
         }

@@ -110,7 +110,6 @@ public class dt extends SettingCameraFrameRealmObject
         return (java.lang.Long) d.b().f(c.a);
     }
 
-    @Override
     public void realmSet$frameID(Long value) {
         if (d.f()) {
             // default value of the primary key is always ignored.

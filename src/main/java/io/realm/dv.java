@@ -146,7 +146,6 @@ public class dv extends SongListRealmObject
         }
     }
 
-    @Override
     public void realmSet$songs(RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> value) {
         if (d.f()) {
             if (!d.c()) {
@@ -278,7 +277,7 @@ public class dv extends SongListRealmObject
                     if (cachesong != null) {
                         songsRealmList.a(cachesong);
                     } else {
-                        songsRealmList.a(dx.a(realm, (jp.co.albefen.domain.repository.common.SongRealmObject) item, update, cache));
+                        songsRealmList.add(dx.copyOrUpdate(realm, (jp.co.albefen.domain.repository.common.SongRealmObject) item, update, cache));
                     }
                 }
             }

@@ -17,7 +17,7 @@ import java.util.Map;
 import jp.co.albefen.domain.repository.common.AreaMapSpotItemRealmObject;
 
 public class e extends AreaMapSpotItemRealmObject
-    implements RealmObjectProxy, AreaMapSpotItemRealmObjectRealmProxyInterface {
+    implements RealmObjectProxy, f {
 
     /**
      * Holds the column index of each of the 11 fields. If a field is added or removed, update this
@@ -115,7 +115,6 @@ public class e extends AreaMapSpotItemRealmObject
         return (long) proxyState.b().f(columnInfo.spotIDIndex);
     }
 
-    @Override
     public void realmSet$spotID(long value) {
         // The existing comment marks spotID as the primary key. Outside this branch the setter
         // always throws, so spotID is set only when the object is created.
@@ -488,12 +487,12 @@ public class e extends AreaMapSpotItemRealmObject
         }
         // spotID is passed in at creation instead of through a setter, because realmSet$spotID
         // throws on an existing managed object.
-        AreaMapSpotItemRealmObject realmObject = realm.a(AreaMapSpotItemRealmObject.class, ((AreaMapSpotItemRealmObjectRealmProxyInterface) unmanagedObject).realmGet$spotID(), false, Collections.<String> emptyList());
+        AreaMapSpotItemRealmObject realmObject = realm.createObjectInternal(AreaMapSpotItemRealmObject.class, ((f) unmanagedObject).realmGet$spotID(), false, Collections.<String> emptyList());
         // The object is cached before its fields are copied, so a lookup of the same source during
         // the copy finds this object.
         cache.put(unmanagedObject, (RealmObjectProxy) realmObject);
-        AreaMapSpotItemRealmObjectRealmProxyInterface unmanagedSource = (AreaMapSpotItemRealmObjectRealmProxyInterface) unmanagedObject;
-        AreaMapSpotItemRealmObjectRealmProxyInterface realmTarget = (AreaMapSpotItemRealmObjectRealmProxyInterface) realmObject;
+        f unmanagedSource = (f) unmanagedObject;
+        f realmTarget = (f) realmObject;
         realmTarget.realmSet$imageURL(unmanagedSource.realmGet$imageURL());
         realmTarget.realmSet$title(unmanagedSource.realmGet$title());
         realmTarget.realmSet$description(unmanagedSource.realmGet$description());
@@ -535,7 +534,7 @@ public class e extends AreaMapSpotItemRealmObject
             if (canUpdate) {
                 Table table = realm.c(AreaMapSpotItemRealmObject.class);
                 long pkColumnIndex = table.c();
-                long rowIndex = table.b(pkColumnIndex, ((AreaMapSpotItemRealmObjectRealmProxyInterface) object).realmGet$spotID());
+                long rowIndex = table.b(pkColumnIndex, ((f) object).realmGet$spotID());
                 if (rowIndex != Table.NO_MATCH) {
                     try {
                         // The context is filled before new e() runs and the proxy is cached. The
@@ -561,8 +560,8 @@ public class e extends AreaMapSpotItemRealmObject
 
     @SuppressWarnings("cast")
     static AreaMapSpotItemRealmObject update(Realm realm, AreaMapSpotItemRealmObject realmObject, AreaMapSpotItemRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        AreaMapSpotItemRealmObjectRealmProxyInterface realmObjectTarget = (AreaMapSpotItemRealmObjectRealmProxyInterface) realmObject;
-        AreaMapSpotItemRealmObjectRealmProxyInterface realmObjectSource = (AreaMapSpotItemRealmObjectRealmProxyInterface) newObject;
+        f realmObjectTarget = (f) realmObject;
+        f realmObjectSource = (f) newObject;
         // spotID is not copied. The target row was found by that primary key, and its setter would
         // throw.
         realmObjectTarget.realmSet$imageURL(realmObjectSource.realmGet$imageURL());

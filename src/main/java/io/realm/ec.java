@@ -97,7 +97,6 @@ public class ec extends StatusMonitoringRealmObject
       return (long) this.d.b().f(this.c.a);
    }
 
-   @Override 
    public void realmSet$id(long value){
       // the primary key may only be set while the object is being constructed
       if (this.d.f()) {
@@ -124,7 +123,6 @@ public class ec extends StatusMonitoringRealmObject
       return this.e;
    }
 
-   @Override
    public void realmSet$monitorCategory(RealmList<MonitorCategoryRealmObject> value){
    		if (this.d.f()) {
             // Returns without writing when d.c() is false or the field is listed in d.d();
@@ -184,7 +182,6 @@ public class ec extends StatusMonitoringRealmObject
       return this.f;
    }
 
-   @Override
    public void realmSet$monitorItem(RealmList<MonitorItemRealmObject> value){
    		if (this.d.f()) {
             if (!this.d.c() || this.d.d().contains("monitorItem")) {
@@ -385,7 +382,7 @@ public class ec extends StatusMonitoringRealmObject
                         if(monitorCategoryCache != null){
                             monitorCategoryRealmList.a(monitorCategoryCache);
                         } else {
-                            monitorCategoryRealmList.a(cj.a(realm, monitorCategoryItem, update, cache));
+                            monitorCategoryRealmList.add(MonitorCategoryRealmObjectProxy.copyOrUpdate(realm, monitorCategoryItem, update, cache));
                         }
                     }
                 }
@@ -400,7 +397,7 @@ public class ec extends StatusMonitoringRealmObject
                         if(monitorItemCache != null){
                             monitorItemRealmList.a(monitorItemCache);
                         } else {
-                            monitorItemRealmList.a(cl.a(realm, monitorItemItem, update, cache));
+                            monitorItemRealmList.add(MonitorItemRealmObjectProxy.copyOrUpdate(realm, monitorItemItem, update, cache));
                         }
                     }
                 }
@@ -430,7 +427,7 @@ public class ec extends StatusMonitoringRealmObject
                 } else {
                     // Children are always copied with update set to true here, whatever flag the
                     // caller started with.
-                    monitorCategoryRealmList.a(cj.a(realm, monitorCategoryItem, true, cache));
+                    monitorCategoryRealmList.add(MonitorCategoryRealmObjectProxy.copyOrUpdate(realm, monitorCategoryItem, true, cache));
                 }
             }
         }
@@ -445,7 +442,7 @@ public class ec extends StatusMonitoringRealmObject
                 if(monitorItemCache != null){
                     monitorItemRealmList.a(monitorItemCache);
                 } else {
-                    monitorItemRealmList.a(cl.a(realm, monitorItemItem, true, cache));
+                    monitorItemRealmList.add(MonitorItemRealmObjectProxy.copyOrUpdate(realm, monitorItemItem, true, cache));
                 }
             }
         }

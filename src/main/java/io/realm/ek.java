@@ -853,7 +853,7 @@ public class ek extends jp.co.albefen.domain.repository.common.VenueInfoRealmObj
                     } else {
                         // Items not yet in the cache are handed to io.realm.a_2.a with the
                         // caller's update flag. update() always passes true here.
-                        accessesRealmList.a(io.realm.a_2.a(realm, accessesItem, update, cache));
+                        accessesRealmList.add(AccessRealmObjectProxy.copyOrUpdate(realm, accessesItem, update, cache));
                     }
                 }
             }
@@ -869,7 +869,7 @@ public class ek extends jp.co.albefen.domain.repository.common.VenueInfoRealmObj
                         placesRealmList.a(cacheplaces);
                     } else {
                         // Same rule for places, delegated to cv.a.
-                        placesRealmList.a(cv.a(realm, placesItem, update, cache));
+                        placesRealmList.add(PlaceRealmProxy.copyOrUpdate(realm, placesItem, update, cache));
                     }
                 }
             }
@@ -887,7 +887,7 @@ public class ek extends jp.co.albefen.domain.repository.common.VenueInfoRealmObj
                         facilityListsRealmList.a(cachefacilityLists);
                     } else {
                         // Same rule for facilityLists, delegated to ak.a.
-                        facilityListsRealmList.a(ak.a(realm, facilityListsItem, update, cache));
+                        facilityListsRealmList.add(ak.copyOrUpdate(realm, facilityListsItem, update, cache));
                     }
                 }
             }
@@ -926,7 +926,7 @@ public class ek extends jp.co.albefen.domain.repository.common.VenueInfoRealmObj
                 if (cacheaccesses != null) {
                     accessesRealmList.a(cacheaccesses);
                 } else {
-                    accessesRealmList.a(io.realm.a_2.a(realm, accessesItem, true, cache));
+                    accessesRealmList.add(AccessRealmObjectProxy.copyOrUpdate(realm, accessesItem, true, cache));
                 }
             }
         }
@@ -940,7 +940,7 @@ public class ek extends jp.co.albefen.domain.repository.common.VenueInfoRealmObj
                 if (cacheplaces != null) {
                     placesRealmList.a(cacheplaces);
                 } else {
-                    placesRealmList.a(cv.a(realm, placesItem, true, cache));
+                    placesRealmList.add(PlaceRealmProxy.copyOrUpdate(realm, placesItem, true, cache));
                 }
             }
         }
@@ -955,7 +955,7 @@ public class ek extends jp.co.albefen.domain.repository.common.VenueInfoRealmObj
                 if (cachefacilityLists != null) {
                     facilityListsRealmList.a(cachefacilityLists);
                 } else {
-                    facilityListsRealmList.a(ak.a(realm, facilityListsItem, true, cache));
+                    facilityListsRealmList.add(ak.copyOrUpdate(realm, facilityListsItem, true, cache));
                 }
             }
         }

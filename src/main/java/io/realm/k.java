@@ -54,7 +54,6 @@ public class k extends ArtistItemRealmObject
         return (long) d.b().f(c.a);
     }
 
-    @Override
     public void realmSet$id(long value) {
         // Outside the d.f() branch this always throws. Inside it the call returns without writing,
         // so the id given at creation stays.

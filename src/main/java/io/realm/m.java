@@ -133,7 +133,6 @@ public class m extends ArtistMovieRealmObject
 	}
 
 	// The primary key is only accepted while the object is under construction.
-	@Override
 	public void realmSet$url(String value) {
 		// During construction the value is ignored here, since the key was already given when the
 		// row was created.

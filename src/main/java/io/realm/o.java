@@ -853,7 +853,7 @@ public class o extends jp.co.albefen.domain.repository.common.ArtistProfileRealm
                     if (cachechArtistSitesItem != null) {
                         artistSitesRealmList.a(cachechArtistSitesItem);
                     } else {
-                        artistSitesRealmList.a(io.realm.s.copyOrUpdate(realm, artistSitesItem, update, cache));
+                        artistSitesRealmList.add(s.a(realm, artistSitesItem, update, cache));
                     }
                 }
             }
@@ -898,7 +898,7 @@ public class o extends jp.co.albefen.domain.repository.common.ArtistProfileRealm
                 } else {
                     // Nested items always use update mode here. This matches the flag, since
                     // update is reached only when it was true.
-                    artistSitesRealmList.a(io.realm.s.copyOrUpdate(realm, artistSitesItem, true, cache));
+                    artistSitesRealmList.add(s.a(realm, artistSitesItem, true, cache));
                 }
             }
         }

@@ -294,7 +294,7 @@ public class q extends ArtistRealmObject
      * touching the existing state.
      */
     @Override
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
       if (d != null) {
           return;
       }
@@ -568,7 +568,6 @@ public class q extends ArtistRealmObject
      * early or first swap unmanaged items for managed ones. Afterwards it needs a usable Realm,
      * and every element must be a valid managed object of this same Realm instance.
      */
-    @Override
     public void realmSet$genres(RealmList<GenreRealmObject> value) {
       if (d.isUnderConstruction()) {
           if (!d.getAcceptDefaultValue$realm()) {
@@ -1835,7 +1834,7 @@ public class q extends ArtistRealmObject
                     } else {
                         // Any other item is passed to az.a with the same realm, update flag and
                         // cache, and the returned object is appended.
-                        genresRealmList.a(az.a(realm, genresItem, update, cache));
+                        genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
                     }
                 }
             }

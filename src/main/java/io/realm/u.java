@@ -149,7 +149,6 @@ public class u extends ArtistSongListRealmObject implements
     return proxyState.b().f(columnInfo.artistIdIndex);
   }
 
-  @Override
   public void realmSet$artistId(long value) {
     // This setter never writes artistId. One branch ignores the value and the other always throws,
     // so the key is fixed when the row is created.
@@ -446,7 +445,6 @@ public class u extends ArtistSongListRealmObject implements
     return songsList;
   }
 
-  @Override
   public void realmSet$songs(RealmList<SongRealmObject> list) {
     if (proxyState.f()) {
       // Returns without touching the column when c() is false or when "songs" is in the d() list.
@@ -691,7 +689,7 @@ public class u extends ArtistSongListRealmObject implements
           // Songs not already copied go through dx.a with the caller's update flag. copyFields
           // always passes true.
           songsRealmList.a(dx
-              .a(realm, item, update, cache));
+              .copyOrUpdate(realm, item, update, cache));
         }
       }
     }
@@ -736,7 +734,7 @@ public class u extends ArtistSongListRealmObject implements
             songsRealmList.a((SongRealmObject) cachedItem);
           } else {
             songsRealmList.a(dx
-                .a(realm, item, true, cache));
+                .copyOrUpdate(realm, item, true, cache));
           }
         }
       }

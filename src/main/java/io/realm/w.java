@@ -153,7 +153,6 @@ public class w extends BannerRealmObject
         return (long) this.proxyState.b().f(this.columnInfo.idIndex);
     }
 
-    @Override
     public void realmSet$id(long value) {
         // If proxyState.f() is true, the call is ignored. Otherwise it always throws after the
         // a().e() call, so id can never be changed through this setter on such an object.

@@ -16,7 +16,7 @@ import jp.co.albefen.domain.repository.common.BrowsingHistoryRealmObject;
 
 // Managed proxy for BrowsingHistoryRealmObject
 public class z extends BrowsingHistoryRealmObject
-        implements RealmObjectProxy, aa {
+        implements RealmObjectProxy, BrowseHistoryInterface {
 
     // Column indices of the BrowsingHistoryRealmObject table
     static final class a_2 extends ColumnInfo {
@@ -219,8 +219,8 @@ public class z extends BrowsingHistoryRealmObject
         // The source is cached before its fields are copied, so a lookup during the copy finds
         // this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        aa realmObjectSource = (aa) newObject;
-        aa realmObjectCopy = (aa) realmObject;
+        BrowseHistoryInterface realmObjectSource = (BrowseHistoryInterface) newObject;
+        BrowseHistoryInterface realmObjectCopy = (BrowseHistoryInterface) realmObject;
         realmObjectCopy.realmSet$typeAsString(realmObjectSource.realmGet$typeAsString());
         realmObjectCopy.realmSet$referenceId(realmObjectSource.realmGet$referenceId());
         realmObjectCopy.realmSet$dateBrowsed(realmObjectSource.realmGet$dateBrowsed());

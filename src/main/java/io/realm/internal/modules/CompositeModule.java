@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import io.realm.internal.Util;
-import io.realm.internal.l;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -82,7 +82,7 @@ public class CompositeModule extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, l> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The lookup key is the class returned by Util.a for the object's runtime class, not
         // getClass() itself.
         Class<? extends RealmModel> clazz = Util.a(obj.getClass());

@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import io.realm.internal.Util;
-import io.realm.internal.l;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -90,7 +90,7 @@ public class FilteredModule extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, l> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         Class<? extends RealmModel> clazz = Util.a(obj.getClass());
         assertModelIncluded(clazz);
         return delegate.copyOrUpdate(realm, obj, update, cache);

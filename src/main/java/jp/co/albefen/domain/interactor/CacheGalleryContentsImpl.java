@@ -45,7 +45,7 @@ public class CacheGalleryContentsImpl implements CacheGalleryContents {
      */
     @Override
     public Observable<GalleryContents> execute(final long articleId) {
-        return getGalleryContents().c(new Func1<GalleryContents, Observable<Boolean>>() {
+        return getGalleryContents().flatMap(new Func1<GalleryContents, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call(GalleryContents galleryContents) {
                 CacheState state = new CacheState(CacheStrategy.Type.GalleryContents);
@@ -57,7 +57,7 @@ public class CacheGalleryContentsImpl implements CacheGalleryContents {
                 }
                 return cacheStrategy.isUpdatable(state);
             }
-        }).c(new Func1<Boolean, Observable<GalleryContents>>() {
+        }).flatMap(new Func1<Boolean, Observable<GalleryContents>>() {
             @Override
             public Observable<GalleryContents> call(Boolean updatable) {
                 return updatable ? execute() : getGalleryContents();

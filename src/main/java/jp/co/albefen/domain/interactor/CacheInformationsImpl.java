@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.Date;
@@ -40,14 +40,14 @@ public class CacheInformationsImpl implements CacheInformations {
      */
     @Override
     public Observable<Informations> ofWeb() {
-        return getTimestamp().c(new Func1<Date, Observable<Boolean>>() {
+        return getTimestamp().flatMap(new Func1<Date, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call(Date timestamp) {
                 CacheState state = new CacheState(CacheStrategy.Type.Informations);
                 state.timestamp = timestamp;
                 return cacheStrategy.isUpdatable(state);
             }
-        }).c(new Func1<Boolean, Observable<Informations>>() {
+        }).flatMap(new Func1<Boolean, Observable<Informations>>() {
             @Override
             public Observable<Informations> call(Boolean updatable) {
                 return updatable
@@ -95,13 +95,13 @@ public class CacheInformationsImpl implements CacheInformations {
                         return queryParams;
                     }
                 })
-                .c(new Func1<Map<String, String>, Observable<Informations>>() {
+                .flatMap(new Func1<Map<String, String>, Observable<Informations>>() {
                     @Override
                     public Observable<Informations> call(Map<String, String> queryParams) {
                         return liveInfoRepository.getInformations(queryParams);
                     }
                 })
-                .b(new Func1<Informations, Boolean>() {
+                .filter(new Func1<Informations, Boolean>() {
                     @Override
                     public Boolean call(Informations informations) {
                         return (informations != null) && (informations.informations != null);
@@ -128,13 +128,13 @@ public class CacheInformationsImpl implements CacheInformations {
         // Only entries whose type is 0 take the new type. For example, types 0 and 3 with type 2
         // become 2 and 3.
         Observable.from(informations.informations)
-                .b(new Func1<Information, Boolean>() {
+                .filter(new Func1<Information, Boolean>() {
                     @Override
                     public Boolean call(Information information) {
                         return information.type == 0;
                     }
                 })
-                .a(new Action1<Information>() {
+                .subscribe(new Action1<Information>() {
                     @Override
                     public void call(Information information) {
                         information.type = type;
@@ -142,7 +142,7 @@ public class CacheInformationsImpl implements CacheInformations {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -242,7 +242,7 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
                             // flag false.
                             for (LiveStatusInfo info : liveStatusInfos) {
                                 if (info == null) {
-                                    a_2.a("CacheLineupArtist").a("###error ");
+                                    Timber.tag("CacheLineupArtist").d("###error ");
                                 } else {
                                     if (info.updatability == 1) {
                                         liveStatusInfoUpdated = true;
@@ -339,7 +339,7 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
                             return !map.containsKey(artist.id);
                         }
                     })
-                    .d(new Action1<Artist>() {
+                    .forEach(new Action1<Artist>() {
                         @Override
                         public void call(Artist artist) {
                             lineupArtistRepository.deleteByArtistId(artist.id);

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +21,10 @@ import jp.co.albefen.domain.repository.LiveInfoRepository;
 import jp.co.albefen.domain.repository.LiveStatusInfoRepository;
 import jp.co.albefen.domain.repository.UserLiveTaskRepository;
 
-import rx.b.b_2;
-import rx.b.e;
-import rx.c_2;
-import rx.i;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Keeps artist data for a live fresh and in step with user live tasks. Fields are filled by the
@@ -54,11 +54,11 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * is not returned.
      */
     @Override
-    public c_2<LiveArtist> execute(final long liveId, final long artistId, final boolean force) {
+    public Observable<LiveArtist> execute(final long liveId, final long artistId, final boolean force) {
         return getLiveArtist(artistId)
-                .c(new e<LiveArtist, c_2<Boolean>>() {
+                .flatMap(new Func1<LiveArtist, Observable<Boolean>>() {
                     @Override
-                    public c_2<Boolean> call(LiveArtist liveArtist) {
+                    public Observable<Boolean> call(LiveArtist liveArtist) {
                         // With no stored row the state carries only its type, so the strategy sees
                         // no timestamp or id. Force skips the strategy entirely.
                         CacheState cacheState = new CacheState(CacheStrategy.Type.LiveArtist);
@@ -66,15 +66,15 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
                             cacheState.timestamp = liveArtist.timestamp;
                             cacheState.id = liveArtist.artistId;
                         }
-                        return force ? c_2.a(true) : cacheStrategy.isUpdatable(cacheState);
+                        return force ? Observable.just(true) : cacheStrategy.isUpdatable(cacheState);
                     }
                 })
-                .a(new e<Boolean, c_2<LiveArtist>>() {
+                .flatMap(new Func1<Boolean, Observable<LiveArtist>>() {
                     @Override
-                    public c_2<LiveArtist> call(Boolean update) {
+                    public Observable<LiveArtist> call(Boolean update) {
                         return update ?
                                 liveInfoRepository.GetLiveArtistsByLiveID(liveId)
-                                        .b(new e<LiveArtistResponse, Boolean>() {
+                                        .filter(new Func1<LiveArtistResponse, Boolean>() {
                                             @Override
                                             public Boolean call(LiveArtistResponse liveArtistResponse) {
                                                 // A null response, a null list or an empty list
@@ -84,29 +84,29 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
                                                 if (liveArtistResponse != null && liveArtistResponse.artists != null && liveArtistResponse.artists.size() != 0) {
                                                     return true;
                                                 } else {
-                                                    a_2.a(TAG).d("######execute Nomatch Rcv liveId = %d artistId %d", liveId, artistId);
+                                                    Timber.tag(TAG).w("######execute Nomatch Rcv liveId = %d artistId %d", liveId, artistId);
                                                     return false;
                                                 }
                                             }
                                         })
-                                        .d(new e<LiveArtistResponse, LiveArtist>() {
+                                        .map(new Func1<LiveArtistResponse, LiveArtist>() {
                                             @Override
                                             public LiveArtist call(LiveArtistResponse liveArtistResponse) {
                                                 // Linear scan where the first matching artist id
                                                 // wins; later entries with the same id are ignored.
                                                 for (int i = 0; i < liveArtistResponse.artists.size(); i++) {
                                                     if (liveArtistResponse.artists.get(i).artistId == artistId) {
-                                                        a_2.a(TAG).d("######execute Match Artist liveId = %d artistId %d Name %s", liveId, artistId, liveArtistResponse.artists.get(i).artistName);
+                                                        Timber.tag(TAG).w("######execute Match Artist liveId = %d artistId %d Name %s", liveId, artistId, liveArtistResponse.artists.get(i).artistName);
                                                         return liveArtistResponse.artists.get(i);
                                                     }
                                                 }
-                                                a_2.a(TAG).d("######execute Nomatch Artist liveId = %d artistId %d", liveId, artistId);
+                                                Timber.tag(TAG).w("######execute Nomatch Artist liveId = %d artistId %d", liveId, artistId);
                                                 // A null here means the live has no such artist; the
                                                 // predicate below must reject it before store runs.
                                                 return null;
                                             }
                                         })
-                                        .b(new e<LiveArtist, Boolean>() {
+                                        .filter(new Func1<LiveArtist, Boolean>() {
                                             @Override
                                             public Boolean call(LiveArtist liveArtist) {
                                                 // store dereferences its argument, so a null must
@@ -114,7 +114,7 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
                                                 return liveArtist != null;
                                             }
                                         })
-                                        .d(new e<LiveArtist, LiveArtist>() {
+                                        .map(new Func1<LiveArtist, LiveArtist>() {
                                             @Override
                                             public LiveArtist call(final LiveArtist liveArtist) {
                                                 // Writing to local storage happens here as a side
@@ -123,16 +123,16 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
                                                 return liveArtist;
                                             }
                                         }) :
-                                c_2.a(lineupArtistRepository.findAll())
-                                        .b(new e<Artist, Boolean>() {
+                                Observable.from(lineupArtistRepository.findAll())
+                                        .filter(new Func1<Artist, Boolean>() {
                                             @Override
                                             public Boolean call(Artist artist) {
                                                 // Lineup artists are matched by id only.
                                                 return artist.id == artistId;
                                             }
                                         })
-                                        .c((Artist) null)
-                                        .d(new e<Artist, LiveArtist>() {
+                                        .firstOrDefault((Artist) null)
+                                        .map(new Func1<Artist, LiveArtist>() {
                                             @Override
                                             public LiveArtist call(Artist artist) {
                                                 // An unmatched artist still yields a LiveArtist,
@@ -153,22 +153,22 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * Refreshes the whole artist cache when the newest stored timestamp is stale or force is set.
      */
     @Override
-    public c_2<List<LiveArtist>> all(final long liveId, final boolean force) {
+    public Observable<List<LiveArtist>> all(final long liveId, final boolean force) {
         return getMaxTimestamp()
-                .c(new e<LiveArtist, c_2<Boolean>>() {
+                .flatMap(new Func1<LiveArtist, Observable<Boolean>>() {
                     @Override
-                    public c_2<Boolean> call(LiveArtist liveArtist) {
+                    public Observable<Boolean> call(LiveArtist liveArtist) {
                         // Only the timestamp is set, since a list-wide state has no single id.
                         CacheState cacheState = new CacheState(CacheStrategy.Type.LiveArtists);
                         if (liveArtist != null) {
                             cacheState.timestamp = liveArtist.timestamp;
                         }
-                        return force ? c_2.a(true) : cacheStrategy.isUpdatable(cacheState);
+                        return force ? Observable.just(true) : cacheStrategy.isUpdatable(cacheState);
                     }
                 })
-                .c(new e<Boolean, c_2<List<LiveArtist>>>() {
+                .flatMap(new Func1<Boolean, Observable<List<LiveArtist>>>() {
                     @Override
-                    public c_2<List<LiveArtist>> call(Boolean update) {
+                    public Observable<List<LiveArtist>> call(Boolean update) {
                         // The branch without an update gives an empty list, not the stored
                         // artists, so callers needing cached rows must read the store themselves.
                         return update ? cacheAll(liveId) : restoreAll();
@@ -181,10 +181,10 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * null when nothing is stored, which the caller in all() allows for.
      */
     @Override
-    public c_2<LiveArtist> getMaxTimestamp() {
-        return c_2.a(new c_2.a_2<LiveArtist>() {
+    public Observable<LiveArtist> getMaxTimestamp() {
+        return Observable.create(new Observable.OnSubscribe<LiveArtist>() {
             @Override
-            public void call(i<? super LiveArtist> subscriber) {
+            public void call(Subscriber<? super LiveArtist> subscriber) {
                 subscriber.onNext(liveArtistRepository.findMaxTimestamp());
                 subscriber.onCompleted();
             }
@@ -197,75 +197,75 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * matching each current artist gets its times and stage name rewritten.
      */
     @Override
-    public c_2<List<UserLiveTask>> recreateUserLiveTasks() {
+    public Observable<List<UserLiveTask>> recreateUserLiveTasks() {
         // findAll runs when this method is called, not later, so tasks added after this call are
         // not included.
-        return c_2.a(userLiveTaskRepository.findAll())
-                .c(new e<UserLiveTask, c_2<UserLiveTask>>() {
+        return Observable.from(userLiveTaskRepository.findAll())
+                .flatMap(new Func1<UserLiveTask, Observable<UserLiveTask>>() {
                     @Override
-                    public c_2<UserLiveTask> call(UserLiveTask userLiveTask) {
+                    public Observable<UserLiveTask> call(UserLiveTask userLiveTask) {
                         return deleteUserLiveTaskIfNecessary(userLiveTask);
                     }
                 })
-                .c(new e<UserLiveTask, c_2<UserLiveTask>>() {
+                .flatMap(new Func1<UserLiveTask, Observable<UserLiveTask>>() {
                     @Override
-                    public c_2<UserLiveTask> call(UserLiveTask userLiveTask) {
+                    public Observable<UserLiveTask> call(UserLiveTask userLiveTask) {
                         return recreateUserLiveTask(userLiveTask);
                     }
                 })
-                .h()
-                .c(new e<List<UserLiveTask>, c_2<Live>>() {
+                .toList()
+                .flatMap(new Func1<List<UserLiveTask>, Observable<Live>>() {
                     @Override
-                    public c_2<Live> call(List<UserLiveTask> userLiveTasks) {
+                    public Observable<Live> call(List<UserLiveTask> userLiveTasks) {
                         // The task list is not used; this step only orders the artist pass after
                         // the first pass. The argument matches the one in
                         // deleteUserLiveTaskIfNecessary, so both passes look at the same live.
                         return getLive.execute(Long.MIN_VALUE);
                     }
                 })
-                .c(new e<Live, c_2<Artist>>() {
+                .flatMap(new Func1<Live, Observable<Artist>>() {
                     @Override
-                    public c_2<Artist> call(Live live) {
-                        return c_2.a(live.artists);
+                    public Observable<Artist> call(Live live) {
+                        return Observable.from(live.artists);
                     }
                 })
-                .c(new e<Artist, c_2<UserLiveTask>>() {
+                .flatMap(new Func1<Artist, Observable<UserLiveTask>>() {
                     @Override
-                    public c_2<UserLiveTask> call(Artist artist) {
+                    public Observable<UserLiveTask> call(Artist artist) {
                         // Each artist rereads all user tasks, so the work grows with artists times
                         // tasks.
                         return recreateUserLiveTask(artist);
                     }
                 })
-                .h();
+                .toList();
     }
 
     /**
      * Downloads every artist and stores each one under the given liveId. The start time feeds only
      * the debug duration log.
      */
-    private c_2<List<LiveArtist>> cacheAll(final long liveId) {
+    private Observable<List<LiveArtist>> cacheAll(final long liveId) {
         final long start = System.currentTimeMillis();
         return liveInfoRepository.getLiveArtists()
-                .c(new e<LiveArtistResponse, c_2<LiveArtist>>() {
+                .flatMap(new Func1<LiveArtistResponse, Observable<LiveArtist>>() {
                     @Override
-                    public c_2<LiveArtist> call(LiveArtistResponse liveArtistResponse) {
-                        return c_2.a(liveArtistResponse.artists);
+                    public Observable<LiveArtist> call(LiveArtistResponse liveArtistResponse) {
+                        return Observable.from(liveArtistResponse.artists);
                     }
                 })
-                .d(new e<LiveArtist, LiveArtist>() {
+                .map(new Func1<LiveArtist, LiveArtist>() {
                     @Override
                     public LiveArtist call(LiveArtist liveArtist) {
                         store(liveId, liveArtist);
                         return liveArtist;
                     }
                 })
-                .h()
-                .d(new e<List<LiveArtist>, List<LiveArtist>>() {
+                .toList()
+                .map(new Func1<List<LiveArtist>, List<LiveArtist>>() {
                     @Override
                     public List<LiveArtist> call(List<LiveArtist> liveArtists) {
                         // デバッグ
-                        a_2.a(TAG).a("#cacheAll() \"GetLiveArtists?sType=0&format=json\" DONE (%dms)", System.currentTimeMillis() - start);
+                        Timber.tag(TAG).d("#cacheAll() \"GetLiveArtists?sType=0&format=json\" DONE (%dms)", System.currentTimeMillis() - start);
                         // Example: a start of 1000 and a finish at 1350 log 350ms.
                         return liveArtists;
                     }
@@ -275,11 +275,11 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
     /**
      * Always yields one new empty list; storage is never read.
      */
-    private c_2<List<LiveArtist>> restoreAll() {
-        return c_2.a(
-                new c_2.a_2<List<LiveArtist>>() {
+    private Observable<List<LiveArtist>> restoreAll() {
+        return Observable.create(
+                new Observable.OnSubscribe<List<LiveArtist>>() {
                     @Override
-                    public void call(i<? super List<LiveArtist>> subscriber) {
+                    public void call(Subscriber<? super List<LiveArtist>> subscriber) {
                         List<LiveArtist> liveArtists = new ArrayList<>(0);
                         subscriber.onNext(liveArtists);
                         subscriber.onCompleted();
@@ -291,10 +291,10 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * Looks up by artist id alone, not by live. The result may be null when no row exists, and
      * both execute methods allow for that.
      */
-    private c_2<LiveArtist> getLiveArtist(final long artistId) {
-        return c_2.a(new c_2.a_2<LiveArtist>() {
+    private Observable<LiveArtist> getLiveArtist(final long artistId) {
+        return Observable.create(new Observable.OnSubscribe<LiveArtist>() {
             @Override
-            public void call(i<? super LiveArtist> subscriber) {
+            public void call(Subscriber<? super LiveArtist> subscriber) {
                 subscriber.onNext(liveArtistRepository.findByPrimaryKey(artistId));
                 subscriber.onCompleted();
             }
@@ -316,8 +316,8 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
         // Reset before counting so a second store of the same object does not add to the old
         // count.
         liveArtist.setListCnt = 0;
-        c_2.a(liveArtist.liveInfos)
-                .d(new e<LiveInfo, Live>() {
+        Observable.from(liveArtist.liveInfos)
+                .map(new Func1<LiveInfo, Live>() {
                     @Override
                     public Live call(LiveInfo liveInfo) {
                         Live live = new Live(liveInfo);
@@ -333,7 +333,7 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
                         return live;
                     }
                 })
-                .d(new b_2<Live>() {
+                .forEach(new Action1<Live>() {
                     @Override
                     public void call(Live live) {
                         // Inserting at index 0 reverses the order: infos A, B, C become lives C,
@@ -352,11 +352,11 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * Tasks with artistId 0 pass through unchanged. Any other task is deleted when the current
      * live no longer lists its artist.
      */
-    private c_2<UserLiveTask> deleteUserLiveTaskIfNecessary(final UserLiveTask userLiveTask) {
+    private Observable<UserLiveTask> deleteUserLiveTaskIfNecessary(final UserLiveTask userLiveTask) {
         return userLiveTask.artistId == 0 ?
-                c_2.a(userLiveTask)
+                Observable.just(userLiveTask)
                 : getLive.execute(Long.MIN_VALUE)
-                .d(new e<Live, UserLiveTask>() {
+                .map(new Func1<Live, UserLiveTask>() {
                     @Override
                     public UserLiveTask call(Live live) {
                         Artist match = null;
@@ -382,10 +382,10 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * Refreshes the set list flag from the live status. A task with no status row, or one marked
      * deleted, is passed on without being written.
      */
-    private c_2<UserLiveTask> recreateUserLiveTask(final UserLiveTask userLiveTask) {
-        return c_2.a(new c_2.a_2<UserLiveTask>() {
+    private Observable<UserLiveTask> recreateUserLiveTask(final UserLiveTask userLiveTask) {
+        return Observable.create(new Observable.OnSubscribe<UserLiveTask>() {
             @Override
-            public void call(i<? super UserLiveTask> subscriber) {
+            public void call(Subscriber<? super UserLiveTask> subscriber) {
                 LiveStatusInfo liveStatusInfo = liveStatusInfoRepository.findByPrimaryKey(userLiveTask.liveId);
                 if (liveStatusInfo != null && !userLiveTask.delete) {
                     // Only a stored value of exactly 1 counts as true; 0, 2 or any other value
@@ -403,11 +403,11 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * Every task is passed on, whether it matched or not; only tasks whose artist id matches are
      * changed and saved.
      */
-    private c_2<UserLiveTask> recreateUserLiveTask(final Artist artist) {
+    private Observable<UserLiveTask> recreateUserLiveTask(final Artist artist) {
         // findAll is evaluated once per artist, when this method is called.
-        return c_2
-                .a(userLiveTaskRepository.findAll())
-                .d(new e<UserLiveTask, UserLiveTask>() {
+        return Observable
+                .from(userLiveTaskRepository.findAll())
+                .map(new Func1<UserLiveTask, UserLiveTask>() {
                     @Override
                     public UserLiveTask call(UserLiveTask userLiveTask) {
                         if (userLiveTask.artistId == artist.id) {
@@ -428,70 +428,70 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
      * the other.
      */
     @Override
-    public c_2<LiveArtist> execute(final long liveId, final long artistId, final boolean force, final String sortName) {
+    public Observable<LiveArtist> execute(final long liveId, final long artistId, final boolean force, final String sortName) {
         return getLiveArtist(artistId)
-                .c(new e<LiveArtist, c_2<Boolean>>() {
+                .flatMap(new Func1<LiveArtist, Observable<Boolean>>() {
                     @Override
-                    public c_2<Boolean> call(LiveArtist liveArtist) {
+                    public Observable<Boolean> call(LiveArtist liveArtist) {
                         CacheState cacheState = new CacheState(CacheStrategy.Type.LiveArtist);
                         if (liveArtist != null) {
                             cacheState.timestamp = liveArtist.timestamp;
                             cacheState.id = liveArtist.artistId;
                         }
-                        return force ? c_2.a(true) : cacheStrategy.isUpdatable(cacheState);
+                        return force ? Observable.just(true) : cacheStrategy.isUpdatable(cacheState);
                     }
                 })
-                .a(new e<Boolean, c_2<LiveArtist>>() {
+                .flatMap(new Func1<Boolean, Observable<LiveArtist>>() {
                     @Override
-                    public c_2<LiveArtist> call(Boolean update) {
+                    public Observable<LiveArtist> call(Boolean update) {
                         return update ?
                                 liveInfoRepository.GetLiveArtistsByLiveID(liveId)
-                                        .b(new e<LiveArtistResponse, Boolean>() {
+                                        .filter(new Func1<LiveArtistResponse, Boolean>() {
                                             @Override
                                             public Boolean call(LiveArtistResponse liveArtistResponse) {
                                                 if (liveArtistResponse != null && liveArtistResponse.artists != null && liveArtistResponse.artists.size() != 0) {
                                                     return true;
                                                 } else {
-                                                    a_2.a(TAG).d("######execute Nomatch Rcv liveId = %d artistId %d", liveId, artistId);
+                                                    Timber.tag(TAG).w("######execute Nomatch Rcv liveId = %d artistId %d", liveId, artistId);
                                                     return false;
                                                 }
                                             }
                                         })
-                                        .d(new e<LiveArtistResponse, LiveArtist>() {
+                                        .map(new Func1<LiveArtistResponse, LiveArtist>() {
                                             @Override
                                             public LiveArtist call(LiveArtistResponse liveArtistResponse) {
                                                 for (int i = 0; i < liveArtistResponse.artists.size(); i++) {
                                                     if (liveArtistResponse.artists.get(i).artistId == artistId) {
-                                                        a_2.a(TAG).d("######execute Match Artist liveId = %d artistId %d Name %s", liveId, artistId, liveArtistResponse.artists.get(i).artistName);
+                                                        Timber.tag(TAG).w("######execute Match Artist liveId = %d artistId %d Name %s", liveId, artistId, liveArtistResponse.artists.get(i).artistName);
                                                         return liveArtistResponse.artists.get(i);
                                                     }
                                                 }
-                                                a_2.a(TAG).d("######execute Nomatch Artist liveId = %d artistId %d", liveId, artistId);
+                                                Timber.tag(TAG).w("######execute Nomatch Artist liveId = %d artistId %d", liveId, artistId);
                                                 return null;
                                             }
                                         })
-                                        .b(new e<LiveArtist, Boolean>() {
+                                        .filter(new Func1<LiveArtist, Boolean>() {
                                             @Override
                                             public Boolean call(LiveArtist liveArtist) {
                                                 return liveArtist != null;
                                             }
                                         })
-                                        .d(new e<LiveArtist, LiveArtist>() {
+                                        .map(new Func1<LiveArtist, LiveArtist>() {
                                             @Override
                                             public LiveArtist call(final LiveArtist liveArtist) {
                                                 store(liveId, liveArtist);
                                                 return liveArtist;
                                             }
                                         }) :
-                                c_2.a(lineupArtistRepository.findAll())
-                                        .b(new e<Artist, Boolean>() {
+                                Observable.from(lineupArtistRepository.findAll())
+                                        .filter(new Func1<Artist, Boolean>() {
                                             @Override
                                             public Boolean call(Artist artist) {
                                                 return artist.id == artistId;
                                             }
                                         })
-                                        .c((Artist) null)
-                                        .d(new e<Artist, LiveArtist>() {
+                                        .firstOrDefault((Artist) null)
+                                        .map(new Func1<Artist, LiveArtist>() {
                                             @Override
                                             public LiveArtist call(Artist artist) {
                                                 LiveArtist liveArtist = new LiveArtist();

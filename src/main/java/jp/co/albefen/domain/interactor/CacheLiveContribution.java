@@ -2,13 +2,13 @@ package jp.co.albefen.domain.interactor;
 
 import jp.co.albefen.domain.model.LiveContribution;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Gives the LiveContribution for one live id.
  */
 public interface CacheLiveContribution {
 
-    c_2<LiveContribution> execute(long liveId);
+    Observable<LiveContribution> execute(long liveId);
 
 }

@@ -23,7 +23,7 @@ public class CacheLiveContributionImpl implements CacheLiveContribution {
     @Override
     public Observable<LiveContribution> execute(final long liveId) {
         return getLiveContribution(liveId)
-                .c(new Func1<LiveContribution, Observable<Boolean>>() {
+                .flatMap(new Func1<LiveContribution, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(LiveContribution c) {
                         // A missing local row still yields a CacheState, just without timestamp or
@@ -37,7 +37,7 @@ public class CacheLiveContributionImpl implements CacheLiveContribution {
                         return cacheStrategy.isUpdatable(cacheState);
                     }
                 })
-                .c(new Func1<Boolean, Observable<LiveContribution>>() {
+                .flatMap(new Func1<Boolean, Observable<LiveContribution>>() {
                     @Override
                     public Observable<LiveContribution> call(Boolean isUpdatable) {
                         // When not updatable the local row is read again, so the emitted value may
@@ -49,13 +49,13 @@ public class CacheLiveContributionImpl implements CacheLiveContribution {
 
     private Observable<LiveContribution> cache(final long liveId) {
         return liveInfoRepository.getLiveContribution(liveId)
-                .b(new Func1<LiveContribution, Boolean>() {
+                .filter(new Func1<LiveContribution, Boolean>() {
                     @Override
                     public Boolean call(LiveContribution c) {
                         return c != null;
                     }
                 })
-                .d(new Func1<LiveContribution, LiveContribution>() {
+                .map(new Func1<LiveContribution, LiveContribution>() {
                     @Override
                     public LiveContribution call(LiveContribution c) {
                         // liveId is set before the save so the stored row carries the requested

@@ -42,7 +42,7 @@ public class CacheLiveImpl implements CacheLive {
     @Override
     public Observable<Live> execute(final long liveId) {
         return getLive.execute(liveId)
-                .c(new Func1<Live, Observable<Boolean>>() {
+                .flatMap(new Func1<Live, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call(Live live) {
                 // No id is set here, so only the stored Live's timestamp, or none, is judged.
@@ -53,10 +53,10 @@ public class CacheLiveImpl implements CacheLive {
                 return cacheStrategy.isUpdatable(cacheState);
             }
         })
-                .c(new Func1<Boolean, Observable<Live>>() {
+                .flatMap(new Func1<Boolean, Observable<Live>>() {
                     @Override
                     public Observable<Live> call(Boolean isUpdatable) {
-                        Timber.tag(TAG).a("#execute(long) needs to `GetLiveInfo`? isUpdatable=%s", isUpdatable);
+                        Timber.tag(TAG).d("#execute(long) needs to `GetLiveInfo`? isUpdatable=%s", isUpdatable);
                         // When not updatable, getLive runs a second time rather than reusing the
                         // first result.
                         return isUpdatable ? execute() : getLive.execute(liveId);
@@ -68,13 +68,13 @@ public class CacheLiveImpl implements CacheLive {
         // An empty query map is sent; the fetch is not narrowed to liveId.
         Map<String, String> query = new HashMap<>();
         return liveInfoRepository.getLiveInfo(query)
-                .b(new Func1<LiveInfo, Boolean>() {
+                .filter(new Func1<LiveInfo, Boolean>() {
                     @Override
                     public Boolean call(LiveInfo liveInfo) {
                         return liveInfo != null;
                     }
                 })
-                .d(new Func1<LiveInfo, Live>() {
+                .map(new Func1<LiveInfo, Live>() {
                     @Override
                     public Live call(LiveInfo liveInfo) {
                         checkArtistLiveTime(liveInfo);

@@ -33,7 +33,7 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
     @Override
     public Observable<LiveStatusInfo> execute(final long liveId) {
         return getLiveStatusInfo(liveId)
-                .c(new Func1<LiveStatusInfo, Observable<Boolean>>() {
+                .flatMap(new Func1<LiveStatusInfo, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call(LiveStatusInfo o) {
                 CacheState cacheState = new CacheState(CacheStrategy.Type.LiveStatusInfo);
@@ -46,12 +46,12 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
                 return cacheStrategy.isUpdatable(cacheState);
             }
         })
-                .a(new Func1<Boolean, Observable<LiveStatusInfo>>() {
+                .flatMap(new Func1<Boolean, Observable<LiveStatusInfo>>() {
                     @Override
                     public Observable<LiveStatusInfo> call(Boolean isUpdatable) {
                         return isUpdatable
                                 ? liveInfoRepository.getLiveStatus(liveId)
-                                        .b(new Func1<LiveStatusInfo, Boolean>() {
+                                        .filter(new Func1<LiveStatusInfo, Boolean>() {
                                             @Override
                                             public Boolean call(LiveStatusInfo l) {
                                                 // A fetched status that is null or has liveId 0 is
@@ -59,7 +59,7 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
                                                 return l != null && l.liveId != 0;
                                             }
                                         })
-                                        .d(new Func1<LiveStatusInfo, LiveStatusInfo>() {
+                                        .map(new Func1<LiveStatusInfo, LiveStatusInfo>() {
                                             @Override
                                             public LiveStatusInfo call(LiveStatusInfo li) {
                                                 // Saved before updatability is set; emitted items
@@ -77,7 +77,7 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
     @Override
     public Observable<List<LiveStatusInfo>> all(final boolean force) {
         return getMaxTimestamp()
-                .c(new Func1<LiveStatusInfo, Observable<Boolean>>() {
+                .flatMap(new Func1<LiveStatusInfo, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call(LiveStatusInfo o) {
                 CacheState cacheState = new CacheState(CacheStrategy.Type.LiveStatusInfos);
@@ -89,7 +89,7 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
                 return force ? Observable.just(true) : cacheStrategy.isUpdatable(cacheState);
             }
         })
-                .c(new Func1<Boolean, Observable<List<LiveStatusInfo>>>() {
+                .flatMap(new Func1<Boolean, Observable<List<LiveStatusInfo>>>() {
                     @Override
                     public Observable<List<LiveStatusInfo>> call(Boolean isUpdatable) {
                         return isUpdatable ? cacheAll() : restoreAll();
@@ -102,20 +102,20 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
         final long startMs = System.currentTimeMillis();
 
         return liveInfoRepository.getLiveStatus()
-                .b(new Func1<LiveStatusInfos, Boolean>() {
+                .filter(new Func1<LiveStatusInfos, Boolean>() {
                     @Override
                     public Boolean call(LiveStatusInfos o) {
                         // A null response or null list yields nothing to save.
                         return o != null && o.liveStatusInfos != null;
                     }
                 })
-                .c(new Func1<LiveStatusInfos, Observable<LiveStatusInfo>>() {
+                .flatMap(new Func1<LiveStatusInfos, Observable<LiveStatusInfo>>() {
                     @Override
                     public Observable<LiveStatusInfo> call(LiveStatusInfos i) {
                         return Observable.from(i.liveStatusInfos);
                     }
                 })
-                .d(new Func1<LiveStatusInfo, LiveStatusInfo>() {
+                .map(new Func1<LiveStatusInfo, LiveStatusInfo>() {
                     @Override
                     public LiveStatusInfo call(LiveStatusInfo i) {
                         liveStatusInfoRepository.insertOrUpdate(i);
@@ -124,11 +124,11 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
                         i.updatability = 1;
                         return i;
                     }
-                }).h().d(new Func1<List<LiveStatusInfo>, List<LiveStatusInfo>>() {
+                }).toList().map(new Func1<List<LiveStatusInfo>, List<LiveStatusInfo>>() {
                     @Override
                     public List<LiveStatusInfo> call(List<LiveStatusInfo> o) {
                         long now = System.currentTimeMillis();
-                        Timber.tag(TAG).a("#cacheAll() \"GetLiveStatus?sType=0&format=json\" DONE (%dms)", now - startMs);
+                        Timber.tag(TAG).d("#cacheAll() \"GetLiveStatus?sType=0&format=json\" DONE (%dms)", now - startMs);
                         return o;
                     }
                 });
@@ -137,26 +137,26 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
     private Observable<List<LiveStatusInfo>> restoreAll() {
         // Rebuilds the list from the stored Live's artists, one status lookup per artist liveId.
         return getLive.execute(Long.MIN_VALUE)
-                .c(new Func1<Live, Observable<Artist>>() {
+                .flatMap(new Func1<Live, Observable<Artist>>() {
                     @Override
                     public Observable<Artist> call(Live o) {
                         return Observable.from(o.artists);
                     }
                 })
-                .d(new Func1<Artist, LiveStatusInfo>() {
+                .map(new Func1<Artist, LiveStatusInfo>() {
                     @Override
                     public LiveStatusInfo call(Artist a) {
                         LiveStatusInfo li = liveStatusInfoRepository.findByPrimaryKey(a.liveId);
                         // An artist without a stored status contributes a null entry to the list.
                         if (li == null) {
-                            Timber.tag(TAG).a("###error ");
+                            Timber.tag(TAG).d("###error ");
                             return null;
                         }
                         li.updatability = 0;
                         return li;
                     }
                 })
-                .h();
+                .toList();
     }
 
     /**

@@ -49,7 +49,7 @@ public class CacheSetListsImpl implements CacheSetLists {
       options.put("sID", String.valueOf(liveId));
     }
     return liveInfoRepository.getSetLists(options)
-      .b(new Func1<SetLists, Boolean>() {
+      .filter(new Func1<SetLists, Boolean>() {
         @Override
         public Boolean call(final SetLists setLists) {
           // Checks both the wrapper and its list, because Observable.from needs a non-null
@@ -57,7 +57,7 @@ public class CacheSetListsImpl implements CacheSetLists {
           return setLists != null && setLists.setLists != null;
         }
       })
-      .c(new Func1<SetLists, Observable<SetList>>() {
+      .flatMap(new Func1<SetLists, Observable<SetList>>() {
         @Override
         public Observable<SetList> call(final SetLists setLists) {
           return Observable.from(setLists.setLists);
@@ -73,7 +73,7 @@ public class CacheSetListsImpl implements CacheSetLists {
           return setList;
         }
       })
-      .h();
+      .toList();
   }
 
   /**
@@ -89,7 +89,7 @@ public class CacheSetListsImpl implements CacheSetLists {
   @Override
   public Observable<List<SetList>> execute(final long liveId, final long setListId) {
     return getSetLists(liveId)
-      .c(new Func1<List<SetList>, Observable<Boolean>>() {
+      .flatMap(new Func1<List<SetList>, Observable<Boolean>>() {
         @Override
         public Observable<Boolean> call(final List<SetList> cachedSetLists) {
           // The cache age comes from the first cached entry. An empty cache gives a null
@@ -100,7 +100,7 @@ public class CacheSetListsImpl implements CacheSetLists {
           return cacheStrategy.isUpdatable(state);
         }
       })
-      .c(new Func1<Boolean, Observable<List<SetList>>>() {
+      .flatMap(new Func1<Boolean, Observable<List<SetList>>>() {
         @Override
         public Observable<List<SetList>> call(final Boolean isUpdatable) {
           // The updatable branch goes through the network path; the other branch reads the

@@ -47,13 +47,13 @@ public class CacheVenueInfoImpl implements CacheVenueInfo {
           return state;
         }
       })
-      .c(new Func1<CacheState, Observable<Boolean>>() {
+      .flatMap(new Func1<CacheState, Observable<Boolean>>() {
         @Override
         public Observable<Boolean> call(final CacheState state) {
           return cacheStrategy.isUpdatable(state);
         }
       })
-      .c(new Func1<Boolean, Observable<VenueInfo>>() {
+      .flatMap(new Func1<Boolean, Observable<VenueInfo>>() {
         @Override
         public Observable<VenueInfo> call(final Boolean isUpdatable) {
           // When the venue is updatable it is fetched again, so an update costs two repository
@@ -61,10 +61,10 @@ public class CacheVenueInfoImpl implements CacheVenueInfo {
           return isUpdatable ?
             // Get newer data.
             liveInfoRepository.getVenueInfo(venueId) :
-            Observable.b();
+            Observable.empty();
         }
       })
-      .b(new Func1<VenueInfo, Boolean>() {
+      .filter(new Func1<VenueInfo, Boolean>() {
         @Override
         public Boolean call(final VenueInfo venueInfo) {
           // A venue without a timestamp is never written to the repository.
@@ -92,7 +92,7 @@ public class CacheVenueInfoImpl implements CacheVenueInfo {
     // Skips the updatability check. Every emitted venue that has a timestamp is written to the
     // repository before the subscriber sees it.
     return liveInfoRepository.getVenueInfo(venueId)
-      .b(new Func1<VenueInfo, Boolean>() {
+      .filter(new Func1<VenueInfo, Boolean>() {
         @Override
         public Boolean call(final VenueInfo venueInfo) {
           return venueInfo != null && venueInfo.timestamp != null;

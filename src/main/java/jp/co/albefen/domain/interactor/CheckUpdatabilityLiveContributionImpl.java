@@ -34,7 +34,7 @@ public class CheckUpdatabilityLiveContributionImpl implements CheckUpdatabilityL
     // live must be non-null, because its id is read here, before subscription.
     return getLiveContribution.execute(live.id)
       // Check updatability.
-      .a(new Func1<LiveContribution, Observable<Response>>() {
+      .flatMap(new Func1<LiveContribution, Observable<Response>>() {
         @Override
         public Observable<Response> call(final LiveContribution contribution) {
           // Sends seconds, not milliseconds: a timestamp of 1500000000123 ms is sent as

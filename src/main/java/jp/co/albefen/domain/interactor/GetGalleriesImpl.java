@@ -28,19 +28,19 @@ public class GetGalleriesImpl implements GetGalleries {
         // each category into its galleries. The predicate then keeps a gallery when any related
         // entry has the given id.
         return contentTypeOf(contentType)
-                .c(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
+                .flatMap(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
                     @Override
                     public Observable<GalleryCategory> call(List<GalleryCategory> categories) {
                         return Observable.from(categories);
                     }
                 })
-                .c(new Func1<GalleryCategory, Observable<Gallery>>() {
+                .flatMap(new Func1<GalleryCategory, Observable<Gallery>>() {
                     @Override
                     public Observable<Gallery> call(GalleryCategory category) {
                         return Observable.from(category.galleries);
                     }
                 })
-                .b(new Func1<Gallery, Boolean>() {
+                .filter(new Func1<Gallery, Boolean>() {
                     @Override
                     public Boolean call(Gallery gallery) {
                         // Returns on the first match, so duplicate related ids count once. An
@@ -53,7 +53,7 @@ public class GetGalleriesImpl implements GetGalleries {
                         return false;
                     }
                 })
-                .h();
+                .toList();
     }
 
     @Override
@@ -64,19 +64,19 @@ public class GetGalleriesImpl implements GetGalleries {
             return execute(contentType, id);
         } else {
             return contentTypeOf(contentType)
-                    .c(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
+                    .flatMap(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
                         @Override
                         public Observable<GalleryCategory> call(List<GalleryCategory> categories) {
                             return Observable.from(categories);
                         }
                     })
-                    .c(new Func1<GalleryCategory, Observable<Gallery>>() {
+                    .flatMap(new Func1<GalleryCategory, Observable<Gallery>>() {
                         @Override
                         public Observable<Gallery> call(GalleryCategory category) {
                             return Observable.from(category.galleries);
                         }
                     })
-                    .b(new Func1<Gallery, Boolean>() {
+                    .filter(new Func1<Gallery, Boolean>() {
                         @Override
                         public Boolean call(Gallery gallery) {
                             for (GalleryRelated related : gallery.galleryRelatedList) {
@@ -87,7 +87,7 @@ public class GetGalleriesImpl implements GetGalleries {
                             return false;
                         }
                     })
-                    .h();
+                    .toList();
         }
     }
 
@@ -96,19 +96,19 @@ public class GetGalleriesImpl implements GetGalleries {
         final ArrayList<Gallery> inf = new ArrayList<Gallery>();
 
         contentTypeOf(contentType)
-            .c(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
+            .flatMap(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
                 @Override
                 public Observable<GalleryCategory> call(List<GalleryCategory> categories) {
                     return Observable.from(categories);
                 }
             })
-            .c(new Func1<GalleryCategory, Observable<Gallery>>() {
+            .flatMap(new Func1<GalleryCategory, Observable<Gallery>>() {
                 @Override
                 public Observable<Gallery> call(GalleryCategory category) {
                     return Observable.from(category.galleries);
                 }
             })
-            .b(new Func1<Gallery, Boolean>() {
+            .filter(new Func1<Gallery, Boolean>() {
                 @Override
                 public Boolean call(Gallery gallery) {
                     for (GalleryRelated related : gallery.galleryRelatedList) {
@@ -120,7 +120,7 @@ public class GetGalleriesImpl implements GetGalleries {
                     return false;
                 }
             })
-            .h();
+            .toList();
 
         return inf;
     }

@@ -32,7 +32,7 @@ public class GetInformationsImpl implements GetInformations {
         Observable<Informations> informationsObservable = getWebInformationsFromCache();
 
         return informationsObservable
-                .b(new Func1<Informations, Boolean>() {
+                .filter(new Func1<Informations, Boolean>() {
                     @Override
                     public Boolean call(Informations informations) {
                         // This predicate is false for a null result or a null list. An empty list
@@ -40,7 +40,7 @@ public class GetInformationsImpl implements GetInformations {
                         return informations != null && informations.informations != null;
                     }
                 })
-                .c(new Func1<Informations, Observable<List<Information>>>() {
+                .flatMap(new Func1<Informations, Observable<List<Information>>>() {
                     @Override
                     public Observable<List<Information>> call(Informations informations) {
                         return Observable.just(informations.informations);
@@ -65,13 +65,13 @@ public class GetInformationsImpl implements GetInformations {
                         return params;
                     }
                 })
-                .c(new Func1<Map<String, String>, Observable<Informations>>() {
+                .flatMap(new Func1<Map<String, String>, Observable<Informations>>() {
                     @Override
                     public Observable<Informations> call(Map<String, String> params) {
                         return liveInfoRepository.getInformations(params);
                     }
                 })
-                .b(new Func1<Informations, Boolean>() {
+                .filter(new Func1<Informations, Boolean>() {
                     @Override
                     public Boolean call(Informations informations) {
                         // This predicate is false for null or empty lists, which is what get(0)

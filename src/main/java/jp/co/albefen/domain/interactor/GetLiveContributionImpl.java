@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.List;
@@ -68,7 +68,7 @@ public class GetLiveContributionImpl implements GetLiveContribution {
           final LiveContribution liveContribution = liveContributions.get(0);
 
           // レビューをまとめる
-          Observable.from(liveContributions).d(new Action1<LiveContribution>() {
+          Observable.from(liveContributions).forEach(new Action1<LiveContribution>() {
 
             @Override
             public void call(LiveContribution liveContribution2) {
@@ -84,7 +84,7 @@ public class GetLiveContributionImpl implements GetLiveContribution {
             // The merged review list is replaced by a new list built from it. This step is skipped
             // when there are no reviews.
             liveContribution.userReviews =
-                Observable.from(liveContribution.userReviews).d().h().g().a();
+                Observable.from(liveContribution.userReviews).distinct().toList().toBlocking().single();
           }
 
           subscriber.onNext(liveContribution);
@@ -103,12 +103,12 @@ public class GetLiveContributionImpl implements GetLiveContribution {
   private static void sortLiveAttributes(LiveContribution liveContribution) {
 
     // ソート順に値をセット
-    Observable.from(liveContribution.liveAttributeLists).a(new Action1<LiveAttributeList>() {
+    Observable.from(liveContribution.liveAttributeLists).subscribe(new Action1<LiveAttributeList>() {
 
       @Override
       public void call(LiveAttributeList liveAttributeList) {
 
-        Observable.from(liveAttributeList.liveAttributes).d(
+        Observable.from(liveAttributeList.liveAttributes).forEach(
             new Action1<LiveAttribute>() {
 
               @Override
@@ -130,7 +130,7 @@ public class GetLiveContributionImpl implements GetLiveContribution {
       // This handler only logs the error; it does not rethrow it.
       @Override
       public void call(Throwable e) {
-        a_2.a(TAG).c(e, e.getMessage());
+        Timber.tag(TAG).e(e, e.getMessage());
 
       }
     });

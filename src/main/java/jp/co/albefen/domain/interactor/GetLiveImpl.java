@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -62,20 +62,20 @@ public class GetLiveImpl implements GetLive {
 
         // IDの一致するアーティストのimageUrlを取得して上書きする
         if (live != null && live.artists != null) {
-          Observable.from(live.artists).c(new Action1<Artist>() {
+          Observable.from(live.artists).subscribe(new Action1<Artist>() {
 
             @Override
             public void call(final Artist parhArtist) {
 
               // アーティストIDが一致するラインナップアーティストのURLで上書きする
-              Observable.from(artists).b(new Func1<Artist, Boolean>() {
+              Observable.from(artists).filter(new Func1<Artist, Boolean>() {
 
                 @Override
                 public Boolean call(Artist lineupArtist) {
                   // Artists are matched by id alone. Names and other fields play no part.
                   return lineupArtist.id == parhArtist.id;
                 }
-              }).d(new Action1<Artist>() {
+              }).forEach(new Action1<Artist>() {
 
                 @Override
                 public void call(Artist lineupArtist) {
@@ -120,7 +120,7 @@ public class GetLiveImpl implements GetLive {
           // value it already holds.
           List<LiveContribution> contributions = liveContributionRepository.findAll();
 
-          Observable.from(contributions).a(new Action1<LiveContribution>() {
+          Observable.from(contributions).subscribe(new Action1<LiveContribution>() {
 
             @Override
             public void call(LiveContribution contribution) {
@@ -132,7 +132,7 @@ public class GetLiveImpl implements GetLive {
             @Override
             public void call(Throwable e) {
               // Counting failures are only logged, so the live is still emitted.
-              a_2.a(TAG).c(e, e.getMessage());
+              Timber.tag(TAG).e(e, e.getMessage());
 
             }
           });

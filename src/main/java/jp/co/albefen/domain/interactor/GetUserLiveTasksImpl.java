@@ -79,20 +79,20 @@ public class GetUserLiveTasksImpl implements GetUserLiveTasks {
                  subscriber.onNext(userLiveTaskRepository.findByStartDate(start));
                  subscriber.onCompleted();
              }
-         }).c(new Func1<List<UserLiveTask>, Observable<UserLiveTask>>() {
+         }).flatMap(new Func1<List<UserLiveTask>, Observable<UserLiveTask>>() {
              @Override
              public Observable<UserLiveTask> call(List<UserLiveTask> list) {
                  // Observable.from emits each task of the list on its own; an empty list emits
                  // none.
                  return Observable.from(list);
              }
-         }).c(new Func1<UserLiveTask, Observable<UserLiveTask>>() {
+         }).flatMap(new Func1<UserLiveTask, Observable<UserLiveTask>>() {
              @Override
              public Observable<UserLiveTask> call(UserLiveTask userLiveTask) {
                  // Each task passes through setArtist, which fills in its artist field.
                  return setArtist(userLiveTask);
              }
-         }).h();
+         }).toList();
     }
 
     /**
@@ -100,14 +100,14 @@ public class GetUserLiveTasksImpl implements GetUserLiveTasks {
      */
     private Observable<UserLiveTask> setArtist(final UserLiveTask userLiveTask) {
         return getLive.execute(Long.MIN_VALUE)
-                .c(new Func1<Live, Observable<Artist>>() {
+                .flatMap(new Func1<Live, Observable<Artist>>() {
                     @Override
                     public Observable<Artist> call(Live live) {
                         // Every artist of the live is checked against the task.
                         return Observable.from(live.artists);
                     }
                 })
-                .d(new Func1<Artist, Artist>() {
+                .map(new Func1<Artist, Artist>() {
                     @Override
                     public Artist call(Artist artist) {
                         // If several artists match, the one checked last ends up on the task.
@@ -127,8 +127,8 @@ public class GetUserLiveTasksImpl implements GetUserLiveTasks {
                         return artist;
                     }
                 })
-                .h() // collect all artists before emitting the task
-                .d(new Func1<List<Artist>, UserLiveTask>() {
+                .toList() // collect all artists before emitting the task
+                .map(new Func1<List<Artist>, UserLiveTask>() {
                     @Override
                     public UserLiveTask call(List<Artist> list) {
                         // The task is returned even when no artist matched, keeping any earlier

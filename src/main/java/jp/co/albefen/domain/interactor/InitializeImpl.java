@@ -2,7 +2,7 @@ package jp.co.albefen.domain.interactor;
 
 import android.app.Application;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -36,7 +36,7 @@ public class InitializeImpl implements Initialize {
   @Override
   public Observable<Boolean> execute(String productCode) {
     return Observable
-        .a(
+        .zip(
             upgradeInitData(),
             initializeClientId(productCode),
             isAgreedTermsOfUse(),
@@ -44,7 +44,7 @@ public class InitializeImpl implements Initialize {
               // Only the terms-of-use flag is returned. The init-data version and the client ID
               // are combined here just so they can be logged together.
               @Override public Boolean call(Integer effectedRecords, String clientId, Boolean agreed) {
-                a_2.a(TAG).b("#execute(%s) clientId=%s, initDataVersion=%d, agreedTermsOfUse=%s",
+                Timber.tag(TAG).i("#execute(%s) clientId=%s, initDataVersion=%d, agreedTermsOfUse=%s",
                     productCode, clientId, effectedRecords, agreed);
                 return agreed;
               }
@@ -61,14 +61,14 @@ public class InitializeImpl implements Initialize {
     // value is passed straight into Observable.just.
     return Observable
         .just(appState.getClientId())
-        .c(new Func1<String, Observable<String>>() {
+        .flatMap(new Func1<String, Observable<String>>() {
           @Override public Observable<String> call(String clientId) {
             // A non-empty stored ID is reused as is. An empty or missing one asks the repository
             // to initialize with productCode and stores the new ID.
             return StringUtils.isNotEmpty(clientId) ?
                 Observable.just(clientId) :
                 albeFenRepository.initialize(productCode)
-                    .d(new Func1<Client, String>() {
+                    .map(new Func1<Client, String>() {
                       @Override public String call(Client client) {
                         appState.putClientId(client.id);
                         // Returns the value read back from appState, so callers see exactly what
@@ -90,7 +90,7 @@ public class InitializeImpl implements Initialize {
       @Override public void call(Subscriber<? super Integer> subscriber) {
         int oldVersion = appState.getInitDataVersionCode();
         int newVersion = application.getResources().getInteger(R.integer.api_init_data_version_code);
-        a_2.a(TAG).a("#upgradeInitData() START. oldVersion=%d, newVersion=%d", oldVersion, newVersion);
+        Timber.tag(TAG).d("#upgradeInitData() START. oldVersion=%d, newVersion=%d", oldVersion, newVersion);
         // Only a strictly higher resource version switches to the bundled asset file. For example,
         // stored 3 and resource 4 give "default.4.realm" at "realm/default.4.realm". An equal or
         // lower resource version keeps the file named after the stored version.
@@ -101,32 +101,32 @@ public class InitializeImpl implements Initialize {
           try {
             application.getAssets().open(path);
           } catch (Throwable ex) {
-            a_2.a(TAG).c(ex, ex.getMessage());
+            Timber.tag(TAG).e(ex, ex.getMessage());
           }
-          Realm.o();
+          Realm.removeDefaultConfiguration();
           // init
-          Realm.c(
+          Realm.setDefaultConfiguration(
               new RealmConfiguration.Builder()
-                  .a(10L)
-                  .a(new DefaultRealmMigration())
-                  .b(path)
-                  .a(name)
-                  .a()
+                  .schemaVersion(10L)
+                  .migration(new DefaultRealmMigration())
+                  .assetFile(path)
+                  .name(name)
+                  .build()
           );
           // The new version is stored only after configuration. If that step throws, the next
           // startup attempts the upgrade again.
           appState.putInitDataVersionCode(newVersion);
-          a_2.a(TAG).a("#upgradeInitData() DONE. name=%s, newVersion=%d, oldVersion=%d", name, newVersion, oldVersion);
+          Timber.tag(TAG).d("#upgradeInitData() DONE. name=%s, newVersion=%d, oldVersion=%d", name, newVersion, oldVersion);
         } else {
           String name = String.format(Locale.getDefault(), "default.%d.realm", oldVersion);
-          Realm.c(
+          Realm.setDefaultConfiguration(
               new RealmConfiguration.Builder()
-                  .a(10L)
-                  .a(new DefaultRealmMigration())
-                  .a(name)
-                  .a()
+                  .schemaVersion(10L)
+                  .migration(new DefaultRealmMigration())
+                  .name(name)
+                  .build()
           );
-          a_2.a(TAG).a("#upgradeInitData() name=%s, newVersion=%d, oldVersion=%d", name, newVersion, oldVersion);
+          Timber.tag(TAG).d("#upgradeInitData() name=%s, newVersion=%d, oldVersion=%d", name, newVersion, oldVersion);
         }
         // This equals newVersion after an upgrade and oldVersion otherwise.
         subscriber.onNext(appState.getInitDataVersionCode());

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Date;
 
@@ -63,8 +63,8 @@ public class SaveUserLiveTaskImpl implements SaveUserLiveTask {
                 subscriber.onNext(userLiveTask);
               } else {
                 // delete same live
-                Observable.just(userLiveTaskRepository.findByLiveId(userLiveTask.liveId))
-                    .a(new Action1<UserLiveTask>() {
+                Observable.from(userLiveTaskRepository.findByLiveId(userLiveTask.liveId))
+                    .subscribe(new Action1<UserLiveTask>() {
                       @Override
                       public void call(UserLiveTask userLiveTask) {
                         userLiveTaskRepository.delete(userLiveTask.id);
@@ -72,7 +72,7 @@ public class SaveUserLiveTaskImpl implements SaveUserLiveTask {
                     }, new Action1<Throwable>() {
                       @Override
                       public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                       }
                     });
                 subscriber.onNext(null);

@@ -71,6 +71,16 @@ public class Configuration extends ListMeta
     @Element(name = "PRpageEndDate", required = false)
     public String PRpageEndDate;
 
+    @Element(name = "GalleryContentsStartDate", required = false)
+    public String GalleryContentsStartDate;
+    @Element(name = "GalleryContentsEndDate", required = false)
+    public String GalleryContentsEndDate;
+
+    @Element(name = "TicketPreReleaseStartDate", required = false)
+    public String TicketPreReleaseStartDate;
+    @Element(name = "TicketPreReleaseEndDate", required = false)
+    public String TicketPreReleaseEndDate;
+
     // 内部動作用
     @Element(name = "cachedAt", required = false)
     public Date cachedAt;

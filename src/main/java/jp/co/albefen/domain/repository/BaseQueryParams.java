@@ -71,8 +71,8 @@ public abstract class BaseQueryParams
             // As a set, duplicate entries in the list make no difference.
             final Set<ActivityType> set = new HashSet<>(types);
 
-            Observable.a(ActivityType.values())
-                    .b(new Func1<ActivityType, Boolean>()
+            Observable.from(ActivityType.values())
+                    .filter(new Func1<ActivityType, Boolean>()
                     {
                         @Override
                         public Boolean call(ActivityType activityType)
@@ -81,7 +81,7 @@ public abstract class BaseQueryParams
                                     && !set.contains(activityType);
                         }
                     })
-                    .a(new Action1<ActivityType>()
+                    .subscribe(new Action1<ActivityType>()
                     {
                         @Override
                         public void call(ActivityType activityType)
@@ -93,7 +93,7 @@ public abstract class BaseQueryParams
                         @Override
                         public void call(Throwable arg0)
                         {
-                            Timber.tag(TAG).c(arg0, arg0.getMessage());
+                            Timber.tag(TAG).e(arg0, arg0.getMessage());
                         }
                     });
         }

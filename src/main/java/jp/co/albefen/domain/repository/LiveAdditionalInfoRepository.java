@@ -387,8 +387,8 @@ public interface LiveAdditionalInfoRepository
             }
             final List<String> data = new ArrayList<>();
 
-            Observable.a(0, liveVoteAttributes.size())
-                    .b(new Func1<Integer, Boolean>(){
+            Observable.range(0, liveVoteAttributes.size())
+                    .filter(new Func1<Integer, Boolean>(){
                         @Override
                         public Boolean call(Integer integer) {
                             LiveVoteAttribute liveVoteAttribute = liveVoteAttributes.get(integer);
@@ -396,7 +396,7 @@ public interface LiveAdditionalInfoRepository
                             // itemVoteSelect is above zero.
                             return liveVoteAttribute.type == 6 ? true : liveVoteAttribute.itemVoteSelect > 0;
                         }
-                    }).a(new Action1<Integer>(){
+                    }).subscribe(new Action1<Integer>(){
                         @Override
                         public void call(Integer integer) {
                             LiveVoteAttribute liveVoteAttribute = liveVoteAttributes.get(integer);
@@ -405,13 +405,13 @@ public interface LiveAdditionalInfoRepository
                     }, new Action1<Throwable>(){
                         @Override
                         public void call(Throwable arg0) {
-                            Timber.tag(TAG).c(arg0, arg0.getMessage());
+                            Timber.tag(TAG).e(arg0, arg0.getMessage());
                         }
                     });
             // When no attribute is kept, neither vdataN nor vCnt is sent.
             if(!data.isEmpty()){
-                Observable.a(0, data.size())
-                        .d(new Action1<Integer>(){
+                Observable.range(0, data.size())
+                        .forEach(new Action1<Integer>(){
                             @Override
                             public void call(Integer integer) {
                                 // Keys start at 1, so three kept attributes give vdata1, vdata2,
@@ -435,16 +435,16 @@ public interface LiveAdditionalInfoRepository
                     liveVoteAttribute.type));
             //liveVoteAttributesはLiveVoteAttribute型の変数を持つList
             if(liveVoteAttribute.type == 6){
-                Observable.a(liveVoteAttribute.liveVoteAttrLabelValues)
-                        .b(new Func1<LiveVoteAttrLabelValue, Boolean>(){
+                Observable.from(liveVoteAttribute.liveVoteAttrLabelValues)
+                        .filter(new Func1<LiveVoteAttrLabelValue, Boolean>(){
                             @Override
                             public Boolean call(LiveVoteAttrLabelValue liveVoteAttrLabelValue) {
                                 // Only selected label values pass this test; each value handled
                                 // below appends its own :vSelect segment.
                                 return liveVoteAttrLabelValue.selected;
                             }
-                        }).b(new LiveVoteAttrLabelValue())
-                        .a(new Action1<LiveVoteAttrLabelValue>(){
+                        }).defaultIfEmpty(new LiveVoteAttrLabelValue())
+                        .subscribe(new Action1<LiveVoteAttrLabelValue>(){
                             @Override
                             public void call(LiveVoteAttrLabelValue liveVoteAttrLabelValue) {
                                 // An unselected value adds vSelect=0 rather than its own value.
@@ -454,7 +454,7 @@ public interface LiveAdditionalInfoRepository
                         },new Action1<Throwable>(){
                             @Override
                             public void call(Throwable arg0) {
-                                Timber.tag(TAG).c(arg0, arg0.getMessage());
+                                Timber.tag(TAG).e(arg0, arg0.getMessage());
                             }
                         });
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +35,7 @@ import retrofit2.http.QueryMap;
 
 import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 public interface LiveInfoRepository {
     /**
@@ -373,7 +373,7 @@ public interface LiveInfoRepository {
                 @Override
                 public void call(Throwable throwable) {
 
-                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
             return prefsBuilder.toString();
@@ -396,7 +396,7 @@ public interface LiveInfoRepository {
             // synchronously, so sGenre is put before the base map is built.
             final StringBuilder genreBuilder = new StringBuilder();
             Observable<Integer> observable = Observable.range(0, genres.size());
-            observable.subscribe(new i<Integer>() {
+            observable.subscribe(new Subscriber<Integer>() {
                 @Override
                 public void onCompleted() {
                     // An empty genre list leaves out sGenre entirely, unlike sRegion, which is
@@ -409,7 +409,7 @@ public interface LiveInfoRepository {
                 @Override
                 public void onError(Throwable e) {
 
-                    a_2.a(TAG).c(e, e.getMessage());
+                    Timber.tag(TAG).e(e, e.getMessage());
                 }
 
                 @Override

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.ui.model.PlanCostForm;
 import jp.co.albefen.ui.model.UserProfileForm;
 import jp.co.albefen.viva.la.rock.R;
@@ -103,7 +103,7 @@ public class FormBindings {
                     new Action1<Throwable>() {
                       @Override
                       public void call(Throwable throwable) {
-                        a_2.a("FormBinding").c(throwable, throwable.getMessage());
+                        Timber.tag("FormBinding").e(throwable, throwable.getMessage());
                       }
                     });
 
@@ -218,8 +218,33 @@ public class FormBindings {
                       view.getResources().getColor(R.color.scorpion));
       view.setVisibility(View.VISIBLE);
     } catch (Throwable e) {
-      a_2.a("FormBinding").c(e.getMessage());
+      Timber.tag("FormBinding").e(e.getMessage());
       view.setVisibility(View.GONE);
     }
+  }
+
+  /** Months 1 to 12; the form keeps the chosen month as its position (0 for January). */
+  public static void bindBirthMonth(final Spinner spinner, final UserProfileForm form) {
+    ArrayAdapter<String> adapter =
+            new ArrayAdapter<>(spinner.getContext(), R.layout.support_simple_spinner_dropdown_item);
+    for (int month = 1; month <= 12; month++) {
+      adapter.add(String.valueOf(month));
+    }
+    spinner.setAdapter(adapter);
+    if (form != null) {
+      spinner.setSelection(form.getBirthMonth());
+    }
+    spinner.setOnItemSelectedListener(
+            new AdapterView.OnItemSelectedListener() {
+              @Override
+              public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (form != null) {
+                  form.setBirthMonth(position);
+                }
+              }
+
+              @Override
+              public void onNothingSelected(AdapterView<?> parent) {}
+            });
   }
 }

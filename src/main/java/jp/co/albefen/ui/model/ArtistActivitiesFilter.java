@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.model;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class ArtistActivitiesFilter {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                Logger.tag(TAG).error(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         }
                 );

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.model;
 
 import android.text.TextUtils;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -93,7 +93,7 @@ public class Lineup {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                Logger.tag(TAG).error(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         }
                 );
@@ -175,7 +175,7 @@ public class Lineup {
                                                     new Action1<Throwable>() {
                                                         @Override
                                                         public void call(Throwable throwable) {
-                                                            Logger.tag(TAG).error(throwable, throwable.getMessage());
+                                                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                                                         }
                                                     }
                                             );
@@ -189,7 +189,7 @@ public class Lineup {
                             new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable throwable) {
-                                    Logger.tag(TAG).error(throwable, throwable.getMessage());
+                                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                                 }
                             }
                     );
@@ -214,7 +214,7 @@ public class Lineup {
                             new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable throwable) {
-                                    Logger.tag(TAG).error(throwable, throwable.getMessage());
+                                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                                 }
                             }
                     );
@@ -305,7 +305,7 @@ public class Lineup {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                Logger.tag(TAG).error(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         }
                 );

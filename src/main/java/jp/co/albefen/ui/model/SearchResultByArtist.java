@@ -2,7 +2,7 @@ package jp.co.albefen.ui.model;
 
 import android.content.Context;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class SearchResultByArtist {
                         // added before the error stay in the section.
                         @Override
                         public void call(Throwable throwable) {
-                            a_2.a(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
         }

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.model;
 
 import android.util.SparseArray;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class Sections {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
     }

@@ -44,7 +44,7 @@ public class SongTags {
     // セットリスト回数と対象曲が演奏された回数を元にPlayRateを計算
     public static void setPlayRateToAllSongs(final SongTag songTag, final ArtistSongList artistSongList) {
         Observable.from(artistSongList.songs)
-                .a(new Action1<Song>() {
+                .subscribe(new Action1<Song>() {
                     @Override
                     public void call(Song song) {
                         // playRate is reset to zero first, so a zero set-list count leaves it at
@@ -81,7 +81,7 @@ public class SongTags {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable t) {
-                        Timber.tag(TAG).c(t, t.getMessage());
+                        Timber.tag(TAG).e(t, t.getMessage());
                     }
                 });
     }

@@ -136,7 +136,7 @@ public class UserLiveTaskForm extends BaseObservable{
             calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hhmm[0]));
             calendar.set(Calendar.MINUTE, Integer.parseInt(hhmm[1]));
         } catch (Throwable t) {
-            Timber.tag(TAG).b(t, t.getMessage());
+            Timber.tag(TAG).i(t, t.getMessage());
         }
         return calendar.getTime();
     }

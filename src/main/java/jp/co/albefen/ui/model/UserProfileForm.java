@@ -30,6 +30,7 @@ public class UserProfileForm extends BaseObservable {
     private int prefecture;
     private int gender;
     private int birthYear;
+    private int birthMonth;
     private boolean edit;
     /**
      * Starts true and is never read from the user, so a form built from a user still has it true.
@@ -60,7 +61,7 @@ public class UserProfileForm extends BaseObservable {
 
             // 都道府県
             Observable.range(0, FormBindings.prefectureNames.length)
-                    .b(new Func1<Integer, Boolean>() {
+                    .filter(new Func1<Integer, Boolean>() {
                         @Override
                         public Boolean call(Integer i) {
                             // Compared ignoring case; a null place never matches, since
@@ -68,7 +69,7 @@ public class UserProfileForm extends BaseObservable {
                             return FormBindings.prefectureNames[i].equalsIgnoreCase(user.userProfile.place);
                         }
                     })
-                    .a(new Action1<Integer>() {
+                    .subscribe(new Action1<Integer>() {
                         @Override
                         public void call(Integer integer) {
                             UserProfileForm.this.setPrefecture(integer);
@@ -76,13 +77,13 @@ public class UserProfileForm extends BaseObservable {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            Timber.tag(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
 
             // 性別
             Observable.range(0, FormBindings.genderNames.length)
-                    .b(new Func1<Integer, Boolean>() {
+                    .filter(new Func1<Integer, Boolean>() {
                         @Override
                         public Boolean call(Integer i) {
                             // A match needs the option name to contain the stored gender as a
@@ -91,7 +92,7 @@ public class UserProfileForm extends BaseObservable {
                                     && FormBindings.genderNames[i].contains(user.userProfile.gender);
                         }
                     })
-                    .a(new Action1<Integer>() {
+                    .subscribe(new Action1<Integer>() {
                         @Override
                         public void call(Integer integer) {
                             UserProfileForm.this.setGender(integer);
@@ -99,13 +100,13 @@ public class UserProfileForm extends BaseObservable {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            Timber.tag(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
 
             // 生年
             Observable.range(0, FormBindings.birthYearNames.size())
-                    .b(new Func1<Integer, Boolean>() {
+                    .filter(new Func1<Integer, Boolean>() {
                         @Override
                         public Boolean call(Integer i) {
                             try {
@@ -117,7 +118,7 @@ public class UserProfileForm extends BaseObservable {
                             }
                         }
                     })
-                    .a(new Action1<Integer>() {
+                    .subscribe(new Action1<Integer>() {
                         @Override
                         public void call(Integer integer) {
                             UserProfileForm.this.setBirthYear(integer);
@@ -125,7 +126,7 @@ public class UserProfileForm extends BaseObservable {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            Timber.tag(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
 
@@ -222,6 +223,15 @@ public class UserProfileForm extends BaseObservable {
     public void setBirthYear(int it) {
         this.birthYear = it;
         this.notifyPropertyChanged(17);
+    }
+
+    /** Birth month as the month spinner's position (0 for January); only the spinner sets it. */
+    public int getBirthMonth() {
+        return this.birthMonth;
+    }
+
+    public void setBirthMonth(int it) {
+        this.birthMonth = it;
     }
 
     public boolean isEmailSubscription() {

@@ -102,7 +102,7 @@ public class UserReviewForm extends BaseObservable {
      */
     public List<LiveVoteAttribute> getLiveVoteAttributes() {
         Observable.from(liveVoteAttributes)
-                .a(new Action1<LiveVoteAttribute>() {
+                .subscribe(new Action1<LiveVoteAttribute>() {
                     @Override
                     public void call(LiveVoteAttribute liveVoteAttr) {
                         EncapsulateIdiotApi.setOrderTo(liveVoteAttr);
@@ -110,7 +110,7 @@ public class UserReviewForm extends BaseObservable {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable t) {
-                        Timber.tag(TAG).c(t, t.getMessage());
+                        Timber.tag(TAG).e(t, t.getMessage());
                     }
                 });
         Collections.sort(liveVoteAttributes, new Comparator<LiveVoteAttribute>() {
@@ -161,13 +161,13 @@ public class UserReviewForm extends BaseObservable {
         LiveVoteAttribute liveVoteAttr = this.getLiveVoteAttribute(type);
         if (liveVoteAttr != null) {
             Observable.range(0, liveVoteAttr.liveVoteAttrLabelValues.size())
-                    .b(new Func1<Integer, Boolean>() {
+                    .filter(new Func1<Integer, Boolean>() {
                         @Override
                         public Boolean call(Integer idx) {
                             return idx == pos;
                         }
                     })
-                    .a(new Action1<Integer>() {
+                    .subscribe(new Action1<Integer>() {
                         @Override
                         public void call(Integer idx) {
                             liveVoteAttr.liveVoteAttrLabelValues.get(idx).selected = selected;
@@ -175,7 +175,7 @@ public class UserReviewForm extends BaseObservable {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable t) {
-                            Timber.tag(TAG).c(t, t.getMessage());
+                            Timber.tag(TAG).e(t, t.getMessage());
                         }
                     });
         }

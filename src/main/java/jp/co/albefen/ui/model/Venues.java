@@ -30,7 +30,7 @@ public class Venues {
                         return items[0];
                     }
                 })
-                .a(new Action1<String>() {
+                .subscribe(new Action1<String>() {
                     @Override
                     public void call(String key) {
                         Venues.this.map.put(key, new LetterVenue(key));
@@ -38,7 +38,7 @@ public class Venues {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable t) {
-                        Timber.tag(TAG).c(t, t.getMessage());
+                        Timber.tag(TAG).e(t, t.getMessage());
                     }
                 });
     }

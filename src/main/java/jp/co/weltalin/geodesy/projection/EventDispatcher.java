@@ -14,11 +14,17 @@ public interface EventDispatcher {
 	/** Draws the map again on the next frame. */
 	void requestRedraw();
 
+	/** Same as requestRedraw. */
+	void redraw();
+
 	/** Called when the origin moved. */
 	void notifyChanged();
 
 	/** Hands an event to every layer now. */
 	void dispatchEvent(MapEvent.EventType type, Object data);
+
+	/** Same as dispatchEvent. */
+	void dispatch(MapEvent.EventType type, Object data);
 
 	/** Hands an event to every layer on the next frame. */
 	void postEvent(MapEvent.EventType type, Object data);

@@ -430,7 +430,7 @@ public class MapController implements
 
 	@Override
 	public boolean onAttested(Attestation loader) {
-		eventDispatcher.dispatchEvent(EventType.SET_ATTESTATION, loader);
+		eventDispatcher.dispatch(EventType.SET_ATTESTATION, loader);
 		return false;
 	}
 
@@ -446,4 +446,13 @@ public class MapController implements
 		return engine.getTileCount(level, extended);
 	}
 
+	/** Same as {@link #setCenter(GeoPoint2)}. */
+	public void a(GeoPoint2 point) {
+		setCenter(point);
+	}
+
+	/** Same as {@link #setZoomLevel(int)}. */
+	public int a(int zoomLevel) {
+		return setZoomLevel(zoomLevel);
+	}
 }

@@ -307,7 +307,7 @@ import jp.co.weltalin.map.overlay.Overlay;
             // redraws per sensor event.
             if(Math.abs(this.rotation - this.lastSentRotation) > 0.05) {
                 this.lastSentRotation = this.rotation;
-                this.mapView3.refresh();
+                this.mapView3.redraw();
             }
         }
         return;

@@ -76,11 +76,11 @@ public class LayerGroup extends BaseLayer {
 			break;
 		case ON_TAP:
 			o = ctrl.getOptions();
-			GeoPoint2 point = (GeoPoint2)e.data;
+			GeoPoint2 point = (GeoPoint2)e.payload;
 			dispatchTap(point, o);
 			break;
 		case ON_PINCH:
-			op = (OverlayPlaceholder)e.data;
+			op = (OverlayPlaceholder)e.payload;
 			ctrl.resetStyle(e.pinchScale);
 			// Nothing in this class clears FLAG_ZOOMED, so this pass over the layers runs on the
 			// first pinch only.

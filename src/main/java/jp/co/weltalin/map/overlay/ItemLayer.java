@@ -67,4 +67,14 @@ public class ItemLayer extends ItemizedOverlay {
 		d.getPaint().setColor(Color.rgb(232, 64, 64));
 		return boundCenterBottom(d);
 	}
+
+	/** Same as {@link #addPoint(GeoPoint2, String)}. */
+	public void a(GeoPoint2 point, String title) {
+		addPoint(point, title);
+	}
+
+	/** Same as {@link #addPoint(GeoPoint2, String, String, String, int, Object)}. */
+	public void a(GeoPoint2 point, String title, String snippet, String label, int index, Object data) {
+		addPoint(point, title, snippet, label, index, data);
+	}
 }

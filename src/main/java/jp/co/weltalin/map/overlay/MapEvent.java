@@ -18,6 +18,8 @@ public class MapEvent {
 	private final EventType type;
 	/** What the event carries: a Rect, a point, a level, a handler ... as the type says. */
 	public Object data;
+	/** The same object as data (layers read either). */
+	public Object payload;
 	public MotionEvent motionEvent;
 	public KeyEvent keyEvent;
 	public int keyCode;
@@ -31,6 +33,7 @@ public class MapEvent {
 	public MapEvent(EventType type, Object data) {
 		this.type = type;
 		this.data = data;
+		this.payload = data;
 	}
 
 	public MapEvent(EventType type, double dx, double dy) {

@@ -133,6 +133,16 @@ public class MapView extends View implements EventDispatcher {
 	}
 
 	@Override
+	public void redraw() {
+		postInvalidate();
+	}
+
+	@Override
+	public void dispatch(MapEvent.EventType type, Object data) {
+		dispatchEvent(type, data);
+	}
+
+	@Override
 	public void notifyChanged() {
 		postInvalidate();
 	}
@@ -324,5 +334,22 @@ public class MapView extends View implements EventDispatcher {
 		public void onScaleEnd(ScaleGestureDetector detector) {
 			dispatchEvent(MapEvent.EventType.ON_PINCH_FINISH, null);
 		}
+	}
+
+	// Short names the app's callers use for the lifecycle calls above.
+
+	/** Same as {@link #onResume()}. */
+	public void e() {
+		onResume();
+	}
+
+	/** Same as {@link #onPause()}. */
+	public void d() {
+		onPause();
+	}
+
+	/** Same as {@link #onDestroy()}. */
+	public void f() {
+		onDestroy();
 	}
 }

@@ -113,7 +113,7 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
     public void refresh(){
         // Does nothing until draw has stored a MapView.
         if(mapView2 != null){
-            mapView2.refresh();
+            mapView2.redraw();
         }
     }
 }

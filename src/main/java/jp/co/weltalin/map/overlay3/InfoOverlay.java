@@ -84,7 +84,7 @@ public class InfoOverlay extends BaseLayer implements
 			b = ctrl.getProjection();
 			// The text depends on both the map id and the visible region. A null result keeps the
 			// previous lines and skips the redraw.
-			copyright = ((AttestationHandler)e.data).getCopyright(engine.getMapId(), b.region);
+			copyright = ((AttestationHandler)e.payload).getCopyright(engine.getMapId(), b.region);
 			
 			if (copyright != null)
 			{
@@ -95,7 +95,7 @@ public class InfoOverlay extends BaseLayer implements
 					lastCopyright = copyright;
 					wrapCopyright();
 				}
-				mapView.requestRedraw();
+				mapView.redraw();
 			}
 			break;
 		case SET_ATTESTATION:

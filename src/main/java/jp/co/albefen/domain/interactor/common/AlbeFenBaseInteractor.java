@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import jp.co.albefen.app.exception.AlbeFenApiException;
 import jp.co.albefen.domain.model.Response;
@@ -97,13 +97,13 @@ public abstract class AlbeFenBaseInteractor {
                 if (null != user && user.error == 0) {
                     user.updatedAt = System.currentTimeMillis();
                     userRepository.insertOrUpdate(user);
-                    a_2.a(TAG).b("#save() successfully logging in. %s", user.toString());
+                    Timber.tag(TAG).i("#save() successfully logging in. %s", user.toString());
                     subscriber.onNext(user);
                 } else {
                     if (null != user && user.error > 1) {
                         throw new AlbeFenApiException(user.error);
                     }
-                    a_2.a(TAG).b("#save() failed. error=%s",
+                    Timber.tag(TAG).i("#save() failed. error=%s",
                             null != user ? user.error : "UNKNOWN");
                     subscriber.onNext(null);
                 }

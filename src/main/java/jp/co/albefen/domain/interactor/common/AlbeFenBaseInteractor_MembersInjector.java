@@ -1,14 +1,16 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import jp.co.albefen.domain.repository.UserRepository;
 
-public final class AlbeFenBaseInteractor_MembersInjector implements a_2<AlbeFenBaseInteractor> {
+public final class AlbeFenBaseInteractor_MembersInjector implements MembersInjector<AlbeFenBaseInteractor> {
 
-    private final javax.a.a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    public AlbeFenBaseInteractor_MembersInjector(javax.a.a_2<UserRepository> userRepositoryProvider) {
+    public AlbeFenBaseInteractor_MembersInjector(Provider<UserRepository> userRepositoryProvider) {
         assert userRepositoryProvider != null;
         this.userRepositoryProvider = userRepositoryProvider;
     }
@@ -21,8 +23,8 @@ public final class AlbeFenBaseInteractor_MembersInjector implements a_2<AlbeFenB
         instance.userRepository = userRepositoryProvider.get();
     }
 
-    public static a_2<AlbeFenBaseInteractor> create(
-            javax.a.a_2<UserRepository> userRepositoryProvider) {
+    public static MembersInjector<AlbeFenBaseInteractor> create(
+            Provider<UserRepository> userRepositoryProvider) {
         return new AlbeFenBaseInteractor_MembersInjector(userRepositoryProvider);
     }
 }

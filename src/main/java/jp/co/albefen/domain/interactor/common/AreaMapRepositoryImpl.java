@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -32,11 +32,11 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
      */
     @Override
     public long insertOrUpdate(AreaItem item) {
-        Realm realm = Realm.m();
-        realm.b();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
 
-        AreaMapAreaItemRealmObject realmResult = realm.b(new AreaMapAreaItemRealmObject(item));
-        realm.c();
+        AreaMapAreaItemRealmObject realmResult = realm.copyToRealmOrUpdate(new AreaMapAreaItemRealmObject(item));
+        realm.commitTransaction();
 
         // The caller gets -1 when no stored object comes back.
         long id = -1;
@@ -54,13 +54,13 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
      */
     @Override
     public AreaItem findByID(long frameID, Date cachedAt) {
-        Realm realm = Realm.m();
-        RealmQuery<AreaMapAreaItemRealmObject> query = realm.b(AreaMapAreaItemRealmObject.class)
-                .a("frameID", frameID);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<AreaMapAreaItemRealmObject> query = realm.where(AreaMapAreaItemRealmObject.class)
+                .equalTo("frameID", frameID);
         if (cachedAt != null) {
-            query = query.a("cachedAt", cachedAt);
+            query = query.equalTo("cachedAt", cachedAt);
         }
-        AreaMapAreaItemRealmObject realmObject = query.b();
+        AreaMapAreaItemRealmObject realmObject = query.findFirst();
 
         AreaItem result = null;
         // The row is copied into a plain AreaItem before close(), because Realm-managed objects
@@ -101,11 +101,11 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
      */
     @Override
     public long insertOrUpdate(SpotItem item) {
-        Realm realm = Realm.m();
-        realm.b();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
 
-        AreaMapSpotItemRealmObject realmResult = realm.b(new AreaMapSpotItemRealmObject(item));
-        realm.c();
+        AreaMapSpotItemRealmObject realmResult = realm.copyToRealmOrUpdate(new AreaMapSpotItemRealmObject(item));
+        realm.commitTransaction();
 
         long id = -1;
         if (realmResult != null) {
@@ -120,13 +120,13 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
      */
     @Override
     public SpotItem findBySpotID(long frameID, Date cachedAt) {
-        Realm realm = Realm.m();
-        RealmQuery<AreaMapSpotItemRealmObject> query = realm.b(AreaMapSpotItemRealmObject.class)
-                .a("frameID", frameID);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<AreaMapSpotItemRealmObject> query = realm.where(AreaMapSpotItemRealmObject.class)
+                .equalTo("frameID", frameID);
         if (cachedAt != null) {
-            query = query.a("cachedAt", cachedAt);
+            query = query.equalTo("cachedAt", cachedAt);
         }
-        AreaMapSpotItemRealmObject realmObject = query.b();
+        AreaMapSpotItemRealmObject realmObject = query.findFirst();
 
         SpotItem result = null;
         if (realmObject != null) result = toSpotItem(realmObject);
@@ -165,12 +165,12 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
         AreaMap result = new AreaMap();
         final ArrayList<AreaItem> inf = new ArrayList<>();
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<AreaMapAreaItemRealmObject> realmAreaItemResult =
-                realm.b(AreaMapAreaItemRealmObject.class).a();
+                realm.where(AreaMapAreaItemRealmObject.class).findAll();
 
         if (realmAreaItemResult != null) {
-            Observable.a(realmAreaItemResult).a(new Action1<AreaMapAreaItemRealmObject>() {
+            Observable.from(realmAreaItemResult).subscribe(new Action1<AreaMapAreaItemRealmObject>() {
                 private int id = 0;
 
                 @Override
@@ -182,7 +182,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
 
@@ -193,11 +193,11 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
         realm.close();
 
         final ArrayList<SpotItem> inf2 = new ArrayList<>();
-        Realm realm2 = Realm.m();
+        Realm realm2 = Realm.getDefaultInstance();
         RealmResults<AreaMapSpotItemRealmObject> realmSpotItemResult =
-                realm2.b(AreaMapSpotItemRealmObject.class).a();
+                realm2.where(AreaMapSpotItemRealmObject.class).findAll();
         if (realmSpotItemResult != null) {
-            Observable.a(realmSpotItemResult).a(new Action1<AreaMapSpotItemRealmObject>() {
+            Observable.from(realmSpotItemResult).subscribe(new Action1<AreaMapSpotItemRealmObject>() {
                 private int id = 0;
 
                 @Override
@@ -209,7 +209,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
             result.spotItems = inf2;
@@ -233,16 +233,16 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
      */
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(AreaMapAreaItemRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(AreaMapAreaItemRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
 
-        realm = Realm.m();
-        realm.b();
-        realm.b(AreaMapSpotItemRealmObject.class).a().b();
-        realm.c();
+        realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(AreaMapSpotItemRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 }

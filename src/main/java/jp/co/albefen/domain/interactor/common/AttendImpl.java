@@ -19,7 +19,7 @@ public class AttendImpl extends AlbeFenBaseInteractor implements Attend {
 
     @Override
     public Observable<Live> execute(final long liveId, final boolean attend) {
-        return getCurrentLoginUser().c(new Func1<User, Observable<Response>>() {
+        return getCurrentLoginUser().flatMap(new Func1<User, Observable<Response>>() {
             @Override
             public Observable<Response> call(User user) {
                 // The flag is sent as 1 for attending and 0 for not. With no login user, the
@@ -27,9 +27,9 @@ public class AttendImpl extends AlbeFenBaseInteractor implements Attend {
                 String connectID = (user == null) ? null : user.connectId;
                 return userSettingsRepository.putAttendInfo(connectID, liveId, attend ? 1 : 0);
             }
-        }).d(checkError())
+        }).map(checkError())
                 // 最新のライブ情報を取得して返す
-                .c(new Func1<Response, Observable<Live>>() {
+                .flatMap(new Func1<Response, Observable<Live>>() {
                     @Override
                     public Observable<Live> call(Response response) {
                         return getLive.execute(liveId);

@@ -26,7 +26,7 @@ public class CacheAreaMapImpl implements CacheAreaMap {
     public Observable<AreaMap> execute() {
 
         Observable<AreaMap> ObservabledataMapInfo = liveAdditionalInfoRepository.GetAreaMap();
-        return ObservabledataMapInfo.d(new Func1<AreaMap, AreaMap>() {
+        return ObservabledataMapInfo.map(new Func1<AreaMap, AreaMap>() {
             @Override
             public AreaMap call(AreaMap repo) {
                 if (repo != null) {

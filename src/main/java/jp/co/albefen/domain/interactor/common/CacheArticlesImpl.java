@@ -33,7 +33,7 @@ public class CacheArticlesImpl extends AlbeFenBaseInteractor implements CacheArt
         // this call shares one cachedAt.
         final Date cachedAt = DateTime.now().toDate();
         return getCurrentLoginUser()
-                .c(new Func1<User, Observable<ArticleInfo>>() {
+                .flatMap(new Func1<User, Observable<ArticleInfo>>() {
                     @Override
                     public Observable<ArticleInfo> call(User user) {
                         // Without a login user the request is made as "guest". Otherwise the
@@ -41,7 +41,7 @@ public class CacheArticlesImpl extends AlbeFenBaseInteractor implements CacheArt
                         return getArticle(type, (user == null) ? "guest" : String.valueOf(user.id), id);
                     }
                 })
-                .d(new Func1<ArticleInfo, List<Article>>() {
+                .map(new Func1<ArticleInfo, List<Article>>() {
                     @Override
                     public List<Article> call(ArticleInfo info) {
                         // A null info or article list becomes an empty list. That empty list is
@@ -49,7 +49,7 @@ public class CacheArticlesImpl extends AlbeFenBaseInteractor implements CacheArt
                         return (info == null || info.articles == null) ? Collections.<Article>emptyList() : info.articles;
                     }
                 })
-                .c(new Func1<List<Article>, Observable<List<Article>>>() {
+                .flatMap(new Func1<List<Article>, Observable<List<Article>>>() {
                     @Override
                     public Observable<List<Article>> call(List<Article> articles) {
                         // Types other than Live and Artist store nothing but still emit the list.
@@ -62,7 +62,7 @@ public class CacheArticlesImpl extends AlbeFenBaseInteractor implements CacheArt
                                 break;
                         }
                         // emit the whole list as a single item
-                        return Observable.<List<Article>>a(articles);
+                        return Observable.<List<Article>>just(articles);
                     }
                 });
     }
@@ -87,7 +87,7 @@ public class CacheArticlesImpl extends AlbeFenBaseInteractor implements CacheArt
                 break;
             default:
                 // An unknown type emits a single null, which execute() turns into an empty list.
-                modelObservable = Observable.a((ArticleInfo) null);
+                modelObservable = Observable.just((ArticleInfo) null);
                 break;
         }
         return modelObservable;

@@ -48,7 +48,7 @@ public class CacheArtistItemsImpl implements CacheArtistItems {
                         return artistItems;
                     }
                 })
-                .c(new Func1<ArtistItems, Observable<ArtistItem>>() {
+                .flatMap(new Func1<ArtistItems, Observable<ArtistItem>>() {
                     @Override
                     public Observable<ArtistItem> call(ArtistItems artistItems) {
                         return Observable.from(artistItems.artistItems);
@@ -69,6 +69,6 @@ public class CacheArtistItemsImpl implements CacheArtistItems {
                         return artistItem;
                     }
                 })
-                .h();
+                .toList();
     }
 }

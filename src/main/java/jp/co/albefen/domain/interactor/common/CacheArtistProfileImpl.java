@@ -23,7 +23,7 @@ public class CacheArtistProfileImpl extends AlbeFenBaseInteractor implements Cac
     @Override
     public Observable<ArtistProfile> execute(final long artistId) {
         return getCurrentLoginUser()
-                .c(new Func1<User, Observable<ArtistProfile>>() {
+                .flatMap(new Func1<User, Observable<ArtistProfile>>() {
                     @Override
                     public Observable<ArtistProfile> call(User user) {
                         // When nobody is logged in, the string "guest" takes the place of the user

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import jp.co.albefen.domain.interactor.CacheArtistSongList;
 import jp.co.albefen.domain.model.ArtistSongList;
@@ -29,7 +29,7 @@ public class CacheArtistSongListImpl extends AlbeFenBaseInteractor implements Ca
     @Override
     public Observable<ArtistSongList> execute(final long artistId) {
         return getCurrentLoginUser()
-                .c(new Func1<User, Observable<ArtistSongList>>() {
+                .flatMap(new Func1<User, Observable<ArtistSongList>>() {
                     @Override
                     public Observable<ArtistSongList> call(final User user) {
                         LiveAdditionalInfoRepository.SongListParams params = new LiveAdditionalInfoRepository.SongListParams();
@@ -71,7 +71,7 @@ public class CacheArtistSongListImpl extends AlbeFenBaseInteractor implements Ca
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            a_2.a(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
             list.artistId = artistId;

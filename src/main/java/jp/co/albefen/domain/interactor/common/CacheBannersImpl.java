@@ -38,7 +38,7 @@ public class CacheBannersImpl implements CacheBanners {
         params.start = 1;
         params.count = Integer.MAX_VALUE;
         return liveAdditionalInfoRepository.getBannerInfo(params.toQueryMap())
-                .c(new Func1<BannerInfo, Observable<Banner>>() {
+                .flatMap(new Func1<BannerInfo, Observable<Banner>>() {
                     @Override
                     public Observable<Banner> call(BannerInfo bannerInfo) {
                         // changeTime is kept in a field so the per-banner step below can copy it.
@@ -68,6 +68,6 @@ public class CacheBannersImpl implements CacheBanners {
                         return banner;
                     }
                 })
-                .h();
+                .toList();
     }
 }

@@ -106,7 +106,7 @@ public class CacheFeaturesImpl extends AlbeFenBaseInteractor implements CacheFea
                     // to the row stored in execute.
                     Feature cachedFeature = featureRepository.findById(featureListContents.id);
                     if (cachedFeature == null) {
-                        Timber.tag(TAG).c("Feature (id=%d) NOT FOUND IN CACHE.", feature.id);
+                        Timber.tag(TAG).e("Feature (id=%d) NOT FOUND IN CACHE.", feature.id);
 
                     } else {
                         moveContentsToFeature(featureListContents, cachedFeature);
@@ -166,7 +166,7 @@ public class CacheFeaturesImpl extends AlbeFenBaseInteractor implements CacheFea
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    Timber.tag(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
 

@@ -33,7 +33,7 @@ public class CacheMoviesImpl implements CacheMovies {
     private Date cachedAt = DateTime.now().toDate();
 
     public CacheMoviesImpl() {
-        Timber.tag(TAG).a("(initialize) cachedAt=%s", DateTimeUtils.format(cachedAt, "yyyy/MM/dd HH:mm:ss.SSS"));
+        Timber.tag(TAG).d("(initialize) cachedAt=%s", DateTimeUtils.format(cachedAt, "yyyy/MM/dd HH:mm:ss.SSS"));
     }
 
     @Override

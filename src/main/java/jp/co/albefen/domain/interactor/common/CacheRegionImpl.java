@@ -74,7 +74,7 @@ public class CacheRegionImpl implements CacheRegion {
                 public Region call(Regions regions) {
                     if (regions != null && regions.regions != null) {
                         Observable.from(regions.regions)
-                            .d(new Action1<Region>() {
+                            .forEach(new Action1<Region>() {
                                 @Override
                                 public void call(Region prefecture) {
                                     prefecture.parentName = region.name;

@@ -31,7 +31,7 @@ public class CacheStatusMonitoringImpl implements CacheStatusMonitoring {
 
     @Override
     public Observable<StatusMonitoring> execute(int venueId, int liveId) {
-        return liveAdditionalInfoRepository.getStatusMonitoring(venueId, liveId).d(new Func1<StatusMonitoring, StatusMonitoring>() {
+        return liveAdditionalInfoRepository.getStatusMonitoring(venueId, liveId).map(new Func1<StatusMonitoring, StatusMonitoring>() {
             @Override
             public StatusMonitoring call(StatusMonitoring statusMonitoring) {
                 // A null result passes through unchanged and leaves the stored copy as it was.

@@ -125,7 +125,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 // now passes it.
                 boolean isUpdatable = cachedAt.before(afterCachedAt) || cachedAt.before(todayAt12);
 
-                Timber.tag(TAG).a("#isArticlesUpdatable() cachedAt=%s, isUpdatable=%s[afterCachedAt=%s, limitAt=%s]",
+                Timber.tag(TAG).d("#isArticlesUpdatable() cachedAt=%s, isUpdatable=%s[afterCachedAt=%s, limitAt=%s]",
                         DateTimeUtils.format(cachedAt, "yyyy-MM-dd HH:mm:ss"),
                         isUpdatable,
                         DateTimeUtils.format(afterCachedAt, "yyyy-MM-dd HH:mm:ss"),
@@ -153,7 +153,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
                 boolean isUpdatable = cachedAt.before(afterCachedAt) || cachedAt.before(todayAt12);
 
-                Timber.tag(TAG).a("#isBannersUpdatable() cachedAt=%s, isUpdatable=%s[afterCachedAt=%s, limitAt=%s]",
+                Timber.tag(TAG).d("#isBannersUpdatable() cachedAt=%s, isUpdatable=%s[afterCachedAt=%s, limitAt=%s]",
                         DateTimeUtils.format(cachedAt, "yyyy-MM-dd HH:mm:ss"),
                         isUpdatable,
                         DateTimeUtils.format(afterCachedAt, "yyyy-MM-dd HH:mm:ss"),
@@ -177,7 +177,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
                 boolean isUpdatable = cachedAt.before(afterCachedAt) || cachedAt.before(todayAt12);
 
-                Timber.tag(TAG).a("#isFeaturesUpdatable() cachedAt=%s, isUpdatable=%s[afterCachedAt=%s, limitAt=%s]",
+                Timber.tag(TAG).d("#isFeaturesUpdatable() cachedAt=%s, isUpdatable=%s[afterCachedAt=%s, limitAt=%s]",
                         DateTimeUtils.format(cachedAt, "yyyy-MM-dd HH:mm:ss"),
                         isUpdatable,
                         DateTimeUtils.format(afterCachedAt, "yyyy-MM-dd HH:mm:ss"),
@@ -194,7 +194,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isLiveInfoUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityLiveInfo(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         // Only an updatability of exactly 1 means refresh. A null response or any
@@ -207,7 +207,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                     @Override
                     public Boolean call(Throwable throwable) {
                         // getMessage() may be null for some throwables; it is passed on as is.
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -219,7 +219,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isLiveArtistsUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityLiveArtists(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -227,7 +227,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -238,7 +238,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isLiveArtistUpdatable(Date cachedAt, long liveId) {
         return liveAdditionalInfoRepository.checkUpdatabilityLiveArtists(toTimestamp(cachedAt), liveId)
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -246,7 +246,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -257,7 +257,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isLiveStatusInfoUpdatable(Date cachedAt, long liveId) {
         return liveAdditionalInfoRepository.checkUpdatabilityLiveStatus(toTimestamp(cachedAt), liveId)
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -265,7 +265,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -273,7 +273,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
     private Observable<Boolean> isLiveStatusInfosUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityLiveStatus(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -281,7 +281,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -292,7 +292,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isLiveContributionUpdatable(Date cachedAt, long liveId) {
         return liveAdditionalInfoRepository.checkUpdatabilityLiveContribution(toTimestamp(cachedAt), liveId)
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -300,7 +300,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -308,7 +308,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
     private Observable<Boolean> isInformationsUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityInformations(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -316,7 +316,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -327,7 +327,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isGalleryContentsUpdatable(Date cachedAt, long liveId) {
         return liveAdditionalInfoRepository.checkUpdatabilityGalleryContents(toTimestamp(cachedAt), liveId)
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -335,7 +335,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -343,7 +343,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
     private Observable<Boolean> isAreaMapUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityAreaMap(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -351,7 +351,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -359,7 +359,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
     private Observable<Boolean> isPhotoFrameUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityPhotoFrame(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -367,7 +367,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -375,7 +375,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
     private Observable<Boolean> isConfigurationUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityConfiguration(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -383,7 +383,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -391,7 +391,7 @@ public class CacheStrategyImpl implements CacheStrategy {
 
     private Observable<Boolean> isBannerInfoUpdatable(Date cachedAt) {
         return liveAdditionalInfoRepository.checkUpdatabilityBannerInfo(toTimestamp(cachedAt))
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -399,7 +399,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -410,7 +410,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isStatusMonitoringUpdatable(Date cachedAt, long venueId, long liveId) {
         return liveAdditionalInfoRepository.checkUpdatabilityStatusMonitoring(toTimestamp(cachedAt), venueId, liveId)
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -418,7 +418,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -429,7 +429,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isSetListsUpdatable(Date cachedAt, long venueId) {
         return liveAdditionalInfoRepository.checkUpdatabilitySetLists(toTimestamp(cachedAt), venueId)
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -437,7 +437,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });
@@ -448,7 +448,7 @@ public class CacheStrategyImpl implements CacheStrategy {
      */
     private Observable<Boolean> isVenueInfoUpdatable(Date cachedAt, long venueId) {
         return liveAdditionalInfoRepository.checkUpdatabilityVenueInfo(toTimestamp(cachedAt), venueId)
-                .c(new Func1<Response, Observable<Boolean>>() {
+                .flatMap(new Func1<Response, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Response response) {
                         return Observable.just(response != null ? response.updatability == 1 : false);
@@ -456,7 +456,7 @@ public class CacheStrategyImpl implements CacheStrategy {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable.getMessage());
+                        Timber.tag(TAG).e(throwable.getMessage());
                         return false;
                     }
                 });

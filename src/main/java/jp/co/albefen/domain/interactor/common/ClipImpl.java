@@ -16,7 +16,7 @@ public class ClipImpl extends AlbeFenBaseInteractor implements Clip{
 
     @Override
     public Observable<Boolean> live(long id, boolean isClipped) {
-        return getCurrentLoginUser().c((User user) -> {
+        return getCurrentLoginUser().flatMap((User user) -> {
             // With no login user, an empty loginId and userId 0 are still sent to the repository.
             String loginId = (user != null) ? user.connectId : "";
             long userId = (user != null) ? user.id : 0L;
@@ -24,12 +24,12 @@ public class ClipImpl extends AlbeFenBaseInteractor implements Clip{
             return (isClipped)?
                     userSettingsRepository.clipLive(loginId, userId, id) :
                     userSettingsRepository.unclipLive(loginId, userId, id);
-        }).d((Response response) -> response.error == 0 || response.error == 5);
+        }).map((Response response) -> response.error == 0 || response.error == 5);
     }
 
     @Override
     public Observable<Boolean> artist(long id, boolean isClipped) {
-        return getCurrentLoginUser().c((User user) -> {
+        return getCurrentLoginUser().flatMap((User user) -> {
             String loginId = (user != null) ? user.connectId : "";
             long userId = (user != null) ? user.id : 0L;
 
@@ -37,6 +37,6 @@ public class ClipImpl extends AlbeFenBaseInteractor implements Clip{
             return (isClipped)?
                     userSettingsRepository.clipArtist(loginId, userId, id) :
                     userSettingsRepository.unclipArtist(loginId, userId, id);
-        }).d((Response response) -> response.error == 0 || response.error == 5);
+        }).map((Response response) -> response.error == 0 || response.error == 5);
     }
 }

@@ -1,8 +1,8 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import jp.co.albefen.domain.repository.UserRepository;
 import jp.co.albefen.domain.repository.UserSettingsRepository;

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.Timber;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -27,10 +27,10 @@ public class ConfigurationRepositoryImpl implements ConfigurationRepository {
 
     @Override
     public long insertOrUpdate(Configuration configuration) {
-        Realm realm = Realm.m();
-        realm.b();
-        ConfigRealmObject m = realm.b(new ConfigRealmObject(configuration));
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        ConfigRealmObject m = realm.copyToRealmOrUpdate(new ConfigRealmObject(configuration));
+        realm.commitTransaction();
         final long id = (m != null) ? m.getId() : -1L;
         realm.close();
         return id;
@@ -38,10 +38,10 @@ public class ConfigurationRepositoryImpl implements ConfigurationRepository {
 
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(ConfigRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ConfigRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -53,15 +53,15 @@ public class ConfigurationRepositoryImpl implements ConfigurationRepository {
 
     @Override
     public Configuration findByPrimaryKey(long id, Date date) {
-        Realm realm = Realm.m();
-        RealmQuery<ConfigRealmObject> query = realm.b(ConfigRealmObject.class);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ConfigRealmObject> query = realm.where(ConfigRealmObject.class);
 
         if(date != null){
-            query = query.a("cachedAt", date);
+            query = query.equalTo("cachedAt", date);
         }
 
         Configuration configuration = null;
-        ConfigRealmObject m = query.b();
+        ConfigRealmObject m = query.findFirst();
 
         if(m != null) {
             configuration = toConfiguration(m);
@@ -102,8 +102,8 @@ public class ConfigurationRepositoryImpl implements ConfigurationRepository {
         // Sized to the number of stored link items, since one LinkItem is added per item.
         final List<LinkItem> linkItem = new ArrayList<>(m.getlinkItems().size());
         Observable
-                .a(m.getlinkItems())
-                .a((ConfigLinkItemRealmObject item) -> {
+                .from(m.getlinkItems())
+                .subscribe((ConfigLinkItemRealmObject item) -> {
                     LinkItem i = new LinkItem();
                     i.id = item.getid();
                     i.Type = item.getType();
@@ -112,7 +112,7 @@ public class ConfigurationRepositoryImpl implements ConfigurationRepository {
                     i.LinkAct = item.getLinkAct();
 
                     linkItem.add(i);
-                }, (Throwable throwable) -> Timber.a(TAG).c(throwable, throwable.getMessage()));
+                }, (Throwable throwable) -> Timber.tag(TAG).e(throwable, throwable.getMessage()));
 
         // The list may be empty when m has no link items.
         configuration.linkItems = linkItem;

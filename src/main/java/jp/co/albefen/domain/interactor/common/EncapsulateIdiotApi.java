@@ -2,7 +2,7 @@ package jp.co.albefen.domain.interactor.common;
 
 import android.util.SparseArray;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -203,7 +203,7 @@ public class EncapsulateIdiotApi {
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                a_2.a(TAG).c(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         });
 
@@ -247,7 +247,7 @@ public class EncapsulateIdiotApi {
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                a_2.a(TAG).c(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         });
 
@@ -262,7 +262,7 @@ public class EncapsulateIdiotApi {
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                a_2.a(TAG).c(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         });
 
@@ -323,7 +323,7 @@ public class EncapsulateIdiotApi {
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                a_2.a(TAG).c(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         });
 
@@ -381,7 +381,7 @@ public class EncapsulateIdiotApi {
                                             }, new Action1<Throwable>() {
                                                 @Override
                                                 public void call(Throwable throwable) {
-                                                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                                                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                                                 }
                                             });
                                 }
@@ -389,7 +389,7 @@ public class EncapsulateIdiotApi {
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                a_2.a(TAG).c(throwable, throwable.getMessage());
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         });
 
@@ -553,7 +553,7 @@ public class EncapsulateIdiotApi {
                                             new Action1<Throwable>() {
                                                 @Override
                                                 public void call(Throwable throwable) {
-                                                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                                                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                                                 }
                                             });
                         }
@@ -613,7 +613,7 @@ public class EncapsulateIdiotApi {
                                                 new Action1<Throwable>() {
                                                     @Override
                                                     public void call(Throwable throwable) {
-                                                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                                                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                                                     }
                                                 }
                                         );

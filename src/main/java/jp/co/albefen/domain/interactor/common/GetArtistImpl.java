@@ -63,13 +63,13 @@ public class GetArtistImpl extends AlbeFenBaseInteractor implements GetArtist {
 	@Override
 	public Observable<Artist> lives(final long artistId, final SearchFilter searchFilter, final int offset, final int limit) {
 		return getCurrentLoginUser()
-				.c(new Func1<User, Observable<ArtistInfoParams>>() {
+				.flatMap(new Func1<User, Observable<ArtistInfoParams>>() {
 					@Override
 					public Observable<ArtistInfoParams> call(User user) {
 						return generateParams(user, artistId, searchFilter, offset, limit);
 					}
 				})
-				.c(new Func1<ArtistInfoParams, Observable<Artist>>() {
+				.flatMap(new Func1<ArtistInfoParams, Observable<Artist>>() {
 					@Override
 					public Observable<Artist> call(ArtistInfoParams artistInfoParams) {
 						// Each Artist's liveInfos are wrapped as Live objects and appended to
@@ -81,7 +81,7 @@ public class GetArtistImpl extends AlbeFenBaseInteractor implements GetArtist {
 									public Artist call(final Artist artist) {
 										Observable
 												.from(artist.liveInfos)
-												.d(new Action1<LiveInfo>() {
+												.forEach(new Action1<LiveInfo>() {
 													@Override
 													public void call(LiveInfo liveInfo) {
 														artist.lives.add(new Live(liveInfo));
@@ -97,7 +97,7 @@ public class GetArtistImpl extends AlbeFenBaseInteractor implements GetArtist {
 	@Override
 	public Observable<ArtistSongList> songList(final long artistId) {
 		return getArtistSongListFromCache(artistId)
-				.c(new Func1<ArtistSongList, Observable<ArtistSongList>>() {
+				.flatMap(new Func1<ArtistSongList, Observable<ArtistSongList>>() {
 					@Override
 					public Observable<ArtistSongList> call(ArtistSongList artistSongList) {
 						// Only a null result counts as a cache miss here. A cached list with no
@@ -126,7 +126,7 @@ public class GetArtistImpl extends AlbeFenBaseInteractor implements GetArtist {
 	@Override
 	public Observable<List<ArtistItem>> items(final long artistId) {
 		return getArtistItemsFromCache(artistId)
-				.c(new Func1<List<ArtistItem>, Observable<List<ArtistItem>>>() {
+				.flatMap(new Func1<List<ArtistItem>, Observable<List<ArtistItem>>>() {
 					@Override
 					public Observable<List<ArtistItem>> call(List<ArtistItem> artistItems) {
 						// Unlike songList and profile, an empty cached list also counts as a miss
@@ -144,7 +144,7 @@ public class GetArtistImpl extends AlbeFenBaseInteractor implements GetArtist {
 	@Override
 	public Observable<ArtistProfile> profile(final long artistId) {
 		return getArtistProfileFromCache(artistId)
-				.c(new Func1<ArtistProfile, Observable<ArtistProfile>>() {
+				.flatMap(new Func1<ArtistProfile, Observable<ArtistProfile>>() {
 					@Override
 					public Observable<ArtistProfile> call(ArtistProfile artistProfile) {
 						if (artistProfile != null) {
@@ -174,13 +174,13 @@ public class GetArtistImpl extends AlbeFenBaseInteractor implements GetArtist {
 						return params;
 					}
 				})
-				.c(new Func1<LiveAdditionalInfoRepository.ArtistActivityParams, Observable<ArtistActivityList>>() {
+				.flatMap(new Func1<LiveAdditionalInfoRepository.ArtistActivityParams, Observable<ArtistActivityList>>() {
 					@Override
 					public Observable<ArtistActivityList> call(LiveAdditionalInfoRepository.ArtistActivityParams params) {
 						return liveAdditionalInfoRepository.getArtistActivity(params.toQueryMap());
 					}
 				})
-				.c(new Func1<ArtistActivityList, Observable<ArtistActivity>>() {
+				.flatMap(new Func1<ArtistActivityList, Observable<ArtistActivity>>() {
 					@Override
 					public Observable<ArtistActivity> call(ArtistActivityList artistActivityList) {
 						// A null response or null activity list yields no activities instead of an
@@ -196,7 +196,7 @@ public class GetArtistImpl extends AlbeFenBaseInteractor implements GetArtist {
 						return artistActivity;
 					}
 				})
-				.h();
+				.toList();
 	}
 
 	/**

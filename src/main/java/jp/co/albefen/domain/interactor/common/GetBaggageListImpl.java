@@ -2,7 +2,7 @@ package jp.co.albefen.domain.interactor.common;
 
 import android.content.Context;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +52,7 @@ public class GetBaggageListImpl extends AlbeFenBaseInteractor implements GetBagg
 								baggageList = new ArrayList<Baggage>(strings.length);
 								Observable
 										.range(0, strings.length)
-										.a(new Action1<Integer>() {
+										.subscribe(new Action1<Integer>() {
 											@Override
 											public void call(Integer i) {
 												Baggage baggage = new Baggage();
@@ -90,13 +90,13 @@ public class GetBaggageListImpl extends AlbeFenBaseInteractor implements GetBagg
 						return user != null && user.connectId != null ? user.connectId : "";
 					}
 				})
-				.c(new Func1<String, Observable<BaggageList>>() {
+				.flatMap(new Func1<String, Observable<BaggageList>>() {
 					@Override
 					public Observable<BaggageList> call(String connectId) {
 						return planRepository.getBaggageList(connectId, planActionId);
 					}
 				})
-				.c(new Func1<BaggageList, Observable<List<Baggage>>>() {
+				.flatMap(new Func1<BaggageList, Observable<List<Baggage>>>() {
 					@Override
 					public Observable<List<Baggage>> call(BaggageList baggageList) {
 						final List<Baggage> baggageList_;
@@ -111,7 +111,7 @@ public class GetBaggageListImpl extends AlbeFenBaseInteractor implements GetBagg
 						// re-assign id
 						Observable
 								.range(0, baggageList_.size())
-								.a(new Action1<Integer>() {
+								.subscribe(new Action1<Integer>() {
 									@Override
 									public void call(Integer i) {
 										// Ids are reassigned after sorting so they follow the
@@ -123,11 +123,11 @@ public class GetBaggageListImpl extends AlbeFenBaseInteractor implements GetBagg
 									public void call(Throwable throwable) {
 										// An error here is only logged. The list is still
 										// returned.
-										a_2.a(TAG).c(throwable, throwable.getMessage());
+										Timber.tag(TAG).e(throwable, throwable.getMessage());
 									}
 								});
 
-						return Observable.just((Object) baggageList_);
+						return Observable.just(baggageList_);
 					}
 				});
 	}

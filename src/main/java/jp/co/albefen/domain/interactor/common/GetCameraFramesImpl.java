@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class GetCameraFramesImpl implements GetCameraFrames {
                                         public void call(Throwable throwable) {
                                             // A failure while marking is not passed to the
                                             // subscriber; the list is still emitted below.
-                                            a_2.a(TAG).c(throwable, throwable.getMessage());
+                                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                                         }
                                     });
                         } else {

@@ -2,7 +2,7 @@ package jp.co.albefen.domain.interactor.common;
 
 import android.content.SharedPreferences;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -59,7 +59,7 @@ public class GetLocationImpl implements GetLocation {
 
                         String key = String.format(KEY_LOCATION, lat.doubleValue(), lon.doubleValue());
                         String value = prefs.getString(key, null);
-                        a_2.a(TAG).a("#execute(%s, %s) value=%s", lat.doubleValue(),
+                        Timber.tag(TAG).d("#execute(%s, %s) value=%s", lat.doubleValue(),
                                 lon.doubleValue(), value);
 
                         LocationInfo locationInfo = null;

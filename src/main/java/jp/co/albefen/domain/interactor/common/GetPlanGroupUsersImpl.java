@@ -11,7 +11,7 @@ import jp.co.albefen.domain.model.UserProfile;
 import jp.co.albefen.domain.repository.PlanRepository;
 
 import rx.Observable;
-import rx.b.Func1;
+import rx.functions.Func1;
 
 /**
  * Lists the members of the current user's plan group for a live. If the group has no members, it

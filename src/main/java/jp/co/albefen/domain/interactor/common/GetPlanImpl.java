@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,7 +15,7 @@ import jp.co.albefen.domain.model.User;
 import jp.co.albefen.domain.repository.PlanRepository;
 
 import rx.Observable;
-import rx.b.Func1;
+import rx.functions.Func1;
 
 /**
  * Returns the current user's plan for a live, creating the plan first when none exists.
@@ -33,7 +33,7 @@ public class GetPlanImpl extends AlbeFenBaseInteractor implements GetPlan {
                     @Override
                     public Observable<Plan> call(Plan plan) {
                         if (plan == null) {
-                            a_2.a(TAG).c("#execute(long) Plan NOT YET CREATED for liveId=%d", liveId);
+                            Timber.tag(TAG).e("#execute(long) Plan NOT YET CREATED for liveId=%d", liveId);
                         }
                         // A plan with a nonzero error counts as missing, the same as null, so both
                         // lead to creation.

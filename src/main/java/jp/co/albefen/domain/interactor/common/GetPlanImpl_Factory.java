@@ -1,8 +1,8 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a.Factory;
-import a.a.MembersInjectors;
-import a.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Each get() returns a new GetPlanImpl whose planRepository and userRepository are already set by

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import jp.co.albefen.app.exception.AlbeFenApiException;
 import jp.co.albefen.domain.interactor.GetPlanInvitationStatus;
@@ -11,7 +11,7 @@ import jp.co.albefen.domain.model.UserProfile;
 import jp.co.albefen.domain.repository.PlanRepository;
 
 import rx.Observable;
-import rx.b.Func1;
+import rx.functions.Func1;
 
 public class GetPlanInvitationStatusImpl extends AlbeFenBaseInteractor implements GetPlanInvitationStatus {
 
@@ -38,7 +38,7 @@ public class GetPlanInvitationStatusImpl extends AlbeFenBaseInteractor implement
                         // Only a positive error code is rejected; zero or a negative code passes
                         // as valid. The thrown exception keeps the returned code.
                         if (status.error > 0) {
-                            a_2.a(TAG).d(status.errorMessage);
+                            Timber.tag(TAG).w(status.errorMessage);
                             throw new AlbeFenApiException(status.error, "招待コードが無効です。");
                         }
                         // The status is filled in place: invitationId comes from the argument, and

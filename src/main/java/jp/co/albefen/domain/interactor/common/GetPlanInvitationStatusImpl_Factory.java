@@ -1,8 +1,8 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a.Factory;
-import a.a.MembersInjectors;
-import a.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Each get() creates a new GetPlanInvitationStatusImpl. The members injector sets its

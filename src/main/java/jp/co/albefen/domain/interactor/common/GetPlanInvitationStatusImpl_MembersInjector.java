@@ -1,7 +1,7 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.MembersInjector;
-import javax.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import jp.co.albefen.domain.repository.PlanRepository;
 import jp.co.albefen.domain.repository.UserRepository;

@@ -10,7 +10,7 @@ import jp.co.albefen.domain.repository.RegionRepository;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.b.Func1;
+import rx.functions.Func1;
 
 /**
  * Regions come from the local store when recent enough; if that gives nothing, cacheRegion

@@ -39,14 +39,14 @@ public class GetRegistrationIdImpl implements GetRegistrationId {
                     if (resultCode == ConnectionResult.SUCCESS) {
                         String registrationId = GoogleCloudMessaging.getInstance(application)
                                 .register(application.getString(R.string.gcm_sender_id));
-                        Timber.tag(TAG).a("#execute() registrationId=%s", registrationId);
+                        Timber.tag(TAG).d("#execute() registrationId=%s", registrationId);
                         subscriber.onNext(registrationId);
                     } else {
-                        Timber.tag(TAG).c("#execute() resultCode=%d", resultCode);
+                        Timber.tag(TAG).e("#execute() resultCode=%d", resultCode);
                         subscriber.onNext(null);
                     }
                 } catch (Throwable t) {
-                    Timber.tag(TAG).c(t, t.getMessage());
+                    Timber.tag(TAG).e(t, t.getMessage());
                     subscriber.onNext(null);
                 }
                 // Reached on every path, so completion always follows the single value.

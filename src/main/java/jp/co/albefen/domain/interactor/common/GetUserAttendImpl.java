@@ -59,13 +59,13 @@ public class GetUserAttendImpl implements GetUserAttend {
                     userAttendListParams.endYear = searchFilter.year;
                     // collect the selected prefectures of all regions
                     Observable.from(searchFilter.regions)
-                            .c(new Func1<Region, Observable<Region>>() {
+                            .flatMap(new Func1<Region, Observable<Region>>() {
                                 @Override
                                 public Observable<Region> call(Region region) {
                                     return Observable.from(region.prefectures);
                                 }
                             })
-                            .b(new Func1<Region, Boolean>() {
+                            .filter(new Func1<Region, Boolean>() {
                                 @Override
                                 public Boolean call(Region region) {
                                     // region here is a prefecture taken from the step above. Only
@@ -74,7 +74,7 @@ public class GetUserAttendImpl implements GetUserAttend {
                                     return region.selected;
                                 }
                             })
-                            .a(new Action1<Region>() {
+                            .subscribe(new Action1<Region>() {
                                 @Override
                                 public void call(Region region) {
                                     userAttendListParams.prefectures.add(region);
@@ -91,13 +91,13 @@ public class GetUserAttendImpl implements GetUserAttend {
                 subscriber.onCompleted();
             }
         })
-                .c(new Func1<UserSettingsRepository.UserAttendListParams, Observable<UserAttendList>>() {
+                .flatMap(new Func1<UserSettingsRepository.UserAttendListParams, Observable<UserAttendList>>() {
                     @Override
                     public Observable<UserAttendList> call(UserSettingsRepository.UserAttendListParams userAttendListParams) {
                         return userSettingsRepository.getUserAttendList(userAttendListParams.toQueryMap());
                     }
                 })
-                .d(new Func1<UserAttendList, List<LiveInfo>>() {
+                .map(new Func1<UserAttendList, List<LiveInfo>>() {
                     @Override
                     public List<LiveInfo> call(UserAttendList userAttendList) {
                         // A null response or a null liveInfos becomes an empty list, so an empty
@@ -106,26 +106,26 @@ public class GetUserAttendImpl implements GetUserAttend {
                                 userAttendList.liveInfos : Collections.<LiveInfo>emptyList();
                     }
                 })
-                .c(new Func1<List<LiveInfo>, Observable<LiveInfo>>() {
+                .flatMap(new Func1<List<LiveInfo>, Observable<LiveInfo>>() {
                     @Override
                     public Observable<LiveInfo> call(List<LiveInfo> liveInfos) {
                         return Observable.from(liveInfos);
                     }
                 })
-                .d(new Func1<LiveInfo, Live>() {
+                .map(new Func1<LiveInfo, Live>() {
                     @Override
                     public Live call(LiveInfo liveInfo) {
                         return new Live(liveInfo);
                     }
                 })
-                .h();
+                .toList();
     }
 
     @Override
     public Observable<List<Artist>> artists(User user) {
         // This overload passes the fixed arguments 1, 0, 0, 4, where the filtered overload passes
         // filter.year twice and filter.sort.
-        return userSettingsRepository.getUserAttendArtist(user.id, user.connectId, 1, 0, 0, 4).d(new Func1<UserAttendArtistList, List<Artist>>() {
+        return userSettingsRepository.getUserAttendArtist(user.id, user.connectId, 1, 0, 0, 4).map(new Func1<UserAttendArtistList, List<Artist>>() {
             @Override
             public List<Artist> call(UserAttendArtistList userAttendArtistList) {
                 // Collections.emptyList is immutable, so callers must not add to the list returned
@@ -139,7 +139,7 @@ public class GetUserAttendImpl implements GetUserAttend {
     @Override
     public Observable<List<Artist>> artists(User user, final SearchFilter filter) {
         // filter is dereferenced here, so it must be non-null, unlike in lives().
-        return userSettingsRepository.getUserAttendArtist(user.id, user.connectId, 1, filter.year, filter.year, filter.sort).d(new Func1<UserAttendArtistList, List<Artist>>() {
+        return userSettingsRepository.getUserAttendArtist(user.id, user.connectId, 1, filter.year, filter.year, filter.sort).map(new Func1<UserAttendArtistList, List<Artist>>() {
             @Override
             public List<Artist> call(UserAttendArtistList userAttendArtistList) {
                 // Unlike the unfiltered overload, an empty response gives a new mutable list.

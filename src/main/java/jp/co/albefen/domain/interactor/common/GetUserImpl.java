@@ -31,7 +31,7 @@ public class GetUserImpl extends AlbeFenBaseInteractor implements GetUser {
                     subscriber.onCompleted();
                 } else {
                     userSettingsRepository.getUserProfile(user.id, user.connectId, 1, 1)
-                            .b(new Subscriber<UserProfile>() {
+                            .subscribe(new Subscriber<UserProfile>() {
                                 @Override
                                 public void onCompleted() {
                                     subscriber.onCompleted();

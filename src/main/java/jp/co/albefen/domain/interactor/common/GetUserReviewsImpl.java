@@ -28,7 +28,7 @@ public class GetUserReviewsImpl extends AlbeFenBaseInteractor implements GetUser
 
     @Override
     public Observable<List<UserReview>> execute(final long liveId, final int offset, final int limit) {
-        return this.getCurrentLoginUser().d(new Func1<User, LiveAdditionalInfoRepository.UserReviewListParams>() {
+        return this.getCurrentLoginUser().map(new Func1<User, LiveAdditionalInfoRepository.UserReviewListParams>() {
             @Override
             public LiveAdditionalInfoRepository.UserReviewListParams call(User user) {
                 LiveAdditionalInfoRepository.UserReviewListParams userReviewListParams = new LiveAdditionalInfoRepository.UserReviewListParams();
@@ -43,12 +43,12 @@ public class GetUserReviewsImpl extends AlbeFenBaseInteractor implements GetUser
                 userReviewListParams.count = limit;
                 return userReviewListParams;
             }
-        }).c(new Func1<LiveAdditionalInfoRepository.UserReviewListParams, Observable<UserReviewList>>() {
+        }).flatMap(new Func1<LiveAdditionalInfoRepository.UserReviewListParams, Observable<UserReviewList>>() {
             @Override
             public Observable<UserReviewList> call(LiveAdditionalInfoRepository.UserReviewListParams userReviewListParams) {
                 return liveAdditionalInfoRepository.getUserReviewList(userReviewListParams.toQueryMap());
             }
-        }).c(new Func1<UserReviewList, Observable<List<UserReview>>>() {
+        }).flatMap(new Func1<UserReviewList, Observable<List<UserReview>>>() {
             @Override
             public Observable<List<UserReview>> call(UserReviewList userReviewList) {
                 // A null response or a null list becomes a new empty list, so the caller always
@@ -60,7 +60,7 @@ public class GetUserReviewsImpl extends AlbeFenBaseInteractor implements GetUser
 
     @Override
     public Observable<UserReview> execute(final long reviewId) {
-        return getCurrentLoginUser().c(new Func1<User, Observable<UserReview>>() {
+        return getCurrentLoginUser().flatMap(new Func1<User, Observable<UserReview>>() {
             @Override
             public Observable<UserReview> call(User user) {
                 return liveAdditionalInfoRepository.getUserReviewInfo(reviewId, user != null ? String.valueOf(user.id) : "guest");
@@ -79,16 +79,16 @@ public class GetUserReviewsImpl extends AlbeFenBaseInteractor implements GetUser
         // votes is created once per withAttributes call, so every subscription to the returned
         // observable writes into the same map.
         return getCurrentLoginUser()
-                .c(new Func1<User, Observable<LiveAttributeList>>() {
+                .flatMap(new Func1<User, Observable<LiveAttributeList>>() {
                     @Override
                     public Observable<LiveAttributeList> call(User user) {
                         return liveAdditionalInfoRepository.getLiveAttribute(liveId, user != null ? String.valueOf(user.id) : "guest");
                     }
                 })
-                .c(new Func1<LiveAttributeList, Observable<User>>() {
+                .flatMap(new Func1<LiveAttributeList, Observable<User>>() {
                     @Override
                     public Observable<User> call(final LiveAttributeList liveAttributeList) {
-                        Observable.from(liveAttributeList.liveAttributes).d(new Action1<LiveAttribute>() {
+                        Observable.from(liveAttributeList.liveAttributes).forEach(new Action1<LiveAttribute>() {
                             @Override
                             public void call(LiveAttribute liveAttribute) {
                                 // Each attribute's voteSelect is recorded under its type. A later
@@ -101,26 +101,26 @@ public class GetUserReviewsImpl extends AlbeFenBaseInteractor implements GetUser
                         return getCurrentLoginUser();
                     }
                 })
-                .c(new Func1<User, Observable<LiveVoteAttributeList>>() {
+                .flatMap(new Func1<User, Observable<LiveVoteAttributeList>>() {
                     @Override
                     public Observable<LiveVoteAttributeList> call(User user) {
                         return liveAdditionalInfoRepository.getLiveVoteAttribute(liveId, user != null ? String.valueOf(user.id) : "guest");
                     }
                 })
-                .c(new Func1<LiveVoteAttributeList, Observable<UserReview>>() {
+                .flatMap(new Func1<LiveVoteAttributeList, Observable<UserReview>>() {
                     @Override
                     public Observable<UserReview> call(final LiveVoteAttributeList liveVoteAttributeList) {
                         // The review shown is the one whose id arrives with the vote attributes,
                         // fetched through execute(long).
                         return execute(liveVoteAttributeList.reviewId)
-                                .d(new Func1<UserReview, UserReview>() {
+                                .map(new Func1<UserReview, UserReview>() {
                                     @Override
                                     public UserReview call(UserReview userReview) {
                                         // The review carries the same LiveVoteAttributeList object
                                         // whose entries are updated below.
                                         userReview.liveVoteAttributeList = liveVoteAttributeList;
                                         Observable.from(liveVoteAttributeList.liveVoteAttributes)
-                                                .d(new Action1<LiveVoteAttribute>() {
+                                                .forEach(new Action1<LiveVoteAttribute>() {
                                                     @Override
                                                     public void call(LiveVoteAttribute liveVoteAttribute) {
                                                         // Types with no recorded live attribute get 0.

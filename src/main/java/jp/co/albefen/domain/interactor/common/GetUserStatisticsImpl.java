@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,7 +48,7 @@ public class GetUserStatisticsImpl implements GetUserStatistics {
         // Params are built once and feed both requests, so the statistics and the attend list use
         // the same filter type.
         UserSettingsRepository.UserAttendListParams params = generateParams(user, searchFilter);
-        return Observable.a(
+        return Observable.zip(
                 userSettingsRepository.getUserStatistics(user.id, user.connectId, DATA_TYPE_REGION, params.type),
                 userSettingsRepository.getUserAttendList(params.toQueryMap()),
                 new Func2<UserStatisticsList, UserAttendList, List<UserStatistics>>() {
@@ -67,7 +67,7 @@ public class GetUserStatisticsImpl implements GetUserStatistics {
                             // Keyed by statistic name. A later entry with the same name replaces
                             // the earlier one, and insertion order is kept.
                             final Map<String, UserStatistics> attendMap = new LinkedHashMap<>();
-                            Observable.from(userStatistics).a(
+                            Observable.from(userStatistics).subscribe(
                                     new Action1<UserStatistics>() {
                                         @Override
                                         public void call(UserStatistics stat) {
@@ -77,10 +77,10 @@ public class GetUserStatisticsImpl implements GetUserStatistics {
                                     new Action1<Throwable>() {
                                         @Override
                                         public void call(Throwable throwable) {
-                                            a_2.a(TAG).c(throwable, throwable.getMessage());
+                                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                                         }
                                     });
-                            Observable.from(userAttendList.liveInfos).a(
+                            Observable.from(userAttendList.liveInfos).subscribe(
                                     new Action1<LiveInfo>() {
                                         @Override
                                         public void call(LiveInfo liveInfo) {
@@ -96,7 +96,7 @@ public class GetUserStatisticsImpl implements GetUserStatistics {
                                     new Action1<Throwable>() {
                                         @Override
                                         public void call(Throwable throwable) {
-                                            a_2.a(TAG).c(throwable, throwable.getMessage());
+                                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                                         }
                                     });
                             // With an attend list, statistics with no matching live are discarded.
@@ -111,7 +111,7 @@ public class GetUserStatisticsImpl implements GetUserStatistics {
     @Override
     public Observable<List<UserStatistics>> ofYearly(User user, SearchFilter searchFilter) {
         UserSettingsRepository.UserAttendListParams params = generateParams(user, searchFilter);
-        return Observable.a(
+        return Observable.zip(
                 userSettingsRepository.getUserStatistics(user.id, user.connectId, DATA_TYPE_YEAR, params.type),
                 userSettingsRepository.getUserAttendList(params.toQueryMap()),
                 new Func2<UserStatisticsList, UserAttendList, List<UserStatistics>>() {

@@ -54,7 +54,7 @@ public class GetVenueInfoImpl extends AlbeFenBaseInteractor implements GetVenueI
     @Override
     public Observable<VenueInfo> execute(final long venueId) {
         // Use the cached venue if present, otherwise fetch and cache it
-        return fromCache(venueId).c(new Func1<VenueInfo, Observable<VenueInfo>>() {
+        return fromCache(venueId).flatMap(new Func1<VenueInfo, Observable<VenueInfo>>() {
             @Override
             public Observable<VenueInfo> call(final VenueInfo venueInfoParam) {
                 // The cache query gets the VenueInfo cutoff from cacheStrategy. A null result
@@ -70,13 +70,13 @@ public class GetVenueInfoImpl extends AlbeFenBaseInteractor implements GetVenueI
                                        final int offset, final int limit) {
         // Params need the login user, so they are built only after a user is emitted.
         return getCurrentLoginUser()
-                .c(new Func1<User, Observable<LiveInfoRepository.VenueLiveParams>>() {
+                .flatMap(new Func1<User, Observable<LiveInfoRepository.VenueLiveParams>>() {
                     @Override
                     public Observable<LiveInfoRepository.VenueLiveParams> call(User user) {
                         return generateParams(user, venueId, searchFilter, offset, limit);
                     }
                 })
-                .c(new Func1<LiveInfoRepository.VenueLiveParams, Observable<VenueInfo>>() {
+                .flatMap(new Func1<LiveInfoRepository.VenueLiveParams, Observable<VenueInfo>>() {
                     @Override
                     public Observable<VenueInfo> call(LiveInfoRepository.VenueLiveParams params) {
                         return liveInfoRepository.getVenueLive(params.toQueryMap())
@@ -86,7 +86,7 @@ public class GetVenueInfoImpl extends AlbeFenBaseInteractor implements GetVenueI
                                         // Wraps each LiveInfo as a Live and appends it to
                                         // result.lives in place, then returns the same object.
                                         // Both result.liveInfos and result.lives must be non-null.
-                                        Observable.from(result.liveInfos).d(new Action1<LiveInfo>() {
+                                        Observable.from(result.liveInfos).forEach(new Action1<LiveInfo>() {
                                             @Override
                                             public void call(LiveInfo liveInfo) {
                                                 result.lives.add(new Live(liveInfo));

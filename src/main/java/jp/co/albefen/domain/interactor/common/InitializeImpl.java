@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import io.realm.RealmConfiguration;
-import io.realm.cy;
+import io.realm.Realm;
 
 import jp.co.albefen.app.AppState;
 import jp.co.albefen.app.db.DefaultRealmMigration;
@@ -34,14 +34,14 @@ public class InitializeImpl implements Initialize {
     public Observable<Boolean> execute(final String productCode) {
         // Realm setup runs first so the later steps run with the default configuration in place.
         return configureRealm()
-                .c(new Func1<Boolean, Observable<Boolean>>() {
+                .flatMap(new Func1<Boolean, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Boolean aBoolean) {
                         // Only a non-empty stored client id counts as already registered.
                         return Observable.just(StringUtils.isNotEmpty(appState.getClientId()));
                     }
                 })
-                .c(new Func1<Boolean, Observable<Boolean>>() {
+                .flatMap(new Func1<Boolean, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Boolean clientIdExists) {
                         // Register this client only when no client id is stored yet
@@ -58,10 +58,10 @@ public class InitializeImpl implements Initialize {
                         // Sets the default configuration again, with the same schema version and
                         // migration plus the string "default.realm", before the client id is
                         // stored.
-                        cy.c(new RealmConfiguration.Builder()
+                        Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                                 .schemaVersion(10L)
                                 .migration(new DefaultRealmMigration())
-                                .a("default.realm")
+                                .name("default.realm")
                                 .build());
                         // The client id is stored only after a successful response, so a failed
                         // registration is tried again on the next launch.
@@ -69,7 +69,7 @@ public class InitializeImpl implements Initialize {
                         return client;
                     }
                 })
-                .c(new Func1<Client, Observable<Boolean>>() {
+                .flatMap(new Func1<Client, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Client client) {
                         return isAgreedTermsOfUse();
@@ -84,7 +84,7 @@ public class InitializeImpl implements Initialize {
                 try {
                     // Schema version 10 with DefaultRealmMigration. Raising the version needs
                     // matching handling in the migration and in both places this builder appears.
-                    cy.c(new RealmConfiguration.Builder()
+                    Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                             .schemaVersion(10L)
                             .migration(new DefaultRealmMigration())
                             .build());

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public class InviteImpl extends AlbeFenBaseInteractor implements Invite {
 
                             @Override
                             public void onError(Throwable e) {
-                                a_2.a(TAG).c(e, e.getMessage());
+                                Timber.tag(TAG).e(e, e.getMessage());
                             }
 
                             @Override

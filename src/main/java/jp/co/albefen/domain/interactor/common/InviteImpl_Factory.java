@@ -1,25 +1,25 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a.b_2;
-import a.a.c_2;
-import a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
-public final class InviteImpl_Factory implements b_2<InviteImpl> {
-    private final a_2<InviteImpl> inviteImplMembersInjector;
+public final class InviteImpl_Factory implements Factory<InviteImpl> {
+    private final MembersInjector<InviteImpl> inviteImplMembersInjector;
 
-    public InviteImpl_Factory(a_2<InviteImpl> inviteImplMembersInjector) {
+    public InviteImpl_Factory(MembersInjector<InviteImpl> inviteImplMembersInjector) {
         assert inviteImplMembersInjector != null;
         this.inviteImplMembersInjector = inviteImplMembersInjector;
     }
 
     @Override
     public InviteImpl get() {
-        return c_2.a(
+        return MembersInjectors.injectMembers(
                 inviteImplMembersInjector,
                 new InviteImpl());
     }
 
-    public static b_2<InviteImpl> create(a_2<InviteImpl> inviteImplMembersInjector) {
+    public static Factory<InviteImpl> create(MembersInjector<InviteImpl> inviteImplMembersInjector) {
         return new InviteImpl_Factory(inviteImplMembersInjector);
     }
 

@@ -1,18 +1,20 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import jp.co.albefen.domain.repository.PlanRepository;
 import jp.co.albefen.domain.repository.UserRepository;
 
-public final class InviteImpl_MembersInjector implements a_2<InviteImpl> {
+public final class InviteImpl_MembersInjector implements MembersInjector<InviteImpl> {
 
-    private final javax.a.a_2<UserRepository> userRepositoryProvider;
-    private final javax.a.a_2<PlanRepository> planRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<PlanRepository> planRepositoryProvider;
 
     public InviteImpl_MembersInjector(
-            javax.a.a_2<UserRepository> userRepositoryProvider,
-            javax.a.a_2<PlanRepository> planRepositoryProvider) {
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<PlanRepository> planRepositoryProvider) {
         assert userRepositoryProvider != null;
         this.userRepositoryProvider = userRepositoryProvider;
         assert planRepositoryProvider != null;
@@ -28,13 +30,13 @@ public final class InviteImpl_MembersInjector implements a_2<InviteImpl> {
         instance.planRepository = planRepositoryProvider.get();
     }
 
-    public static a_2<InviteImpl> create(
-            javax.a.a_2<UserRepository> userRepositoryProvider,
-            javax.a.a_2<PlanRepository> planRepositoryProvider) {
+    public static MembersInjector<InviteImpl> create(
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<PlanRepository> planRepositoryProvider) {
         return new InviteImpl_MembersInjector(userRepositoryProvider, planRepositoryProvider);
     }
 
-    public static void injectPlanRepository(InviteImpl instance, javax.a.a_2<PlanRepository> planRepositoryProvider) {
+    public static void injectPlanRepository(InviteImpl instance, Provider<PlanRepository> planRepositoryProvider) {
         instance.planRepository = planRepositoryProvider.get();
     }
 }

@@ -1,25 +1,25 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a.b_2;
-import a.a.c_2;
-import a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
-public final class LoginImpl_Factory implements b_2<LoginImpl> {
-    private final a_2<LoginImpl> loginImplMembersInjector;
+public final class LoginImpl_Factory implements Factory<LoginImpl> {
+    private final MembersInjector<LoginImpl> loginImplMembersInjector;
 
-    public LoginImpl_Factory(a_2<LoginImpl> loginImplMembersInjector) {
+    public LoginImpl_Factory(MembersInjector<LoginImpl> loginImplMembersInjector) {
         assert loginImplMembersInjector != null;
         this.loginImplMembersInjector = loginImplMembersInjector;
     }
 
     @Override
     public LoginImpl get() {
-        return c_2.a(
+        return MembersInjectors.injectMembers(
                 loginImplMembersInjector,
                 new LoginImpl());
     }
 
-    public static b_2<LoginImpl> create(a_2<LoginImpl> loginImplMembersInjector) {
+    public static Factory<LoginImpl> create(MembersInjector<LoginImpl> loginImplMembersInjector) {
         return new LoginImpl_Factory(loginImplMembersInjector);
     }
 

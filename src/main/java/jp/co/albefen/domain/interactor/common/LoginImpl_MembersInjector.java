@@ -1,24 +1,26 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import jp.co.albefen.domain.interactor.GetUser;
 import jp.co.albefen.domain.interactor.RegisterUser;
 import jp.co.albefen.domain.repository.AlbeFenRepository;
 import jp.co.albefen.domain.repository.UserRepository;
 
-public final class LoginImpl_MembersInjector implements a_2<LoginImpl> {
+public final class LoginImpl_MembersInjector implements MembersInjector<LoginImpl> {
 
-    private final javax.a.a_2<UserRepository> userRepositoryProvider;
-    private final javax.a.a_2<RegisterUser> registerUserProvider;
-    private final javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider;
-    private final javax.a.a_2<GetUser> getUserProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<RegisterUser> registerUserProvider;
+    private final Provider<AlbeFenRepository> albeFenRepositoryProvider;
+    private final Provider<GetUser> getUserProvider;
 
     public LoginImpl_MembersInjector(
-            javax.a.a_2<UserRepository> userRepositoryProvider,
-            javax.a.a_2<RegisterUser> registerUserProvider,
-            javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider,
-            javax.a.a_2<GetUser> getUserProvider) {
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<RegisterUser> registerUserProvider,
+            Provider<AlbeFenRepository> albeFenRepositoryProvider,
+            Provider<GetUser> getUserProvider) {
         assert userRepositoryProvider != null;
         this.userRepositoryProvider = userRepositoryProvider;
         assert registerUserProvider != null;
@@ -40,24 +42,24 @@ public final class LoginImpl_MembersInjector implements a_2<LoginImpl> {
         instance.getUser = getUserProvider.get();
     }
 
-    public static a_2<LoginImpl> create(
-            javax.a.a_2<UserRepository> userRepositoryProvider,
-            javax.a.a_2<RegisterUser> registerUserProvider,
-            javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider,
-            javax.a.a_2<GetUser> getUserProvider) {
+    public static MembersInjector<LoginImpl> create(
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<RegisterUser> registerUserProvider,
+            Provider<AlbeFenRepository> albeFenRepositoryProvider,
+            Provider<GetUser> getUserProvider) {
         return new LoginImpl_MembersInjector(
                 userRepositoryProvider, registerUserProvider, albeFenRepositoryProvider, getUserProvider);
     }
 
-    public static void injectRegisterUser(LoginImpl instance, javax.a.a_2<RegisterUser> registerUserProvider) {
+    public static void injectRegisterUser(LoginImpl instance, Provider<RegisterUser> registerUserProvider) {
         instance.registerUser = registerUserProvider.get();
     }
 
-    public static void injectAlbeFenRepository(LoginImpl instance, javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider) {
+    public static void injectAlbeFenRepository(LoginImpl instance, Provider<AlbeFenRepository> albeFenRepositoryProvider) {
         instance.albeFenRepository = albeFenRepositoryProvider.get();
     }
 
-    public static void injectGetUser(LoginImpl instance, javax.a.a_2<GetUser> getUserProvider) {
+    public static void injectGetUser(LoginImpl instance, Provider<GetUser> getUserProvider) {
         instance.getUser = getUserProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import jp.co.albefen.domain.interactor.Logout;
 import jp.co.albefen.domain.model.Response;
@@ -37,11 +37,11 @@ public class LogoutImpl extends AlbeFenBaseInteractor implements Logout {
                     @Override
                     public Response call(Response response) {
                         if (response.error == 0) {
-                            a_2.a(TAG).b("#execute() successfully logged out. %s",
+                            Timber.tag(TAG).i("#execute() successfully logged out. %s",
                                     response.toString());
                             userRepository.deleteAll();
                         } else {
-                            a_2.a(TAG).d("#execute() ERROR. %s", response.toString());
+                            Timber.tag(TAG).w("#execute() ERROR. %s", response.toString());
                         }
                         return response;
                     }

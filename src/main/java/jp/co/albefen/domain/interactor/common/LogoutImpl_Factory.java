@@ -1,25 +1,25 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a.b_2;
-import a.a.c_2;
-import a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
-public final class LogoutImpl_Factory implements b_2<LogoutImpl> {
-    private final a_2<LogoutImpl> logoutImplMembersInjector;
+public final class LogoutImpl_Factory implements Factory<LogoutImpl> {
+    private final MembersInjector<LogoutImpl> logoutImplMembersInjector;
 
-    public LogoutImpl_Factory(a_2<LogoutImpl> logoutImplMembersInjector) {
+    public LogoutImpl_Factory(MembersInjector<LogoutImpl> logoutImplMembersInjector) {
         assert logoutImplMembersInjector != null;
         this.logoutImplMembersInjector = logoutImplMembersInjector;
     }
 
     @Override
     public LogoutImpl get() {
-        return c_2.a(
+        return MembersInjectors.injectMembers(
                 logoutImplMembersInjector,
                 new LogoutImpl());
     }
 
-    public static b_2<LogoutImpl> create(a_2<LogoutImpl> logoutImplMembersInjector) {
+    public static Factory<LogoutImpl> create(MembersInjector<LogoutImpl> logoutImplMembersInjector) {
         return new LogoutImpl_Factory(logoutImplMembersInjector);
     }
 

@@ -1,18 +1,20 @@
 package jp.co.albefen.domain.interactor.common;
 
-import a.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import jp.co.albefen.domain.repository.AlbeFenRepository;
 import jp.co.albefen.domain.repository.UserRepository;
 
-public final class LogoutImpl_MembersInjector implements a_2<LogoutImpl> {
+public final class LogoutImpl_MembersInjector implements MembersInjector<LogoutImpl> {
 
-    private final javax.a.a_2<UserRepository> userRepositoryProvider;
-    private final javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<AlbeFenRepository> albeFenRepositoryProvider;
 
     public LogoutImpl_MembersInjector(
-            javax.a.a_2<UserRepository> userRepositoryProvider,
-            javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider) {
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<AlbeFenRepository> albeFenRepositoryProvider) {
         assert userRepositoryProvider != null;
         this.userRepositoryProvider = userRepositoryProvider;
         assert albeFenRepositoryProvider != null;
@@ -28,13 +30,13 @@ public final class LogoutImpl_MembersInjector implements a_2<LogoutImpl> {
         instance.albeFenRepository = albeFenRepositoryProvider.get();
     }
 
-    public static a_2<LogoutImpl> create(
-            javax.a.a_2<UserRepository> userRepositoryProvider,
-            javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider) {
+    public static MembersInjector<LogoutImpl> create(
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<AlbeFenRepository> albeFenRepositoryProvider) {
         return new LogoutImpl_MembersInjector(userRepositoryProvider, albeFenRepositoryProvider);
     }
 
-    public static void injectAlbeFenRepository(LogoutImpl instance, javax.a.a_2<AlbeFenRepository> albeFenRepositoryProvider) {
+    public static void injectAlbeFenRepository(LogoutImpl instance, Provider<AlbeFenRepository> albeFenRepositoryProvider) {
         instance.albeFenRepository = albeFenRepositoryProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -40,11 +40,11 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         Realm realm;
         PhotoFrameItemRealmObject rawResult;
         {
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
 
-            realm.b();
-            rawResult = realm.b(new PhotoFrameItemRealmObject(frameItem));
-            realm.c();
+            realm.beginTransaction();
+            rawResult = realm.copyToRealmOrUpdate(new PhotoFrameItemRealmObject(frameItem));
+            realm.commitTransaction();
             if (rawResult != null) {
                 frameID = rawResult.getframeID();
             }
@@ -52,11 +52,11 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         }
 
         if (settingCamera) {
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
 
-            realm.b();
-            realm.b(new SettingCameraFrameRealmObject(frameItem));
-            realm.c();
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(new SettingCameraFrameRealmObject(frameItem));
+            realm.commitTransaction();
             realm.close();
             if (rawResult != null) {
                 frameID = rawResult.getframeID();
@@ -76,19 +76,19 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         Realm realm;
 
         {
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
 
-            realm.b();
-            realm.b(PhotoFrameItemRealmObject.class).a().b();
-            realm.c();
+            realm.beginTransaction();
+            realm.where(PhotoFrameItemRealmObject.class).findAll().deleteAllFromRealm();
+            realm.commitTransaction();
             realm.close();
         }
         if (settingCamera) {
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
 
-            realm.b();
-            realm.b(SettingCameraFrameRealmObject.class).a().b();
-            realm.c();
+            realm.beginTransaction();
+            realm.where(SettingCameraFrameRealmObject.class).findAll().deleteAllFromRealm();
+            realm.commitTransaction();
             realm.close();
         }
     }
@@ -102,14 +102,14 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         Realm realm;
         FrameItem frameItem = null;
         {
-            realm = Realm.m();
-            RealmQuery<PhotoFrameItemRealmObject> query = realm.b(PhotoFrameItemRealmObject.class)
-                    .a("frameID", frameID);
+            realm = Realm.getDefaultInstance();
+            RealmQuery<PhotoFrameItemRealmObject> query = realm.where(PhotoFrameItemRealmObject.class)
+                    .equalTo("frameID", frameID);
             // A null cachedAt skips this filter, so any record with the frameID can match.
             if (cachedAt != null) {
-                query = query.a("cachedAt", cachedAt);
+                query = query.equalTo("cachedAt", cachedAt);
             }
-            PhotoFrameItemRealmObject rawResult = query.b();
+            PhotoFrameItemRealmObject rawResult = query.findFirst();
 
             if (rawResult != null) {
                 frameItem = toFrameItem(rawResult);
@@ -118,14 +118,14 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         }
 
         {
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
 
-            RealmQuery<SettingCameraFrameRealmObject> query = realm.b(SettingCameraFrameRealmObject.class)
-                    .a("frameID", frameID);
+            RealmQuery<SettingCameraFrameRealmObject> query = realm.where(SettingCameraFrameRealmObject.class)
+                    .equalTo("frameID", frameID);
             if (cachedAt != null) {
-                query = query.a("cachedAt", cachedAt);
+                query = query.equalTo("cachedAt", cachedAt);
             }
-            SettingCameraFrameRealmObject rawResult1 = query.b();
+            SettingCameraFrameRealmObject rawResult1 = query.findFirst();
 
             if (rawResult1 != null) {
                 frameItem = updateToFrameItem(frameItem, rawResult1);
@@ -168,18 +168,18 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         Realm realm;
         RealmResults<PhotoFrameItemRealmObject> rawQueryResult;
         {
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
             rawQueryResult = realm
-                    .b(PhotoFrameItemRealmObject.class)
-                    .d("frameType")
-                    .a("frameOrder");
+                    .where(PhotoFrameItemRealmObject.class)
+                    .isNotNull("frameType")
+                    .findAllSorted("frameOrder");
         }
 
         // A second Realm instance serves the per-item flags lookups made inside the callback.
-        final Realm realm1 = Realm.m();
+        final Realm realm1 = Realm.getDefaultInstance();
 
         if (rawQueryResult != null) {
-            Observable.a(rawQueryResult).a(new Action1<PhotoFrameItemRealmObject>() {
+            Observable.from(rawQueryResult).subscribe(new Action1<PhotoFrameItemRealmObject>() {
                                                 @Override
                                                 public void call(PhotoFrameItemRealmObject photoFrameItemRealmObject) {
                                                     FrameItem frameItem = new FrameItem();
@@ -188,9 +188,9 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
                                                     {
 
                                                         SettingCameraFrameRealmObject rawResult = realm1
-                                                                .b(SettingCameraFrameRealmObject.class)
-                                                                .a("frameID", frameItem.frameID)
-                                                                .b();
+                                                                .where(SettingCameraFrameRealmObject.class)
+                                                                .equalTo("frameID", frameItem.frameID)
+                                                                .findFirst();
 
                                                         if (rawResult != null) {
                                                             frameItem = updateToFrameItem(frameItem, rawResult);
@@ -204,9 +204,9 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
                             , new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable e) {
-                                    // A failure while building items is handed to a_2 under TAG.
+                                    // A failure while building items is handed to Timber under TAG.
                                     // Items added before it stay in the list.
-                                    a_2.a(TAG).c(e, e.getMessage());
+                                    Timber.tag(TAG).e(e, e.getMessage());
                                 }
                             });
 
@@ -233,14 +233,14 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         final PhotoFrame photoFrame = new PhotoFrame();
         photoFrame.frameItems = new ArrayList<>();
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        Observable.a(realm
-                .b(SettingCameraFrameRealmObject.class)
-                .a("opened", 1)
-                .a("isNew", 1)
-                .a())
-                .a(new Action1<SettingCameraFrameRealmObject>() {
+        Observable.from(realm
+                .where(SettingCameraFrameRealmObject.class)
+                .equalTo("opened", 1)
+                .equalTo("isNew", 1)
+                .findAll())
+                .subscribe(new Action1<SettingCameraFrameRealmObject>() {
                        @Override
                        public void call(SettingCameraFrameRealmObject item) {
                            if (item != null) {
@@ -256,7 +256,7 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable e) {
-                                a_2.a(TAG).c(e, e.getMessage());
+                                Timber.tag(TAG).e(e, e.getMessage());
                             }
                         });
 
@@ -276,11 +276,11 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         SettingCameraFrameRealmObject rawResult;
         FrameItem frameItem = null;
 
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         rawResult = realm
-                .b(SettingCameraFrameRealmObject.class)
-                .a("selected", 1)
-                .b();
+                .where(SettingCameraFrameRealmObject.class)
+                .equalTo("selected", 1)
+                .findFirst();
 
         if (rawResult != null) {
             FrameItem frameItem2 = findByItemID(rawResult.getframeID());
@@ -302,11 +302,11 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         SettingCameraFrameRealmObject rawResult;
         FrameItem lastSelectedItem;
 
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         rawResult = realm
-                .b(SettingCameraFrameRealmObject.class)
-                .a("selected", 1)
-                .b();
+                .where(SettingCameraFrameRealmObject.class)
+                .equalTo("selected", 1)
+                .findFirst();
 
         if (rawResult != null) {
             FrameItem mFrame = findByItemID(rawResult.getframeID());
@@ -331,11 +331,11 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         long frameID = -1;
 
         {
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
 
-            realm.b();
-            rawResult = realm.b(new SettingCameraFrameRealmObject(frameItem));
-            realm.c();
+            realm.beginTransaction();
+            rawResult = realm.copyToRealmOrUpdate(new SettingCameraFrameRealmObject(frameItem));
+            realm.commitTransaction();
             realm.close();
             if (rawResult != null) {
                 frameID = rawResult.getframeID();
@@ -357,13 +357,13 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
         PhotoFrameItemRealmObject rawResult;
         FrameItem frameItem = null;
 
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         RealmResults<PhotoFrameItemRealmObject> query = realm
-                .b(PhotoFrameItemRealmObject.class)
-                .a("TimeStamp", Sort.DESCENDING);
+                .where(PhotoFrameItemRealmObject.class)
+                .findAllSorted("TimeStamp", Sort.DESCENDING);
         // Checked first so an empty store yields null instead of reading from empty results.
         if (query.size() > 0) {
-            rawResult = query.a();
+            rawResult = query.first();
             frameItem = toFrameItem(rawResult);
         }
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,13 +32,13 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
     @Override
     public Observable<User> execute(final User user) {
         return generateParams(user)
-                .c(new Func1<Map<String, String>, Observable<User>>() {
+                .flatMap(new Func1<Map<String, String>, Observable<User>>() {
                     @Override
                     public Observable<User> call(Map<String, String> map) {
                         return userSettingsRepository.setUserProfile(map);
                     }
                 })
-                .c(new Func1<User, Observable<User>>() {
+                .flatMap(new Func1<User, Observable<User>>() {
                     @Override
                     public Observable<User> call(User user2) {
                         // token, secret and userProfile always come from the caller's User,
@@ -51,7 +51,7 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
                         return save(user2);
                     }
                 })
-                .c(new Func1<User, Observable<User>>() {
+                .flatMap(new Func1<User, Observable<User>>() {
                     @Override
                     public Observable<User> call(User user2) {
                         return upload(user2);
@@ -61,7 +61,7 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
     }
 
     private Observable<Map<String, String>> generateParams(final User user) {
-        return getCurrentLoginUser().d(new Func1<User, Map<String, String>>() {
+        return getCurrentLoginUser().map(new Func1<User, Map<String, String>>() {
             @Override
             public Map<String, String> call(User currentUser) {
                 Map<String, String> params = new HashMap<String, String>();
@@ -112,13 +112,13 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
     @Override
     public Observable<User> validateSignup(final User user) {
         return generateValidateParams(user)
-                .c(new Func1<Map<String, String>, Observable<User>>() {
+                .flatMap(new Func1<Map<String, String>, Observable<User>>() {
                     @Override
                     public Observable<User> call(Map<String, String> map) {
                         return userSettingsRepository.validateSignup(map);
                     }
                 })
-                .d(new Func1<User, User>() {
+                .map(new Func1<User, User>() {
                     @Override
                     public User call(User user2) {
                         if (user2 != null) {
@@ -134,7 +134,7 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
     }
 
     private Observable<Map<String, String>> generateValidateParams(final User user) {
-        return getCurrentLoginUser().d(new Func1<User, Map<String, String>>() {
+        return getCurrentLoginUser().map(new Func1<User, Map<String, String>>() {
             @Override
             public Map<String, String> call(User currentUser) {
                 Map<String, String> params = new HashMap<String, String>();
@@ -155,16 +155,16 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
     }
 
     /**
-     * Passes the response text, tagged with TAG, to a_2. Emits the same User it was given, so the
+     * Passes the response text, tagged with TAG, to Timber. Emits the same User it was given, so the
      * response itself is not kept.
      */
     private Observable<User> upload(final User user) {
         return upload.userProfileImage(user)
-                .d(new Func1<Response, User>() {
+                .map(new Func1<Response, User>() {
 
                     @Override
                     public User call(Response response) {
-                        a_2.a(TAG).b(response.toString());
+                        Timber.tag(TAG).i(response.toString());
                         return user;
                     }
 

@@ -22,7 +22,7 @@ public final class RegisterUserImpl_Factory  implements Factory<RegisterUserImpl
     @Override
     public RegisterUserImpl get() {
 
-        return MembersInjectors.a(registerUserImplMembersInjector, new RegisterUserImpl());
+        return MembersInjectors.injectMembers(registerUserImplMembersInjector, new RegisterUserImpl());
     }
 
     public static dagger.internal.Factory<RegisterUserImpl> create(

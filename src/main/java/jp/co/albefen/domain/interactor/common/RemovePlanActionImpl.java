@@ -23,7 +23,7 @@ public class RemovePlanActionImpl extends AlbeFenBaseInteractor implements
     @Override
     public Observable<Boolean> execute(final PlanAction planAction) {
         return getCurrentLoginUser()
-                .d(new Func1<User, Map<String, String>>() {
+                .map(new Func1<User, Map<String, String>>() {
 
                     @Override
                     public Map<String, String> call(User user) {
@@ -39,13 +39,13 @@ public class RemovePlanActionImpl extends AlbeFenBaseInteractor implements
                         return params;
                     }
                 })
-                .c(new Func1<Map<String, String>, Observable<PlanAction>>() {
+                .flatMap(new Func1<Map<String, String>, Observable<PlanAction>>() {
                     @Override
                     public Observable<PlanAction> call(Map<String, String> parameter) {
                         return planRepository.putPlanAction(parameter);
                     }
                 })
-                .d(new Func1<PlanAction, Boolean>() {
+                .map(new Func1<PlanAction, Boolean>() {
 
                     @Override
                     public Boolean call(PlanAction planAction) {

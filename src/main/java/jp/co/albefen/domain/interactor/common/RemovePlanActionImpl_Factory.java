@@ -22,7 +22,7 @@ public final class RemovePlanActionImpl_Factory implements Factory<RemovePlanAct
     @Override
     public RemovePlanActionImpl get() {
 
-        return MembersInjectors.a(removePlanActionImplMembersInjector, new RemovePlanActionImpl());
+        return MembersInjectors.injectMembers(removePlanActionImplMembersInjector, new RemovePlanActionImpl());
     }
 
     public static dagger.internal.Factory<RemovePlanActionImpl> create(

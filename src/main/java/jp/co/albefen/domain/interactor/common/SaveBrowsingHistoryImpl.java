@@ -15,7 +15,7 @@ public class SaveBrowsingHistoryImpl implements SaveBrowsingHistory {
     public Observable<Void> execute(final BrowsingHistory browsingHistory) {
         // The write runs on each subscription, not when execute is called. Every subscription
         // writes again, then emits a single null and completes.
-        return Observable.a(new Observable.OnSubscribe<Void>() {
+        return Observable.create(new Observable.OnSubscribe<Void>() {
             @Override
             public void call(Subscriber<? super Void> subscriber) {
                 browsingHistoryRepository.insertOrUpdate(browsingHistory);

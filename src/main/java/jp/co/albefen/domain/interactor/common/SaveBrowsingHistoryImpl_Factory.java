@@ -22,7 +22,7 @@ public final class SaveBrowsingHistoryImpl_Factory implements Factory<SaveBrowsi
     @Override
     public SaveBrowsingHistoryImpl get() {
 
-        return MembersInjectors.a(saveBrowsingHistoryImplMembersInjector, new SaveBrowsingHistoryImpl());
+        return MembersInjectors.injectMembers(saveBrowsingHistoryImplMembersInjector, new SaveBrowsingHistoryImpl());
     }
 
     public static dagger.internal.Factory<SaveBrowsingHistoryImpl> create(

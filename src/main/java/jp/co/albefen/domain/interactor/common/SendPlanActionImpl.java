@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.interactor.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -148,7 +148,7 @@ public class SendPlanActionImpl extends AlbeFenBaseInteractor implements SendPla
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                                     }
                                 });
 

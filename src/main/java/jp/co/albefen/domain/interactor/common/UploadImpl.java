@@ -36,7 +36,7 @@ public class UploadImpl extends AlbeFenBaseInteractor implements Upload {
         Observable<Map<String, String>> paramObs = generateParams(user);
         // Merges the encoded image into the parameter map. A null on either side turns the whole
         // request into null.
-        return Observable.a(encodeObs, paramObs, new Func2<String, Map<String, String>, Map<String, String>>() {
+        return Observable.zip(encodeObs, paramObs, new Func2<String, Map<String, String>, Map<String, String>>() {
             @Override
             public Map<String, String> call(String encodeImage, Map<String, String> params) {
                 // Either input is null when the user, the profile or the image file is missing, or
@@ -50,7 +50,7 @@ public class UploadImpl extends AlbeFenBaseInteractor implements Upload {
                 }
                 return params;
             }
-        }).c(new Func1<Map<String, String>, Observable<Response>>() {
+        }).flatMap(new Func1<Map<String, String>, Observable<Response>>() {
             @Override
             public Observable<Response> call(Map<String, String> params) {
                 // A null map means no upload can be made. The repository is called only with a

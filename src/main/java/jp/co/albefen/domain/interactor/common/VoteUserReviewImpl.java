@@ -34,7 +34,7 @@ public class VoteUserReviewImpl extends AlbeFenBaseInteractor implements VoteUse
         // Builds the vote parameters once the current user is known, sends them, and stores them
         // locally only on success.
         return getCurrentLoginUser()
-                .c(new Func1<User, Observable<Response>>() {
+                .flatMap(new Func1<User, Observable<Response>>() {
                     @Override
                     public Observable<Response> call(User user) {
                         // Final because the success callback below reuses the same params for the
@@ -51,7 +51,7 @@ public class VoteUserReviewImpl extends AlbeFenBaseInteractor implements VoteUse
                         params.liveVoteAttributes.addAll(userReview.liveVoteAttributeList.liveVoteAttributes);
 
                         return liveAdditionalInfoRepository.putLiveVoteAttribute(params.toQueryMap())
-                                .b(new Action1<Response>() {
+                                .doOnNext(new Action1<Response>() {
                                     @Override
                                     public void call(Response response) {
                                         // A null response or any non-zero error leaves the local
@@ -63,7 +63,7 @@ public class VoteUserReviewImpl extends AlbeFenBaseInteractor implements VoteUse
                                 });
                     }
                 })
-                .d(checkError());
+                .map(checkError());
     }
 
 }

@@ -4,6 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.List;
@@ -20,6 +21,7 @@ import rx.functions.Action1;
  */
 public class ArtistArticleRealmObject extends RealmObject {
 
+    @PrimaryKey
     private long artistId;
 
     private RealmList<ArticleRealmObject> articles;

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -13,7 +13,7 @@ import jp.co.albefen.domain.model.Movie;
 import jp.co.albefen.domain.repository.ArtistMovieRepository;
 
 import rx.Observable;
-import rx.b.Action1;
+import rx.functions.Action1;
 
 /**
  * Reads and writes ArtistMovieRealmObject rows and maps them to Movie. Each method opens its own
@@ -29,17 +29,17 @@ public class ArtistMovieRepositoryImpl implements ArtistMovieRepository {
         // returned after close.
         final List<Movie> list = new ArrayList<>();
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ArtistMovieRealmObject> query = realm.b(ArtistMovieRealmObject.class).a("artistId", artistId).a("cachedAt", cachedAt);
+        RealmQuery<ArtistMovieRealmObject> query = realm.where(ArtistMovieRealmObject.class).equalTo("artistId", artistId).equalTo("cachedAt", cachedAt);
         // Without a page token, match rows whose page token is null
         if (pageToken != null) {
-            query = query.a("pageToken", pageToken);
+            query = query.equalTo("pageToken", pageToken);
         } else {
-            query = query.a("pageToken");
+            query = query.isNull("pageToken");
         }
 
-        Observable.a(query.a()).a(new Action1<ArtistMovieRealmObject>() {
+        Observable.from(query.findAll()).subscribe(new Action1<ArtistMovieRealmObject>() {
             @Override
             public void call(ArtistMovieRealmObject inData) {
 
@@ -69,7 +69,7 @@ public class ArtistMovieRepositoryImpl implements ArtistMovieRepository {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
 
@@ -86,10 +86,10 @@ public class ArtistMovieRepositoryImpl implements ArtistMovieRepository {
         // null.
         ArtistMovieRealmObject realmObject = new ArtistMovieRealmObject(data);
 
-        Realm realm = Realm.m();
-        realm.b();
-        realmObject = realm.b(realmObject);
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realmObject = realm.copyToRealmOrUpdate(realmObject);
+        realm.commitTransaction();
         String url = realmObject != null ? realmObject.getUrl() : null;
         realm.close();
 
@@ -99,10 +99,10 @@ public class ArtistMovieRepositoryImpl implements ArtistMovieRepository {
     @Override
     public void deleteAll() {
 
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(ArtistMovieRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ArtistMovieRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 }

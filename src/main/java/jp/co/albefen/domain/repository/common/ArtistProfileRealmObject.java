@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -13,7 +13,7 @@ import jp.co.albefen.domain.model.ArtistProfile;
 import jp.co.albefen.domain.model.ArtistSite;
 
 import rx.Observable;
-import rx.b.Action1;
+import rx.functions.Action1;
 
 /**
  * Stored form of an ArtistProfile together with its sites. Every public getter and setter goes
@@ -54,7 +54,7 @@ public class ArtistProfileRealmObject extends RealmObject implements p {
     public ArtistProfileRealmObject() {
         // Lets a Realm proxy subclass set up its object context
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -64,7 +64,7 @@ public class ArtistProfileRealmObject extends RealmObject implements p {
      */
     public ArtistProfileRealmObject(ArtistProfile element) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         setProfileType(element.profileType);
@@ -104,16 +104,16 @@ public class ArtistProfileRealmObject extends RealmObject implements p {
         // list set above.
         if (element.artistSites != null) {
 
-            Observable.a(element.artistSites).a(new Action1<ArtistSite>() {
+            Observable.from(element.artistSites).subscribe(new Action1<ArtistSite>() {
                 @Override
                 public void call(ArtistSite site) {
                     // Each ArtistSite is wrapped in its own new ArtistSiteRealmObject.
-                    artistSites.a(new ArtistSiteRealmObject(site));
+                    artistSites.add(new ArtistSiteRealmObject(site));
                 }
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
         }
@@ -307,7 +307,7 @@ public class ArtistProfileRealmObject extends RealmObject implements p {
         return this.artistSites;
     }
 
-    public void realmSet$artistSites(RealmList value) {
+    public void realmSet$artistSites(RealmList<ArtistSiteRealmObject> value) {
         this.artistSites = value;
     }
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -15,7 +15,7 @@ import jp.co.albefen.domain.model.SiteType;
 import jp.co.albefen.domain.repository.ArtistProfileRepository;
 
 import rx.Observable;
-import rx.b.Action1;
+import rx.functions.Action1;
 
 /**
  * Reads and writes ArtistProfileRealmObject rows and maps them to ArtistProfile and ArtistSite.
@@ -27,11 +27,11 @@ public class ArtistProfileRepositoryImpl implements ArtistProfileRepository {
     @Override
     public ArtistProfile findByPrimaryKey(long artistId, Date cachedAt) {
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ArtistProfileRealmObject> query = realm.b(ArtistProfileRealmObject.class);
-        query = query.a("artistId", artistId).a("cachedAt", cachedAt);
-        ArtistProfileRealmObject element = query.b();
+        RealmQuery<ArtistProfileRealmObject> query = realm.where(ArtistProfileRealmObject.class);
+        query = query.equalTo("artistId", artistId).equalTo("cachedAt", cachedAt);
+        ArtistProfileRealmObject element = query.findFirst();
 
         ArtistProfile result = null;
 
@@ -62,7 +62,7 @@ public class ArtistProfileRepositoryImpl implements ArtistProfileRepository {
             // one.
             List<ArtistSite> list = new ArrayList<>(element.getArtistSites().size());
 
-            Observable.a(element.getArtistSites()).a(new Action1<ArtistSiteRealmObject>() {
+            Observable.from(element.getArtistSites()).subscribe(new Action1<ArtistSiteRealmObject>() {
                 @Override
                 public void call(ArtistSiteRealmObject element) {
 
@@ -73,7 +73,7 @@ public class ArtistProfileRepositoryImpl implements ArtistProfileRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
 
@@ -94,16 +94,16 @@ public class ArtistProfileRepositoryImpl implements ArtistProfileRepository {
      */
     public static ArrayList<ArtistSite> findArtistSites(long artistId) {
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ArtistProfileRealmObject> query = realm.b(ArtistProfileRealmObject.class);
-        ArtistProfileRealmObject element = query.a("artistId", artistId).b();
+        RealmQuery<ArtistProfileRealmObject> query = realm.where(ArtistProfileRealmObject.class);
+        ArtistProfileRealmObject element = query.equalTo("artistId", artistId).findFirst();
 
         final ArrayList<ArtistSite> list = new ArrayList<>();
 
         if (element != null) {
 
-            Observable.a(element.getArtistSites()).a(new Action1<ArtistSiteRealmObject>() {
+            Observable.from(element.getArtistSites()).subscribe(new Action1<ArtistSiteRealmObject>() {
                 @Override
                 public void call(ArtistSiteRealmObject element) {
 
@@ -114,7 +114,7 @@ public class ArtistProfileRepositoryImpl implements ArtistProfileRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    a_2.a(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
         }
@@ -129,10 +129,10 @@ public class ArtistProfileRepositoryImpl implements ArtistProfileRepository {
 
         ArtistProfileRealmObject realmObject = new ArtistProfileRealmObject(data);
 
-        Realm realm = Realm.m();
-        realm.b();
-        realmObject = realm.b(realmObject);
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realmObject = realm.copyToRealmOrUpdate(realmObject);
+        realm.commitTransaction();
         // -1 is returned when the store hands back no object. Otherwise the result is the stored
         // artist id.
         long artistId = realmObject != null ? realmObject.getArtistId() : -1L;
@@ -144,10 +144,10 @@ public class ArtistProfileRepositoryImpl implements ArtistProfileRepository {
     @Override
     public void deleteAll() {
 
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(ArtistProfileRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ArtistProfileRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 

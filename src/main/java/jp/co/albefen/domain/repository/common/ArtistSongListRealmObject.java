@@ -9,7 +9,7 @@ import jp.co.albefen.domain.model.ArtistSongList;
 import jp.co.albefen.domain.model.Song;
 
 import rx.Observable;
-import rx.b.Action1;
+import rx.functions.Action1;
 
 /**
  * Song list performers objects
@@ -67,10 +67,10 @@ public class ArtistSongListRealmObject extends RealmObject {
         if(al.songs != null) {
             // Each Song is wrapped in its own new SongRealmObject and added to the list created
             // above. The song list is nested in this record rather than stored on its own.
-            Observable.a(al.songs).d(new Action1<Song>() {
+            Observable.from(al.songs).forEach(new Action1<Song>() {
                 @Override
                 public void call(Song song) {
-                    getSongs().a(new SongRealmObject(song));
+                    getSongs().add(new SongRealmObject(song));
                 }
             });
         }

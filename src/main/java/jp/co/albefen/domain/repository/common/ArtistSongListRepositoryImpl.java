@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.Timber;
+import timber.log.Timber;
 
 import io.realm.Realm;
 
@@ -13,7 +13,7 @@ import jp.co.albefen.domain.model.Song;
 import jp.co.albefen.domain.repository.ArtistSongListRepository;
 
 import rx.Observable;
-import rx.b.Action1;
+import rx.functions.Action1;
 
 /**
  * Song list performers the implementation class of the database.
@@ -30,18 +30,18 @@ public class ArtistSongListRepositoryImpl implements ArtistSongListRepository {
      */
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(ArtistSongListRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ArtistSongListRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public ArtistSongList findByPrimaryKey(long artistId, Date cachedAt) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         // Opens its own Realm instance for the lookup.
-        ArtistSongListRealmObject artistSongListRealmObject = (ArtistSongListRealmObject) realm.b(ArtistSongListRealmObject.class).a("artistId", artistId).a("cachedAt", cachedAt).b();
+        ArtistSongListRealmObject artistSongListRealmObject = (ArtistSongListRealmObject) realm.where(ArtistSongListRealmObject.class).equalTo("artistId", artistId).equalTo("cachedAt", cachedAt).findFirst();
         ArtistSongList asonglist = null;
         if(artistSongListRealmObject != null) {
             // Every value is copied into a plain model before the close call below. Objects that
@@ -66,7 +66,7 @@ public class ArtistSongListRepositoryImpl implements ArtistSongListRepository {
             // This list is final so that the anonymous callback can add to it. It is filled
             // through toSong in the same pass.
             final List<Song> songs = new ArrayList<>();
-            Observable.a(artistSongListRealmObject.getSongs()).a(new Action1<SongRealmObject>() {
+            Observable.from(artistSongListRealmObject.getSongs()).subscribe(new Action1<SongRealmObject>() {
                 @Override
                 public void call(SongRealmObject songsRealmObject) {
                     songs.add(toSong(songsRealmObject));
@@ -74,7 +74,7 @@ public class ArtistSongListRepositoryImpl implements ArtistSongListRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    Timber.a(TAG).c(throwable, throwable.getMessage());
+                    Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
             asonglist.songs = songs;
@@ -88,10 +88,10 @@ public class ArtistSongListRepositoryImpl implements ArtistSongListRepository {
 
     @Override
     public long insertOrUpdate(ArtistSongList al) {
-        Realm realm = Realm.m();
-        realm.b();
-        ArtistSongListRealmObject artistSongListRealmObject = realm.b(new ArtistSongListRealmObject(al));
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        ArtistSongListRealmObject artistSongListRealmObject = realm.copyToRealmOrUpdate(new ArtistSongListRealmObject(al));
+        realm.commitTransaction();
         // The id is read before the close below, while the returned object can still be used.
         long id = artistSongListRealmObject != null ? artistSongListRealmObject.getArtistId() : -1;
         realm.close();

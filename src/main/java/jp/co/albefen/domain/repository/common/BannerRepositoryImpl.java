@@ -45,7 +45,7 @@ public class BannerRepositoryImpl implements BannerRepository {
                 public void call(Throwable t) {
                     // A failure during iteration ends the stream here, and the method still
                     // returns whatever was collected so far, possibly an empty list.
-                    Timber.tag(TAG).c(t, t.getMessage());
+                    Timber.tag(TAG).e(t, t.getMessage());
                 }
             });
             realm.close();
@@ -71,7 +71,7 @@ public class BannerRepositoryImpl implements BannerRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable t) {
-                    Timber.tag(TAG).c(t, t.getMessage());
+                    Timber.tag(TAG).e(t, t.getMessage());
                 }
             });
             realm.close();

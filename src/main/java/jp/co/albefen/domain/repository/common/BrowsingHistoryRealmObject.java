@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import io.realm.BrowsingHistoryRealmObjectRealmProxyInterface;
+import io.realm.BrowseHistoryInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 
@@ -12,7 +12,7 @@ import jp.co.albefen.domain.model.BrowsingHistory;
  * One persisted browsing record. The enum type is stored as its name string, because the enum
  * field itself is not persisted.
  */
-public class BrowsingHistoryRealmObject extends RealmObject implements BrowsingHistoryRealmObjectRealmProxyInterface {
+public class BrowsingHistoryRealmObject extends RealmObject implements BrowseHistoryInterface {
 
     /**
      * These must match the persisted field names exactly, since queries refer to fields by these

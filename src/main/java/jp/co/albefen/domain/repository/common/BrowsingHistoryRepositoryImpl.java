@@ -75,7 +75,7 @@ public class BrowsingHistoryRepositoryImpl implements BrowsingHistoryRepository 
                                     history.dateBrowsed = realmObject.getDateBrowsed();
                                     return history;
                                 }
-                            }).d(new Action1<BrowsingHistory>() {
+                            }).forEach(new Action1<BrowsingHistory>() {
                         @Override
                         public void call(final BrowsingHistory browsingHistory) {
                             browsingHistories.add(browsingHistory);

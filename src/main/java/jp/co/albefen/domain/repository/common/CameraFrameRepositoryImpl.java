@@ -50,7 +50,7 @@ public class CameraFrameRepositoryImpl implements CameraFrameRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable t) {
-                    Timber.tag(TAG).c(t, t.getMessage());
+                    Timber.tag(TAG).e(t, t.getMessage());
                 }
             });
             // Closed only after the synchronous subscribe has filled the list.
@@ -77,7 +77,7 @@ public class CameraFrameRepositoryImpl implements CameraFrameRepository {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable t) {
-                    Timber.tag(TAG).c(t, t.getMessage());
+                    Timber.tag(TAG).e(t, t.getMessage());
                 }
             });
             realm.close();

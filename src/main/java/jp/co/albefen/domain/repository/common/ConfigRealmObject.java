@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -149,7 +149,7 @@ public class ConfigRealmObject extends RealmObject {
                         // An exception while converting an item ends the stream. It is logged,
                         // later items are skipped, the list keeps the items already added, and the
                         // constructor does not throw.
-                        Logger.tag(TAG).error(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -71,7 +71,7 @@ public class FacilityListRealmObject extends RealmObject {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(final Throwable throwable) {
-                        Logger.tag(TAG).error(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
     }

@@ -98,11 +98,11 @@ public class FacilityRealmObject extends RealmObject {
         })
         .subscribe(new Action1<Genre>() {
           @Override public void call(Genre genre) {
-            genres.a(new GenreRealmObject(genre));
+            genres.add(new GenreRealmObject(genre));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     Observable.just(facility.accesses)
@@ -118,11 +118,11 @@ public class FacilityRealmObject extends RealmObject {
         })
         .subscribe(new Action1<Access>() {
           @Override public void call(Access access) {
-            accesses.a(new AccessRealmObject(access));
+            accesses.add(new AccessRealmObject(access));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     // The enum's val is stored. A null type becomes 0.

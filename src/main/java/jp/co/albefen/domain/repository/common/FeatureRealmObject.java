@@ -58,22 +58,22 @@ public class FeatureRealmObject extends RealmObject {
     Observable.from(feature.lives)
         .subscribe(new Action1<Live>() {
           @Override public void call(Live live) {
-            lives.a(new LiveRealmObject(live));
+            lives.add(new LiveRealmObject(live));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     artists = new RealmList<>();
     Observable.from(feature.artists)
         .subscribe(new Action1<Artist>() {
           @Override public void call(Artist artist) {
-            artists.a(new ArtistRealmObject(artist));
+            artists.add(new ArtistRealmObject(artist));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
   }

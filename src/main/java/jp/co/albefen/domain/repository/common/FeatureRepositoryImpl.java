@@ -32,15 +32,15 @@ public class FeatureRepositoryImpl implements FeatureRepository {
    */
   @Override public List<Feature> findAll(final int offset, final int limit) {
     final List<Feature> features = new ArrayList<>();
-    Realm realm = Realm.m();
-    Observable.from(realm.b(FeatureRealmObject.class).a("orderNo", Sort.ASCENDING))
+    Realm realm = Realm.getDefaultInstance();
+    Observable.from(realm.where(FeatureRealmObject.class).findAllSorted("orderNo", Sort.ASCENDING))
         .subscribe(new Action1<FeatureRealmObject>() {
           @Override public void call(FeatureRealmObject object) {
             features.add(toFeature(object, offset, limit));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     // The subscription runs synchronously, so every object has already been copied into a Feature
@@ -55,17 +55,17 @@ public class FeatureRepositoryImpl implements FeatureRepository {
    */
   @Override public List<Feature> findAll(Date now, final int offset, final int limit) {
     final List<Feature> features = new ArrayList<>();
-    Realm realm = Realm.m();
-    Observable.from(realm.b(FeatureRealmObject.class)
-        .a("cachedAt", now)
-        .a("orderNo", Sort.ASCENDING))
+    Realm realm = Realm.getDefaultInstance();
+    Observable.from(realm.where(FeatureRealmObject.class)
+        .equalTo("cachedAt", now)
+        .findAllSorted("orderNo", Sort.ASCENDING))
         .subscribe(new Action1<FeatureRealmObject>() {
           @Override public void call(FeatureRealmObject object) {
             features.add(toFeature(object, offset, limit));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     realm.close();
@@ -82,10 +82,10 @@ public class FeatureRepositoryImpl implements FeatureRepository {
    * Returns null when no stored feature has this id.
    */
   @Override public Feature findById(long featureId, final int offset, final int limit) {
-    Realm realm = Realm.m();
-    FeatureRealmObject featureRealmObject = realm.b(FeatureRealmObject.class)
-        .a("id", Long.valueOf(featureId))
-        .b();
+    Realm realm = Realm.getDefaultInstance();
+    FeatureRealmObject featureRealmObject = realm.where(FeatureRealmObject.class)
+        .equalTo("id", Long.valueOf(featureId))
+        .findFirst();
     Feature feature = null;
     if (featureRealmObject != null) {
       feature = toFeature(featureRealmObject, offset, limit);
@@ -95,10 +95,10 @@ public class FeatureRepositoryImpl implements FeatureRepository {
   }
 
   @Override public long insertOrUpdate(Feature feature) {
-    Realm realm = Realm.m();
-    realm.b();
-    FeatureRealmObject featureRealmObject = realm.b(new FeatureRealmObject(feature));
-    realm.c();
+    Realm realm = Realm.getDefaultInstance();
+    realm.beginTransaction();
+    FeatureRealmObject featureRealmObject = realm.copyToRealmOrUpdate(new FeatureRealmObject(feature));
+    realm.commitTransaction();
     // -1 is returned when no object comes back from the write.
     long result = -1;
     if (featureRealmObject != null) {
@@ -109,10 +109,10 @@ public class FeatureRepositoryImpl implements FeatureRepository {
   }
 
   @Override public void deleteAll() {
-    Realm realm = Realm.m();
-    realm.b();
-    realm.b(FeatureRealmObject.class).a().b();
-    realm.c();
+    Realm realm = Realm.getDefaultInstance();
+    realm.beginTransaction();
+    realm.where(FeatureRealmObject.class).findAll().deleteAllFromRealm();
+    realm.commitTransaction();
     realm.close();
   }
 
@@ -142,11 +142,11 @@ public class FeatureRepositoryImpl implements FeatureRepository {
         })
         .subscribe(new Action1<Integer>() {
           @Override public void call(Integer index) {
-            feature.lives.add(LiveRepositoryImpl.toLive(object.getLives().b(index)));
+            feature.lives.add(LiveRepositoryImpl.toLive(object.getLives().get(index)));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     Observable.range(0, object.getArtists().size())
@@ -157,11 +157,11 @@ public class FeatureRepositoryImpl implements FeatureRepository {
         })
         .subscribe(new Action1<Integer>() {
           @Override public void call(Integer index) {
-            feature.artists.add(toArtist(object.getArtists().b(index)));
+            feature.artists.add(toArtist(object.getArtists().get(index)));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     return feature;
@@ -191,7 +191,7 @@ public class FeatureRepositoryImpl implements FeatureRepository {
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
     ret.entArtId = artistRealmObject.getEntArtId();

@@ -55,11 +55,11 @@ public class GalleryCategoryRealmObject extends RealmObject {
         })
         .subscribe(new Action1<Gallery>() {
           @Override public void call(Gallery gallery) {
-            galleries.a(new GalleryRealmObject(gallery));
+            galleries.add(new GalleryRealmObject(gallery));
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
-            Timber.tag(TAG).c(throwable, throwable.getMessage());
+            Timber.tag(TAG).e(throwable, throwable.getMessage());
           }
         });
   }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -24,15 +24,15 @@ public class GalleryCategoryRepositoryImpl implements GalleryCategoryRepository 
 
         // Mapped models are added to galleryCategories before realm.close() below, so callers
         // never hold objects from the closed realm.
-        final Realm realm = Realm.m();
+        final Realm realm = Realm.getDefaultInstance();
         RealmQuery<GalleryCategoryRealmObject> realmQuery;
 
         if (contentType < 0) {
             // カテゴリタイプ絞込あり
             if (categoryType != 0) {
-                realmQuery = realm.b(GalleryCategoryRealmObject.class).a("type", categoryType);
+                realmQuery = realm.where(GalleryCategoryRealmObject.class).equalTo("type", categoryType);
             } else {
-                realmQuery = realm.b(GalleryCategoryRealmObject.class);
+                realmQuery = realm.where(GalleryCategoryRealmObject.class);
             }
 
         } else {
@@ -40,13 +40,13 @@ public class GalleryCategoryRepositoryImpl implements GalleryCategoryRepository 
             if (categoryType != 0) {
                 // "galleries.contentType" is a string path, so renaming the galleries or
                 // contentType fields breaks this query without a compile error.
-                realmQuery = realm.b(GalleryCategoryRealmObject.class).a("type", categoryType).a("galleries.contentType", contentType);
+                realmQuery = realm.where(GalleryCategoryRealmObject.class).equalTo("type", categoryType).equalTo("galleries.contentType", contentType);
             } else {
-                realmQuery = realm.b(GalleryCategoryRealmObject.class).a("galleries.contentType", contentType);
+                realmQuery = realm.where(GalleryCategoryRealmObject.class).equalTo("galleries.contentType", contentType);
             }
         }
 
-        Observable.a(realmQuery.a()).a(new Action1<GalleryCategoryRealmObject>() {
+        Observable.from(realmQuery.findAll()).subscribe(new Action1<GalleryCategoryRealmObject>() {
             @Override
             public void call(GalleryCategoryRealmObject galleryCategoryRealmObject) {
                 galleryCategories.add(GalleryContentsRepositoryImpl.toGalleryCategory(galleryCategoryRealmObject));
@@ -54,7 +54,7 @@ public class GalleryCategoryRepositoryImpl implements GalleryCategoryRepository 
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
 
@@ -67,17 +67,17 @@ public class GalleryCategoryRepositoryImpl implements GalleryCategoryRepository 
     public List<GalleryCategory> findByContentType(int contentType) {
         final List<GalleryCategory> galleryCategories = new ArrayList<>();
 
-        final Realm realm = Realm.m();
+        final Realm realm = Realm.getDefaultInstance();
 
         RealmQuery<GalleryCategoryRealmObject> realmQuery;
 
         if (contentType < 0) {
-            realmQuery = realm.b(GalleryCategoryRealmObject.class);
+            realmQuery = realm.where(GalleryCategoryRealmObject.class);
         } else {
-            realmQuery = realm.b(GalleryCategoryRealmObject.class).a("galleries.contentType", contentType);
+            realmQuery = realm.where(GalleryCategoryRealmObject.class).equalTo("galleries.contentType", contentType);
         }
 
-        Observable.a(realmQuery.a()).a(new Action1<GalleryCategoryRealmObject>() {
+        Observable.from(realmQuery.findAll()).subscribe(new Action1<GalleryCategoryRealmObject>() {
             @Override
             public void call(GalleryCategoryRealmObject galleryCategoryRealmObject) {
                 galleryCategories.add(GalleryContentsRepositoryImpl.toGalleryCategory(galleryCategoryRealmObject));
@@ -85,7 +85,7 @@ public class GalleryCategoryRepositoryImpl implements GalleryCategoryRepository 
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
 

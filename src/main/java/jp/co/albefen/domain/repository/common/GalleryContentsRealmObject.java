@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -48,30 +48,30 @@ public class GalleryContentsRealmObject extends RealmObject {
 
         // the list is emitted as a single item, then flattened
         Observable
-                .<List<GalleryCategory>>a(model.galleryCategories)
-                .b(new Func1<List<GalleryCategory>, Boolean>() {
+                .<List<GalleryCategory>>just(model.galleryCategories)
+                .filter(new Func1<List<GalleryCategory>, Boolean>() {
                     @Override
                     public Boolean call(List<GalleryCategory> galleryCategories) {
                         return galleryCategories != null;
                     }
                 })
-                .c(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
+                .flatMap(new Func1<List<GalleryCategory>, Observable<GalleryCategory>>() {
                     @Override
                     public Observable<GalleryCategory> call(List<GalleryCategory> galleryCategories) {
-                        return Observable.a(galleryCategories);
+                        return Observable.from(galleryCategories);
                     }
                 })
-                .a(new Action1<GalleryCategory>() {
+                .subscribe(new Action1<GalleryCategory>() {
                     @Override
                     public void call(GalleryCategory galleryCategory) {
                         // Each category gets its own new GalleryCategoryRealmObject, added in list
                         // order.
-                        galleryCategories.a(new GalleryCategoryRealmObject(galleryCategory));
+                        galleryCategories.add(new GalleryCategoryRealmObject(galleryCategory));
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -27,41 +27,41 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
 
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(GalleryContentsRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(GalleryContentsRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public GalleryContents findLatest() {
 
-        final Realm realm = Realm.m();
+        final Realm realm = Realm.getDefaultInstance();
 
-        final RealmResults<GalleryContentsRealmObject> galleryContentsRealmResults = realm.b(GalleryContentsRealmObject.class).a("timestamp", Sort.DESCENDING);
+        final RealmResults<GalleryContentsRealmObject> galleryContentsRealmResults = realm.where(GalleryContentsRealmObject.class).findAllSorted("timestamp", Sort.DESCENDING);
 
         // model is created only when rows exist. With no rows the filter drops the null and the
         // callback below never reads the empty result.
         GalleryContents model = (galleryContentsRealmResults.size() > 0) ? new GalleryContents() : null;
 
-        Observable.a(model).b(new Func1<GalleryContents, Boolean>() {
+        Observable.just(model).filter(new Func1<GalleryContents, Boolean>() {
             @Override
             public Boolean call(GalleryContents galleryContents) {
                 return galleryContents != null;
             }
-        }).a(new Action1<GalleryContents>() {
+        }).subscribe(new Action1<GalleryContents>() {
             @Override
             public void call(GalleryContents galleryContents) {
                 // Values are copied into plain models here, before realm.close() below.
-                GalleryContentsRealmObject galleryContentsRealmObject = galleryContentsRealmResults.a();
+                GalleryContentsRealmObject galleryContentsRealmObject = galleryContentsRealmResults.first();
                 galleryContents.timestamp = galleryContentsRealmObject.getTimestamp();
                 galleryContents.galleryCategories = toGalleryCategories(galleryContentsRealmObject.getGalleryCategories());
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
 
@@ -73,10 +73,10 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
     @Override
     public Date findTimestamp() {
         Date result = null;
-        final Realm realm = Realm.m();
-        final RealmResults<GalleryContentsRealmObject> galleryContentsRealmResults = realm.b(GalleryContentsRealmObject.class).a("timestamp", Sort.DESCENDING);
+        final Realm realm = Realm.getDefaultInstance();
+        final RealmResults<GalleryContentsRealmObject> galleryContentsRealmResults = realm.where(GalleryContentsRealmObject.class).findAllSorted("timestamp", Sort.DESCENDING);
         if (galleryContentsRealmResults.size() > 0) {
-            result = galleryContentsRealmResults.a().getTimestamp();
+            result = galleryContentsRealmResults.first().getTimestamp();
         }
         realm.close();
         return result;
@@ -84,10 +84,10 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
 
     @Override
     public void insertOrUpdate(GalleryContents model) {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(new GalleryContentsRealmObject(model));
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(new GalleryContentsRealmObject(model));
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -110,7 +110,7 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
      */
     private static List<GalleryCategory> toGalleryCategories(RealmList<GalleryCategoryRealmObject> galleryCategoryRealmObjects) {
         final List<GalleryCategory> result = new ArrayList<>(galleryCategoryRealmObjects.size());
-        Observable.a(galleryCategoryRealmObjects).a(new Action1<GalleryCategoryRealmObject>() {
+        Observable.from(galleryCategoryRealmObjects).subscribe(new Action1<GalleryCategoryRealmObject>() {
             @Override
             public void call(GalleryCategoryRealmObject galleryCategoryRealmObject) {
                 result.add(toGalleryCategory(galleryCategoryRealmObject));
@@ -118,7 +118,7 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
         return result;
@@ -130,7 +130,7 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
      */
     private static List<Gallery> toGalleries(RealmList<GalleryRealmObject> galleryRealmObjects, final long galleryCategoryId) {
         final List<Gallery> result = new ArrayList<>(galleryRealmObjects.size());
-        Observable.a(galleryRealmObjects).a(new Action1<GalleryRealmObject>() {
+        Observable.from(galleryRealmObjects).subscribe(new Action1<GalleryRealmObject>() {
             @Override
             public void call(GalleryRealmObject galleryRealmObject) {
                 final Gallery gallery = new Gallery();
@@ -146,7 +146,7 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
                 gallery.editDate = galleryRealmObject.getEditDate();
                 // Sized from the stored list; entries are added in stored order.
                 gallery.galleryRelatedList = new ArrayList<>(galleryRealmObject.getGalleryRelatedList().size());
-                Observable.a(galleryRealmObject.getGalleryRelatedList()).d(new Action1<GalleryRelatedRealmObject>() {
+                Observable.from(galleryRealmObject.getGalleryRelatedList()).forEach(new Action1<GalleryRelatedRealmObject>() {
                     @Override
                     public void call(GalleryRelatedRealmObject galleryRelatedRealmObject) {
                         GalleryRelated galleryRelated = new GalleryRelated();
@@ -164,7 +164,7 @@ public class GalleryContentsRepositoryImpl implements GalleryContentsRepository 
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
         return result;

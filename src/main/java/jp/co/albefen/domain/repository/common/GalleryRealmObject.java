@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -64,28 +64,28 @@ public class GalleryRealmObject extends RealmObject {
 
         // the list is emitted as a single item, then flattened
         Observable
-                .<List<GalleryRelated>>a(model.galleryRelatedList)
-                .b(new Func1<List<GalleryRelated>, Boolean>() {
+                .<List<GalleryRelated>>just(model.galleryRelatedList)
+                .filter(new Func1<List<GalleryRelated>, Boolean>() {
                     @Override
                     public Boolean call(List<GalleryRelated> galleryRelateds) {
                         return galleryRelateds != null;
                     }
                 })
-                .c(new Func1<List<GalleryRelated>, Observable<GalleryRelated>>() {
+                .flatMap(new Func1<List<GalleryRelated>, Observable<GalleryRelated>>() {
                     @Override
                     public Observable<GalleryRelated> call(List<GalleryRelated> galleryRelateds) {
-                        return Observable.a(galleryRelateds);
+                        return Observable.from(galleryRelateds);
                     }
                 })
-                .a(new Action1<GalleryRelated>() {
+                .subscribe(new Action1<GalleryRelated>() {
                     @Override
                     public void call(GalleryRelated galleryRelated) {
-                        galleryRelatedList.a(new GalleryRelatedRealmObject(galleryRelated));
+                        galleryRelatedList.add(new GalleryRelatedRealmObject(galleryRelated));
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
     }

@@ -43,8 +43,8 @@ public class InformationsRealmObject extends RealmObject {
         // list is null.
         this.informations = new RealmList<>();
 
-        Observable.<List<Information>>a(informations.informations)
-                .b(new Func1<List<Information>, Boolean>() {
+        Observable.<List<Information>>just(informations.informations)
+                .filter(new Func1<List<Information>, Boolean>() {
                     @Override
                     public Boolean call(List<Information> informations) {
                         // A null source list is rejected here and leaves the stored list empty
@@ -52,23 +52,23 @@ public class InformationsRealmObject extends RealmObject {
                         return informations != null;
                     }
                 })
-                .c(new Func1<List<Information>, Observable<Information>>() {
+                .flatMap(new Func1<List<Information>, Observable<Information>>() {
                     @Override
                     public Observable<Information> call(List<Information> informations) {
-                        return Observable.a(informations);
+                        return Observable.from(informations);
                     }
                 })
-                .a(new Action1<Information>() {
+                .subscribe(new Action1<Information>() {
                     @Override
                     public void call(Information information) {
-                        InformationsRealmObject.this.informations.a(new InformationRealmObject(information));
+                        InformationsRealmObject.this.informations.add(new InformationRealmObject(information));
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         // Errors are only logged, and construction still finishes, possibly with a
                         // partial list.
-                        Timber.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
                 });
     }

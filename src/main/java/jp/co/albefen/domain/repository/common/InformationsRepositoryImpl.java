@@ -29,10 +29,10 @@ public class InformationsRepositoryImpl implements InformationsRepository {
      */
     @Override
     public void insertOrUpdate(final Informations informations) {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(new InformationsRealmObject(informations));
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(new InformationsRealmObject(informations));
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -41,18 +41,18 @@ public class InformationsRepositoryImpl implements InformationsRepository {
      */
     @Override
     public Informations findAll() {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         // Stays null when nothing is stored, so callers must check for null rather than expect an
         // empty Informations.
         Informations res = null;
-        InformationsRealmObject modelObject = realm.b(InformationsRealmObject.class).b();
+        InformationsRealmObject modelObject = realm.where(InformationsRealmObject.class).findFirst();
         if (modelObject != null) {
             res = new Informations();
             res.timestamp = modelObject.getTimestamp();
             // Sized to the stored count, e.g. 12 stored items give a list with room for 12.
             final List<Information> infos = new ArrayList<>(modelObject.getInformations().size());
-            Observable.<InformationRealmObject>a(modelObject.getInformations())
-                    .a(new Action1<InformationRealmObject>() {
+            Observable.<InformationRealmObject>from(modelObject.getInformations())
+                    .subscribe(new Action1<InformationRealmObject>() {
                         @Override
                         public void call(InformationRealmObject information) {
                             // Field-by-field copy back into the model, mirroring the
@@ -76,7 +76,7 @@ public class InformationsRepositoryImpl implements InformationsRepository {
                         public void call(Throwable e) {
                             // Errors are only logged, and res is still returned with whatever was
                             // copied so far.
-                            Timber.a(TAG).c(e, e.getMessage());
+                            Timber.tag(TAG).e(e, e.getMessage());
                         }
                     });
             res.informations = infos;
@@ -92,10 +92,10 @@ public class InformationsRepositoryImpl implements InformationsRepository {
      */
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(InformationsRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(InformationsRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -106,9 +106,9 @@ public class InformationsRepositoryImpl implements InformationsRepository {
     public Date findTimestamp() {
         // Reads only the timestamp, without converting the stored list. Returns null when nothing
         // is stored.
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Date res = null;
-        InformationsRealmObject modelObject = realm.b(InformationsRealmObject.class).b();
+        InformationsRealmObject modelObject = realm.where(InformationsRealmObject.class).findFirst();
         if (modelObject != null) {
             res = modelObject.getTimestamp();
         }

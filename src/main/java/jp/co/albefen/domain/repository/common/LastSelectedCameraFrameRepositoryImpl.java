@@ -23,10 +23,10 @@ public class LastSelectedCameraFrameRepositoryImpl implements LastSelectedCamera
      */
     @Override
     public void insertOrUpdate(final CameraFrame cameraFrame) {
-        Realm realm = Realm.b(config);
-        realm.b();
-        realm.b(new LastSelectedCameraFrameRealmObject(cameraFrame));
-        realm.c();
+        Realm realm = Realm.getInstance(config);
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(new LastSelectedCameraFrameRealmObject(cameraFrame));
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -35,13 +35,13 @@ public class LastSelectedCameraFrameRepositoryImpl implements LastSelectedCamera
      */
     @Override
     public CameraFrame find() {
-        Realm realm = Realm.b(config);
+        Realm realm = Realm.getInstance(config);
         CameraFrame res = null;
         // Looks up the fixed id 1 set by LastSelectedCameraFrameRealmObject. Changing either side
         // breaks the lookup.
-        LastSelectedCameraFrameRealmObject modelObject = realm.b(LastSelectedCameraFrameRealmObject.class)
-                .a("id", Long.valueOf(1L))
-                .b();
+        LastSelectedCameraFrameRealmObject modelObject = realm.where(LastSelectedCameraFrameRealmObject.class)
+                .equalTo("id", Long.valueOf(1L))
+                .findFirst();
         // Returns null both when no row exists and when the row holds no frame.
         if (modelObject != null && modelObject.getCameraFrame() != null) {
             // Converted before close, because stored objects cannot be read once their Realm is

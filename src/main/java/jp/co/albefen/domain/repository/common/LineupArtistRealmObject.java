@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -130,7 +130,7 @@ public class LineupArtistRealmObject extends RealmObject implements bk {
                 .filter(f -> f != null)
                 .flatMap(Observable::from)
                 .subscribe(s -> realmGet$genres().add(new GenreRealmObject(s)),
-                        e -> a_2.a(TAG).c(e, e.getMessage()));
+                        e -> Timber.tag(TAG).e(e, e.getMessage()));
         realmSet$entArtId(artist.entArtId);
         realmSet$yomi(artist.yomi);
         realmSet$sortName(artist.sortName);
@@ -184,7 +184,7 @@ public class LineupArtistRealmObject extends RealmObject implements bk {
                 .filter(f -> f != null)
                 .flatMap(Observable::from)
                 .subscribe(s -> realmGet$artists().add(new ArtistRealmObject(s)),
-                        e -> a_2.a(TAG).c(e, e.getMessage()));
+                        e -> Timber.tag(TAG).e(e, e.getMessage()));
     }
 
     public long getId() {
@@ -915,7 +915,7 @@ public class LineupArtistRealmObject extends RealmObject implements bk {
         this.artistType = value;
     }
 
-    public void realmSet$artists(io.realm.RealmList value) {
+    public void realmSet$artists(io.realm.RealmList<ArtistRealmObject> value) {
         this.artists = value;
     }
 
@@ -954,7 +954,7 @@ public class LineupArtistRealmObject extends RealmObject implements bk {
         this.fieldLockFlg = value;
     }
 
-    public void realmSet$genres(io.realm.RealmList value) {
+    public void realmSet$genres(io.realm.RealmList<GenreRealmObject> value) {
         this.genres = value;
     }
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 
@@ -23,10 +23,10 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
     @Override
     public void deleteAll() {
         // Keep close() as the last step so every step before it runs on an open instance.
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(LineupArtistRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(LineupArtistRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -35,8 +35,8 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
         // Starts empty and is filled only from the row callback, so no matching rows give an empty
         // list, never null.
         final List<Artist> artists = new ArrayList<>();
-        Realm realm = Realm.m();
-        Observable.a(realm.b(LineupArtistRealmObject.class).a()).a(new Action1<LineupArtistRealmObject>() {
+        Realm realm = Realm.getDefaultInstance();
+        Observable.from(realm.where(LineupArtistRealmObject.class).findAll()).subscribe(new Action1<LineupArtistRealmObject>() {
             @Override
             public void call(final LineupArtistRealmObject lineupArtistRealmObject) {
                 final Artist artist = new Artist();
@@ -54,7 +54,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                 // genres is set before its loop, so an artist with no genres, or whose genre loop
                 // fails, still carries a non-null list.
                 artist.genres = new ArrayList<>();
-                Observable.a(lineupArtistRealmObject.getGenres()).a(new Action1<GenreRealmObject>() {
+                Observable.from(lineupArtistRealmObject.getGenres()).subscribe(new Action1<GenreRealmObject>() {
                     @Override
                     public void call(GenreRealmObject genre) {
                         artist.genres.add(LiveRepositoryImpl.toGenre(genre));
@@ -64,7 +64,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                     public void call(Throwable throwable) {
                         // Only logs, never rethrows, so the artist is still added below with
                         // whatever genres were added before the failure.
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
                 artist.entArtId = lineupArtistRealmObject.getEntArtId();
@@ -112,7 +112,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                 // Presized from the stored list and, like genres, non-null before any nested
                 // artist goes through FeatureRepositoryImpl.toArtist.
                 artist.artists = new ArrayList<>(lineupArtistRealmObject.getArtists().size());
-                Observable.a(lineupArtistRealmObject.getArtists()).a(new Action1<ArtistRealmObject>() {
+                Observable.from(lineupArtistRealmObject.getArtists()).subscribe(new Action1<ArtistRealmObject>() {
                     @Override
                     public void call(ArtistRealmObject artistRealmObject) {
                         artist.artists.add(FeatureRepositoryImpl.toArtist(artistRealmObject));
@@ -120,7 +120,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
                 // Added only after every field and both nested lists are filled, so a throw
@@ -132,7 +132,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
             public void call(Throwable throwable) {
                 // Errors end in a log entry under TAG and never reach the caller, who gets the
                 // artists collected before the failure.
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
         // Closed only after the mapping above has run for every row.
@@ -143,8 +143,8 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
     @Override
     public List<Artist> findByArtistID(long artistID) {
         final List<Artist> artists = new ArrayList<>();
-        Realm realm = Realm.m();
-        Observable.a(realm.b(LineupArtistRealmObject.class).a("id", artistID).a()).a(new Action1<LineupArtistRealmObject>() {
+        Realm realm = Realm.getDefaultInstance();
+        Observable.from(realm.where(LineupArtistRealmObject.class).equalTo("id", artistID).findAll()).subscribe(new Action1<LineupArtistRealmObject>() {
             @Override
             public void call(final LineupArtistRealmObject lineupArtistRealmObject) {
                 final Artist artist = new Artist();
@@ -158,7 +158,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                 artist.myClip = lineupArtistRealmObject.getMyClip();
                 artist.itemGenreCount = lineupArtistRealmObject.getItemGenreCount();
                 artist.genres = new ArrayList<>();
-                Observable.a(lineupArtistRealmObject.getGenres()).a(new Action1<GenreRealmObject>() {
+                Observable.from(lineupArtistRealmObject.getGenres()).subscribe(new Action1<GenreRealmObject>() {
                     @Override
                     public void call(GenreRealmObject genre) {
                         artist.genres.add(LiveRepositoryImpl.toGenre(genre));
@@ -166,7 +166,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
                 artist.entArtId = lineupArtistRealmObject.getEntArtId();
@@ -212,7 +212,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                 artist.yearCnt = lineupArtistRealmObject.getYearCnt();
                 artist.updateFlag = lineupArtistRealmObject.getUpdateFlag();
                 artist.artists = new ArrayList<>(lineupArtistRealmObject.getArtists().size());
-                Observable.a(lineupArtistRealmObject.getArtists()).a(new Action1<ArtistRealmObject>() {
+                Observable.from(lineupArtistRealmObject.getArtists()).subscribe(new Action1<ArtistRealmObject>() {
                     @Override
                     public void call(ArtistRealmObject artistRealmObject) {
                         artist.artists.add(FeatureRepositoryImpl.toArtist(artistRealmObject));
@@ -220,7 +220,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
                 artists.add(artist);
@@ -228,7 +228,7 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
         realm.close();
@@ -237,26 +237,26 @@ public class LineupArtistRepositoryImpl implements LineupArtistRepository {
 
     @Override
     public void insertOrUpdate(Artist artist) {
-        Realm realm = Realm.m();
-        realm.b();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         // A new LineupArtistRealmObject is built from artist on every call; the close below runs
         // whether or not a row with the same id already existed.
-        realm.b(new LineupArtistRealmObject(artist));
-        realm.c();
+        realm.copyToRealmOrUpdate(new LineupArtistRealmObject(artist));
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public void deleteByArtistId(long artistId) {
-        Realm realm = Realm.m();
-        realm.b();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         // A missing row is not an error: the null check skips the delete and the method still
         // reaches the closing calls.
-        final LineupArtistRealmObject lineupArtistRealmObject = realm.b(LineupArtistRealmObject.class).a("id", artistId).b();
+        final LineupArtistRealmObject lineupArtistRealmObject = realm.where(LineupArtistRealmObject.class).equalTo("id", artistId).findFirst();
         if (lineupArtistRealmObject != null) {
             lineupArtistRealmObject.deleteFromRealm();
         }
-        realm.c();
+        realm.commitTransaction();
         realm.close();
     }
 

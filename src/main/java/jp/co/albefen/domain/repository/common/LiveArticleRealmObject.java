@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -30,15 +30,15 @@ public class LiveArticleRealmObject extends RealmObject {
         this.cachedAt = cachedAt;
         // Articles are wrapped in ArticleRealmObject in list order. The error handler only logs,
         // so a failing article does not stop construction.
-        Observable.a(articles).a(new Action1<Article>() {
+        Observable.from(articles).subscribe(new Action1<Article>() {
             @Override
             public void call(Article article) {
-                LiveArticleRealmObject.this.articles.a(new ArticleRealmObject(article));
+                LiveArticleRealmObject.this.articles.add(new ArticleRealmObject(article));
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 
@@ -19,19 +19,19 @@ public class LiveArticleRepositoryImpl implements LiveArticleRepository {
 
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(LiveArticleRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(LiveArticleRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public List<Article> findByLiveId(long liveId, int offset, int limit) {
         final List<Article> articles = new ArrayList<>();
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         // No row for liveId gives null here; add skips it and the result is an empty list.
-        final LiveArticleRealmObject liveArticles = realm.b(LiveArticleRealmObject.class).a("liveId", liveId).b();
+        final LiveArticleRealmObject liveArticles = realm.where(LiveArticleRealmObject.class).equalTo("liveId", liveId).findFirst();
         add(liveArticles, articles, offset, limit);
         realm.close();
         return articles;
@@ -40,10 +40,10 @@ public class LiveArticleRepositoryImpl implements LiveArticleRepository {
     @Override
     public List<Article> findByLiveId(long liveId, Date cacheDate, int offset, int limit) {
         final List<Article> articles = new ArrayList<>();
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         // Like the overload above, but cacheDate is given for the "cachedAt" field as well; no row
         // again gives an empty list.
-        final LiveArticleRealmObject liveArticles = realm.b(LiveArticleRealmObject.class).a("liveId", liveId).a("cachedAt", cacheDate).b();
+        final LiveArticleRealmObject liveArticles = realm.where(LiveArticleRealmObject.class).equalTo("liveId", liveId).equalTo("cachedAt", cacheDate).findFirst();
         add(liveArticles, articles, offset, limit);
         realm.close();
         return articles;
@@ -52,10 +52,10 @@ public class LiveArticleRepositoryImpl implements LiveArticleRepository {
     @Override
     public long insertOrUpdate(long liveId, List<Article> articles, Date cacheDate) {
         long id;
-        Realm realm = Realm.m();
-        realm.b();
-        LiveArticleRealmObject real = realm.b(new LiveArticleRealmObject(liveId, articles, cacheDate));
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        LiveArticleRealmObject real = realm.copyToRealmOrUpdate(new LiveArticleRealmObject(liveId, articles, cacheDate));
+        realm.commitTransaction();
         // -1 stands for no object returned. The id is read before close(), while the Realm is
         // still open.
         id = real != null ? real.getLiveId() : -1;
@@ -64,19 +64,19 @@ public class LiveArticleRepositoryImpl implements LiveArticleRepository {
     }
 
     private static void add(final LiveArticleRealmObject src, final List<Article> dest, final int offset, final int limit) {
-        Observable.a(src).b(new Func1<LiveArticleRealmObject, Boolean>() {
+        Observable.just(src).filter(new Func1<LiveArticleRealmObject, Boolean>() {
             @Override
             public Boolean call(LiveArticleRealmObject liveArticleRealmObject) {
                 // Guards both a missing row and a row without an article list, so either gives an
                 // empty result instead of an exception.
                 return liveArticleRealmObject != null && liveArticleRealmObject.getArticles() != null;
             }
-        }).c(new Func1<LiveArticleRealmObject, Observable<Integer>>() {
+        }).flatMap(new Func1<LiveArticleRealmObject, Observable<Integer>>() {
             @Override
             public Observable<Integer> call(LiveArticleRealmObject articles) {
-                return Observable.a(0, articles.getArticles().size());
+                return Observable.range(0, articles.getArticles().size());
             }
-        }).b(new Func1<Integer, Boolean>() {
+        }).filter(new Func1<Integer, Boolean>() {
             @Override
             public Boolean call(Integer integer) {
                 // Keeps indexes offset to offset+limit-1. With 10 articles, offset 4 and limit 3
@@ -84,12 +84,12 @@ public class LiveArticleRepositoryImpl implements LiveArticleRepository {
                 // offset 1 with limit Integer.MAX_VALUE wraps negative and keeps nothing.
                 return integer >= offset && integer < offset + limit;
             }
-        }).d(new Func1<Integer, ArticleRealmObject>() {
+        }).map(new Func1<Integer, ArticleRealmObject>() {
             @Override
             public ArticleRealmObject call(Integer integer) {
-                return src.getArticles().b(integer);
+                return src.getArticles().get(integer);
             }
-        }).a(new Action1<ArticleRealmObject>() {
+        }).subscribe(new Action1<ArticleRealmObject>() {
             @Override
             public void call(ArticleRealmObject articleRealmObject) {
                 final Article a = toArticle(articleRealmObject);
@@ -100,7 +100,7 @@ public class LiveArticleRepositoryImpl implements LiveArticleRepository {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                a_2.a("ContentValues").c(throwable, throwable.getMessage());
+                Timber.tag("ContentValues").e(throwable, throwable.getMessage());
             }
         });
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -131,7 +131,7 @@ public class LiveArtistLiveRealmObject extends RealmObject {
         // The filter tests live.genres, which is the same list the stream carries, so a null list
         // yields no items. Entries are handed to GenreRealmObject as they are, including null
         // ones.
-        rx.Observable.just((Object) live.genres)
+        rx.Observable.just(live.genres)
                 .filter(new Func1<List<Genre>, Boolean>() {
                     @Override
                     public Boolean call(List<Genre> genres) {
@@ -153,7 +153,7 @@ public class LiveArtistLiveRealmObject extends RealmObject {
                     @Override
                     public void call(Throwable e) {
                         // genres keeps whatever was added before the failure.
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
                 });
 
@@ -189,7 +189,7 @@ public class LiveArtistLiveRealmObject extends RealmObject {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
                 });
 
@@ -215,7 +215,7 @@ public class LiveArtistLiveRealmObject extends RealmObject {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
                 });
 
@@ -241,7 +241,7 @@ public class LiveArtistLiveRealmObject extends RealmObject {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
                 });
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -26,15 +26,15 @@ public class LiveArtistLiveRepositoryImpl implements LiveArtistLiveRepository {
     @Override
     public void deleteByArtistId(long artistId) {
 
-        Realm realm = Realm.m();
-        realm.b();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
 
-        realm.b(LiveArtistLiveRealmObject.class)
-                .a("artistId", artistId)
-                .a()
-                .b();
+        realm.where(LiveArtistLiveRealmObject.class)
+                .equalTo("artistId", artistId)
+                .findAll()
+                .deleteAllFromRealm();
 
-        realm.c();
+        realm.commitTransaction();
         realm.close();
 
     }
@@ -44,10 +44,10 @@ public class LiveArtistLiveRepositoryImpl implements LiveArtistLiveRepository {
 
         final List<Live> lives = new ArrayList<>();
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmQuery<LiveArtistLiveRealmObject> results =
-                realm.b(LiveArtistLiveRealmObject.class)
-                        .a("artistId", artistId);
+                realm.where(LiveArtistLiveRealmObject.class)
+                        .equalTo("artistId", artistId);
 
         // This is the current moment, not midnight, so a live earlier today is compared by its
         // exact time.
@@ -55,11 +55,11 @@ public class LiveArtistLiveRepositoryImpl implements LiveArtistLiveRepository {
         RealmResults<LiveArtistLiveRealmObject> sorted;
 
         if (past) {
-            sorted = results.a("liveDate", today)
-                    .a("liveDate", Sort.ASCENDING);
+            sorted = results.lessThan("liveDate", today)
+                    .findAllSorted("liveDate", Sort.ASCENDING);
         } else {
-            sorted = results.b("liveDate", today)
-                    .a("liveDate", Sort.DESCENDING);
+            sorted = results.greaterThanOrEqualTo("liveDate", today)
+                    .findAllSorted("liveDate", Sort.DESCENDING);
         }
 
         // sorted is assigned in two branches, so a final copy is needed for capture by the
@@ -78,13 +78,13 @@ public class LiveArtistLiveRepositoryImpl implements LiveArtistLiveRepository {
             .subscribe(new Action1<Integer>() {
                 @Override
                 public void call(Integer index) {
-                    LiveArtistLiveRealmObject object = finalSorted.a(index);
+                    LiveArtistLiveRealmObject object = finalSorted.get(index);
                     lives.add(LiveArtistRepositoryImpl.toLiveArtistLive(object));
                 }
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable e) {
-                    a_2.a(TAG).c(e, e.getMessage());
+                    Timber.tag(TAG).e(e, e.getMessage());
                 }
             });
 

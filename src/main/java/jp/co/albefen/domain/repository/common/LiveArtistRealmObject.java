@@ -187,7 +187,7 @@ public class LiveArtistRealmObject extends RealmObject {
         // source list the field stays an empty list, not null.
         setSongLists(new RealmList<>());
         Observable.just(liveArtist.songLists)
-                .b(new Func1<List<SongList>, Boolean>() {
+                .filter(new Func1<List<SongList>, Boolean>() {
                     @Override
                     public Boolean call(List<SongList> songLists) {
                         // A null source list stops here, so the Observable.from call below never
@@ -195,22 +195,22 @@ public class LiveArtistRealmObject extends RealmObject {
                         return songLists != null;
                     }
                 })
-                .c(new Func1<List<SongList>, Observable<SongList>>() {
+                .flatMap(new Func1<List<SongList>, Observable<SongList>>() {
                     @Override
                     public Observable<SongList> call(List<SongList> songLists) {
                         return Observable.from(songLists);
                     }
-                }).a(new Action1<SongList>() {
+                }).subscribe(new Action1<SongList>() {
             @Override
             public void call(SongList songList) {
-                getSongLists().a(new SongListRealmObject(songList));
+                getSongLists().add(new SongListRealmObject(songList));
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // A failure while converting an element is logged with its message and not
                 // rethrown, so the constructor still returns.
-                Timber.tag(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
 
@@ -222,52 +222,52 @@ public class LiveArtistRealmObject extends RealmObject {
         // leaves a non-null field.
         setLiveArtistLives(new RealmList<>());
         Observable.just(liveArtist.lives)
-                .b(new Func1<List<Live>, Boolean>() {
+                .filter(new Func1<List<Live>, Boolean>() {
                     @Override
                     public Boolean call(List<Live> lives) {
                         return lives != null;
                     }
                 })
-                .c(new Func1<List<Live>, Observable<Live>>() {
+                .flatMap(new Func1<List<Live>, Observable<Live>>() {
                     @Override
                     public Observable<Live> call(List<Live> lives) {
                         return Observable.from(lives);
                     }
-                }).a(new Action1<Live>() {
+                }).subscribe(new Action1<Live>() {
             @Override
             public void call(Live live) {
-                getLiveArtistLives().a(new LiveArtistLiveRealmObject(live));
+                getLiveArtistLives().add(new LiveArtistLiveRealmObject(live));
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                Timber.tag(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
 
         // Same pattern again for artistSites: empty first, and filled only from a non-null source.
         setArtistSites(new RealmList<>());
         Observable.just(liveArtist.artistSites)
-                .b(new Func1<List<ArtistSite>, Boolean>() {
+                .filter(new Func1<List<ArtistSite>, Boolean>() {
                     @Override
                     public Boolean call(List<ArtistSite> artistSites) {
                         return artistSites != null;
                     }
                 })
-                .c(new Func1<List<ArtistSite>, Observable<ArtistSite>>() {
+                .flatMap(new Func1<List<ArtistSite>, Observable<ArtistSite>>() {
                     @Override
                     public Observable<ArtistSite> call(List<ArtistSite> artistSites) {
                         return Observable.from(artistSites);
                     }
-                }).a(new Action1<ArtistSite>() {
+                }).subscribe(new Action1<ArtistSite>() {
             @Override
             public void call(ArtistSite artistSite) {
-                getArtistSites().a(new ArtistSiteRealmObject(artistSite));
+                getArtistSites().add(new ArtistSiteRealmObject(artistSite));
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                Timber.tag(TAG).c(throwable, throwable.getMessage());
+                Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
 

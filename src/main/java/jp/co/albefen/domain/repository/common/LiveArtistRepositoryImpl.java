@@ -31,25 +31,25 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
 
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        realm.b();
+        realm.beginTransaction();
 
-        RealmResults<LiveArtistRealmObject> liveArtistRealmObjects = realm.b(LiveArtistRealmObject.class).a();
-        liveArtistRealmObjects.b();
+        RealmResults<LiveArtistRealmObject> liveArtistRealmObjects = realm.where(LiveArtistRealmObject.class).findAll();
+        liveArtistRealmObjects.deleteAllFromRealm();
 
-        realm.c();
+        realm.commitTransaction();
 
         realm.close();
     }
 
     @Override
     public LiveArtist findByPrimaryKey(long artistId) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
         LiveArtist liveArtist = null;
         // A lookup on the primary key yields at most one row, and null when none is stored.
-        LiveArtistRealmObject realmObject = realm.b(LiveArtistRealmObject.class).a("artistId", artistId).b();
+        LiveArtistRealmObject realmObject = realm.where(LiveArtistRealmObject.class).equalTo("artistId", artistId).findFirst();
         if (realmObject != null) {
             // Converted while the Realm is still open.
             liveArtist = toLiveArtist(realmObject);
@@ -67,12 +67,12 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
         // this liveId.
         final List<LiveArtist> liveArtists = new ArrayList<>();
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmResults<LiveArtistRealmObject> liveArtistRealmObjects = realm.b(LiveArtistRealmObject.class)
-                .a("liveId", liveId).a();
+        RealmResults<LiveArtistRealmObject> liveArtistRealmObjects = realm.where(LiveArtistRealmObject.class)
+                .equalTo("liveId", liveId).findAll();
         Observable.from(liveArtistRealmObjects)
-                .a(new Action1<LiveArtistRealmObject>() {
+                .subscribe(new Action1<LiveArtistRealmObject>() {
                     @Override
                     public void call(LiveArtistRealmObject realmObject) {
                         liveArtists.add(toLiveArtist(realmObject));
@@ -81,7 +81,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                     @Override
                     public void call(Throwable throwable) {
                         // Conversion errors are logged and not rethrown.
-                        Timber.tag(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 
@@ -94,16 +94,16 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
 
     @Override
     public LiveArtist findMaxTimestamp() {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
         // Rows are ordered by timestamp with Sort.DESCENDING, so the first row is the most
         // recently updated artist.
-        RealmResults<LiveArtistRealmObject> results = realm.b(LiveArtistRealmObject.class)
-                .a("timestamp", Sort.DESCENDING);
+        RealmResults<LiveArtistRealmObject> results = realm.where(LiveArtistRealmObject.class)
+                .findAllSorted("timestamp", Sort.DESCENDING);
         LiveArtist liveArtist = null;
         // Guards the empty table. In that case the method returns null.
         if (results.size() > 0) {
-            liveArtist = toLiveArtist(results.a());
+            liveArtist = toLiveArtist(results.first());
         }
 
         realm.close();
@@ -113,15 +113,15 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
 
     @Override
     public void insertOrUpdate(LiveArtist liveArtist) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        realm.b();
+        realm.beginTransaction();
 
         // The row is built from the whole LiveArtist. This includes new child rows for song lists,
         // lives and artist sites, made by the LiveArtistRealmObject constructor.
-        realm.b(new LiveArtistRealmObject(liveArtist));
+        realm.copyToRealmOrUpdate(new LiveArtistRealmObject(liveArtist));
 
-        realm.c();
+        realm.commitTransaction();
 
         realm.close();
     }
@@ -172,7 +172,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
 
             liveArtistLive.genres = new ArrayList<>();
             Observable.from(liveArtistLiveRealmObject.getGenres())
-                    .a(new Action1<GenreRealmObject>() {
+                    .subscribe(new Action1<GenreRealmObject>() {
                         @Override
                         public void call(GenreRealmObject genreRealmObject) {
                             liveArtistLive.genres.add(LiveRepositoryImpl.toGenre(genreRealmObject));
@@ -180,14 +180,14 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            Timber.tag(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
 
             // Presized to the stored count; artists below is presized the same way.
             liveArtistLive.venueInfos = new ArrayList<>(liveArtistLiveRealmObject.getVenueInfos().size());
             Observable.from(liveArtistLiveRealmObject.getVenueInfos())
-                    .a(new Action1<VenueInfoRealmObject>() {
+                    .subscribe(new Action1<VenueInfoRealmObject>() {
                         @Override
                         public void call(VenueInfoRealmObject realmObject) {
                             liveArtistLive.venueInfos.add(VenueInfoRepositoryImpl.toVenueInfo(realmObject));
@@ -195,13 +195,13 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            Timber.tag(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
 
             liveArtistLive.artists = new ArrayList<>(liveArtistLiveRealmObject.getArtists().size());
             Observable.from(liveArtistLiveRealmObject.getArtists())
-                    .a(new Action1<ArtistRealmObject>() {
+                    .subscribe(new Action1<ArtistRealmObject>() {
                         @Override
                         public void call(ArtistRealmObject realmObject) {
                             liveArtistLive.artists.add(FeatureRepositoryImpl.toArtist(realmObject));
@@ -209,7 +209,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            Timber.tag(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
 
@@ -220,19 +220,19 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
             // stages list.
             liveArtistLive.stages = new ArrayList<>();
             Observable.just(liveArtistLiveRealmObject.getStages())
-                    .b(new Func1<RealmList<StageRealmObject>, Boolean>() {
+                    .filter(new Func1<RealmList<StageRealmObject>, Boolean>() {
                         @Override
                         public Boolean call(RealmList<StageRealmObject> stageRealmObjects) {
                             return stageRealmObjects != null;
                         }
                     })
-                    .c(new Func1<RealmList<StageRealmObject>, Observable<StageRealmObject>>() {
+                    .flatMap(new Func1<RealmList<StageRealmObject>, Observable<StageRealmObject>>() {
                         @Override
                         public Observable<StageRealmObject> call(RealmList<StageRealmObject> stageRealmObjects) {
                             return Observable.from(stageRealmObjects);
                         }
                     })
-                    .a(new Action1<StageRealmObject>() {
+                    .subscribe(new Action1<StageRealmObject>() {
                         @Override
                         public void call(StageRealmObject stageRealmObject) {
                             liveArtistLive.stages.add(LiveRepositoryImpl.toStage(stageRealmObject));
@@ -240,7 +240,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            Timber.tag(TAG).c(throwable, throwable.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
         }
@@ -278,7 +278,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
         // filled in stored order.
         liveArtist.songLists = new ArrayList<>(liveArtistRealmObject.getSongLists().size());
         Observable.from(liveArtistRealmObject.getSongLists())
-                .a(new Action1<SongListRealmObject>() {
+                .subscribe(new Action1<SongListRealmObject>() {
                     @Override
                     public void call(SongListRealmObject realmObject) {
                         liveArtist.songLists.add(toSongList(realmObject));
@@ -286,13 +286,13 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 
         liveArtist.lives = new ArrayList<>(liveArtistRealmObject.getLiveArtistLives().size());
         Observable.from(liveArtistRealmObject.getLiveArtistLives())
-                .a(new Action1<LiveArtistLiveRealmObject>() {
+                .subscribe(new Action1<LiveArtistLiveRealmObject>() {
                     @Override
                     public void call(LiveArtistLiveRealmObject liveArtistLiveRealmObject) {
                         liveArtist.lives.add(toLiveArtistLive(liveArtistLiveRealmObject));
@@ -300,13 +300,13 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 
         liveArtist.artistSites = new ArrayList<>(liveArtistRealmObject.getArtistSites().size());
         Observable.from(liveArtistRealmObject.getArtistSites())
-                .a(new Action1<ArtistSiteRealmObject>() {
+                .subscribe(new Action1<ArtistSiteRealmObject>() {
                     @Override
                     public void call(ArtistSiteRealmObject realmObject) {
                         liveArtist.artistSites.add(ArtistProfileRepositoryImpl.toArtistSite(realmObject));
@@ -314,7 +314,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 
@@ -335,7 +335,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
 
         songList.songs = new ArrayList<>(realmObject.getSongs().size());
         Observable.from(realmObject.getSongs())
-                .a(new Action1<SongRealmObject>() {
+                .subscribe(new Action1<SongRealmObject>() {
                     @Override
                     public void call(SongRealmObject songRealmObject) {
                         songList.songs.add(ArtistSongListRepositoryImpl.toSong(songRealmObject));
@@ -343,7 +343,7 @@ public class LiveArtistRepositoryImpl implements LiveArtistRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Timber.tag(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -35,7 +35,7 @@ public class LiveAttributeListRealmObject extends RealmObject implements bu {
         super();
         // managed proxies need their realm context injected
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -48,7 +48,7 @@ public class LiveAttributeListRealmObject extends RealmObject implements bu {
         super();
         // managed proxies need their realm context injected
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         this.setVote(liveAttributeList.vote);
@@ -63,11 +63,11 @@ public class LiveAttributeListRealmObject extends RealmObject implements bu {
         // the field non-null when the model's list is null, for which the _1 != null lambda
         // returns false.
         this.setLiveAttributes(new RealmList<>());
-        Observable.<List<LiveAttribute>>a(liveAttributeList.liveAttributes)
-                .b(_1 -> _1 != null)
-                .c(_2 -> Observable.a(_2))
-                .a(_2 -> this.getLiveAttributes().a(new LiveAttributeRealmObject(_2)),
-                        _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.<List<LiveAttribute>>just(liveAttributeList.liveAttributes)
+                .filter(_1 -> _1 != null)
+                .flatMap(_2 -> Observable.from(_2))
+                .subscribe(_2 -> this.getLiveAttributes().add(new LiveAttributeRealmObject(_2)),
+                        _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
     }
 
     public int getVote() {
@@ -171,7 +171,7 @@ public class LiveAttributeListRealmObject extends RealmObject implements bu {
         this.itemCount = itemCount;
     }
 
-    public void realmSet$liveAttributes(RealmList liveAttributes) {
+    public void realmSet$liveAttributes(RealmList<LiveAttributeRealmObject> liveAttributes) {
         this.liveAttributes = liveAttributes;
     }
 

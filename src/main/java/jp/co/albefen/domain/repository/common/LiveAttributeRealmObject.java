@@ -17,7 +17,7 @@ public class LiveAttributeRealmObject extends RealmObject implements bw {
         super();
         // managed proxies need their realm context injected
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -30,7 +30,7 @@ public class LiveAttributeRealmObject extends RealmObject implements bw {
         super();
         // managed proxies need their realm context injected
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         this.setType(liveAttribute.type);

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -35,7 +35,7 @@ public class LiveContributionRealmObject extends RealmObject implements by {
         super();
         // managed proxies need their realm context injected
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -48,32 +48,32 @@ public class LiveContributionRealmObject extends RealmObject implements by {
         super();
         // managed proxies need their realm context injected
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         this.setLiveId(liveContribution.liveId);
         this.setTimestamp(liveContribution.timestamp);
 
         this.setLiveVoteAttributes(new RealmList<>());
-        Observable.<List<LiveVoteAttribute>>a(liveContribution.liveVoteAttributes)
-                .b(_1 -> _1 != null)
-                .c(_2 -> Observable.a(_2))
-                .a(_2 -> this.getLiveVoteAttributes().a(new LiveVoteAttributeRealmObject(_2)),
-                        _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.<List<LiveVoteAttribute>>just(liveContribution.liveVoteAttributes)
+                .filter(_1 -> _1 != null)
+                .flatMap(_2 -> Observable.from(_2))
+                .subscribe(_2 -> this.getLiveVoteAttributes().add(new LiveVoteAttributeRealmObject(_2)),
+                        _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
 
         this.setLiveAttributeLists(new RealmList<>());
-        Observable.<List<LiveAttributeList>>a(liveContribution.liveAttributeLists)
-                .b(_1 -> _1 != null)
-                .c(_2 -> Observable.a(_2))
-                .a(_2 -> this.getLiveAttributeLists().a(new LiveAttributeListRealmObject(_2)),
-                        _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.<List<LiveAttributeList>>just(liveContribution.liveAttributeLists)
+                .filter(_1 -> _1 != null)
+                .flatMap(_2 -> Observable.from(_2))
+                .subscribe(_2 -> this.getLiveAttributeLists().add(new LiveAttributeListRealmObject(_2)),
+                        _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
 
         this.setUserReviews(new RealmList<>());
-        Observable.<List<UserReview>>a(liveContribution.userReviews)
-                .b(_1 -> _1 != null)
-                .c(_2 -> Observable.a(_2))
-                .a(_2 -> this.getUserReviews().a(new UserReviewRealmObject(_2)),
-                        _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.<List<UserReview>>just(liveContribution.userReviews)
+                .filter(_1 -> _1 != null)
+                .flatMap(_2 -> Observable.from(_2))
+                .subscribe(_2 -> this.getUserReviews().add(new UserReviewRealmObject(_2)),
+                        _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
     }
 
     public RealmList<LiveVoteAttributeRealmObject> getLiveVoteAttributes() {
@@ -144,7 +144,7 @@ public class LiveContributionRealmObject extends RealmObject implements by {
         return userReviews;
     }
 
-    public void realmSet$liveAttributeLists(RealmList liveAttributeLists) {
+    public void realmSet$liveAttributeLists(RealmList<LiveAttributeListRealmObject> liveAttributeLists) {
         this.liveAttributeLists = liveAttributeLists;
     }
 
@@ -152,7 +152,7 @@ public class LiveContributionRealmObject extends RealmObject implements by {
         this.liveId = liveId;
     }
 
-    public void realmSet$liveVoteAttributes(RealmList liveVoteAttributes) {
+    public void realmSet$liveVoteAttributes(RealmList<LiveVoteAttributeRealmObject> liveVoteAttributes) {
         this.liveVoteAttributes = liveVoteAttributes;
     }
 
@@ -161,7 +161,7 @@ public class LiveContributionRealmObject extends RealmObject implements by {
         this.timestamp = timestamp;
     }
 
-    public void realmSet$userReviews(RealmList userReviews) {
+    public void realmSet$userReviews(RealmList<UserReviewRealmObject> userReviews) {
         this.userReviews = userReviews;
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 
@@ -28,22 +28,22 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
 
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(LiveContributionRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(LiveContributionRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public void deleteByLiveId(long liveId) {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(LiveContributionRealmObject.class)
-                .a("liveId", liveId)
-                .a()
-                .b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(LiveContributionRealmObject.class)
+                .equalTo("liveId", liveId)
+                .findAll()
+                .deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -53,10 +53,10 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
      */
     @Override
     public LiveContribution findByPrimaryKey(long liveId) {
-        Realm realm = Realm.m();
-        LiveContributionRealmObject contribution = realm.b(LiveContributionRealmObject.class)
-                .a("liveId", liveId)
-                .b();
+        Realm realm = Realm.getDefaultInstance();
+        LiveContributionRealmObject contribution = realm.where(LiveContributionRealmObject.class)
+                .equalTo("liveId", liveId)
+                .findFirst();
 
         LiveContribution liveContribution = null;
         if (contribution != null) {
@@ -71,13 +71,13 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
     @Override
     public List<LiveContribution> findAll() {
         List<LiveContribution> liveContributions = new ArrayList<>();
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
         // liveContributions starts empty, and only the first lambda adds to it. Conversion has to
         // finish before realm.close() below, since every row is read through this realm.
-        Observable.a(realm.b(LiveContributionRealmObject.class).a())
-            .a(_1 -> liveContributions.add(toLiveContribution(_1)),
-                _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.from(realm.where(LiveContributionRealmObject.class).findAll())
+            .subscribe(_1 -> liveContributions.add(toLiveContribution(_1)),
+                _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
 
         realm.close();
 
@@ -86,10 +86,10 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
 
     @Override
     public List<LiveVoteAttribute> findLiveVoteAttributes(long liveId) {
-        Realm realm = Realm.m();
-        LiveVoteAttributeListRealmObject voteAttributes = realm.b(LiveVoteAttributeListRealmObject.class)
-                .a("liveId", liveId)
-                .b();
+        Realm realm = Realm.getDefaultInstance();
+        LiveVoteAttributeListRealmObject voteAttributes = realm.where(LiveVoteAttributeListRealmObject.class)
+                .equalTo("liveId", liveId)
+                .findFirst();
 
         List<LiveVoteAttribute> result;
         if (voteAttributes != null) {
@@ -109,22 +109,22 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
 
     @Override
     public void insertOrUpdate(LiveContribution liveContribution) {
-        Realm realm = Realm.m();
-        realm.b();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         // Builds a new LiveContributionRealmObject from the whole model tree on each call,
         // including every nested list. No stored row is edited in place here.
-        realm.b(new LiveContributionRealmObject(liveContribution));
-        realm.c();
+        realm.copyToRealmOrUpdate(new LiveContributionRealmObject(liveContribution));
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public void insertOrUpdate(LiveAdditionalInfoRepository.LiveVoteAttributeParams liveVoteAttributeParams) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
-        realm.b();
-        realm.b(new LiveVoteAttributeListRealmObject(liveVoteAttributeParams));
-        realm.c();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(new LiveVoteAttributeListRealmObject(liveVoteAttributeParams));
+        realm.commitTransaction();
 
         realm.close();
     }
@@ -141,21 +141,21 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
         liveContribution.timestamp = liveContributionRealmObject.getTimestamp();
 
         List<LiveAttributeList> liveAttributeLists = new ArrayList<>(liveContributionRealmObject.getLiveAttributeLists().size());
-        Observable.a(liveContributionRealmObject.getLiveAttributeLists())
-                .a(_1 -> liveAttributeLists.add(LiveContributionRepositoryImpl.toLiveAttributeLists(_1)),
-                        _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.from(liveContributionRealmObject.getLiveAttributeLists())
+                .subscribe(_1 -> liveAttributeLists.add(LiveContributionRepositoryImpl.toLiveAttributeLists(_1)),
+                        _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
         liveContribution.liveAttributeLists = liveAttributeLists;
 
         List<LiveVoteAttribute> liveVoteAttributes = new ArrayList<>(liveContributionRealmObject.getLiveVoteAttributes().size());
-        Observable.a(liveContributionRealmObject.getLiveVoteAttributes())
-                .a(_1 -> liveVoteAttributes.add(LiveContributionRepositoryImpl.toLiveVoteAttribute(_1)),
-                        _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.from(liveContributionRealmObject.getLiveVoteAttributes())
+                .subscribe(_1 -> liveVoteAttributes.add(LiveContributionRepositoryImpl.toLiveVoteAttribute(_1)),
+                        _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
         liveContribution.liveVoteAttributes = liveVoteAttributes;
 
         List<UserReview> userReviews = new ArrayList<>(liveContributionRealmObject.getUserReviews().size());
-        Observable.a(liveContributionRealmObject.getUserReviews())
-                .a(_1 -> userReviews.add(LiveContributionRepositoryImpl.toUserReview(_1)),
-                        _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.from(liveContributionRealmObject.getUserReviews())
+                .subscribe(_1 -> userReviews.add(LiveContributionRepositoryImpl.toUserReview(_1)),
+                        _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
         liveContribution.userReviews = userReviews;
 
         return liveContribution;
@@ -175,9 +175,9 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
         liveAttributeList.liveId = liveAttributeListRealmObject.getLiveId();
 
         liveAttributeList.liveAttributes = new ArrayList<>(liveAttributeListRealmObject.getLiveAttributes().size());
-        Observable.a(liveAttributeListRealmObject.getLiveAttributes())
-            .a(_1 -> liveAttributeList.liveAttributes.add(LiveContributionRepositoryImpl.toLiveAttribute(_1)),
-                _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+        Observable.from(liveAttributeListRealmObject.getLiveAttributes())
+            .subscribe(_1 -> liveAttributeList.liveAttributes.add(LiveContributionRepositoryImpl.toLiveAttribute(_1)),
+                _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
 
         return liveAttributeList;
     }
@@ -208,13 +208,13 @@ public class LiveContributionRepositoryImpl implements LiveContributionRepositor
         liveVoteAttribute.no = liveVoteAttributeRealmObject.getNo();
 
         liveVoteAttribute.liveVoteAttrLabelValues = new ArrayList<>(liveVoteAttributeRealmObject.getLiveVoteAttrLabelValues().size());
-        Observable.a(liveVoteAttributeRealmObject.getLiveVoteAttrLabelValues())
-            .a(_1 -> {
+        Observable.from(liveVoteAttributeRealmObject.getLiveVoteAttrLabelValues())
+            .subscribe(_1 -> {
                 LiveVoteAttrLabelValue liveVoteAttrLabelValue = new LiveVoteAttrLabelValue();
                 liveVoteAttrLabelValue.label = _1.getLabel();
                 liveVoteAttrLabelValue.value = _1.getValue();
                 liveVoteAttribute.liveVoteAttrLabelValues.add(liveVoteAttrLabelValue);
-            }, _e -> a_2.a(TAG).c(_e, _e.getMessage()));
+            }, _e -> Timber.tag(TAG).e(_e, _e.getMessage()));
 
         return liveVoteAttribute;
     }

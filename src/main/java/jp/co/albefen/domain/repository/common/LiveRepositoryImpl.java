@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -38,10 +38,10 @@ public class LiveRepositoryImpl implements LiveRepository {
 
 	@Override
 	public void deleteAll() {
-		Realm realm = Realm.m();
-		realm.b();
-		realm.b(LiveRealmObject.class).a().b();
-		realm.c();
+		Realm realm = Realm.getDefaultInstance();
+		realm.beginTransaction();
+		realm.where(LiveRealmObject.class).findAll().deleteAllFromRealm();
+		realm.commitTransaction();
 		realm.close();
 	}
 
@@ -50,8 +50,8 @@ public class LiveRepositoryImpl implements LiveRepository {
 	 */
 	@Override
 	public Live findByPrimaryKey(long id) {
-		Realm realm = Realm.m();
-		LiveRealmObject liveRealmObject = realm.b(LiveRealmObject.class).a("id", id).b();
+		Realm realm = Realm.getDefaultInstance();
+		LiveRealmObject liveRealmObject = realm.where(LiveRealmObject.class).equalTo("id", id).findFirst();
 		Live result = null;
 		if (liveRealmObject != null) {
 			result = toLive(liveRealmObject);
@@ -68,14 +68,14 @@ public class LiveRepositoryImpl implements LiveRepository {
 	public ArrayList<Artist> findByUnitName(String filterWord) {
 		final ArrayList<Artist> artists = new ArrayList<>();
 
-		Realm realm = Realm.m();
-		Observable.a(
-					realm.b(ArtistRealmObject.class)
-						   .c("unitName")
-							   .b("unitName")
-							.a("unitName", filterWord)
-							.a("id", Sort.ASCENDING))
-				.a(
+		Realm realm = Realm.getDefaultInstance();
+		Observable.from(
+					realm.where(ArtistRealmObject.class)
+						   .isNotNull("unitName")
+							   .isNotEmpty("unitName")
+							.contains("unitName", filterWord)
+							.findAllSorted("id", Sort.ASCENDING))
+				.subscribe(
 					new Action1<ArtistRealmObject>() {
 					int tmpId = 0;
 					@Override
@@ -93,7 +93,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);
@@ -109,13 +109,13 @@ public class LiveRepositoryImpl implements LiveRepository {
 	public ArrayList<Artist> findByUnitName() {
 		final ArrayList<Artist> artists = new ArrayList<>();
 
-		Realm realm = Realm.m();
-		Observable.a(
-					realm.b(ArtistRealmObject.class)
-						   .c("unitName")
-							.b("unitName")
-							.a("id", Sort.ASCENDING))
-				.a(
+		Realm realm = Realm.getDefaultInstance();
+		Observable.from(
+					realm.where(ArtistRealmObject.class)
+						   .isNotNull("unitName")
+							.isNotEmpty("unitName")
+							.findAllSorted("id", Sort.ASCENDING))
+				.subscribe(
 					new Action1<ArtistRealmObject>() {
 						// Holds the id of the last artist added, so a run of rows sharing an id
 						// adds one Artist: ids 3, 3, 5 give 3 and 5. Equal ids that are not next
@@ -138,7 +138,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);
@@ -149,14 +149,14 @@ public class LiveRepositoryImpl implements LiveRepository {
 
 	@Override
 	public Live findLatest() {
-		Realm realm = Realm.m();
+		Realm realm = Realm.getDefaultInstance();
 		RealmResults<LiveRealmObject> results =
-				realm.b(LiveRealmObject.class)
-					   .a("timestamp", Sort.DESCENDING);
+				realm.where(LiveRealmObject.class)
+					   .findAllSorted("timestamp", Sort.DESCENDING);
 
 		Live result = null;
 		if (results.size() > 0) {
-			result = toLive(results.a());
+			result = toLive(results.first());
 		}
 		realm.close();
 		return result;
@@ -173,14 +173,14 @@ public class LiveRepositoryImpl implements LiveRepository {
 		if (result != null) {
 			// 1 is only the starting capacity; the list grows when several artists match.
 			final List<Artist> artists = new ArrayList<Artist>(1);
-			Observable.a(result.artists).b(
+			Observable.from(result.artists).filter(
 					new Func1<Artist, Boolean>() {
 						@Override
 						public Boolean call(Artist artist) {
 							return artist.liveId == liveId;
 						}
 					}
-				).a(
+				).subscribe(
 					new Action1<Artist>() {
 						@Override
 						public void call(Artist artist) {
@@ -190,7 +190,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);
@@ -203,12 +203,12 @@ public class LiveRepositoryImpl implements LiveRepository {
 
 	@Override
 	public Date findTimestamp() {
-		Realm realm = Realm.m();
+		Realm realm = Realm.getDefaultInstance();
 		RealmResults<LiveRealmObject> results
-				= realm.b(LiveRealmObject.class).a("timestamp", Sort.DESCENDING);
+				= realm.where(LiveRealmObject.class).findAllSorted("timestamp", Sort.DESCENDING);
 		Date result = null;
 		if(results.size() > 0) {
-			result = results.a().getTimestamp();
+			result = results.first().getTimestamp();
 		}
 		realm.close();
 		return result;
@@ -226,10 +226,10 @@ public class LiveRepositoryImpl implements LiveRepository {
 			live.venueId = live.venueInfos.get(0).id;
 		}
 
-		Realm realm = Realm.m();
-		realm.b();
-		realm.b(new LiveRealmObject(live));
-		realm.c();
+		Realm realm = Realm.getDefaultInstance();
+		realm.beginTransaction();
+		realm.copyToRealmOrUpdate(new LiveRealmObject(live));
+		realm.commitTransaction();
 		realm.close();
 	}
 
@@ -278,7 +278,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 		live.timestamp       = liveRealmObject.getTimestamp();
 
 		live.genres = new ArrayList<>();
-		Observable.a(liveRealmObject.getGenres()).a(
+		Observable.from(liveRealmObject.getGenres()).subscribe(
 					new Action1<GenreRealmObject>() {
 						@Override
 						public void call(GenreRealmObject genreRealmObject) {
@@ -288,13 +288,13 @@ public class LiveRepositoryImpl implements LiveRepository {
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);
 
 		live.venueInfos = new ArrayList<>(liveRealmObject.getVenueInfos().size());
-		Observable.a(liveRealmObject.getVenueInfos()).a(
+		Observable.from(liveRealmObject.getVenueInfos()).subscribe(
 					new Action1<VenueInfoRealmObject>() {
 						@Override
 						public void call(VenueInfoRealmObject venueInfoRealmObject) {
@@ -304,13 +304,13 @@ public class LiveRepositoryImpl implements LiveRepository {
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);
 
 		live.artists = new ArrayList<>(liveRealmObject.getArtists().size());
-		Observable.a(liveRealmObject.getArtists()).a(
+		Observable.from(liveRealmObject.getArtists()).subscribe(
 					new Action1<ArtistRealmObject>() {
 						@Override
 						public void call(ArtistRealmObject artistRealmObject) {
@@ -320,7 +320,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);
@@ -330,22 +330,22 @@ public class LiveRepositoryImpl implements LiveRepository {
 
 		live.stages = new ArrayList<>();
 		// the list itself is emitted as a single item so that a null list can be filtered out
-		Observable.<RealmList<StageRealmObject>>a(liveRealmObject.getStages())
-				.b(
+		Observable.<RealmList<StageRealmObject>>just(liveRealmObject.getStages())
+				.filter(
 					new Func1<RealmList<StageRealmObject>, Boolean>() {
 						@Override
 						public Boolean call(RealmList<StageRealmObject> stages) {
 							return stages != null;
 						}
 					}
-				).c(
+				).flatMap(
 					new Func1<RealmList<StageRealmObject>, Observable<StageRealmObject>>() {
 						@Override
 						public Observable<StageRealmObject> call(RealmList<StageRealmObject> stages) {
-							return Observable.a(stages);
+							return Observable.from(stages);
 						}
 					}
-				).a(
+				).subscribe(
 					new Action1<StageRealmObject>() {
 						@Override
 						public void call(StageRealmObject stageRealmObject) {
@@ -355,7 +355,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);

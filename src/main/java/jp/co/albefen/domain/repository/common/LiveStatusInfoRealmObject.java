@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import io.realm.LiveStatusInfoRealmObjectRealmProxyInterface;
+import io.realm.cc;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ import jp.co.albefen.domain.model.LiveStatusInfo;
  * Reading the fields directly would bypass the proxy.
  */
 public class LiveStatusInfoRealmObject extends RealmObject
-		implements LiveStatusInfoRealmObjectRealmProxyInterface {
+		implements cc {
 
 	private Date    timestamp;
 	private long    liveId;

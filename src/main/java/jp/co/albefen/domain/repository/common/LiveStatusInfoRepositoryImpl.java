@@ -15,18 +15,18 @@ public class LiveStatusInfoRepositoryImpl implements LiveStatusInfoRepository {
 
 	@Override
 	public void deleteAll() {
-		Realm realm = Realm.m();
-		realm.b();
-		realm.b(LiveStatusInfoRealmObject.class).a().b();
-		realm.c();
+		Realm realm = Realm.getDefaultInstance();
+		realm.beginTransaction();
+		realm.where(LiveStatusInfoRealmObject.class).findAll().deleteAllFromRealm();
+		realm.commitTransaction();
 		realm.close();
 	}
 
 	@Override
 	public LiveStatusInfo findByPrimaryKey(long id) {
-		Realm realm = Realm.m();
+		Realm realm = Realm.getDefaultInstance();
 		LiveStatusInfoRealmObject liveStatusInfoRealmObject
-				= realm.b(LiveStatusInfoRealmObject.class).a("liveId", id).b();
+				= realm.where(LiveStatusInfoRealmObject.class).equalTo("liveId", id).findFirst();
 		LiveStatusInfo result = null;
 		if (liveStatusInfoRealmObject != null) {
 			result = toLiveStatusInfo(liveStatusInfoRealmObject);
@@ -37,14 +37,14 @@ public class LiveStatusInfoRepositoryImpl implements LiveStatusInfoRepository {
 
 	@Override
 	public LiveStatusInfo findMaxTimestamp() {
-		Realm realm = Realm.m();
+		Realm realm = Realm.getDefaultInstance();
 		RealmResults<LiveStatusInfoRealmObject> results =
-				realm.b(LiveStatusInfoRealmObject.class)
-						.a("timestamp", Sort.DESCENDING);
+				realm.where(LiveStatusInfoRealmObject.class)
+						.findAllSorted("timestamp", Sort.DESCENDING);
 
 		LiveStatusInfo result = null;
 		if (results.size() > 0) {
-			result = toLiveStatusInfo(results.a());
+			result = toLiveStatusInfo(results.first());
 		}
 		realm.close();
 		return result;
@@ -52,10 +52,10 @@ public class LiveStatusInfoRepositoryImpl implements LiveStatusInfoRepository {
 
 	@Override
 	public void insertOrUpdate(LiveStatusInfo liveStatusInfo) {
-		Realm realm = Realm.m();
-		realm.b();
-		realm.b(new LiveStatusInfoRealmObject(liveStatusInfo));
-		realm.c();
+		Realm realm = Realm.getDefaultInstance();
+		realm.beginTransaction();
+		realm.copyToRealmOrUpdate(new LiveStatusInfoRealmObject(liveStatusInfo));
+		realm.commitTransaction();
 		realm.close();
 	}
 

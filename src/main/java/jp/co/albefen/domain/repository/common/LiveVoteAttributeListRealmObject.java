@@ -2,7 +2,7 @@ package jp.co.albefen.domain.repository.common;
 
 import com.google.gson.Gson;
 
-import io.realm.LiveVoteAttributeListRealmObjectRealmProxyInterface;
+import io.realm.cg;
 import io.realm.RealmObject;
 
 import jp.co.albefen.domain.repository.LiveAdditionalInfoRepository;
@@ -11,7 +11,7 @@ import jp.co.albefen.domain.repository.LiveAdditionalInfoRepository;
  * Keeps a live's vote attributes as a single String in report, produced by Gson, rather than as a
  * RealmList of attribute objects.
  */
-public class LiveVoteAttributeListRealmObject extends RealmObject implements LiveVoteAttributeListRealmObjectRealmProxyInterface {
+public class LiveVoteAttributeListRealmObject extends RealmObject implements cg {
 
 	private static final String TAG = "LiveVoteAttributeListRealmObject";
 
@@ -23,7 +23,7 @@ public class LiveVoteAttributeListRealmObject extends RealmObject implements Liv
 		realmSet$liveId(liveVoteAttributeParams.liveId);
 		// A new Gson is built on every construction. Reading report back needs a Gson mapping that
 		// matches the type of liveVoteAttributes.
-		realmSet$report((new Gson()).b(liveVoteAttributeParams.liveVoteAttributes));
+		realmSet$report((new Gson()).toJson(liveVoteAttributeParams.liveVoteAttributes));
 	}
 
 	public long getLiveId() {

@@ -1,8 +1,8 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.realm.LiveVoteAttributeRealmObjectRealmProxyInterface;
+import io.realm.ci;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -19,7 +19,7 @@ import rx.Observable;
  * Realm model for one vote attribute and its label values. The no-argument constructor leaves
  * liveVoteAttrLabelValues null, while the copying constructor always sets a list.
  */
-public class LiveVoteAttributeRealmObject extends RealmObject implements LiveVoteAttributeRealmObjectRealmProxyInterface {
+public class LiveVoteAttributeRealmObject extends RealmObject implements ci {
 
 	private static final String TAG = "LiveVoteAttributeRealmO";
 
@@ -41,7 +41,7 @@ public class LiveVoteAttributeRealmObject extends RealmObject implements LiveVot
 		// realmGet$liveVoteAttrLabelValues returns. Without it, those calls would land on null.
 		realmSet$liveVoteAttrLabelValues(new RealmList<LiveVoteAttrLabelValueRealmObject>());
 		// the list itself is emitted as a single item so that a null list can be filtered out
-		Observable.<List<LiveVoteAttrLabelValue>>a(liveVoteAttribute.liveVoteAttrLabelValues).b(
+		Observable.<List<LiveVoteAttrLabelValue>>just(liveVoteAttribute.liveVoteAttrLabelValues).filter(
 					new Func1<List<LiveVoteAttrLabelValue>, Boolean>() {
 						@Override
 						public Boolean call(List<LiveVoteAttrLabelValue> liveVoteAttrLabelValues) {
@@ -51,28 +51,28 @@ public class LiveVoteAttributeRealmObject extends RealmObject implements LiveVot
 							return (liveVoteAttribute.liveVoteAttrLabelValues != null);
 						}
 					}
-				).c(
+				).flatMap(
 					new Func1<List<LiveVoteAttrLabelValue>, Observable<LiveVoteAttrLabelValue>>() {
 						@Override
 						public Observable<LiveVoteAttrLabelValue> call(List<LiveVoteAttrLabelValue> liveVoteAttrLabelValueList) {
-							return Observable.a(liveVoteAttrLabelValueList);
+							return Observable.from(liveVoteAttrLabelValueList);
 						}
 					}
-				).a(
+				).subscribe(
 					new Action1<LiveVoteAttrLabelValue>() {
 						@Override
 						public void call(LiveVoteAttrLabelValue liveVoteAttrLabelValue) {
 							// Each label value is wrapped in its own new
 							// LiveVoteAttrLabelValueRealmObject, in source order. A null entry
 							// would throw a NullPointerException inside that constructor.
-							realmGet$liveVoteAttrLabelValues().a(
+							realmGet$liveVoteAttrLabelValues().add(
 									new LiveVoteAttrLabelValueRealmObject(liveVoteAttrLabelValue));
 						}
 					},
 					new Action1<Throwable>() {
 						@Override
 						public void call(Throwable throwable) {
-							a_2.a(TAG).c(throwable, throwable.getMessage());
+							Timber.tag(TAG).e(throwable, throwable.getMessage());
 						}
 					}
 				);
@@ -171,7 +171,7 @@ public class LiveVoteAttributeRealmObject extends RealmObject implements LiveVot
 		this.itemVoteSelect = itemVoteSelect;
 	}
 
-	public void realmSet$liveVoteAttrLabelValues(RealmList liveVoteAttrLabelValues) {
+	public void realmSet$liveVoteAttrLabelValues(RealmList<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValues) {
 		this.liveVoteAttrLabelValues = liveVoteAttrLabelValues;
 	}
 

@@ -9,7 +9,7 @@ import jp.co.albefen.domain.model.Region;
 
 import rx.Observable;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /*
  * 地域表硬盘缓存对象
@@ -48,7 +48,7 @@ public class RegionRealmObject extends RealmObject {
         // and is only logged.
         if (region.prefectures != null) {
             Observable.from(region.prefectures)
-                    .subscribe(prefecture -> prefectures.add(new RegionRealmObject(prefecture)), e -> a_2.a(TAG).c(e, e.getMessage()));
+                    .subscribe(prefecture -> prefectures.add(new RegionRealmObject(prefecture)), e -> Timber.tag(TAG).e(e, e.getMessage()));
         }
         parentName = region.parentName;
         // cachedAt is copied unchanged so RegionRepositoryImpl.findAll can look rows up by it.

@@ -12,7 +12,7 @@ import jp.co.albefen.domain.repository.RegionRepository;
 
 import rx.Observable;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /*
  * 地域コードデータリポジトリ
@@ -24,32 +24,32 @@ public class RegionRepositoryImpl implements RegionRepository {
     @Override
     public List<Region> findAll(Date cachedAt) {
         List<Region> regions = new ArrayList<>();
-        Realm mRealm = Realm.m();
+        Realm mRealm = Realm.getDefaultInstance();
         // The field name "cachedAt" must match the field declared in RegionRealmObject.
-        RealmResults<RegionRealmObject> mRegions = mRealm.b(RegionRealmObject.class).a("cachedAt", cachedAt).a();
+        RealmResults<RegionRealmObject> mRegions = mRealm.where(RegionRealmObject.class).equalTo("cachedAt", cachedAt).findAll();
         // Results are turned into plain Region objects before the close below, so the returned
         // list does not depend on the handle staying open.
         Observable.from(mRegions)
-                .subscribe(region -> regions.add(toRegion(region)), e -> a_2.a(TAG).c(e, e.getMessage()));
+                .subscribe(region -> regions.add(toRegion(region)), e -> Timber.tag(TAG).e(e, e.getMessage()));
         mRealm.close();
         return regions;
     }
 
     @Override
     public void insertOrUpdate(Region region) {
-        Realm mRealm = Realm.m();
-        mRealm.b();
-        mRealm.b(new RegionRealmObject(region));
-        mRealm.c();
+        Realm mRealm = Realm.getDefaultInstance();
+        mRealm.beginTransaction();
+        mRealm.copyToRealmOrUpdate(new RegionRealmObject(region));
+        mRealm.commitTransaction();
         mRealm.close();
     }
 
     @Override
     public void deleteAll() {
-        Realm mRealm = Realm.m();
-        mRealm.b();
-        mRealm.b(RegionRealmObject.class).a().b();
-        mRealm.c();
+        Realm mRealm = Realm.getDefaultInstance();
+        mRealm.beginTransaction();
+        mRealm.where(RegionRealmObject.class).findAll().deleteAllFromRealm();
+        mRealm.commitTransaction();
         mRealm.close();
     }
 
@@ -68,7 +68,7 @@ public class RegionRepositoryImpl implements RegionRepository {
         region.prefectures = new ArrayList<>();
         if (regionRealmObject.getPrefectures() != null) {
             Observable.from(regionRealmObject.getPrefectures())
-                    .subscribe(prefecture -> region.prefectures.add(toRegion(prefecture)), e -> a_2.a(TAG).c(e, e.getMessage()));
+                    .subscribe(prefecture -> region.prefectures.add(toRegion(prefecture)), e -> Timber.tag(TAG).e(e, e.getMessage()));
         }
         region.cachedAt = regionRealmObject.getCachedAt();
         return region;

@@ -10,7 +10,7 @@ import jp.co.albefen.domain.model.SetList;
 
 import rx.Observable;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /*
  * セットリスト硬盘缓存对象
@@ -60,12 +60,12 @@ public class SetListRealmObject extends RealmObject {
         // is only logged.
         Observable.just(setList.songs)
                 .filter(songs -> songs != null).concatMap(songs -> Observable.from(songs))
-                .subscribe(song -> this.songs.add(new SongRealmObject(song)), e -> a_2.a(TAG).c(e, e.getMessage()));
+                .subscribe(song -> this.songs.add(new SongRealmObject(song)), e -> Timber.tag(TAG).e(e, e.getMessage()));
         setListComments = new RealmList<>();
         // Same null handling as songs, so setListComments is never left null by this constructor.
         Observable.just(setList.setListComments)
                 .filter(setListComments -> setListComments != null).concatMap(setListComment -> Observable.from(setListComment))
-                .subscribe(setListComment -> this.setListComments.add(new SetListCommentRealmObject(setListComment)), e -> a_2.a(TAG).c(e, e.getMessage()));
+                .subscribe(setListComment -> this.setListComments.add(new SetListCommentRealmObject(setListComment)), e -> Timber.tag(TAG).e(e, e.getMessage()));
         liveId = setList.liveId;
         timestamp = setList.timestamp;
         uuid = UUID.randomUUID().toString();

@@ -12,7 +12,7 @@ import jp.co.albefen.domain.repository.SetListRepository;
 
 import rx.Observable;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /**
  * Stores set lists keyed by liveId. Reads return plain SetList copies, not stored objects.
@@ -23,19 +23,19 @@ public class SetListRepositoryImpl implements SetListRepository {
 
     @Override
     public void deleteAll() {
-        Realm mRealm = Realm.m();
-        mRealm.b();
-        mRealm.b(SetListRealmObject.class).a().b();
-        mRealm.c();
+        Realm mRealm = Realm.getDefaultInstance();
+        mRealm.beginTransaction();
+        mRealm.where(SetListRealmObject.class).findAll().deleteAllFromRealm();
+        mRealm.commitTransaction();
         mRealm.close();
     }
 
     @Override
     public List<SetList> findByLiveId(long liveId) {
         List<SetList> setLists = new ArrayList<>();
-        Realm mRealm = Realm.m();
+        Realm mRealm = Realm.getDefaultInstance();
         // The field name "liveId" must match the field declared in SetListRealmObject.
-        RealmResults<SetListRealmObject> mSetLists = mRealm.b(SetListRealmObject.class).a("liveId", liveId).a();
+        RealmResults<SetListRealmObject> mSetLists = mRealm.where(SetListRealmObject.class).equalTo("liveId", liveId).findAll();
         Observable.from(mSetLists).subscribe(setList -> {
                     final SetList s = new SetList();
                     s.memo = setList.getMemo();
@@ -66,7 +66,7 @@ public class SetListRepositoryImpl implements SetListRepository {
                     });
                     setLists.add(s);
                 }
-                , e -> a_2.a(TAG).c(e, e.getMessage())
+                , e -> Timber.tag(TAG).e(e, e.getMessage())
         );
         // Close only after every row is copied into plain objects, since the returned list is used
         // after the handle is closed.
@@ -76,20 +76,20 @@ public class SetListRepositoryImpl implements SetListRepository {
 
     @Override
     public void insertOrUpdate(SetList setList) {
-        Realm mRealm = Realm.m();
-        mRealm.b();
+        Realm mRealm = Realm.getDefaultInstance();
+        mRealm.beginTransaction();
         // Each call stores a new object with its own random uuid.
-        mRealm.b(new SetListRealmObject(setList));
-        mRealm.c();
+        mRealm.copyToRealmOrUpdate(new SetListRealmObject(setList));
+        mRealm.commitTransaction();
         mRealm.close();
     }
 
     @Override
     public void delete(long liveId) {
-        Realm mRealm = Realm.m();
-        mRealm.b();
-        mRealm.b(SetListRealmObject.class).a("liveId", liveId).a().b();
-        mRealm.c();
+        Realm mRealm = Realm.getDefaultInstance();
+        mRealm.beginTransaction();
+        mRealm.where(SetListRealmObject.class).equalTo("liveId", liveId).findAll().deleteAllFromRealm();
+        mRealm.commitTransaction();
         mRealm.close();
     }
 

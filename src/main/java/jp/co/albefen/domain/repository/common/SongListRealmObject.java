@@ -7,7 +7,7 @@ import jp.co.albefen.domain.model.SongList;
 
 import rx.Observable;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /*
  * 曲リスト硬盘缓存对象
@@ -37,7 +37,7 @@ public class SongListRealmObject extends RealmObject {
         // stops the copy, keeps the earlier songs, and is only logged.
         Observable.just(songList.songs)
                 .filter(songs -> songs != null).concatMap(songs -> Observable.from(songs))
-                .subscribe(song -> this.songs.add(new SongRealmObject(song)), e -> a_2.a(TAG).c(e, e.getMessage()));
+                .subscribe(song -> this.songs.add(new SongRealmObject(song)), e -> Timber.tag(TAG).e(e, e.getMessage()));
     }
 
     public int getFilterType() {

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import logging.core.Logger;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -46,10 +46,10 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         // before close(), so nothing is read from a closed instance. -1 means realm.b returned
         // null.
         Realm realm = Realm.getDefaultInstance();
-        realm.b();
-        StatusMonitoringRealmObject realmModel = realm.b(new StatusMonitoringRealmObject(statusMonitoring ));
+        realm.beginTransaction();
+        StatusMonitoringRealmObject realmModel = realm.copyToRealmOrUpdate(new StatusMonitoringRealmObject(statusMonitoring ));
 
-        realm.c();
+        realm.commitTransaction();
 
         id = realmModel != null ? realmModel.getId() : -1;
         realm.close();
@@ -62,10 +62,10 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
     public long insertOrUpdateMonitorCategory(MonitorCategory  monitorCategory){
         long id;
         Realm realm = Realm.getDefaultInstance();
-        realm.b();
-        MonitorCategoryRealmObject realmModel = realm.b(new MonitorCategoryRealmObject(monitorCategory));
+        realm.beginTransaction();
+        MonitorCategoryRealmObject realmModel = realm.copyToRealmOrUpdate(new MonitorCategoryRealmObject(monitorCategory));
 
-        realm.c();
+        realm.commitTransaction();
 
         id = realmModel != null ? realmModel.getCategoryID(): -1;
         realm.close();
@@ -78,10 +78,10 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         // held. The value returned is this category ID, not a per-item key.
         item.categoryID=categoryID;
         Realm realm = Realm.getDefaultInstance();
-        realm.b();
-        MonitorItemRealmObject realmModel = realm.b(new MonitorItemRealmObject(item));
+        realm.beginTransaction();
+        MonitorItemRealmObject realmModel = realm.copyToRealm(new MonitorItemRealmObject(item));
 
-        realm.c();
+        realm.commitTransaction();
 
         id = realmModel != null ? realmModel.getCategoryID(): -1;
         realm.close();
@@ -93,9 +93,9 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         // The three tables are cleared one after another, each on its own instance. An exception
         // between them leaves the later tables as they were.
         Realm realm = Realm.getDefaultInstance();
-        realm.b();
-        realm.where(StatusMonitoringRealmObject.class).a().b();
-        realm.c();
+        realm.beginTransaction();
+        realm.where(StatusMonitoringRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
 
         deleteAllMonitorCategory();
@@ -104,17 +104,17 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
 
     public void deleteAllMonitorCategory(){
         Realm realm = Realm.getDefaultInstance();
-        realm.b();
-        realm.where(MonitorCategoryRealmObject.class).a().b();
-        realm.c();
+        realm.beginTransaction();
+        realm.where(MonitorCategoryRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
     public void deleteAllMonitorItem(){
         Realm realm = Realm.getDefaultInstance();
-        realm.b();
-        realm.where(MonitorItemRealmObject.class).a().b();
-        realm.c();
+        realm.beginTransaction();
+        realm.where(MonitorItemRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -129,10 +129,10 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
 
         RealmQuery query = realm.where(StatusMonitoringRealmObject.class);
         if (cacheExpiredAt != null) {
-            query = query.a("cachedAt", cacheExpiredAt);
+            query = query.equalTo("cachedAt", cacheExpiredAt);
         }
 
-        StatusMonitoringRealmObject statusMonitoringRealmObject =(StatusMonitoringRealmObject) query.b();
+        StatusMonitoringRealmObject statusMonitoringRealmObject =(StatusMonitoringRealmObject) query.findFirst();
 
         if(statusMonitoringRealmObject!=null){
             statusMonitoring= toStatusMonitoring(statusMonitoringRealmObject);
@@ -170,10 +170,10 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
 
         RealmQuery query = realm.where(MonitorCategoryRealmObject.class);
         if (cacheExpiredAt != null) {
-            query = query.a("cachedAt", cacheExpiredAt);
+            query = query.equalTo("cachedAt", cacheExpiredAt);
         }
 
-        RealmResults<MonitorCategoryRealmObject> realmResults = query.a();
+        RealmResults<MonitorCategoryRealmObject> realmResults = query.findAll();
 
         if (realmResults != null) {
             monitorCategoryList = toMonitorCategory(realmResults);
@@ -190,9 +190,9 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         List<MonitorItem> monitorItemList = new ArrayList<>();
 
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<MonitorItemRealmObject> realmResults=realm.where(MonitorItemRealmObject.class).a("categoryID",categoryID).a();
+        RealmResults<MonitorItemRealmObject> realmResults=realm.where(MonitorItemRealmObject.class).equalTo("categoryID",categoryID).findAll();
 
-        int count=realm.where(MonitorItemRealmObject.class).a("categoryID",categoryID).a().size();
+        int count=realm.where(MonitorItemRealmObject.class).equalTo("categoryID",categoryID).findAll().size();
 
 
         if (realmResults != null) {
@@ -234,10 +234,10 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
             for (int i = 0; i < realmResults.size(); i++) {
                 MonitorCategory monitorCategory = new MonitorCategory();
 
-                monitorCategory.categoryID = ((MonitorCategoryRealmObject) realmResults.a(i)).getCategoryID();
-                monitorCategory.categoryType = ((MonitorCategoryRealmObject) realmResults.a(i)).getCategoryType();
-                monitorCategory.categoryName = ((MonitorCategoryRealmObject) realmResults.a(i)).getCategoryName();
-                monitorCategory.monitorCnt = ((MonitorCategoryRealmObject) realmResults.a(i)).getMonitorCnt();
+                monitorCategory.categoryID = ((MonitorCategoryRealmObject) realmResults.get(i)).getCategoryID();
+                monitorCategory.categoryType = ((MonitorCategoryRealmObject) realmResults.get(i)).getCategoryType();
+                monitorCategory.categoryName = ((MonitorCategoryRealmObject) realmResults.get(i)).getCategoryName();
+                monitorCategory.monitorCnt = ((MonitorCategoryRealmObject) realmResults.get(i)).getMonitorCnt();
 
                 monitorCategoryList.add(monitorCategory);
             }
@@ -254,12 +254,12 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         for (int i=0;i<realmResults.size();i++){
             MonitorItem monitorItem=new MonitorItem();
 
-            monitorItem.categoryID=((MonitorItemRealmObject) realmResults.a(i)).getCategoryID();
-            monitorItem.timeStamp=((MonitorItemRealmObject) realmResults.a(i)).getTimeStamp();
-            monitorItem.contentID=((MonitorItemRealmObject) realmResults.a(i)).getContentID();
-            monitorItem.status=((MonitorItemRealmObject) realmResults.a(i)).getStatus();
-            monitorItem.text=((MonitorItemRealmObject) realmResults.a(i)).getText();
-            monitorItem.updateDate=((MonitorItemRealmObject) realmResults.a(i)).getUpdateDate();
+            monitorItem.categoryID=((MonitorItemRealmObject) realmResults.get(i)).getCategoryID();
+            monitorItem.timeStamp=((MonitorItemRealmObject) realmResults.get(i)).getTimeStamp();
+            monitorItem.contentID=((MonitorItemRealmObject) realmResults.get(i)).getContentID();
+            monitorItem.status=((MonitorItemRealmObject) realmResults.get(i)).getStatus();
+            monitorItem.text=((MonitorItemRealmObject) realmResults.get(i)).getText();
+            monitorItem.updateDate=((MonitorItemRealmObject) realmResults.get(i)).getUpdateDate();
 
             monitorItemList.add(monitorItem);
         }
@@ -276,8 +276,8 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
 
         final List<MonitorCategory> monitorCategoryList = new ArrayList<>(statusMonitoringRealmObject.getMonitorCategory().size());
 
-        Observable.a(statusMonitoringRealmObject.getMonitorCategory())
-                .a(new Action1<MonitorCategoryRealmObject>() {
+        Observable.from(statusMonitoringRealmObject.getMonitorCategory())
+                .subscribe(new Action1<MonitorCategoryRealmObject>() {
                     @Override
                     public void call(MonitorCategoryRealmObject monitorCategoryRealmObject) {
                         MonitorCategory monitorCategory =new MonitorCategory();
@@ -292,7 +292,7 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
                         monitorItemRealmObjectRealmList=monitorCategoryRealmObject.getMonitorItem();
 
                         for (int i=0;i<monitorItemRealmObjectRealmList.size();i++){
-                            MonitorItemRealmObject monitorItemRealmObject=monitorItemRealmObjectRealmList.b(i);
+                            MonitorItemRealmObject monitorItemRealmObject=monitorItemRealmObjectRealmList.get(i);
 
                             monitorItemRealmObject.setCategoryID(monitorCategoryRealmObject.getCategoryID());
 
@@ -304,7 +304,7 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Logger.tag(TAG).error(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 

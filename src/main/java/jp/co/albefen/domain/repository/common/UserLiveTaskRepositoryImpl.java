@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import logging.core.Logger;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -49,7 +49,7 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
         UserLiveTask userLiveTask;
 
         Realm realm = Realm.getInstance(config);
-        UserLiveTaskRealmObject userLiveTaskRealmObject=realm.where(UserLiveTaskRealmObject.class).a("id",id).b();
+        UserLiveTaskRealmObject userLiveTaskRealmObject=realm.where(UserLiveTaskRealmObject.class).equalTo("id",id).findFirst();
         if(userLiveTaskRealmObject!=null){
             userLiveTask= toUserLiveTask(userLiveTaskRealmObject);
         }
@@ -69,11 +69,11 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
         final List<UserLiveTask> userLiveTasks = new ArrayList<>();
 
         Realm realm = Realm.getInstance(config);
-        RealmQuery<UserLiveTaskRealmObject> result = realm.where(UserLiveTaskRealmObject.class).a("liveId", liveId);
-        RealmResults<UserLiveTaskRealmObject> sortResult = result.a("id", Sort.ASCENDING);
+        RealmQuery<UserLiveTaskRealmObject> result = realm.where(UserLiveTaskRealmObject.class).equalTo("liveId", liveId);
+        RealmResults<UserLiveTaskRealmObject> sortResult = result.findAllSorted("id", Sort.ASCENDING);
 
-        Observable.a(sortResult)
-                .a(new Action1<UserLiveTaskRealmObject>() {
+        Observable.from(sortResult)
+                .subscribe(new Action1<UserLiveTaskRealmObject>() {
                        @Override
                        public void call(UserLiveTaskRealmObject userLiveTaskRealmObject) {
                            userLiveTasks.add(toUserLiveTask(userLiveTaskRealmObject));
@@ -82,7 +82,7 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
                        @Override
                        public void call(Throwable throwable) {
                            // The error action only logs and adds nothing to the list.
-                           Logger.tag(TAG).error(throwable, throwable.getMessage());
+                           Timber.tag(TAG).e(throwable, throwable.getMessage());
                        }
                    }
 
@@ -102,10 +102,10 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
 
         RealmQuery<UserLiveTaskRealmObject> result = realm.where(UserLiveTaskRealmObject.class);
 
-        RealmResults<UserLiveTaskRealmObject> sortResult = result.a("id", Sort.ASCENDING);
+        RealmResults<UserLiveTaskRealmObject> sortResult = result.findAllSorted("id", Sort.ASCENDING);
 
-        Observable.a(sortResult)
-                .a(new Action1<UserLiveTaskRealmObject>() {
+        Observable.from(sortResult)
+                .subscribe(new Action1<UserLiveTaskRealmObject>() {
                        @Override
                        public void call(UserLiveTaskRealmObject userLiveTaskRealmObject) {
                            userLiveTasks.add(toUserLiveTask(userLiveTaskRealmObject));
@@ -113,7 +113,7 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
                    }, new Action1<Throwable>() {
                        @Override
                        public void call(Throwable throwable) {
-                           Logger.tag(TAG).error(throwable, throwable.getMessage());
+                           Timber.tag(TAG).e(throwable, throwable.getMessage());
                        }
                    }
 
@@ -132,9 +132,9 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
     public long nextId() {
         long nextId = 1L;
         Realm realm = Realm.getInstance(config);
-        RealmResults<UserLiveTaskRealmObject> result = realm.where(UserLiveTaskRealmObject.class).a("id", Sort.DESCENDING);
+        RealmResults<UserLiveTaskRealmObject> result = realm.where(UserLiveTaskRealmObject.class).findAllSorted("id", Sort.DESCENDING);
         if (result.size() > 0) {
-            UserLiveTaskRealmObject liveRealmObject = (UserLiveTaskRealmObject) result.a(0);
+            UserLiveTaskRealmObject liveRealmObject = (UserLiveTaskRealmObject) result.get(0);
             nextId = liveRealmObject.getId() + 1L;
         }
         realm.close();
@@ -144,22 +144,22 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
     @Override
     public void insertOrUpdate(UserLiveTask userLiveTask) {
         Realm realm = Realm.getInstance(config);
-        realm.b();
+        realm.beginTransaction();
         // The model is copied into a new realm object first, so it must not be null.
         UserLiveTaskRealmObject taskRealmObject = new UserLiveTaskRealmObject(userLiveTask);
-        realm.b(taskRealmObject);
-        realm.c();
+        realm.copyToRealmOrUpdate(taskRealmObject);
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public void delete(long id) {
         Realm realm = Realm.getInstance(config);
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<UserLiveTaskRealmObject> result = realm.where(UserLiveTaskRealmObject.class);
-        RealmResults<UserLiveTaskRealmObject> object = result.a("id", id).a();
-        object.b();
-        realm.c();
+        RealmResults<UserLiveTaskRealmObject> object = result.equalTo("id", id).findAll();
+        object.deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -184,12 +184,12 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
 
         RealmQuery<UserLiveTaskRealmObject> result =
                 realm.where(UserLiveTaskRealmObject.class)
-                        .a("startDateTime", fromQTime, toQTime);
+                        .between("startDateTime", fromQTime, toQTime);
 
-        RealmResults<UserLiveTaskRealmObject> sortResult = result.a("id", Sort.ASCENDING);
+        RealmResults<UserLiveTaskRealmObject> sortResult = result.findAllSorted("id", Sort.ASCENDING);
 
-        Observable.a(sortResult)
-                .a(new Action1<UserLiveTaskRealmObject>() {
+        Observable.from(sortResult)
+                .subscribe(new Action1<UserLiveTaskRealmObject>() {
                        @Override
                        public void call(UserLiveTaskRealmObject userLiveTaskRealmObject) {
                            userLiveTasks.add(toUserLiveTask(userLiveTaskRealmObject));
@@ -197,7 +197,7 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
                    }, new Action1<Throwable>() {
                        @Override
                        public void call(Throwable throwable) {
-                           Logger.tag(TAG).error(throwable, throwable.getMessage());
+                           Timber.tag(TAG).e(throwable, throwable.getMessage());
                        }
                    }
 

@@ -35,9 +35,9 @@ public class UserRepositoryImpl implements UserRepository {
         User user = null;
         Realm realm = Realm.getInstance(config);
         RealmQuery<UserRealmObject> result = realm.where(UserRealmObject.class);
-        RealmResults<UserRealmObject> sortResult = result.a("updatedAt", Sort.DESCENDING);
+        RealmResults<UserRealmObject> sortResult = result.findAllSorted("updatedAt", Sort.DESCENDING);
         if (sortResult.size() > 0) {
-            UserRealmObject u = (UserRealmObject) sortResult.a(0);
+            UserRealmObject u = (UserRealmObject) sortResult.get(0);
             user = new User();
             user.id = u.getId();
             user.connectId = u.getConnectId();
@@ -59,9 +59,9 @@ public class UserRepositoryImpl implements UserRepository {
     public long insertOrUpdate(User user) {
         long id;
         Realm realm = Realm.getInstance(config);
-        realm.b();
-        UserRealmObject realmModel = realm.b(new UserRealmObject(user));
-        realm.c();
+        realm.beginTransaction();
+        UserRealmObject realmModel = realm.copyToRealmOrUpdate(new UserRealmObject(user));
+        realm.commitTransaction();
         id = realmModel != null ? realmModel.getId() : -1;
         realm.close();
         return id;
@@ -73,10 +73,10 @@ public class UserRepositoryImpl implements UserRepository {
     @Override
     public void deleteAll() {
         Realm realm = Realm.getInstance(config);
-        realm.b();
-        RealmResults realmResults = realm.where(UserRealmObject.class).a();
-        realmResults.b();
-        realm.c();
+        realm.beginTransaction();
+        RealmResults realmResults = realm.where(UserRealmObject.class).findAll();
+        realmResults.deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 

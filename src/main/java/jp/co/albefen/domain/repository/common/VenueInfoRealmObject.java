@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -177,15 +177,15 @@ public class VenueInfoRealmObject extends RealmObject implements el {
         // therefore keeps an empty list, not null. Each entry becomes a new AccessRealmObject, in
         // source order.
         Observable.just(entity.accesses)
-                .b(accesses -> accesses != null)
-                .c(accesses -> Observable.from(accesses))
-                .a(
-                        access -> realmGet$accesses().a(new AccessRealmObject(access)),
+                .filter(accesses -> accesses != null)
+                .flatMap(accesses -> Observable.from(accesses))
+                .subscribe(
+                        access -> realmGet$accesses().add(new AccessRealmObject(access)),
                         error -> {
                             // The error lambda takes the Throwable and does not rethrow it. A
                             // failure while converting one entry does not abort the constructor,
                             // and entries already appended stay in the list.
-                            a_2.a(TAG).c(error, error.getMessage());
+                            Timber.tag(TAG).e(error, error.getMessage());
                         }
                 );
         // setup places
@@ -193,14 +193,14 @@ public class VenueInfoRealmObject extends RealmObject implements el {
         // This follows the same pattern as accesses: the empty list is set first, a null list is
         // guarded, and each place is wrapped in a new PlaceRealmObject.
         Observable.just(entity.places)
-                .b(places -> places != null)
-                .c(places -> Observable.from(places))
-                .a(
-                        place -> realmGet$places().a(new PlaceRealmObject(place)),
+                .filter(places -> places != null)
+                .flatMap(places -> Observable.from(places))
+                .subscribe(
+                        place -> realmGet$places().add(new PlaceRealmObject(place)),
                         error -> {
                             // As with accesses, the failure is not rethrown, and places already
                             // appended stay in the list.
-                            a_2.a(TAG).c(error, error.getMessage());
+                            Timber.tag(TAG).e(error, error.getMessage());
                         }
                 );
         // setup facilityList
@@ -208,14 +208,14 @@ public class VenueInfoRealmObject extends RealmObject implements el {
         // This follows the same pattern again: the empty list is set first, a null list is
         // guarded, and each entry becomes a new FacilityListRealmObject.
         Observable.just(entity.facilityLists)
-                .b(facilityLists -> facilityLists != null)
-                .c(facilityLists -> Observable.from(facilityLists))
-                .a(
-                        facilityList -> realmGet$facilityLists().a(new FacilityListRealmObject(facilityList)),
+                .filter(facilityLists -> facilityLists != null)
+                .flatMap(facilityLists -> Observable.from(facilityLists))
+                .subscribe(
+                        facilityList -> realmGet$facilityLists().add(new FacilityListRealmObject(facilityList)),
                         error -> {
                             // As with accesses, the failure is not rethrown, and entries already
                             // appended stay in the list.
-                            a_2.a(TAG).c(error, error.getMessage());
+                            Timber.tag(TAG).e(error, error.getMessage());
                         }
                 );
     }
@@ -668,7 +668,7 @@ public class VenueInfoRealmObject extends RealmObject implements el {
         return venueName;
     }
 
-    public void realmSet$accesses(RealmList accesses) {
+    public void realmSet$accesses(RealmList<AccessRealmObject> accesses) {
         this.accesses = accesses;
     }
 
@@ -692,7 +692,7 @@ public class VenueInfoRealmObject extends RealmObject implements el {
         this.coinLocker = coinLocker;
     }
 
-    public void realmSet$facilityLists(RealmList facilityLists) {
+    public void realmSet$facilityLists(RealmList<FacilityListRealmObject> facilityLists) {
         this.facilityLists = facilityLists;
     }
 
@@ -725,7 +725,7 @@ public class VenueInfoRealmObject extends RealmObject implements el {
         this.mobileUrlTitle = mobileUrlTitle;
     }
 
-    public void realmSet$places(RealmList places) {
+    public void realmSet$places(RealmList<PlaceRealmObject> places) {
         this.places = places;
     }
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -32,21 +32,21 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
 
     @Override
     public void deleteAll() {
-        Realm realm = Realm.m();
-        realm.b();
-        realm.b(VenueInfoRealmObject.class).a().b();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(VenueInfoRealmObject.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         realm.close();
     }
 
     @Override
     public VenueInfo findByPrimaryKey(long id, Date cachedAt) {
-        Realm realm = Realm.m();
-        RealmQuery<VenueInfoRealmObject> query = realm.b(VenueInfoRealmObject.class).a("id", id);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<VenueInfoRealmObject> query = realm.where(VenueInfoRealmObject.class).equalTo("id", id);
         if (cachedAt != null) {
-            query = query.a("cachedAt", cachedAt);
+            query = query.equalTo("cachedAt", cachedAt);
         }
-        VenueInfoRealmObject venueInfoRealmObject = query.b();
+        VenueInfoRealmObject venueInfoRealmObject = query.findFirst();
         VenueInfo venueInfo = null;
         if (venueInfoRealmObject != null) {
             // Conversion has to happen before realm.close(), because objects read from a closed
@@ -65,10 +65,10 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
 
     @Override
     public long insertOrUpdate(VenueInfo venueInfo) {
-        Realm realm = Realm.m();
-        realm.b();
-        VenueInfoRealmObject venueInfoRealmObject = realm.b(new VenueInfoRealmObject(venueInfo));
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        VenueInfoRealmObject venueInfoRealmObject = realm.copyToRealmOrUpdate(new VenueInfoRealmObject(venueInfo));
+        realm.commitTransaction();
         long id = -1L;
         if (venueInfoRealmObject != null) {
             id = venueInfoRealmObject.getId();
@@ -79,8 +79,8 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
 
     @Override
     public VenueInfo findFirst() {
-        Realm realm = Realm.m();
-        VenueInfoRealmObject venueInfoRealmObject = realm.b(VenueInfoRealmObject.class).a("id", -1).b();
+        Realm realm = Realm.getDefaultInstance();
+        VenueInfoRealmObject venueInfoRealmObject = realm.where(VenueInfoRealmObject.class).equalTo("id", -1).findFirst();
         VenueInfo venueInfo = null;
         if (venueInfoRealmObject != null) {
             venueInfo = toVenueInfo(venueInfoRealmObject);
@@ -117,8 +117,8 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
         vi.timestamp = venueInfoRealmObject.getCachedAt();
         // Sized to the source list so no growth happens while copying.
         final ArrayList<Access> accesses = new ArrayList<>(venueInfoRealmObject.getAccesses().size());
-        Observable.a(venueInfoRealmObject.getAccesses())
-                .a(new Action1<AccessRealmObject>() {
+        Observable.from(venueInfoRealmObject.getAccesses())
+                .subscribe(new Action1<AccessRealmObject>() {
                     @Override
                     public void call(AccessRealmObject accessRealmObject) {
                         Access access = new Access();
@@ -131,14 +131,14 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
                     public void call(Throwable throwable) {
                         // The throwable handler only logs under TAG. Nothing is rethrown, and the
                         // list keeps whatever was added before.
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
         vi.accesses = accesses;
 
         final ArrayList<Place> places = new ArrayList<>(venueInfoRealmObject.getPlaces().size());
-        Observable.a(venueInfoRealmObject.getPlaces())
-                .a(new Action1<PlaceRealmObject>() {
+        Observable.from(venueInfoRealmObject.getPlaces())
+                .subscribe(new Action1<PlaceRealmObject>() {
                     @Override
                     public void call(PlaceRealmObject realmObject) {
                         Place place = new Place();
@@ -173,14 +173,14 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
         vi.places = places;
 
         final List<FacilityList> facilityLists = new ArrayList<>(venueInfoRealmObject.getFacilityLists().size());
-        Observable.a(venueInfoRealmObject.getFacilityLists())
-                .a(new Action1<FacilityListRealmObject>() {
+        Observable.from(venueInfoRealmObject.getFacilityLists())
+                .subscribe(new Action1<FacilityListRealmObject>() {
                     @Override
                     public void call(FacilityListRealmObject realmObject) {
                         FacilityList facilityList = new FacilityList();
@@ -191,7 +191,7 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
         vi.facilityLists = facilityLists;
@@ -205,8 +205,8 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
      */
     private static List<Facility> toFacilities(RealmList<FacilityRealmObject> facilities) {
         final List<Facility> facilityList = new ArrayList<>(facilities.size());
-        Observable.a(facilities)
-                .a(new Action1<FacilityRealmObject>() {
+        Observable.from(facilities)
+                .subscribe(new Action1<FacilityRealmObject>() {
                     @Override
                     public void call(FacilityRealmObject facilityRealmObject) {
                         final Facility facility = new Facility();
@@ -233,8 +233,8 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
                         // final local reference are therefore visible on the facility.
                         facility.accesses = accesses;
                         facility.facilityType = FacilityType.toFacilityType((facilityRealmObject.getFacilityType()));
-                        Observable.a(facilityRealmObject.getGenres())
-                                .a(new Action1<GenreRealmObject>() {
+                        Observable.from(facilityRealmObject.getGenres())
+                                .subscribe(new Action1<GenreRealmObject>() {
                                     @Override
                                     public void call(GenreRealmObject genreRealmObject) {
                                         // Genre conversion is shared with LiveRepositoryImpl.
@@ -243,11 +243,11 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                                     }
                                 });
-                        Observable.a(facilityRealmObject.getAccesses())
-                                .a(new Action1<AccessRealmObject>() {
+                        Observable.from(facilityRealmObject.getAccesses())
+                                .subscribe(new Action1<AccessRealmObject>() {
                                     @Override
                                     public void call(AccessRealmObject accessRealmObject) {
                                         Access access = new Access();
@@ -258,7 +258,7 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                                     }
                                 });
                         facility.id = facilityRealmObject.getId();
@@ -267,7 +267,7 @@ public class VenueInfoRepositoryImpl implements VenueInfoRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
         return facilityList;

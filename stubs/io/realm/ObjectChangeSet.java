@@ -1,0 +1,9 @@
+// Stand-in for Realm for Android (io.realm), not served: pure-Java replacement with the members this app calls.
+package io.realm;
+
+/** Stand-in for io.realm.ObjectChangeSet. */
+public interface ObjectChangeSet {
+    boolean isDeleted();
+    String[] getChangedFields();
+    boolean isFieldChanged(String fieldName);
+}

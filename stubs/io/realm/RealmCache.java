@@ -1,0 +1,33 @@
+// Stand-in for Realm for Android (io.realm.RealmCache), not served: pure-Java replacement.
+package io.realm;
+
+/** Stand-in for io.realm.RealmCache: hands out the realms of a configuration. */
+final class RealmCache {
+    private final RealmConfiguration configuration;
+
+    private RealmCache(RealmConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    RealmConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    /** Opens a realm of the given class (Realm, DynamicRealm, or a class with a static a(RealmCache)). */
+    @SuppressWarnings("unchecked")
+    static <E extends BaseRealm> E a(RealmConfiguration configuration, Class<E> realmClass) {
+        if (realmClass == Realm.class) {
+            return (E) Realm.getInstance(configuration);
+        }
+        if (realmClass == DynamicRealm.class) {
+            return (E) DynamicRealm.getInstance(configuration);
+        }
+        try {
+            java.lang.reflect.Method m = realmClass.getDeclaredMethod("a", RealmCache.class);
+            m.setAccessible(true);
+            return (E) m.invoke(null, new RealmCache(configuration));
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Cannot open " + realmClass, e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Realm for Android (io.realm), not served: pure-Java replacement with the members this app calls.
+package io.realm;
+
+/** Stand-in for io.realm.RealmObjectChangeListener. */
+public interface RealmObjectChangeListener<T extends RealmModel> {
+    void onChange(T t, ObjectChangeSet changeSet);
+}
