@@ -5,18 +5,18 @@ import android.content.Context;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
-import com.google.a.a.a.ak;
-import com.google.a.a.a.z;
+import com.google.analytics.tracking.android.MapBuilder;
+import com.google.analytics.tracking.android.Tracker;
+import com.twitter.sdk.android.core.DefaultLogger;
+import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
-import com.twitter.sdk.android.core.d_2;
-import com.twitter.sdk.android.core.n;
-import com.twitter.sdk.android.core.p;
+import com.twitter.sdk.android.core.TwitterConfig;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.fabric.sdk.android.c_2;
-import io.fabric.sdk.android.h;
-import io.realm.cy;
+import io.fabric.sdk.android.Fabric;
+import io.fabric.sdk.android.Kit;
+import io.realm.Realm;
 
 import jp.co.albefen.app.di.AppComponent;
 import jp.co.albefen.app.di.AppModule;
@@ -41,7 +41,7 @@ public class AlbeFenApplication extends Application  {
 
     EventBus bus;
 
-    ak tracker;
+    Tracker tracker;
 
     private AppComponent appComponent;
 
@@ -56,40 +56,40 @@ public class AlbeFenApplication extends Application  {
 
         // Initialize Fabric and CrashLytics.
         startFabric(this)
-                .b(Schedulers.newThread())
-                .a(new Action1<c_2>() {
+                .subscribeOn(Schedulers.newThread())
+                .subscribe(new Action1<Fabric>() {
                     @Override
-                    public void call(c_2 fabric) {
-                        a_2.a(TAG).a("#onCreate() Fabric debuggable=%s, initialized=%s", c_2.i(), c_2.j());
+                    public void call(Fabric fabric) {
+                        Timber.tag(TAG).d("#onCreate() Fabric debuggable=%s, initialized=%s", Fabric.isDebuggable(), Fabric.isInitialized());
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 
         // Initialize Realm
-        cy.a(this);
+        Realm.init(this);
 
         // Initialize Jodatime
         initJodaTimeAndroid(this)
-                .b(Schedulers.newThread())
-                .a(new Action1<Boolean>() {
+                .subscribeOn(Schedulers.newThread())
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean initialized) {
-                        a_2.a(TAG).a("#onCreate() JodaTime initialized=%s", initialized);
+                        Timber.tag(TAG).d("#onCreate() JodaTime initialized=%s", initialized);
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 
         // Initialize Google Analytics
         bus.observe()
-                .b(new Func1<Event, Boolean>() {
+                .filter(new Func1<Event, Boolean>() {
                     @Override
                     public Boolean call(Event event) {
                         // Only valid GAEvents reach the tracker; every other event on the bus is
@@ -97,8 +97,8 @@ public class AlbeFenApplication extends Application  {
                         return event instanceof GAEvent && ((GAEvent) event).isValid();
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(new Action1<Event>() {
+                .subscribeOn(Schedulers.newThread())
+                .subscribe(new Action1<Event>() {
                     @Override
                     public void call(Event event) {
                         GAEvent trackingEvent = (GAEvent) event;
@@ -106,13 +106,13 @@ public class AlbeFenApplication extends Application  {
                         String category = getString(trackingEvent.category);
                         String action = getString(trackingEvent.action);
                         String label = trackingEvent.getLabels();
-                        tracker.a(z.a(category, action, label, null).a());
-                        a_2.a(TAG).a("#onCreate() SEND category=%s, action=%s, label=%s", category, action, label);
+                        tracker.send(MapBuilder.createEvent(category, action, label, null).build());
+                        Timber.tag(TAG).d("#onCreate() SEND category=%s, action=%s, label=%s", category, action, label);
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
 
@@ -120,12 +120,12 @@ public class AlbeFenApplication extends Application  {
         registerActivityLifecycleCallbacks(new LifecycleHandler());
 
         // Initialize Twitter API
-        n.a(new p.a_2(this)
-                .a(new TwitterAuthConfig(getString(R.string.twitter_consumer_key),
+        Twitter.initialize(new TwitterConfig.Builder(this)
+                .twitterAuthConfig(new TwitterAuthConfig(getString(R.string.twitter_consumer_key),
                         getString(R.string.twitter_consumer_secret)))
-                .a(new d_2(Log.INFO))
-                .a(false)
-                .a());
+                .logger(new DefaultLogger(Log.INFO))
+                .debug(false)
+                .build());
     }
 
     @Override
@@ -133,7 +133,7 @@ public class AlbeFenApplication extends Application  {
         // attachBaseContext runs before onCreate, so this happens before Dagger and every other
         // setup step.
         super.attachBaseContext(base);
-        android.support.d.a_2.a(this);
+        android.support.multidex.MultiDex.install(this);
     }
 
     /**
@@ -147,14 +147,14 @@ public class AlbeFenApplication extends Application  {
     /**
      * Deferred: the Fabric setup runs only when subscribed, emits once and completes.
      */
-    private Observable<c_2> startFabric(final Context context) {
-        return Observable.a(new Observable.OnSubscribe<c_2>() {
+    private Observable<Fabric> startFabric(final Context context) {
+        return Observable.create(new Observable.OnSubscribe<Fabric>() {
             @Override
-            public void call(Subscriber<? super c_2> subscriber) {
-                c_2 fabric = c_2.a(new c_2.a_2(context)
-                        .a(false)
-                        .a(new h[]{new Crashlytics()})
-                        .a());
+            public void call(Subscriber<? super Fabric> subscriber) {
+                Fabric fabric = Fabric.with(new Fabric.Builder(context)
+                        .debuggable(false)
+                        .kits(new Kit[]{new Crashlytics()})
+                        .build());
                 subscriber.onNext(fabric);
                 subscriber.onCompleted();
             }
@@ -165,10 +165,10 @@ public class AlbeFenApplication extends Application  {
      * Always emits true; false is never sent.
      */
     private Observable<Boolean> initJodaTimeAndroid(final Context context) {
-        return Observable.a(new Observable.OnSubscribe<Boolean>() {
+        return Observable.create(new Observable.OnSubscribe<Boolean>() {
             @Override
             public void call(Subscriber<? super Boolean> subscriber) {
-                b.a.a.a.a_2.a(context);
+                net.danlew.android.joda.JodaTimeAndroid.init(context);
                 subscriber.onNext(true);
                 subscriber.onCompleted();
             }

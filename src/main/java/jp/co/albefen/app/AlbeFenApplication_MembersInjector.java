@@ -2,7 +2,7 @@ package jp.co.albefen.app;
 
 import dagger.MembersInjector;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  */
 public final class AlbeFenApplication_MembersInjector implements MembersInjector<AlbeFenApplication> {
   private final Provider<EventBus> busProvider;
-  private final Provider<ak> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public AlbeFenApplication_MembersInjector(Provider<EventBus> busProvider, Provider<ak> trackerProvider) {  
+  public AlbeFenApplication_MembersInjector(Provider<EventBus> busProvider, Provider<Tracker> trackerProvider) {  
     // Checked only when Java assertions are enabled.
     assert busProvider != null;
     this.busProvider = busProvider;
@@ -24,7 +24,7 @@ public final class AlbeFenApplication_MembersInjector implements MembersInjector
     this.trackerProvider = trackerProvider;
   }
 
-  public static MembersInjector<AlbeFenApplication> create(Provider<EventBus> busProvider, Provider<ak> trackerProvider) {  
+  public static MembersInjector<AlbeFenApplication> create(Provider<EventBus> busProvider, Provider<Tracker> trackerProvider) {  
       return new AlbeFenApplication_MembersInjector(busProvider, trackerProvider);
   }
 
@@ -42,7 +42,7 @@ public final class AlbeFenApplication_MembersInjector implements MembersInjector
     instance.bus = busProvider.get();
   }
 
-  public static void injectTracker(AlbeFenApplication instance, Provider<ak> trackerProvider) {  
+  public static void injectTracker(AlbeFenApplication instance, Provider<Tracker> trackerProvider) {  
     instance.tracker = trackerProvider.get();
   }
 }

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.location.Location;
 import android.os.Bundle;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import jp.co.albefen.app.util.LocationUtils;
 import jp.co.albefen.domain.interactor.GetPhotoFrame;
@@ -20,7 +20,8 @@ import jp.co.albefen.ui.presenter.event.GAEvent;
 import jp.co.albefen.viva.la.rock.R;
 
 import rx.Subscriber;
-import rx.h.b_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -45,7 +46,7 @@ public class LifecycleHandler implements Application.ActivityLifecycleCallbacks 
 
     EventBus bus;
 
-    b_2 subscriptions;
+    CompositeSubscription subscriptions;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -84,7 +85,7 @@ public class LifecycleHandler implements Application.ActivityLifecycleCallbacks 
         ++started;
         if (activity instanceof MainActivity || activity instanceof CameraFrameActivity) {
             if (LifecycleHandler.isApplicationVisible()) {
-                a_2.a(TAG).a("START状態");
+                Timber.tag(TAG).d("START状態");
                 LocationUtils.getInstance(activity).startLocation();
                 Location lastLocation = LocationUtils.getInstance(activity).getLastLocation();
                 // Without a last known location, no frames are checked on this start.
@@ -92,12 +93,12 @@ public class LifecycleHandler implements Application.ActivityLifecycleCallbacks 
                     // Kept so frameOpened has an activity to build its dialog on.
                     mActivity = activity;
                     if (subscriptions == null) {
-                        subscriptions = new b_2();
+                        subscriptions = new CompositeSubscription();
                     }
                     try {
                         getFrameList(lastLocation);
                     } catch (Exception e) {
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
                 }
             }
@@ -122,17 +123,17 @@ public class LifecycleHandler implements Application.ActivityLifecycleCallbacks 
      * against the same location.
      */
     public void getFrameList(final Location location) {
-        subscriptions.a(getPhotoFrame.execute()
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a())
-                .b(new Subscriber<PhotoFrame>() {
+        subscriptions.add(getPhotoFrame.execute()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<PhotoFrame>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
 
                     @Override
@@ -162,22 +163,22 @@ public class LifecycleHandler implements Application.ActivityLifecycleCallbacks 
     }
 
     public void saveOpened(final FrameItem item) {
-        subscriptions.a(saveCameraFrame.execute(item)
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a())
-                .b(new Subscriber<FrameItem>() {
+        subscriptions.add(saveCameraFrame.execute(item)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<FrameItem>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
 
                     @Override
                     public void onNext(FrameItem result) {
-                        a_2.a(TAG).a("#saveOpened() %s", result.toString());
+                        Timber.tag(TAG).d("#saveOpened() %s", result.toString());
                         // The dialog appears only after the save has emitted its result.
                         frameOpened(item); // ダイアログを表示
                     }

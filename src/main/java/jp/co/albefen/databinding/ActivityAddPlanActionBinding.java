@@ -138,4 +138,10 @@ public class ActivityAddPlanActionBinding extends ViewDataBinding {
         return new ActivityAddPlanActionBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -205,4 +205,11 @@ public class ActivityAttendLivesSearchFilterBinding
       localLabelSearchView.submitLabels();
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

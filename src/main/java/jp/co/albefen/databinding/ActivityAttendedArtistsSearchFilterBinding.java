@@ -40,14 +40,14 @@ public class ActivityAttendedArtistsSearchFilterBinding extends android.databind
         this.searchButton.setTag(null);
         this.filter = (jp.co.albefen.databinding.ContentAttendedArtistsSearchFilterBinding) bindings[4];
         // link the included layout's binding to this one
-        b(filter);
+        setContainedBinding(filter);
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
         this.contentFrame = (android.widget.FrameLayout) bindings[1];
         this.contentFrame.setTag(null);
         this.toolbar = (jp.co.albefen.databinding.ToolbarBinding) bindings[3];
-        b(toolbar);
-        a(root);
+        setContainedBinding(toolbar);
+        setRootTag(root);
         mSearchClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class ActivityAttendedArtistsSearchFilterBinding extends android.databind
 		}
 		toolbar.invalidateAll();
 		filter.invalidateAll();
-		g();
+		requestRebind();
     }
 
     @Override
@@ -146,8 +146,8 @@ public class ActivityAttendedArtistsSearchFilterBinding extends android.databind
             this.toolbar.setListener(listener);
         }
         // run the included layouts' bindings
-        a(toolbar);
-        a(filter);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(filter);
     }
     // Listener Stub Implementations
     @Override
@@ -182,4 +182,18 @@ public class ActivityAttendedArtistsSearchFilterBinding extends android.databind
         return new ActivityAttendedArtistsSearchFilterBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.search.LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -17,7 +17,7 @@ public class ActivityCameraBinding extends ViewDataBinding {
     private final android.support.design.widget.CoordinatorLayout coordinatorLayout;
 
     // variables
-    private jp.co.albefen.ui.view.camera.CameraPresenter presenter;
+    private jp.co.albefen.ui.view.camera.PhotoView presenter;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -55,7 +55,7 @@ public class ActivityCameraBinding extends ViewDataBinding {
         return false;
     }
 
-    public void setPresenter(jp.co.albefen.ui.view.camera.CameraPresenter presenter) {
+    public void setPresenter(jp.co.albefen.ui.view.camera.PhotoView presenter) {
         // Stores the presenter without marking anything dirty, so setting it never triggers a
         // rebind.
         this.presenter = presenter;
@@ -84,5 +84,17 @@ public class ActivityCameraBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ActivityCameraBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((jp.co.albefen.ui.view.camera.PhotoView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

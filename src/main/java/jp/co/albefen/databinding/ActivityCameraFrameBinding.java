@@ -110,4 +110,16 @@ public class ActivityCameraFrameBinding extends ViewDataBinding {
         }
         return new ActivityCameraFrameBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.camera.CameraFrameView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

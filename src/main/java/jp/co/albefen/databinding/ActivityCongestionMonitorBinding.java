@@ -77,4 +77,11 @@ public class ActivityCongestionMonitorBinding extends ViewDataBinding {
         }
         return new ActivityCongestionMonitorBinding(dataBindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -80,4 +80,11 @@ public class ActivityGalleryContentPlayerBinding extends ViewDataBinding  {
         }
         return new ActivityGalleryContentPlayerBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -80,4 +80,16 @@ public class ActivityHelpBinding extends ViewDataBinding  {
         }
         return new ActivityHelpBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.helpListener == variableId) {
+            setHelpListener((jp.co.albefen.ui.view.home.MenuReloadView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

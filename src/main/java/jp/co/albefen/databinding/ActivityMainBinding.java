@@ -102,4 +102,11 @@ public class ActivityMainBinding extends ViewDataBinding  {
         }
         return new ActivityMainBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

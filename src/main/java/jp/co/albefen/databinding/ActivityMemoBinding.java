@@ -80,4 +80,16 @@ public class ActivityMemoBinding extends ViewDataBinding  {
         }
         return new ActivityMemoBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.memoView == variableId) {
+            setMemoView((jp.co.albefen.ui.view.live.LiveRefreshView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

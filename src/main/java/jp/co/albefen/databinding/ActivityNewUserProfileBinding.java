@@ -28,7 +28,7 @@ public class ActivityNewUserProfileBinding extends ViewDataBinding {
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView1;
     public final LinearLayout mboundView2;
-    public final ContentNewUserProfileBinding newUserProfile;
+    public final NewUserProfileBinding newUserProfile;
     private UserProfileView mPresenter;
     public final TextView textView;
     public final ToolbarBinding toolbar;
@@ -41,14 +41,21 @@ public class ActivityNewUserProfileBinding extends ViewDataBinding {
         sIncludes.setIncludes(1, new String[]{"content_new_user_profile"}, new int[]{5}, new int[]{R.layout.content_new_user_profile});
         sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.content_layout, 7);
         // textView has no binding expression. It is mapped by id only, into slot 6.
         sViewsWithIds.put(R.id.textView, 6);
     }
 
+    public final android.view.View contentLayout;
+
+    public final ContentLoginButtonsBinding loginButtons;
+
     public ActivityNewUserProfileBinding(DataBindingComponent bindingComponent, View root) {
         // Four observable slots, so onFieldChange handles local ids 0 to 3.
         super(bindingComponent, root, 4);
-        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        this.loginButtons = (ContentLoginButtonsBinding) bindings[4];
+        this.contentLayout = (android.view.View) bindings[7];
         this.mboundView4 = (ContentLoginButtonsBinding) bindings[4];
         setContainedBinding(this.mboundView4);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -61,7 +68,7 @@ public class ActivityNewUserProfileBinding extends ViewDataBinding {
         this.textView = (TextView) bindings[6];
         this.toolbar = (ToolbarBinding) bindings[3];
         setContainedBinding(this.toolbar);
-        this.newUserProfile = (ContentNewUserProfileBinding) bindings[5];
+        this.newUserProfile = (NewUserProfileBinding) bindings[5];
         setContainedBinding(this.newUserProfile);
         setRootTag(root);
         // Starts with everything pending so the first pass pushes every variable.
@@ -104,7 +111,7 @@ public class ActivityNewUserProfileBinding extends ViewDataBinding {
             case 2 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
             case 3 :
-                return onChangeNewUserProfile((ContentNewUserProfileBinding) object, fieldId);
+                return onChangeNewUserProfile((NewUserProfileBinding) object, fieldId);
         }
         return false;
     }
@@ -144,7 +151,7 @@ public class ActivityNewUserProfileBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeNewUserProfile(ContentNewUserProfileBinding ContentNewUserProfile, int fieldId) {
+    private boolean onChangeNewUserProfile(NewUserProfileBinding ContentNewUserProfile, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -225,5 +232,23 @@ public class ActivityNewUserProfileBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ActivityNewUserProfileBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.loginListener == variableId) {
+            setLoginListener((LoginView) variable);
+        }
+        else if (android.databinding.BR.userProfile == variableId) {
+            setUserProfile((UserProfileForm) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((UserProfileView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -163,4 +163,16 @@ public class ActivityOemSettingBinding extends ViewDataBinding implements OnClic
         }
         return new ActivityOemSettingBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.settingListener == variableId) {
+            setSettingListener((MenuClearView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

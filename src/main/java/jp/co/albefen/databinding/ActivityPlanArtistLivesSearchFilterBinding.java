@@ -177,4 +177,11 @@ public class ActivityPlanArtistLivesSearchFilterBinding extends ViewDataBinding 
         }
         return new ActivityPlanArtistLivesSearchFilterBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -61,4 +61,11 @@ public class ActivityPlanArtistsBinding extends ViewDataBinding {
         }
         return new ActivityPlanArtistsBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

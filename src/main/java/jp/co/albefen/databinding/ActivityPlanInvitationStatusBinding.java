@@ -132,4 +132,11 @@ public class ActivityPlanInvitationStatusBinding extends ViewDataBinding {
         }
         return new ActivityPlanInvitationStatusBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -194,4 +194,10 @@ public class ActivityPlanSearchFilterBinding extends ViewDataBinding implements 
         return new ActivityPlanSearchFilterBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

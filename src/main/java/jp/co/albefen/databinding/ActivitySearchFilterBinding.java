@@ -229,4 +229,22 @@ public class ActivitySearchFilterBinding extends ViewDataBinding implements andr
         }
         return new ActivitySearchFilterBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.filterHandler == variableId) {
+            setFilterHandler((LabelSearchView) variable);
+        }
+        else if (android.databinding.BR.searchForm == variableId) {
+            setSearchForm((SearchForm) variable);
+        }
+        else if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

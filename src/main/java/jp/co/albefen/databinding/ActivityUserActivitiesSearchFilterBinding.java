@@ -180,4 +180,11 @@ public class ActivityUserActivitiesSearchFilterBinding extends ViewDataBinding i
         }
         return new ActivityUserActivitiesSearchFilterBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

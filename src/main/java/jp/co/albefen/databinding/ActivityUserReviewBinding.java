@@ -145,4 +145,16 @@ public class ActivityUserReviewBinding extends ViewDataBinding {
         }
         return new ActivityUserReviewBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((UserReviewListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

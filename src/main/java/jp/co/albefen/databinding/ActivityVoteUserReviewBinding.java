@@ -177,4 +177,19 @@ public class ActivityVoteUserReviewBinding extends ViewDataBinding {
         }
         return new ActivityVoteUserReviewBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((UserReviewFormView) variable);
+        }
+        else if (android.databinding.BR.userReviewForm == variableId) {
+            setUserReviewForm((UserReviewForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

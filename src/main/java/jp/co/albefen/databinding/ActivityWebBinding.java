@@ -78,4 +78,11 @@ public class ActivityWebBinding extends ViewDataBinding {
         }
         return new ActivityWebBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

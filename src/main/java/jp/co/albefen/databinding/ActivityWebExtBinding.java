@@ -78,4 +78,11 @@ public class ActivityWebExtBinding extends ViewDataBinding {
         }
         return new ActivityWebExtBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -73,4 +73,11 @@ public class ActivityYLoginBinding extends ViewDataBinding {
         }
         return new ActivityYLoginBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -24,6 +24,7 @@ public class ArtistActivityGoodsBinding extends ViewDataBinding implements andro
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.image_view, 9);
         // This view is found by id rather than by binding tag, so the constructor leaves its tag
         // alone. Slot 8 is the last in the bindings array of size 9.
         sViewsWithIds.put(R.id.artist_activity_image, 8);
@@ -54,9 +55,12 @@ public class ArtistActivityGoodsBinding extends ViewDataBinding implements andro
      * 0x10 passes both the 0x12 and 0x10 tests, so the first pass binds the activity views and
      * attaches the click listener.
      */
+
+    public final android.widget.ImageView imageView;
     public ArtistActivityGoodsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.imageView = (android.widget.ImageView) bindings[9];
         this.artistActivityImage = (android.widget.ImageView) bindings[8];
         this.editDateText = (android.widget.TextView) bindings[3];
         this.editDateText.setTag(null);
@@ -222,5 +226,26 @@ public class ArtistActivityGoodsBinding extends ViewDataBinding implements andro
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ArtistActivityGoodsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.urlItem == variableId) {
+            setUrlItem((UrlItem) variable);
+        }
+        else if (android.databinding.BR.artistActivity == variableId) {
+            setArtistActivity((ArtistActivity) variable);
+        }
+        else if (android.databinding.BR.liveListener == variableId) {
+            setLiveListener((LiveEventView) variable);
+        }
+        else if (android.databinding.BR.urlItemListener == variableId) {
+            setUrlItemListener((UrlItemView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

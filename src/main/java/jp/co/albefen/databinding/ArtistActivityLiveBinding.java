@@ -236,4 +236,19 @@ public class ArtistActivityLiveBinding extends ViewDataBinding implements androi
         }
         return new ArtistActivityLiveBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artistActivity == variableId) {
+            setArtistActivity((ArtistActivity) variable);
+        }
+        else if (android.databinding.BR.liveListener == variableId) {
+            setLiveListener((LiveEventView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -24,6 +24,7 @@ public class ArtistActivityReportBinding extends ViewDataBinding implements andr
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.image_view, 6);
         // Found by id, so its tag is not cleared. Slot 5 is the last in the bindings array of size
         // 6.
         sViewsWithIds.put(R.id.artist_activity_image, 5);
@@ -49,9 +50,12 @@ public class ArtistActivityReportBinding extends ViewDataBinding implements andr
      * invalidateAll replaces the all-ones start value with 0x8. That passes the 0xc mask, so the
      * first pass binds the activity views and attaches the listener.
      */
+
+    public final android.widget.ImageView imageView;
     public ArtistActivityReportBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.imageView = (android.widget.ImageView) bindings[6];
         this.artistActivityImage = (android.widget.ImageView) bindings[5];
         this.dateText = (android.widget.TextView) bindings[3];
         this.dateText.setTag(null);
@@ -188,5 +192,23 @@ public class ArtistActivityReportBinding extends ViewDataBinding implements andr
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ArtistActivityReportBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.urlItemListener == variableId) {
+            setUrlItemListener((UrlItemView) variable);
+        }
+        else if (android.databinding.BR.urlItem == variableId) {
+            setUrlItem((UrlItem) variable);
+        }
+        else if (android.databinding.BR.artistActivity == variableId) {
+            setArtistActivity((ArtistActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

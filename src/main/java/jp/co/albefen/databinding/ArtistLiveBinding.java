@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +19,7 @@ import jp.co.albefen.viva.la.rock.R;
  * click that opens the live event. Dirty bits are 0x1 for live, 0x2 for listener and 0x4 for a
  * full rebind.
  */
-public class ArtistLiveBinding extends ViewDataBinding implements a_2.a_3 {
+public class ArtistLiveBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private Live mLive;
@@ -29,7 +29,7 @@ public class ArtistLiveBinding extends ViewDataBinding implements a_2.a_3 {
     private final LinearLayout layoutRoot;
     private final RelativeLayout liveRoot;
     private final LinearLayout liveInfo;
-    private final ItemLiveNameBinding mboundView5;
+    private final LiveNameBinding mboundView5;
     private final ImageView liveImage;
     public final ImageView liveBanner;
     private final View.OnClickListener onClickListener;
@@ -121,7 +121,7 @@ public class ArtistLiveBinding extends ViewDataBinding implements a_2.a_3 {
     }
     
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         final Live mLive = this.mLive;
         final LiveEventView mListener = this.mListener;
         if (mListener != null) {
@@ -144,15 +144,30 @@ public class ArtistLiveBinding extends ViewDataBinding implements a_2.a_3 {
         (this.layoutRoot = (LinearLayout)mapBindings[0]).setTag(null);
         (this.liveRoot = (RelativeLayout)mapBindings[1]).setTag(null);
         (this.liveInfo = (LinearLayout)mapBindings[3]).setTag(null);
-        this.mboundView5 = (ItemLiveNameBinding)mapBindings[5];
+        this.mboundView5 = (LiveNameBinding)mapBindings[5];
         this.setContainedBinding(this.mboundView5);
         this.liveImage = (ImageView)mapBindings[4];
         this.liveImage.setTag(null);
         this.liveBanner = (ImageView)mapBindings[2];
         this.liveBanner.setTag(null);
         this.setRootTag(view);
-        this.onClickListener = new a_2(this, 1);
+        this.onClickListener = new OnClickListener(this, 1);
         // This must come last because it touches mboundView5 and requests a rebind.
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((LiveEventView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

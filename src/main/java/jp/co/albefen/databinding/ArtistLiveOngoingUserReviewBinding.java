@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +14,7 @@ import jp.co.albefen.ui.adapter.ArtistListener;
  * Binds the review button of an ongoing live. Bit 0x1 marks the artist listener and bit 0x2 marks
  * a full rebind.
  */
-public class ArtistLiveOngoingUserReviewBinding extends ViewDataBinding implements a_2.a_3 {
+public class ArtistLiveOngoingUserReviewBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private ArtistListener mArtistListener;
@@ -78,7 +78,7 @@ public class ArtistLiveOngoingUserReviewBinding extends ViewDataBinding implemen
     }
     
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         final ArtistListener mArtistListener = this.mArtistListener;
         // A click that arrives before any listener is set does nothing.
         if (mArtistListener != null) {
@@ -102,8 +102,20 @@ public class ArtistLiveOngoingUserReviewBinding extends ViewDataBinding implemen
         this.reviewButton = (Button)mapBindings[1];
         this.reviewButton.setTag(null);
         this.setRootTag(view);
-        this.clickListener = new a_2(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         // This runs after every field is assigned, because it requests a rebind.
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artistListener == variableId) {
+            setArtistListener((ArtistListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -66,17 +66,31 @@ public class ArtistLiveRadioBinding extends ViewDataBinding {
         }
         return new ArtistLiveRadioBinding(dataBindingComponent, view);
     }
+
+    public final android.support.v7.widget.AppCompatRadioButton futureRadio;
+    public final android.support.v7.widget.AppCompatRadioButton pastRadio;
+    public final android.widget.RadioGroup radioGroup;
     
     public ArtistLiveRadioBinding(final DataBindingComponent dataBindingComponent, final View view) {
         super(dataBindingComponent, view, 0);
         this.mDirtyFlags = -1L;
         // The array holds three slots: the group at 0 and the buttons at 1 and 2.
         final Object[] mapBindings = mapBindings(dataBindingComponent, view, 3, ArtistLiveRadioBinding.sIncludes, ArtistLiveRadioBinding.sViewsWithIds);
+        this.futureRadio = (android.support.v7.widget.AppCompatRadioButton) mapBindings[2];
+        this.pastRadio = (android.support.v7.widget.AppCompatRadioButton) mapBindings[1];
+        this.radioGroup = (android.widget.RadioGroup) mapBindings[0];
         this.futureLiveRadio = (AppCompatRadioButton)mapBindings[2];
         this.liveRadioGroup = (RadioGroup)mapBindings[0];
         this.liveRadioGroup.setTag(null);
         this.pastLiveRadio = (AppCompatRadioButton)mapBindings[1];
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Row shown when a live has no set list, with two actions. Bits are 0x1 for the live listener, 0x4
  * for the artist listener and 0x8 for a full rebind.
  */
-public class ArtistNoSetListBinding extends ViewDataBinding implements a_2.a_3 {
+public class ArtistNoSetListBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private LiveDetailView mLiveListener;
@@ -100,7 +100,7 @@ public class ArtistNoSetListBinding extends ViewDataBinding implements a_2.a_3 {
     }
     
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // n picks the action. 1 goes to the artist listener and 2 dismisses the alert. Any other
         // value does nothing, and so does a null listener.
         switch (n) {
@@ -141,9 +141,27 @@ public class ArtistNoSetListBinding extends ViewDataBinding implements a_2.a_3 {
         this.secondActionButton = (LinearLayout)mapBindings[2];
         this.secondActionButton.setTag(null);
         this.setRootTag(view);
-        this.firstClickListener = new a_2(this, 1);
-        this.secondClickListener = new a_2(this, 2);
+        this.firstClickListener = new OnClickListener(this, 1);
+        this.secondClickListener = new OnClickListener(this, 2);
         // This must run after both listeners exist, since the rebind it requests attaches them.
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.liveListener == variableId) {
+            setLiveListener((LiveDetailView) variable);
+        }
+        else if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.artistListener == variableId) {
+            setArtistListener((ArtistListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.a.d_2;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -106,8 +106,8 @@ public class ArtistProfileBinding extends ViewDataBinding {
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             this.urlButton.setVisibility(n2);
-            d_2.a(this.biographyText, biography);
-            d_2.a(this.messageText, message);
+            TextViewBindingAdapter.setText(this.biographyText, biography);
+            TextViewBindingAdapter.setText(this.messageText, message);
             this.wikiButton.setVisibility(n3);
         }
     }
@@ -136,5 +136,12 @@ public class ArtistProfileBinding extends ViewDataBinding {
         this.setRootTag(view);
         // This must run after every view field is assigned, because it requests a rebind.
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -2,9 +2,9 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.a.d_2;
-import android.databinding.a.e;
-import android.databinding.b.a.a_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,14 +18,14 @@ import java.math.BigDecimal;
 import jp.co.albefen.domain.model.Song;
 import jp.co.albefen.ui.binding.ImageBinding;
 import jp.co.albefen.ui.model.SongAttributes;
-import jp.co.albefen.ui.view.song.SongListener;
+import jp.co.albefen.ui.view.artist.SongListener;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
  * Binds one ranked song row. Bits are 0x1 for the listener, 0x2 for the song, 0x4 for the
  * attributes and 0x8 for a full rebind.
  */
-public class ArtistSongBinding extends ViewDataBinding implements a_2.a_3 {
+public class ArtistSongBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private SongListener mSongListener;
@@ -161,10 +161,10 @@ public class ArtistSongBinding extends ViewDataBinding implements a_2.a_3 {
             ImageBinding.setSongAttributes(this.attributesLayout, mSongAttributes);
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {
-            d_2.a(this.playRateText, name);
-            d_2.a(this.rankText, string);
-            e.a(this.rankText, drawable);
-            d_2.a(this.titleText, value);
+            TextViewBindingAdapter.setText(this.playRateText, name);
+            TextViewBindingAdapter.setText(this.rankText, string);
+            ViewBindingAdapter.setBackground(this.rankText, drawable);
+            TextViewBindingAdapter.setText(this.titleText, value);
             ImageBinding.setSongTagIcon(this.thumbnail, mSong);
             // View.setContentDescription is only available from API level 4.
             if (this.getBuildSdkInt() >= 4) {
@@ -175,7 +175,7 @@ public class ArtistSongBinding extends ViewDataBinding implements a_2.a_3 {
     }
     
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         final Song mSong = this.mSong;
         final SongListener mSongListener = this.mSongListener;
         // The song is passed as it stands when clicked and may be null. Nothing happens if no
@@ -209,7 +209,25 @@ public class ArtistSongBinding extends ViewDataBinding implements a_2.a_3 {
         this.thumbnail.setTag(null);
         this.setRootTag(view);
         // The listener is created here but attached only in executeBindings under the 0x8 bit.
-        this.onClickListener = new a_2(this, 1);
+        this.onClickListener = new OnClickListener(this, 1);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.songListener == variableId) {
+            setSongListener((SongListener) variable);
+        }
+        else if (android.databinding.BR.song == variableId) {
+            setSong((Song) variable);
+        }
+        else if (android.databinding.BR.songAttributes == variableId) {
+            setSongAttributes((SongAttributes) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.a.d_2;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -87,7 +87,7 @@ public class ArtistTopBinding extends ViewDataBinding {
                 this.artistImage.setContentDescription(name);
                 this.thumbnail.setContentDescription(name);
             }
-            d_2.a(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
     
@@ -113,5 +113,17 @@ public class ArtistTopBinding extends ViewDataBinding {
         this.thumbnail.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -197,7 +197,7 @@ public class ArtistsBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            SectionsBinding.bindSections(this.sectionsContainer, sections, listener);
+            SectionsBinding.setSections(this.sectionsContainer, sections, listener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.progressBar.setVisibility(progressBarVisibleInt);
@@ -226,4 +226,21 @@ public class ArtistsBinding extends ViewDataBinding {
         return new ArtistsBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchForm == variableId) {
+            setSearchForm((SearchForm) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((PlanArtistSearchView) variable);
+        }
+        else if (android.databinding.BR.sections == variableId) {
+            setSections((Sections) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

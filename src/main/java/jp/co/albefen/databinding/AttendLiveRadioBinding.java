@@ -80,4 +80,11 @@ public class AttendLiveRadioBinding extends ViewDataBinding {
         // This must run after the fields are assigned, because it requests a rebind.
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -3,7 +3,7 @@ package jp.co.albefen.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -19,7 +19,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Check-list variant of the baggage row: the same texts, two click targets, and a checkbox that
  * nothing here binds.
  */
-public class BaggageCheckItemBinding extends ViewDataBinding implements a_2.a_3 {
+public class BaggageCheckItemBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final CheckBox checkBox;
@@ -60,8 +60,8 @@ public class BaggageCheckItemBinding extends ViewDataBinding implements a_2.a_3 
         this.setRootTag(root);
         // Id 1 is the title click (delete) and id 2 the row click (show). They must match the
         // cases in a().
-        this.mCallback11 = new a_2(this, 2);
-        this.mCallback10 = new a_2(this, 1);
+        this.mCallback11 = new OnClickListener(this, 2);
+        this.mCallback10 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class BaggageCheckItemBinding extends ViewDataBinding implements a_2.a_3 
 
     // dispatches a click by the id its listener was created with
     @Override
-    public final void a(final int callbackId, final View view) {
+    public final void _internalCallbackOnClick(final int callbackId, final View view) {
         switch (callbackId) {
             case 1: {
                 // With no listener the click is dropped. The baggage may be null.
@@ -188,5 +188,12 @@ public class BaggageCheckItemBinding extends ViewDataBinding implements a_2.a_3 
     @Override
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

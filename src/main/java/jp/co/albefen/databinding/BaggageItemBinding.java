@@ -3,7 +3,7 @@ package jp.co.albefen.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +18,7 @@ import jp.co.albefen.ui.view.plan.PlanBaggageView;
  * Binds one baggage row: title, name and memo text plus three click targets that forward to a
  * PlanBaggageView. Bit 8 of mDirtyFlags means a full rebind.
  */
-public class BaggageItemBinding extends ViewDataBinding implements a_2.a_3 {
+public class BaggageItemBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final ImageButton actionButton;
@@ -61,9 +61,9 @@ public class BaggageItemBinding extends ViewDataBinding implements a_2.a_3 {
         this.setRootTag(root);
         // Ids 1, 2 and 3 pick the case in a(): a title click deletes, a row click shows and the
         // action button saves.
-        this.mCallback590 = new a_2(this, 2);
-        this.mCallback591 = new a_2(this, 3);
-        this.mCallback589 = new a_2(this, 1);
+        this.mCallback590 = new OnClickListener(this, 2);
+        this.mCallback591 = new OnClickListener(this, 3);
+        this.mCallback589 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -161,7 +161,7 @@ public class BaggageItemBinding extends ViewDataBinding implements a_2.a_3 {
 
     // dispatches a click by the id its listener was created with
     @Override
-    public final void a(final int callbackId, final View view) {
+    public final void _internalCallbackOnClick(final int callbackId, final View view) {
         switch (callbackId) {
             case 1: {
                 // A click before a listener is set is dropped. The baggage passed may be null.
@@ -206,5 +206,12 @@ public class BaggageItemBinding extends ViewDataBinding implements a_2.a_3 {
     @Override
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import jp.co.albefen.ui.adapter2.BannersAdapter;
 /**
  * A single banner image whose click goes to BannersAdapter.onBannerClick.
  */
-public class BannerItemBinding extends ViewDataBinding implements a_2.a_3 {
+public class BannerItemBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mCallback502;
@@ -35,7 +35,7 @@ public class BannerItemBinding extends ViewDataBinding implements a_2.a_3 {
         this.itemImage.setTag(null);
         this.setRootTag(root);
         // Id 1 is the only click id. a() ignores it.
-        this.mCallback502 = new a_2(this, 1);
+        this.mCallback502 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -79,7 +79,7 @@ public class BannerItemBinding extends ViewDataBinding implements a_2.a_3 {
     }
 
     @Override
-    public final void a(final int callbackId, final View view) {
+    public final void _internalCallbackOnClick(final int callbackId, final View view) {
         // Every click takes this path. Banner and listener are read when the click fires, so
         // values set later still apply. With no listener the click is dropped.
         boolean hasListener = false;
@@ -120,5 +120,20 @@ public class BannerItemBinding extends ViewDataBinding implements a_2.a_3 {
         }
         this.notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.banner == variableId) {
+            setBanner((Banner) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((BannersAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

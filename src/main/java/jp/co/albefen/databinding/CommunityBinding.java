@@ -49,8 +49,8 @@ public class CommunityBinding extends ViewDataBinding {
         this.layoutRoot.setTag(null);
         this.progressBar = (ProgressBar) bindings[2];
         this.toolbar = (ToolbarBinding) bindings[1];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,19 +59,19 @@ public class CommunityBinding extends ViewDataBinding {
             // Assigns rather than ORs, because 0x8 alone already triggers every update in c().
             mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateBindings();
-        g();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     // whether this binding or its toolbar still has bindings to apply
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class CommunityBinding extends ViewDataBinding {
         }
         // 150 is the same property id that DisplayMemoBinding sends for its presenter.
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class CommunityBinding extends ViewDataBinding {
 
     // applies the pending changes to the views
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Flags are read and cleared under the lock, so bits set while this pass runs are kept for
         // the next one.
         long dirtyFlags = 0;
@@ -122,7 +122,7 @@ public class CommunityBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
 
     public static CommunityBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -132,5 +132,17 @@ public class CommunityBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new CommunityBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((ContentPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

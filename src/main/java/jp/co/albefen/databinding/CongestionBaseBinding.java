@@ -141,4 +141,11 @@ public class CongestionBaseBinding extends ViewDataBinding {
         }
         return changed;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

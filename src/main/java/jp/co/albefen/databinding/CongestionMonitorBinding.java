@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.OnClickListener;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +32,9 @@ public class CongestionMonitorBinding
                 new int[]{2},
                 new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.empty_view, 7);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.footer_space, 8);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.stage_container, 9);
         sViewsWithIds.put(R.id.stage_panel, 3);
         sViewsWithIds.put(R.id.progress, 4);
         sViewsWithIds.put(R.id.no_info, 5);
@@ -51,10 +54,20 @@ public class CongestionMonitorBinding
     // listeners
     private final View.OnClickListener clickListener;
 
+    public final android.view.View emptyView;
+    public final android.view.View footerSpace;
+    public final android.widget.LinearLayout stageContainer;
+
+    public final ToolbarBinding toolbarLayout;
+
     public CongestionMonitorBinding(DataBindingComponent bindingComponent, View root) {
         // One observed local field, id 0, which is the toolbar.
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.toolbarLayout = (ToolbarBinding) bindings[2];
+        this.emptyView = (android.view.View) bindings[7];
+        this.footerSpace = (android.view.View) bindings[8];
+        this.stageContainer = (android.widget.LinearLayout) bindings[9];
         this.footer = (LinearLayout) bindings[6];
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
@@ -64,8 +77,8 @@ public class CongestionMonitorBinding
         this.progressBar = (ProgressBar) bindings[4];
         this.stagePanel = (LinearLayout) bindings[3];
         this.toolbar = (ToolbarBinding) bindings[2];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         // A single click listener serves the binding's whole lifetime. The 1 is the listener id
         // handed back to a(int, View), which ignores it because there is only one.
         this.clickListener = new OnClickListener(this, 1);
@@ -78,19 +91,19 @@ public class CongestionMonitorBinding
             // bits are redundant.
             mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateBindings();
-        g();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     // whether this binding or its toolbar still has bindings to apply
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +115,7 @@ public class CongestionMonitorBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(21);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -126,7 +139,7 @@ public class CongestionMonitorBinding
 
     // applies the pending changes to the views
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -142,11 +155,11 @@ public class CongestionMonitorBinding
         if ((dirtyFlags & 0xaL) != 0) {
             this.toolbar.setData(listener);
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int listenerId, View view) {
+    public final void _internalCallbackOnClick(int listenerId, View view) {
         // Read at click time so the latest listener is used. If none is set, a click does nothing.
         StatusMonitoringView listener = this.listener;
 
@@ -160,5 +173,17 @@ public class CongestionMonitorBinding
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new CongestionMonitorBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((StatusMonitoringView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -83,22 +83,22 @@ public class CongestionMonitorItemBinding extends ViewDataBinding  {
         this.nextStageIcon = (ImageView) bindings[9];
         this.nextSetListIcon = (ImageView) bindings[8];
         this.nextSetListIcon.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets 0x10 so the first pass of c() rebinds every view.
-        resetDirtyFlags();
+        invalidateAll();
     }
 
-    public void resetDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x10 is the all-dirty bit. Every mask in c() includes it (0x11, 0x14, 0x18), so this
             // one bit refreshes all three groups.
             dirtyFlags = 0x10L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Stays true from any setter or reset until c() clears the flags.
             return dirtyFlags != 0;
@@ -112,7 +112,7 @@ public class CongestionMonitorItemBinding extends ViewDataBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(76);
-        super.g();
+        super.requestRebind();
     }
 
     public void setMonitorItem(MonitorItem monitorItem) {
@@ -121,7 +121,7 @@ public class CongestionMonitorItemBinding extends ViewDataBinding  {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(71);
-        super.g();
+        super.requestRebind();
     }
 
     public void setNextArtist(Artist nextArtist) {
@@ -130,7 +130,7 @@ public class CongestionMonitorItemBinding extends ViewDataBinding  {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(7);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class CongestionMonitorItemBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // The flags are copied and zeroed under the lock. A setter that runs during binding then
         // sets fresh bits for the next pass instead of being overwritten.
         long dirtyFlags = 0;
@@ -174,7 +174,7 @@ public class CongestionMonitorItemBinding extends ViewDataBinding  {
             TextFormatter.setStageArtistName(this.stageName, nextArtistName);
             DateBindings.setTimeWithTilde(this.liveDate, nextArtistLiveDate);
             // content descriptions are only bound from SDK level 4 on
-            if (a() >= 4) {
+            if (getBuildSdkInt() >= 4) {
                 this.nextSetListIcon.setContentDescription(nextArtistName);
             }
         }
@@ -196,5 +196,23 @@ public class CongestionMonitorItemBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new CongestionMonitorItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else if (android.databinding.BR.monitorItem == variableId) {
+            setMonitorItem((MonitorItem) variable);
+        }
+        else if (android.databinding.BR.nextArtist == variableId) {
+            setNextArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

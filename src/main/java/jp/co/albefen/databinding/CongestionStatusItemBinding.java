@@ -19,6 +19,14 @@ public class CongestionStatusItemBinding extends ViewDataBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.date, 7);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.divider, 8);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.icon, 9);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.image, 10);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.text, 11);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.title, 12);
+    }
+    static {
         // All six children are matched by id at indices 1–6. Only the root (index 0) is matched by
         // tag and has its tag cleared.
         sViewsWithIds.put(R.id.info_place, 1);
@@ -38,10 +46,23 @@ public class CongestionStatusItemBinding extends ViewDataBinding  {
     public final ImageView statusIcon;
     public final TextView statusName;
 
+    public final android.widget.TextView date;
+    public final android.view.View divider;
+    public final android.widget.ImageView icon;
+    public final android.widget.ImageView image;
+    public final android.widget.TextView text;
+    public final android.widget.TextView title;
+
     public CongestionStatusItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 7 is the root plus the six id-only views.
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        this.date = (android.widget.TextView) bindings[7];
+        this.divider = (android.view.View) bindings[8];
+        this.icon = (android.widget.ImageView) bindings[9];
+        this.image = (android.widget.ImageView) bindings[10];
+        this.text = (android.widget.TextView) bindings[11];
+        this.title = (android.widget.TextView) bindings[12];
         this.statusIcon = (ImageView) bindings[3];
         this.placeName = (TextView) bindings[4];
         this.statusName = (TextView) bindings[5];
@@ -50,20 +71,20 @@ public class CongestionStatusItemBinding extends ViewDataBinding  {
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         this.infoPlace = (TextView) bindings[2];
-        a(root);
-        resetDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void resetDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is the only dirty bit. Nothing but this reset ever sets it.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -75,7 +96,7 @@ public class CongestionStatusItemBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Zeroing the flags is the whole bind. Afterwards d() returns false until
@@ -90,5 +111,12 @@ public class CongestionStatusItemBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new CongestionStatusItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -275,4 +275,16 @@ public class ContentAddPlanActionBinding extends ViewDataBinding {
         }
         return new ContentAddPlanActionBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((PlanActionTypeView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -18,6 +18,7 @@ public class ContentArticlesBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.recycler_view, 3);
         // The ids map to slots: progress to 1, articles to 2, and slot 0 is the root.
         sViewsWithIds.put(R.id.progress, 1);
         sViewsWithIds.put(R.id.articles, 2);
@@ -29,10 +30,13 @@ public class ContentArticlesBinding extends ViewDataBinding {
     // runtime
     private long mDirtyFlags = -1L;
 
+    public final android.support.v7.widget.RecyclerView recyclerView;
+
     public ContentArticlesBinding(DataBindingComponent bindingComponent, View root) {
         // No observed locals, hence the empty switch in onFieldChange.
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
         this.recyclerArticles = (android.support.v7.widget.RecyclerView) bindings[2];
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Only the root's tag is cleared. The progress bar and list are found by id.
@@ -81,5 +85,12 @@ public class ContentArticlesBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentArticlesBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -27,14 +27,14 @@ public class ContentAttendedArtistsBinding
   private FilterInputView mLivesFilterHandler;
   private UserBaseView mUserPageHandler;
   private UserProfile mUserProfile;
-  public final ItemLivesFilterBinding liveFilter;
+  public final LivesFilterBinding liveFilter;
   /**
    * Starts with every bit set, so the first executeBindings applies all four variables even if no
    * setter ran.
    */
   private long mDirtyFlags = -1L;
   public final RecyclerView list;
-  public final HeaderSectionBinding myPageUser;
+  public final MyPageUserBinding myPageUser;
   private final LinearLayout rootLayout;
   
   static
@@ -51,9 +51,9 @@ public class ContentAttendedArtistsBinding
     // The 2 sizes the observed-field slots, matching ids 0 and 1 in onFieldChange.
     super(paramDataBindingComponent, paramView, 2);
     Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds);
-    liveFilter = ((ItemLivesFilterBinding)arrayOfObject[2]);
+    liveFilter = ((LivesFilterBinding)arrayOfObject[2]);
     setContainedBinding(liveFilter);
-    myPageUser = ((HeaderSectionBinding)arrayOfObject[1]);
+    myPageUser = ((MyPageUserBinding)arrayOfObject[1]);
     setContainedBinding(myPageUser);
     list = ((RecyclerView)arrayOfObject[3]);
     rootLayout = ((LinearLayout)arrayOfObject[0]);
@@ -73,7 +73,7 @@ public class ContentAttendedArtistsBinding
     return new ContentAttendedArtistsBinding(paramDataBindingComponent, paramView);
   }
   
-  private boolean onChangeLiveFilter(ItemLivesFilterBinding paramItemLivesFilterBinding, int paramInt)
+  private boolean onChangeLiveFilter(LivesFilterBinding paramItemLivesFilterBinding, int paramInt)
   {
     switch (paramInt)
     {
@@ -90,7 +90,7 @@ public class ContentAttendedArtistsBinding
     }
   }
   
-  private boolean onChangeMyPageUser(HeaderSectionBinding paramHeaderSectionBinding, int paramInt)
+  private boolean onChangeMyPageUser(MyPageUserBinding paramHeaderSectionBinding, int paramInt)
   {
     switch (paramInt)
     {
@@ -169,9 +169,9 @@ public class ContentAttendedArtistsBinding
     switch (paramInt1)
     {
     case 0: 
-      return onChangeLiveFilter((ItemLivesFilterBinding)paramObject, paramInt2);
+      return onChangeLiveFilter((LivesFilterBinding)paramObject, paramInt2);
     case 1: 
-      return onChangeMyPageUser((HeaderSectionBinding)paramObject, paramInt2);
+      return onChangeMyPageUser((MyPageUserBinding)paramObject, paramInt2);
     default: 
       return false;
     }
@@ -222,4 +222,25 @@ public class ContentAttendedArtistsBinding
     notifyPropertyChanged(142);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.livesFilterHandler == variableId) {
+            setLivesFilterHandler((FilterInputView) variable);
+        }
+        else if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.userPageHandler == variableId) {
+            setUserPageHandler((UserBaseView) variable);
+        }
+        else if (android.databinding.BR.userProfile == variableId) {
+            setUserProfile((UserProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -117,7 +117,7 @@ public class ContentAttendedArtistsSearchFilterAreaBinding
   {
     LabelSearchView localLabelSearchView = mSearchFilterHandler;
     if (localLabelSearchView != null) {
-      localLabelSearchView.selectRegions();
+      localLabelSearchView.showLabelProgress();
     }
   }
   
@@ -142,4 +142,19 @@ public class ContentAttendedArtistsSearchFilterAreaBinding
     notifyPropertyChanged(111);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.searchFilterHandler == variableId) {
+            setSearchFilterHandler((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -104,4 +104,19 @@ public class ContentAttendedArtistsSearchFilterLiveYearBinding
   {
     mSearchFilterHandler = paramLabelSearchView;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.searchFilterHandler == variableId) {
+            setSearchFilterHandler((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

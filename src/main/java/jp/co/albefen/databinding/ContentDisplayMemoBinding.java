@@ -34,16 +34,23 @@ public class ContentDisplayMemoBinding
   static
   {
     sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.date_text, 5);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.time_text, 6);
     // The three memo text views are found by id only and are not bound here; slot 1 is the button.
     sViewsWithIds.put(R.id.memoDate, 2);
     sViewsWithIds.put(R.id.memoTime, 3);
     sViewsWithIds.put(R.id.memoText, 4);
   }
+
+    public final android.widget.TextView dateText;
+    public final android.widget.TextView timeText;
   
   public ContentDisplayMemoBinding(DataBindingComponent paramDataBindingComponent, View paramView)
   {
     super(paramDataBindingComponent, paramView, 0);
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 5, sIncludes, sViewsWithIds);
+    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 7, sIncludes, sViewsWithIds);
+        this.dateText = (android.widget.TextView) arrayOfObject[5];
+        this.timeText = (android.widget.TextView) arrayOfObject[6];
     actionButton = ((Button)arrayOfObject[1]);
     actionButton.setTag(null);
     rootLayout = ((LinearLayout)arrayOfObject[0]);
@@ -133,4 +140,16 @@ public class ContentDisplayMemoBinding
     notifyPropertyChanged(150);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.memoHandler == variableId) {
+            setMemoHandler((UserLiveTaskView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

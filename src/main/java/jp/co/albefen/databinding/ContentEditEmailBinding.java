@@ -309,4 +309,19 @@ public class ContentEditEmailBinding extends ViewDataBinding implements OnClickL
         flag 5 (0x20L): form.authType == AuthType.NotAuth ? View.VISIBLE : View.GONE == false
         flag 6 (0x40L): form.authType == AuthType.NotAuth ? View.VISIBLE : View.GONE == true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((UserProfileView) variable);
+        }
+        else if (android.databinding.BR.form == variableId) {
+            setForm((UserProfileForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

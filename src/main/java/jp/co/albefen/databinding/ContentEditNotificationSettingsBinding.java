@@ -495,11 +495,11 @@ public class ContentEditNotificationSettingsBinding extends ViewDataBinding impl
             // Only the "all" toggle has its own presenter call. The seven single toggles (ids 3–9)
             // all share the validate call.
             case 2: {
-                // presenter.onPushAllClick(settings)
+                // presenter.saveNotificationSettingsForm(settings)
                 NotificationSettingsView presenter = this.presenter;
                 NotificationSettingsForm settings2 = this.settings;
                 if (presenter != null) {
-                    presenter.onPushAllClick(settings2);
+                    presenter.saveNotificationSettingsForm(settings2);
                 }
                 break;
             }
@@ -601,4 +601,19 @@ public class ContentEditNotificationSettingsBinding extends ViewDataBinding impl
         flag 9 (0x200L): settings.pushUserReview
         flag 10 (0x400L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((NotificationSettingsView) variable);
+        }
+        else if (android.databinding.BR.settings == variableId) {
+            setSettings((NotificationSettingsForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package jp.co.albefen.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import jp.co.albefen.ui.model.UserProfileForm;
@@ -13,7 +14,12 @@ import jp.co.albefen.viva.la.rock.R;
  */
 public class ContentEditUserProfileBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.select_image_button, 23);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.select_image_text, 24);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.site_edit_button, 25);
+    }
     static {
         sViewsWithIds.put(R.id.profile_left_layout, 21);
         sViewsWithIds.put(R.id.profile_parts_for_simple, 22);
@@ -162,13 +168,20 @@ public class ContentEditUserProfileBinding extends android.databinding.ViewDataB
     private final android.view.View.OnClickListener onClickSave;
     private final android.view.View.OnClickListener onClickDelete;
     private final android.view.View.OnClickListener onClickAvatar;
+
+    public final android.view.View selectImageButton;
+    public final android.view.View selectImageText;
+    public final android.view.View siteEditButton;
     public ContentEditUserProfileBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // One observable slot, local field id 0, is reserved for the form so that its property
         // changes reach onFieldChange.
         super(bindingComponent, root, 1);
         // The layout holds 23 views, indices 0 to 22. Indices 21 and 22 come from sViewsWithIds,
         // so they carry no binding tag and are not cleared below.
-        final Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds);
+        this.selectImageButton = (android.view.View) bindings[23];
+        this.selectImageText = (android.view.View) bindings[24];
+        this.siteEditButton = (android.view.View) bindings[25];
         this.spinnerPrefecture = (android.support.v7.widget.AppCompatSpinner) bindings[4];
         this.spinnerPrefecture.setTag(null);
         this.scrollRoot = (android.widget.ScrollView) bindings[0];
@@ -477,11 +490,11 @@ public class ContentEditUserProfileBinding extends android.databinding.ViewDataB
         // full rebind, not when a single property changes.
         if ((dirtyFlags & 0x201L) != 0) {
 
-            jp.co.albefen.ui.binding.FormBindings.bindPrefecture(this.spinnerPrefecture, form);
-            jp.co.albefen.ui.binding.FormBindings.bindCheckBox(this.checkBox, form);
-            jp.co.albefen.ui.binding.ImageBinding.bindProfileImage(this.imageAvatar, form);
+            jp.co.albefen.ui.binding.FormBindings.bindPrefectureSpinner(this.spinnerPrefecture, form);
+            jp.co.albefen.ui.binding.FormBindings.bindEmailSubscription(this.checkBox, form);
+            jp.co.albefen.ui.binding.ImageBinding.setUserProfileFormImage(this.imageAvatar, form);
             jp.co.albefen.ui.binding.FormBindings.bindBirthMonth(this.spinnerBirthMonth, form);
-            jp.co.albefen.ui.binding.FormBindings.bindBirthYear(this.spinnerBirthYear, form);
+            jp.co.albefen.ui.binding.FormBindings.bindBirthYearSpinner(this.spinnerBirthYear, form);
         }
         // Email rows hide in edit mode. The email-confirm and password rows show only outside edit
         // mode with auth type NotAuth.
@@ -614,5 +627,20 @@ public class ContentEditUserProfileBinding extends android.databinding.ViewDataB
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentEditUserProfileBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((UserProfileView) variable);
+        }
+        else if (android.databinding.BR.form == variableId) {
+            setForm((UserProfileForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

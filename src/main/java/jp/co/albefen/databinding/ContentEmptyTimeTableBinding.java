@@ -87,4 +87,11 @@ public class ContentEmptyTimeTableBinding extends android.databinding.ViewDataBi
         }
         return new ContentEmptyTimeTableBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package jp.co.albefen.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import jp.co.albefen.domain.model.Artist;
@@ -14,7 +15,11 @@ public class ContentFeatureArtistBinding extends android.databinding.ViewDataBin
     /**
      * Every view is bound by expression, so no extra id mapping is needed.
      */
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.content_image, 4);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.image, 5);
+    }
     // views
     private final android.widget.LinearLayout layoutRoot;
     private final android.widget.TextView textArtistSubtitle;
@@ -26,9 +31,14 @@ public class ContentFeatureArtistBinding extends android.databinding.ViewDataBin
     private long mDirtyFlags = 0xffffffffffffffffL;
     // listeners
     private final android.view.View.OnClickListener onClickArtist;
+
+    public final android.widget.ImageView contentImage;
+    public final android.widget.ImageView image;
     public ContentFeatureArtistBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.contentImage = (android.widget.ImageView) bindings[4];
+        this.image = (android.widget.ImageView) bindings[5];
         this.imageArtist = (android.widget.ImageView) bindings[3];
         this.imageArtist.setTag(null);
         this.textArtistName = (android.widget.TextView) bindings[2];
@@ -166,5 +176,20 @@ public class ContentFeatureArtistBinding extends android.databinding.ViewDataBin
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentFeatureArtistBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((ArtistFeatureView) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

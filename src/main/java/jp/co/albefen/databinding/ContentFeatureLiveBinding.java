@@ -1,5 +1,6 @@
 package jp.co.albefen.databinding;
 
+import android.util.SparseIntArray;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -17,11 +18,14 @@ import jp.co.albefen.ui.view.feature.ArtistFeatureView;
  * Binds one Live to the feature card and forwards two clicks to an ArtistFeatureView. Fields read
  * from a null live fall back to null, 0 or GONE.
  */
-public class ContentFeatureLiveBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class ContentFeatureLiveBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.credit_text, 11);
+    }
 
     public final ImageButton detailButton;
 
@@ -56,13 +60,16 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
     // Dirty bits: 1 = live changed, 2 = listener changed, 4 = full rebind
     private long dirtyFlags = -1L;
 
+    public final android.widget.TextView creditText;
+
     public ContentFeatureLiveBinding(DataBindingComponent bindingComponent, View root) {
 
         super(bindingComponent, root, 0);
 
         // Indices 0 to 10 are used below, so 11 slots are mapped. Adding a bound view means
         // raising this count.
-        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        this.creditText = (android.widget.TextView) bindings[11];
 
         // Each bound view has its tag cleared once it is cast. A layout whose widget types differ
         // from these casts fails here, at construction.
@@ -114,13 +121,13 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
 
         // These are built with 2 and 1, the values handled by case 2 and case 1 of a(...). The
         // detail button goes to openLiveEvent and the info layout to showLiveEvent.
-        this.detailClickListener=new android.databinding.b.a.a_2(this,2);
+        this.detailClickListener=new android.databinding.generated.callback.OnClickListener(this,2);
 
-        this.infoClickListener=new android.databinding.b.a.a_2(this,1);
+        this.infoClickListener=new android.databinding.generated.callback.OnClickListener(this,1);
 
         // Replaces the initial -1 with only the full-rebind bit, so the first c() binds both the
         // data and the click listeners.
-        k();
+        invalidateAll();
 
     }
 
@@ -128,7 +135,7 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
      * Sets bit 4 and drops any other pending bits before calling g(). Bit 4 alone still covers the
      * data, because c() tests the mask 5.
      */
-    public void k() {
+    public void invalidateAll() {
 
         synchronized(this) {
 
@@ -136,7 +143,7 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
 
         }
 
-        g();
+        requestRebind();
 
     }
 
@@ -145,7 +152,7 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
      */
     @Override
 
-    public boolean d(){
+    public boolean hasPendingBindings(){
 
         synchronized(this) {
 
@@ -171,7 +178,7 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
 
         notifyPropertyChanged(58);
 
-        super.g();
+        super.requestRebind();
 
     }
 
@@ -191,7 +198,7 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
 
         notifyPropertyChanged(35);
 
-        super.g();
+        super.requestRebind();
 
     }
 
@@ -215,7 +222,7 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
      */
     @Override
 
-    protected void c() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -343,7 +350,7 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
      */
     @Override
 
-    public final void a(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch(sourceId) {
 
@@ -392,5 +399,20 @@ public class ContentFeatureLiveBinding extends android.databinding.ViewDataBindi
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentFeatureLiveBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((ArtistFeatureView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -18,7 +18,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Ranking variant of the feature card. It adds a rank number whose frame depends on the rank, a
  * view whose visibility follows hasSetList, and a badge shown for exactly one ticket.
  */
-public class ContentFeatureRankingBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class ContentFeatureRankingBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -124,17 +124,17 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
 
         // These are built with 1 and 2, the values handled by case 1 and case 2 of a(...). The
         // rank layout calls showLiveEvent and the detail button calls openLiveEvent.
-        this.rankClickListener=new android.databinding.b.a.a_2(this,1);
+        this.rankClickListener=new android.databinding.generated.callback.OnClickListener(this,1);
 
-        this.detailClickListener=new android.databinding.b.a.a_2(this,2);
+        this.detailClickListener=new android.databinding.generated.callback.OnClickListener(this,2);
 
         // Leaves only the full-rebind bit, so the first c() binds both the data and the click
         // listeners.
-        k();
+        invalidateAll();
 
     }
 
-    public void k() {
+    public void invalidateAll() {
 
         synchronized(this) {
 
@@ -142,7 +142,7 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
 
         }
 
-        g();
+        requestRebind();
 
     }
 
@@ -151,7 +151,7 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
      */
     @Override
 
-    public boolean d(){
+    public boolean hasPendingBindings(){
 
         synchronized(this) {
 
@@ -177,7 +177,7 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
 
         notifyPropertyChanged(58);
 
-        super.g();
+        super.requestRebind();
 
     }
 
@@ -196,7 +196,7 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
 
         notifyPropertyChanged(35);
 
-        super.g();
+        super.requestRebind();
 
     }
 
@@ -220,7 +220,7 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
      */
     @Override
 
-    protected void c() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -411,7 +411,7 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
      */
     @Override
 
-    public final void a(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch(sourceId) {
 
@@ -459,5 +459,20 @@ public class ContentFeatureRankingBinding extends android.databinding.ViewDataBi
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentFeatureRankingBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((ArtistFeatureView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.albefen.databinding;
 
+import android.util.SparseIntArray;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Button;
@@ -11,11 +12,19 @@ import jp.co.albefen.ui.view.home.StatusMonitoringListView;
  * Five click targets, each calling showStatusCount with a fixed value on a
  * StatusMonitoringListView. There is no data to bind.
  */
-public class ContentHomeButtonsAfterEventBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class ContentHomeButtonsAfterEventBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.buttons_layout, 6);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.crowd_watch_button, 7);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.food_button, 8);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.goods_button, 9);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.stage_list, 10);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.ticket_button, 11);
+    }
 
     public final LinearLayout container;
 
@@ -44,11 +53,24 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
     // Dirty bits: 1 = listener changed, 2 = full rebind
     private long dirtyFlags = -1L;
 
+    public final android.view.View buttonsLayout;
+    public final android.view.View crowdWatchButton;
+    public final android.widget.Button foodButton;
+    public final android.widget.Button goodsButton;
+    public final android.widget.LinearLayout stageList;
+    public final android.widget.Button ticketButton;
+
     public ContentHomeButtonsAfterEventBinding(DataBindingComponent bindingComponent, View root) {
 
         super(bindingComponent, root, 0);
 
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        this.buttonsLayout = (android.view.View) bindings[6];
+        this.crowdWatchButton = (android.view.View) bindings[7];
+        this.foodButton = (android.widget.Button) bindings[8];
+        this.goodsButton = (android.widget.Button) bindings[9];
+        this.stageList = (android.widget.LinearLayout) bindings[10];
+        this.ticketButton = (android.widget.Button) bindings[11];
 
         this.container=(LinearLayout)bindings[0];
 
@@ -78,22 +100,22 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
 
         // Ids 4, 5, 2, 3 and 1 match the cases of a(...). Those pass 10 (second button), 12 (first
         // button), 1 (fourth button), 11 (third button) and 12 (event layout).
-        this.secondButtonListener=new android.databinding.b.a.a_2(this,4);
+        this.secondButtonListener=new android.databinding.generated.callback.OnClickListener(this,4);
 
-        this.firstButtonListener=new android.databinding.b.a.a_2(this,5);
+        this.firstButtonListener=new android.databinding.generated.callback.OnClickListener(this,5);
 
-        this.fourthButtonListener=new android.databinding.b.a.a_2(this,2);
+        this.fourthButtonListener=new android.databinding.generated.callback.OnClickListener(this,2);
 
-        this.thirdButtonListener=new android.databinding.b.a.a_2(this,3);
+        this.thirdButtonListener=new android.databinding.generated.callback.OnClickListener(this,3);
 
-        this.eventLayoutListener=new android.databinding.b.a.a_2(this,1);
+        this.eventLayoutListener=new android.databinding.generated.callback.OnClickListener(this,1);
 
         // Sets only bit 2, so the first c() attaches all five listeners.
-        k();
+        invalidateAll();
 
     }
 
-    public void k() {
+    public void invalidateAll() {
 
         synchronized(this) {
 
@@ -101,13 +123,13 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
 
         }
 
-        g();
+        requestRebind();
 
     }
 
     @Override
 
-    public boolean d(){
+    public boolean hasPendingBindings(){
 
         synchronized(this) {
 
@@ -133,7 +155,7 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
 
         notifyPropertyChanged(150);
 
-        super.g();
+        super.requestRebind();
 
     }
 
@@ -156,7 +178,7 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
      */
     @Override
 
-    protected void c() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -194,7 +216,7 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
      */
     @Override
 
-    public final void a(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch(sourceId) {
 
@@ -280,5 +302,17 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentHomeButtonsAfterEventBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((StatusMonitoringListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

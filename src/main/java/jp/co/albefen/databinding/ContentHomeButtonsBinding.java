@@ -1,5 +1,6 @@
 package jp.co.albefen.databinding;
 
+import android.util.SparseIntArray;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Button;
@@ -13,11 +14,21 @@ import jp.co.albefen.viva.la.rock.R;
  * Four click targets, each calling showStatusCount with a fixed value. The count-down images are
  * exposed but not bound here.
  */
-public class ContentHomeButtonsBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class ContentHomeButtonsBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.buttons_layout, 9);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.count_down_hundreds, 10);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.count_down_ones, 11);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.count_down_tens, 12);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.food_button, 13);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.goods_button, 14);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.space_view, 15);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.ticket_button, 16);
+    }
 
     static {
 
@@ -62,12 +73,29 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
     // Dirty bits: 1 = listener changed, 2 = full rebind
     private long dirtyFlags = -1L;
 
+    public final android.view.View buttonsLayout;
+    public final android.widget.ImageView countDownHundreds;
+    public final android.widget.ImageView countDownOnes;
+    public final android.widget.ImageView countDownTens;
+    public final android.widget.Button foodButton;
+    public final android.widget.Button goodsButton;
+    public final android.view.View spaceView;
+    public final android.widget.Button ticketButton;
+
     public ContentHomeButtonsBinding(DataBindingComponent bindingComponent, View root) {
 
         super(bindingComponent, root, 0);
 
         // Nine slots: 0 to 4 carry bindings, and 5 to 8 come from the id table above.
-        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        this.buttonsLayout = (android.view.View) bindings[9];
+        this.countDownHundreds = (android.widget.ImageView) bindings[10];
+        this.countDownOnes = (android.widget.ImageView) bindings[11];
+        this.countDownTens = (android.widget.ImageView) bindings[12];
+        this.foodButton = (android.widget.Button) bindings[13];
+        this.goodsButton = (android.widget.Button) bindings[14];
+        this.spaceView = (android.view.View) bindings[15];
+        this.ticketButton = (android.widget.Button) bindings[16];
 
         this.root=(LinearLayout)bindings[0];
 
@@ -103,20 +131,20 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
 
         // Ids 1 to 4 match the cases of a(...). The reset button passes 1, the increment button 1,
         // decrementOne 11 and decrementTen 10.
-        this.resetClickListener=new android.databinding.b.a.a_2(this,1);
+        this.resetClickListener=new android.databinding.generated.callback.OnClickListener(this,1);
 
-        this.incrementClickListener=new android.databinding.b.a.a_2(this,2);
+        this.incrementClickListener=new android.databinding.generated.callback.OnClickListener(this,2);
 
-        this.decrementOneClickListener=new android.databinding.b.a.a_2(this,3);
+        this.decrementOneClickListener=new android.databinding.generated.callback.OnClickListener(this,3);
 
-        this.decrementTenClickListener=new android.databinding.b.a.a_2(this,4);
+        this.decrementTenClickListener=new android.databinding.generated.callback.OnClickListener(this,4);
 
         // Sets only bit 2, so the first c() attaches the four listeners.
-        k();
+        invalidateAll();
 
     }
 
-    public void k() {
+    public void invalidateAll() {
 
         synchronized(this) {
 
@@ -124,13 +152,13 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
 
         }
 
-        g();
+        requestRebind();
 
     }
 
     @Override
 
-    public boolean d(){
+    public boolean hasPendingBindings(){
 
         synchronized(this) {
 
@@ -155,7 +183,7 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
 
         notifyPropertyChanged(150);
 
-        super.g();
+        super.requestRebind();
 
     }
 
@@ -179,7 +207,7 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
      */
     @Override
 
-    protected void c() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -214,7 +242,7 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
      */
     @Override
 
-    public final void a(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch(sourceId) {
 
@@ -286,5 +314,17 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentHomeButtonsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((StatusMonitoringListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

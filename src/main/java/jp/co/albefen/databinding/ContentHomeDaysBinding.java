@@ -11,7 +11,7 @@ import jp.co.albefen.ui.view.home.StatusMonitoringListView;
  * Three image buttons, each calling showStatusPage on a StatusMonitoringListView with a fixed page
  * of 0, 1 or 2.
  */
-public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -64,18 +64,18 @@ public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding 
         setRootTag(root);
 
         // Ids 1, 2 and 3 match the cases of a(...), which pass pages 0, 1 and 2.
-        this.firstClickListener=new android.databinding.b.a.a_2(this,1);
+        this.firstClickListener=new android.databinding.generated.callback.OnClickListener(this,1);
 
-        this.secondClickListener=new android.databinding.b.a.a_2(this,2);
+        this.secondClickListener=new android.databinding.generated.callback.OnClickListener(this,2);
 
-        this.thirdClickListener=new android.databinding.b.a.a_2(this,3);
+        this.thirdClickListener=new android.databinding.generated.callback.OnClickListener(this,3);
 
         // Leaves only bit 2, so the first c() attaches the three listeners.
-        k();
+        invalidateAll();
 
     }
 
-    public void k() {
+    public void invalidateAll() {
 
         synchronized(this) {
 
@@ -83,7 +83,7 @@ public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding 
 
         }
 
-        g();
+        requestRebind();
 
     }
 
@@ -92,7 +92,7 @@ public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding 
      */
     @Override
 
-    public boolean d(){
+    public boolean hasPendingBindings(){
 
         synchronized(this) {
 
@@ -121,7 +121,7 @@ public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding 
      */
     @Override
 
-    protected void c() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -154,7 +154,7 @@ public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding 
      */
     @Override
 
-    public final void a(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch(sourceId) {
 
@@ -212,5 +212,12 @@ public class ContentHomeDaysBinding extends android.databinding.ViewDataBinding 
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentHomeDaysBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

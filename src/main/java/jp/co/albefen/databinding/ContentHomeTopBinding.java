@@ -20,6 +20,10 @@ public class ContentHomeTopBinding extends ViewDataBinding
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.default_layout, 5);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.live_layout, 6);
+    }
 
     static {
         sViewsWithIds.put(R.id.TopLogoSmall, 3);
@@ -37,12 +41,17 @@ public class ContentHomeTopBinding extends ViewDataBinding
 
     public final ImageView smallLogo;
 
+    public final android.view.View defaultLayout;
+    public final android.view.View liveLayout;
+
     public ContentHomeTopBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 
         // Slots 1 and 2 are the tagged clickable images and 3 and 4 come from the id table, so
         // five slots are needed.
-        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.defaultLayout = (android.view.View) bindings[5];
+        this.liveLayout = (android.view.View) bindings[6];
 
         this.bigLogo = (ImageView) bindings[4];
 
@@ -169,5 +178,17 @@ public class ContentHomeTopBinding extends ViewDataBinding
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentHomeTopBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((StatusMonitoringListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -15,6 +15,7 @@ public class ContentLivesBinding extends android.databinding.ViewDataBinding  {
         sIncludes.setIncludes(0, new String[] {"item_artist_live_radio"},
             new int[] {1}, new int[] {jp.co.albefen.viva.la.rock.R.layout.item_artist_live_radio});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.list, 4);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.lives, 2);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.progress, 3);
     }
@@ -29,18 +30,24 @@ public class ContentLivesBinding extends android.databinding.ViewDataBinding  {
     
     private long mDirtyFlags = -1;
 
+    public final android.support.v7.widget.RecyclerView list;
+
+    public final jp.co.albefen.databinding.ArtistLiveRadioBinding filterSection;
+
     public ContentLivesBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // One observed local field, id 0. It is the included binding handled in onFieldChange.
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.filterSection = (jp.co.albefen.databinding.ArtistLiveRadioBinding) bindings[1];
+        this.list = (android.support.v7.widget.RecyclerView) bindings[4];
         this.livesList = (android.support.v7.widget.RecyclerView) bindings[2];
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
         this.progress = (android.widget.ProgressBar) bindings[3];
         this.itemArtistLiveRadio = (jp.co.albefen.databinding.ArtistLiveRadioBinding) bindings[1];
         // link the included layout's binding to this one
-        b(itemArtistLiveRadio);
-        a(root);
+        setContainedBinding(itemArtistLiveRadio);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +60,7 @@ public class ContentLivesBinding extends android.databinding.ViewDataBinding  {
 			mDirtyFlags = 8;
 		}
 		itemArtistLiveRadio.invalidateAll();
-		g();
+		requestRebind();
     }
 
     @Override
@@ -107,7 +114,7 @@ public class ContentLivesBinding extends android.databinding.ViewDataBinding  {
 		}
 
         // run the included layout's bindings
-        a(itemArtistLiveRadio);
+        executeBindingsOn(itemArtistLiveRadio);
     }
 
 	public static ContentLivesBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
@@ -119,4 +126,18 @@ public class ContentLivesBinding extends android.databinding.ViewDataBinding  {
         return new ContentLivesBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.search.FilterInputView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

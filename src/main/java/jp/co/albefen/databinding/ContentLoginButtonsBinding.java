@@ -11,6 +11,7 @@ public class ContentLoginButtonsBinding extends android.databinding.ViewDataBind
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.yahoo_button, 7);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.twitter, 3);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.login_button, 4);
     }
@@ -28,12 +29,19 @@ public class ContentLoginButtonsBinding extends android.databinding.ViewDataBind
     
     private long mDirtyFlags = -1;
 
+    public final com.facebook.login.widget.LoginButton facebookButton;
+    public final jp.co.albefen.ui.widget.AlbeFenTwitterLoginButton twitterButton;
+    public final android.widget.Button yahooButton;
+
     public ContentLoginButtonsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // No observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0);
         // Slots: 0 root, 1 main, 2 sub, 3 twitter, 4 facebook login. Only slots 0 to 2 have their
         // tags cleared, because 3 and 4 are found by id.
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        this.facebookButton = (com.facebook.login.widget.LoginButton) bindings[4];
+        this.twitterButton = (jp.co.albefen.ui.widget.AlbeFenTwitterLoginButton) bindings[3];
+        this.yahooButton = (android.widget.Button) bindings[7];
         this.mainButton = (android.widget.Button) bindings[1];
         this.mainButton.setTag(null);
         this.facebookLoginButton = (com.facebook.login.widget.LoginButton) bindings[4];
@@ -42,7 +50,7 @@ public class ContentLoginButtonsBinding extends android.databinding.ViewDataBind
         this.twitterLoginButton = (jp.co.albefen.ui.widget.AlbeFenTwitterLoginButton) bindings[3];
         this.subButton = (android.widget.Button) bindings[2];
         this.subButton.setTag(null);
-        a(root);
+        setRootTag(root);
         // Callback ids 1 and 2 select the cases in _internalCallbackOnClick.
         mFirstClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         mSecondClickCallback = new android.databinding.generated.callback.OnClickListener(this, 2);
@@ -54,7 +62,7 @@ public class ContentLoginButtonsBinding extends android.databinding.ViewDataBind
 			// 0x2 is the full-rebind bit and 0x1 is the listener bit.
 			mDirtyFlags = 2;
 		}
-		g();
+		requestRebind();
     }
 
     @Override
@@ -74,7 +82,7 @@ public class ContentLoginButtonsBinding extends android.databinding.ViewDataBind
         	mDirtyFlags |= 0x1;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
     
     @Override
@@ -152,4 +160,15 @@ public class ContentLoginButtonsBinding extends android.databinding.ViewDataBind
         return new ContentLoginButtonsBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.LoginView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

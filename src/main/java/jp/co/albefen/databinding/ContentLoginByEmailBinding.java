@@ -102,7 +102,7 @@ public class ContentLoginByEmailBinding extends android.databinding.ViewDataBind
         this.resetPasswordText.setTag(null);
         this.registerButton = (android.widget.Button) bindings[5];
         this.registerButton.setTag(null);
-        a(root);
+        setRootTag(root);
         // Callback ids: 1 login, 2 reset password, 3 register. They must match the switch in
         // _internalCallbackOnClick.
         mResetPasswordCallback = new android.databinding.generated.callback.OnClickListener(this, 2);
@@ -115,7 +115,7 @@ public class ContentLoginByEmailBinding extends android.databinding.ViewDataBind
         synchronized(this) {
 			mDirtyFlags = 0x10;
 		}
-		g();
+		requestRebind();
     }
 
     @Override
@@ -133,17 +133,17 @@ public class ContentLoginByEmailBinding extends android.databinding.ViewDataBind
         	mDirtyFlags |= 0x2;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
     public void setLoginForm(jp.co.albefen.ui.model.LoginForm loginForm) {
         // observe the form for field changes
-        a(0, loginForm);
+        updateRegistration(0, loginForm);
         this.loginForm = loginForm;
         synchronized(this) {
         	mDirtyFlags |= 0x1;
         }
         notifyPropertyChanged(37);
-        super.g();
+        super.requestRebind();
     }
     
     @Override
@@ -314,4 +314,18 @@ public class ContentLoginByEmailBinding extends android.databinding.ViewDataBind
         return new ContentLoginByEmailBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.LoginView) variable);
+        }
+        else if (android.databinding.BR.loginForm == variableId) {
+            setLoginForm((jp.co.albefen.ui.model.LoginForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -37,7 +37,7 @@ public class ContentMainBinding extends android.databinding.ViewDataBinding  {
         this.tabBorder = (android.widget.TextView) bindings[2];
         this.tabContent = (android.widget.FrameLayout) bindings[4];
         this.tabHost = (jp.co.albefen.ui.widget.CustomTabHost) bindings[3];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class ContentMainBinding extends android.databinding.ViewDataBinding  {
 			// Single full-rebind bit. executeBindings only clears it.
 			mDirtyFlags = 1;
 		}
-		g();
+		requestRebind();
     }
 
     @Override
@@ -82,4 +82,10 @@ public class ContentMainBinding extends android.databinding.ViewDataBinding  {
         return new ContentMainBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

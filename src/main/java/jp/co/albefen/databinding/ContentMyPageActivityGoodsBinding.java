@@ -57,7 +57,7 @@ public class ContentMyPageActivityGoodsBinding extends android.databinding.ViewD
         this.contentsText1.setTag(null);
         this.contentsText2 = (android.widget.TextView) bindings[8];
         this.contentsText2.setTag(null);
-        a(root);
+        setRootTag(root);
         mClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class ContentMyPageActivityGoodsBinding extends android.databinding.ViewD
         synchronized(this) {
 			mDirtyFlags = 8;
 		}
-		g();
+		requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ContentMyPageActivityGoodsBinding extends android.databinding.ViewD
         	mDirtyFlags |= 0x1;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
     /**
      * Bit 0x2 drives no view, and the click reads the current urlItem.
@@ -99,7 +99,7 @@ public class ContentMyPageActivityGoodsBinding extends android.databinding.ViewD
         	mDirtyFlags |= 0x2;
         }
         notifyPropertyChanged(137);
-        super.g();
+        super.requestRebind();
     }
     public void setUserActivity(jp.co.albefen.domain.model.UserActivity userActivity) {
         this.userActivity = userActivity;
@@ -107,7 +107,7 @@ public class ContentMyPageActivityGoodsBinding extends android.databinding.ViewD
         	mDirtyFlags |= 0x4;
         }
         notifyPropertyChanged(139);
-        super.g();
+        super.requestRebind();
     }
     
     @Override
@@ -207,4 +207,21 @@ public class ContentMyPageActivityGoodsBinding extends android.databinding.ViewD
         return new ContentMyPageActivityGoodsBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.user.UserArtistView) variable);
+        }
+        else if (android.databinding.BR.urlItem == variableId) {
+            setUrlItem((jp.co.albefen.ui.model.UrlItem) variable);
+        }
+        else if (android.databinding.BR.userActivity == variableId) {
+            setUserActivity((jp.co.albefen.domain.model.UserActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

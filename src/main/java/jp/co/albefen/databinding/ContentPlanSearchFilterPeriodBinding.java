@@ -10,7 +10,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds the period filter: a radio group and two buttons. A button click calls a(int, View) with
  * the id given when its click listener was created.
  */
-public class ContentPlanSearchFilterPeriodBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3  {
+public class ContentPlanSearchFilterPeriodBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
@@ -56,8 +56,8 @@ public class ContentPlanSearchFilterPeriodBinding extends android.databinding.Vi
         this.secondButton.setTag(null);
         setRootTag(root);
         // listeners
-        onClearListener = new android.databinding.b.a.a_2(this, 2);
-        onApplyListener = new android.databinding.b.a.a_2(this, 1);
+        onClearListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        onApplyListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,7 +117,7 @@ public class ContentPlanSearchFilterPeriodBinding extends android.databinding.Vi
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // Id 1 belongs to onApplyListener on firstButton and calls clearLabels. Id 2 belongs to
         // onClearListener on secondButton and calls resetLabels. With no listener set, a click
         // does nothing.
@@ -149,4 +149,18 @@ public class ContentPlanSearchFilterPeriodBinding extends android.databinding.Vi
         return new ContentPlanSearchFilterPeriodBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -89,4 +89,19 @@ public class ContentPlanSearchFilterSortBinding extends android.databinding.View
         }
         return new ContentPlanSearchFilterSortBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package jp.co.albefen.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import jp.co.albefen.ui.model.UserLiveTaskForm;
@@ -10,12 +11,14 @@ import jp.co.albefen.ui.view.live.UserLiveTaskFormView;
  * form, plus two click handlers. Bits: 0x1 taskForm, 0x2 listener, 0x4 field 68, 0x8 field 127,
  * 0x10 field 31, 0x20 full rebind.
  */
-public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3  {
+public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
     static {
-        viewsWithIds = null;
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.end_time_text, 5);
+        viewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.start_time_text, 6);
     }
     public final android.widget.Button endTimeButton;
     private final android.widget.FrameLayout frame;
@@ -72,11 +75,16 @@ public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding 
         }
     };
     private long dirtyFlags = -1;
+
+    public final android.widget.TextView endTimeText;
+    public final android.widget.TextView startTimeText;
     public ContentSaveMemoBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // One observed slot: the task form at 0.
         super(bindingComponent, root, 1);
         // Five views: frame 0, root layout 1, memo 2, start 3, end 4.
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewsWithIds);
+        this.endTimeText = (android.widget.TextView) bindings[5];
+        this.startTimeText = (android.widget.TextView) bindings[6];
         this.endTimeButton = (android.widget.Button) bindings[4];
         this.endTimeButton.setTag(null);
         this.frame = (android.widget.FrameLayout) bindings[0];
@@ -91,8 +99,8 @@ public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding 
         // the same name.
         setRootTag(root);
         // listeners
-        onStartClickListener = new android.databinding.b.a.a_2(this, 1);
-        onEndClickListener = new android.databinding.b.a.a_2(this, 2);
+        onStartClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        onEndClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -235,7 +243,7 @@ public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding 
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // Case 1 comes from onStartClickListener on the start button, case 2 from
         // onEndClickListener on the end button. With no listener set, a click does nothing.
         switch(callbackId) {
@@ -264,5 +272,20 @@ public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding 
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ContentSaveMemoBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((UserLiveTaskFormView) variable);
+        }
+        else if (android.databinding.BR.taskForm == variableId) {
+            setTaskForm((UserLiveTaskForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -194,4 +194,18 @@ public class ContentTicketBinding extends android.databinding.ViewDataBinding  i
         return new ContentTicketBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.ticket == variableId) {
+            setTicket((jp.co.albefen.domain.model.Ticket) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.live.LiveActionListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -20,7 +20,7 @@ public class ContentTutorialBinding extends android.databinding.ViewDataBinding 
     }
     // views
     public final android.widget.Button prevButton;
-    public final android.widget.ImageButton nextButton;
+    public final android.widget.Button nextButton;
     public final android.support.v4.view.ViewPager pager;
     public final com.viewpagerindicator.CirclePageIndicator pageIndicator;
     private final android.widget.RelativeLayout rootLayout;
@@ -32,13 +32,18 @@ public class ContentTutorialBinding extends android.databinding.ViewDataBinding 
     // dirty flags
     private long mDirtyFlags = -1L;
 
+    public final android.support.v4.view.ViewPager viewPager;
+    public final com.viewpagerindicator.CirclePageIndicator indicator;
+
     public ContentTutorialBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0
         );
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.viewPager = (android.support.v4.view.ViewPager) bindings[3];
+        this.indicator = (com.viewpagerindicator.CirclePageIndicator) bindings[4];
         this.prevButton = (android.widget.Button) bindings[1];
         this.prevButton.setTag(null);
-        this.nextButton = (android.widget.ImageButton) bindings[2];
+        this.nextButton = (android.widget.Button) bindings[2];
         this.nextButton.setTag(null);
         this.pager = (android.support.v4.view.ViewPager) bindings[3];
         this.pageIndicator = (com.viewpagerindicator.CirclePageIndicator) bindings[4];
@@ -154,4 +159,15 @@ public class ContentTutorialBinding extends android.databinding.ViewDataBinding 
         return new ContentTutorialBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.home.MenuStateView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

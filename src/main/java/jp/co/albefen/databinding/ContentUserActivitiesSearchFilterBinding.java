@@ -92,4 +92,18 @@ public class ContentUserActivitiesSearchFilterBinding extends android.databindin
         return new ContentUserActivitiesSearchFilterBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.search.LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -356,4 +356,18 @@ public class ContentUserReviewBinding extends android.databinding.ViewDataBindin
         return new ContentUserReviewBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.pager == variableId) {
+            setPager((jp.co.albefen.ui.model.Pager) variable);
+        }
+        else if (android.databinding.BR.userReview == variableId) {
+            setUserReview((jp.co.albefen.domain.model.UserReview) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

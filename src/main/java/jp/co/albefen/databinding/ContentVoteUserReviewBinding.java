@@ -1,5 +1,6 @@
 package jp.co.albefen.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import jp.co.albefen.viva.la.rock.R;
@@ -12,7 +13,12 @@ import jp.co.albefen.viva.la.rock.R;
 public class ContentVoteUserReviewBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.attention_text, 14);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.attributes_container, 15);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.post_button, 16);
+    }
     static {
         sViewsWithIds.put(R.id.live_vote_attrs, 13);
     }
@@ -61,11 +67,18 @@ public class ContentVoteUserReviewBinding extends android.databinding.ViewDataBi
     // dirty flags
     private long mDirtyFlags = -1L;
 
+    public final android.widget.TextView attentionText;
+    public final android.widget.LinearLayout attributesContainer;
+    public final android.widget.TextView postButton;
+
     public ContentVoteUserReviewBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // One observed slot: slot 0 is the UserReviewForm itself, registered in setUserReviewForm.
         super(bindingComponent, root, 1
         );
-        final Object[] bindings = mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        this.attentionText = (android.widget.TextView) bindings[14];
+        this.attributesContainer = (android.widget.LinearLayout) bindings[15];
+        this.postButton = (android.widget.TextView) bindings[16];
         this.frameFirst = (android.widget.FrameLayout) bindings[0];
         this.frameFirst.setTag(null);
         this.frameSecond = (android.widget.FrameLayout) bindings[11];
@@ -142,6 +155,11 @@ public class ContentVoteUserReviewBinding extends android.databinding.ViewDataBi
         notifyPropertyChanged(37);
         super.requestRebind();
     }
+    /** The screen's name for showForm: the optional review form shows when withReview is set. */
+    public void setWithReview(boolean withReview) {
+        setShowForm(withReview);
+    }
+
     public void setShowForm(Boolean showForm) {
         this.showForm = showForm;
         synchronized(this) {
@@ -358,4 +376,21 @@ public class ContentVoteUserReviewBinding extends android.databinding.ViewDataBi
         return new ContentVoteUserReviewBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.live.UserReviewFormView) variable);
+        }
+        else if (android.databinding.BR.userReviewForm == variableId) {
+            setUserReviewForm((jp.co.albefen.ui.model.UserReviewForm) variable);
+        }
+        else if (android.databinding.BR.showForm == variableId) {
+            setShowForm((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -38,10 +38,13 @@ public class CreditBinding extends ViewDataBinding implements OnClickListener.Li
         (sViewsWithIds = new SparseIntArray()).put(R.id.url, 3);
         CreditBinding.sViewsWithIds.put(R.id.rights, 4);
     }
+
+    public final android.widget.TextView urlText;
     
     public CreditBinding(final DataBindingComponent dataBindingComponent, final View view) {
         super(dataBindingComponent, view, 0);
         final Object[] mapBindings = mapBindings(dataBindingComponent, view, 5, CreditBinding.sIncludes, CreditBinding.sViewsWithIds);
+        this.urlText = (android.widget.TextView) mapBindings[3];
         // The button at 1 and the image at 2 are found by tag. url at 3 and rights at 4 are found
         // by id, so their tags are not cleared.
         this.urlButton = (ImageButton)mapBindings[1];
@@ -140,5 +143,17 @@ public class CreditBinding extends ViewDataBinding implements OnClickListener.Li
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((MenuRefreshView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

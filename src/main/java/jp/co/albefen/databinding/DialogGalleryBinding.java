@@ -98,4 +98,11 @@ public class DialogGalleryBinding extends android.databinding.ViewDataBinding  {
         }
         return new DialogGalleryBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -157,4 +157,11 @@ public class DialogLineupBinding extends android.databinding.ViewDataBinding imp
         }
         return new DialogLineupBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -112,7 +112,7 @@ public class DialogLineupsBinding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
                 // This reruns when either the artist or the handler changes. The artist may be
                 // null here.
-                jp.co.albefen.ui.binding.LineupBinding.setArtists(this.listLayout, artist, handler);
+                jp.co.albefen.ui.binding.LineupBinding.setLineupArtists(this.listLayout, artist, handler);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, artistName);
@@ -124,5 +124,20 @@ public class DialogLineupsBinding extends android.databinding.ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new DialogLineupsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((LineupDialogFragment) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

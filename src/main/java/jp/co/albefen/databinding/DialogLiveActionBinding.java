@@ -184,4 +184,16 @@ public class DialogLiveActionBinding extends android.databinding.ViewDataBinding
         }
         return new DialogLiveActionBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

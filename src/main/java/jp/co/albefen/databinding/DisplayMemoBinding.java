@@ -41,12 +41,12 @@ public class DisplayMemoBinding extends ViewDataBinding {
         super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.displayMemo = (ContentDisplayMemoBinding) bindings[2];
-        b(this.displayMemo);
+        setContainedBinding(this.displayMemo);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.toolbar = (ToolbarBinding) bindings[1];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,25 +54,25 @@ public class DisplayMemoBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateBindings();
+        toolbar.invalidateAll();
         // Both included bindings are invalidated as well, so a full refresh reaches their own
         // views.
         displayMemo.invalidateAll();
-        g();
+        requestRebind();
     }
 
     // whether this binding or its included layouts still have bindings to apply
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (displayMemo.d()) {
+        if (displayMemo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class DisplayMemoBinding extends ViewDataBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class DisplayMemoBinding extends ViewDataBinding {
 
     // applies the pending changes to the views
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -132,11 +132,11 @@ public class DisplayMemoBinding extends ViewDataBinding {
         // 0xc = 0x8 | 0x4. Both included layouts get the same presenter on a full refresh or a new
         // presenter. Their own change bits (0x1, 0x2) do not resend it.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.displayMemo.setPresenter(presenter);
+            this.displayMemo.setMemoHandler(presenter);
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
-        a(displayMemo);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(displayMemo);
     }
 
     public static DisplayMemoBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -144,5 +144,17 @@ public class DisplayMemoBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new DisplayMemoBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((UserLiveTaskView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

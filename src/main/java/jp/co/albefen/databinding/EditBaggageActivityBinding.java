@@ -142,4 +142,11 @@ public class EditBaggageActivityBinding extends ViewDataBinding {
         }
         return new EditBaggageActivityBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

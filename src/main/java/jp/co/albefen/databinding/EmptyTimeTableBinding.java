@@ -40,12 +40,12 @@ public class EmptyTimeTableBinding extends ViewDataBinding {
         super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.emptyTimeTable = (ContentEmptyTimeTableBinding) bindings[2];
-        b(this.emptyTimeTable);
+        setContainedBinding(this.emptyTimeTable);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.toolbar = (ToolbarBinding) bindings[1];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,25 +53,25 @@ public class EmptyTimeTableBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateBindings();
+        toolbar.invalidateAll();
         // The content layout is refreshed fully too, even though it receives no data from this
         // binding.
         emptyTimeTable.invalidateAll();
-        g();
+        requestRebind();
     }
 
     // whether this binding or its included layouts still have bindings to apply
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (emptyTimeTable.d()) {
+        if (emptyTimeTable.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public class EmptyTimeTableBinding extends ViewDataBinding {
 
     // applies the pending changes to the views
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -122,8 +122,8 @@ public class EmptyTimeTableBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
-        a(emptyTimeTable);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(emptyTimeTable);
     }
 
     public static EmptyTimeTableBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -131,5 +131,12 @@ public class EmptyTimeTableBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new EmptyTimeTableBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

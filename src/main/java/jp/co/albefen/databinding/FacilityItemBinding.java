@@ -55,22 +55,22 @@ public class FacilityItemBinding extends ViewDataBinding implements OnClickListe
         this.genreText.setTag(null);
         this.accessText = (TextView) bindings[4];
         this.accessText.setTag(null);
-        a(root);
+        setRootTag(root);
         // 1 comes back as _boundListenerIndex. With a single listener, the callback does not check
         // the index.
         this.clickListener = new OnClickListener(this, 1);
-        resetDirtyFlags();
+        invalidateAll();
     }
 
-    public void resetDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -84,7 +84,7 @@ public class FacilityItemBinding extends ViewDataBinding implements OnClickListe
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
 
     public void setFacility(Facility facility) {
@@ -93,7 +93,7 @@ public class FacilityItemBinding extends ViewDataBinding implements OnClickListe
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(33);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class FacilityItemBinding extends ViewDataBinding implements OnClickListe
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -155,5 +155,20 @@ public class FacilityItemBinding extends ViewDataBinding implements OnClickListe
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FacilityItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((VenueFacilityView) variable);
+        }
+        else if (android.databinding.BR.facility == variableId) {
+            setFacility((Facility) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

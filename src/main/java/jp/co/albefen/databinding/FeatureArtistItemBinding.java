@@ -50,34 +50,34 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.content = (ContentFeatureArtistBinding) bindings[2];
-        this.b(this.content);
+        this.setContainedBinding(this.content);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         this.followButton = (Button) bindings[1];
         this.followButton.setTag(null);
-        a(root);
+        setRootTag(root);
         this.clickListener = new OnClickListener(this, 1);
-        resetDirtyFlags();
+        invalidateAll();
     }
 
-    public void resetDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x20L;
         }
         // A full reset also marks the include all dirty, so both rebind together.
-        content.markAllDirty();
-        g();
+        content.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Work is pending if either this binding or the included one is dirty.
-        if (content.d()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(7);
-        super.g();
+        super.requestRebind();
     }
 
     public void setFollowing(Boolean following) {
@@ -100,7 +100,7 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(44);
-        super.g();
+        super.requestRebind();
     }
 
     public void setFeature(Feature feature) {
@@ -109,7 +109,7 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(34);
-        super.g();
+        super.requestRebind();
     }
 
     public void setHandler(ArtistFeatureView handler) {
@@ -118,7 +118,7 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -184,7 +184,7 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
         if ((dirtyFlags & 0x20L) != 0) {
             this.followButton.setOnClickListener(clickListener);
         }
-        a(content);
+        executeBindingsOn(content);
     }
 
     @Override
@@ -206,5 +206,26 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FeatureArtistItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else if (android.databinding.BR.following == variableId) {
+            setFollowing((Boolean) variable);
+        }
+        else if (android.databinding.BR.feature == variableId) {
+            setFeature((Feature) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((ArtistFeatureView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

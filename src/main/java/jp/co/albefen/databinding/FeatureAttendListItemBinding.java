@@ -45,34 +45,34 @@ public class FeatureAttendListItemBinding extends ViewDataBinding implements OnC
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.pagerInclude = (MyPageAttendPagerBinding) bindings[2];
-        this.b(this.pagerInclude);
+        this.setContainedBinding(this.pagerInclude);
         this.attendList = (LinearLayout) bindings[1];
         this.attendList.setTag(null);
         this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
+        setRootTag(root);
         this.clickListener = new OnClickListener(this, 1);
-        resetDirtyFlags();
+        invalidateAll();
     }
 
-    public void resetDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
         // A full reset also marks the include all dirty, so it rebinds with this one.
-        pagerInclude.markAllDirty();
-        g();
+        pagerInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Work is pending if either this binding or the include is dirty.
-        if (pagerInclude.d()) {
+        if (pagerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,7 +85,7 @@ public class FeatureAttendListItemBinding extends ViewDataBinding implements OnC
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(80);
-        super.g();
+        super.requestRebind();
     }
 
     public void setHandler(FeatureListView handler) {
@@ -94,7 +94,7 @@ public class FeatureAttendListItemBinding extends ViewDataBinding implements OnC
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(36);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class FeatureAttendListItemBinding extends ViewDataBinding implements OnC
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -137,7 +137,7 @@ public class FeatureAttendListItemBinding extends ViewDataBinding implements OnC
         if ((dirtyFlags & 0x8L) != 0) {
             this.attendList.setOnClickListener(clickListener);
         }
-        a(pagerInclude);
+        executeBindingsOn(pagerInclude);
     }
 
     @Override
@@ -157,5 +157,20 @@ public class FeatureAttendListItemBinding extends ViewDataBinding implements OnC
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FeatureAttendListItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.pager == variableId) {
+            setPager((Pager) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((FeatureListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -39,20 +39,20 @@ public class FeatureBanner1ItemBinding extends ViewDataBinding  {
         this.bannersIndicator = (CirclePageIndicator) bindings[2];
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
-        resetDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void resetDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is the only dirty bit. c() just clears it.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -64,7 +64,7 @@ public class FeatureBanner1ItemBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -77,5 +77,12 @@ public class FeatureBanner1ItemBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FeatureBanner1ItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -40,20 +40,20 @@ public class FeatureBanner2ItemBinding extends ViewDataBinding implements OnClic
         this.bannerImage.setTag(null);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
+        setRootTag(root);
         this.clickListener = new OnClickListener(this, 1);
-        resetDirtyFlags();
+        invalidateAll();
     }
 
-    public void resetDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -67,7 +67,7 @@ public class FeatureBanner2ItemBinding extends ViewDataBinding implements OnClic
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(16);
-        super.g();
+        super.requestRebind();
     }
 
     public void setHandler(FeaturesAdapter handler) {
@@ -76,7 +76,7 @@ public class FeatureBanner2ItemBinding extends ViewDataBinding implements OnClic
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class FeatureBanner2ItemBinding extends ViewDataBinding implements OnClic
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -120,5 +120,20 @@ public class FeatureBanner2ItemBinding extends ViewDataBinding implements OnClic
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FeatureBanner2ItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.banner == variableId) {
+            setBanner((Banner) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((FeaturesAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -43,8 +43,8 @@ public class FeatureBinding extends ViewDataBinding {
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.toolbar = (ToolbarBinding) bindings[1];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,19 +53,19 @@ public class FeatureBinding extends ViewDataBinding {
             // 0x4 is this class's full-refresh bit. c() tests it through the mask 0x6.
             mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateBindings();
-        g();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     // whether this binding or its toolbar still has bindings to apply
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,7 +78,7 @@ public class FeatureBinding extends ViewDataBinding {
         }
         // 35 is this class's property id for the presenter; FeaturesBinding uses 36.
         notifyPropertyChanged(35);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class FeatureBinding extends ViewDataBinding {
 
     // applies the pending changes to the views
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -114,7 +114,7 @@ public class FeatureBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
 
     public static FeatureBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -122,5 +122,17 @@ public class FeatureBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FeatureBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((ArtistFeatureView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

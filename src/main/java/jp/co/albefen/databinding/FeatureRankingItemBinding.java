@@ -208,4 +208,25 @@ public class FeatureRankingItemBinding extends ViewDataBinding implements androi
         }
         return new FeatureRankingItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((ArtistFeatureView) variable);
+        }
+        else if (android.databinding.BR.hidden == variableId) {
+            setHidden((Boolean) variable);
+        }
+        else if (android.databinding.BR.feature == variableId) {
+            setFeature((Feature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -49,8 +49,8 @@ public class FeaturesBinding extends ViewDataBinding {
         this.layoutRoot.setTag(null);
         this.progressBar = (ProgressBar) bindings[2];
         this.toolbar = (ToolbarBinding) bindings[1];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,19 +60,19 @@ public class FeaturesBinding extends ViewDataBinding {
             // every update.
             mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateBindings();
-        g();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     // whether this binding or its toolbar still has bindings to apply
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class FeaturesBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(36);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class FeaturesBinding extends ViewDataBinding {
 
     // applies the pending changes to the views
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -119,7 +119,7 @@ public class FeaturesBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
 
     public static FeaturesBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -127,5 +127,17 @@ public class FeaturesBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FeaturesBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((FeatureListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -52,10 +52,10 @@ public class FestivalBinding extends ViewDataBinding {
         this.tabLayout = (TabLayout) bindings[2];
         this.tabLayout.setTag(null);
         this.toolbar = (ToolbarBinding) bindings[4];
-        b(this.toolbar);
+        setContainedBinding(this.toolbar);
         this.festivalPager = (FestivalViewPager) bindings[3];
         this.festivalPager.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,19 +63,19 @@ public class FestivalBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateBindings();
-        g();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     // whether this binding or its toolbar still has bindings to apply
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class FestivalBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(63);
-        super.g();
+        super.requestRebind();
     }
     /**
      * Setting null returns the screen to its loading state: progress visible, tabs and pager gone.
@@ -98,7 +98,7 @@ public class FestivalBinding extends ViewDataBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(58);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class FestivalBinding extends ViewDataBinding {
 
     // applies the pending changes to the views
     @Override
-    protected void c() {
+    protected void executeBindings() {
         int progressVisibility = 0;
         int contentVisibility = 0;
         long dirtyFlags = 0;
@@ -167,7 +167,7 @@ public class FestivalBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
 
     public static FestivalBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -175,5 +175,20 @@ public class FestivalBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FestivalBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((LiveDetailView) variable);
+        }
+        else if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

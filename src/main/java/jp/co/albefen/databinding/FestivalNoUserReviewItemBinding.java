@@ -99,4 +99,16 @@ public class FestivalNoUserReviewItemBinding extends ViewDataBinding implements 
         }
         return new FestivalNoUserReviewItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((UserReviewView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

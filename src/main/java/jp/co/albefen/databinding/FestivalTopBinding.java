@@ -28,7 +28,7 @@ public class FestivalTopBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.topList = (RecyclerView) bindings[0];
         this.topList.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -37,12 +37,12 @@ public class FestivalTopBinding extends ViewDataBinding {
             // 0x1 is the only bit. It just marks the first pass as pending.
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     // whether bindings are still pending
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class FestivalTopBinding extends ViewDataBinding {
 
     // clears the pending flags; this layout binds no variables
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -72,5 +72,12 @@ public class FestivalTopBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FestivalTopBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

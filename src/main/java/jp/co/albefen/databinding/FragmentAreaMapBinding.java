@@ -158,4 +158,16 @@ public class FragmentAreaMapBinding extends android.databinding.ViewDataBinding 
         }
         return new FragmentAreaMapBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((VenueAreaView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

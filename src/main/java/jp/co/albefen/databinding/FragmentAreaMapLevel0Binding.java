@@ -112,4 +112,11 @@ public class FragmentAreaMapLevel0Binding extends android.databinding.ViewDataBi
         }
         return new FragmentAreaMapLevel0Binding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

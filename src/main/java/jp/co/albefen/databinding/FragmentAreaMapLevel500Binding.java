@@ -77,4 +77,11 @@ public class FragmentAreaMapLevel500Binding extends android.databinding.ViewData
         }
         return new FragmentAreaMapLevel500Binding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

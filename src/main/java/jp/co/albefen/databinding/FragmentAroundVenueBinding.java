@@ -32,10 +32,7 @@ public class FragmentAroundVenueBinding extends ViewDataBinding implements andro
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0,
-                        new String[] {},
-                        new int[] {},
-                        new int[] {});
+        sIncludes.setIncludes(0, new String[] {"toolbar", "item_around_venue_radio"}, new int[] {3, 4}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar, jp.co.albefen.viva.la.rock.R.layout.item_around_venue_radio});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.map, 5);
         sViewsWithIds.put(R.id.hint, 6);
@@ -185,5 +182,20 @@ public class FragmentAroundVenueBinding extends ViewDataBinding implements andro
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FragmentAroundVenueBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.venueInfo == variableId) {
+            setVenueInfo((jp.co.albefen.domain.model.VenueInfo) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((VenueLocationView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -13,7 +13,7 @@ public class FragmentArticlesBinding extends ViewDataBinding {
     public final ContentArticlesBinding includedContent;
     private final LinearLayout rootLayout;
     public final ToolbarBinding includedToolbar;
-    private jp.co.albefen.ui.view.articles.ArticlesView articlesView;
+    private jp.co.albefen.ui.view.article.ArticlesView articlesView;
     // 0x1 content, 0x2 toolbar, 0x4 listener, 0x8 initial bind
     private long dirtyFlags = -1;
 
@@ -61,7 +61,7 @@ public class FragmentArticlesBinding extends ViewDataBinding {
         }
         return false;
     }
-    public void setListener(jp.co.albefen.ui.view.articles.ArticlesView articlesView) {
+    public void setListener(jp.co.albefen.ui.view.article.ArticlesView articlesView) {
         this.articlesView = articlesView;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -111,7 +111,7 @@ public class FragmentArticlesBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        jp.co.albefen.ui.view.articles.ArticlesView articlesView = this.articlesView;
+        jp.co.albefen.ui.view.article.ArticlesView articlesView = this.articlesView;
         if ((dirtyFlags & 0xcL) != 0) {
             this.includedToolbar.setListener(articlesView);
         }
@@ -123,5 +123,17 @@ public class FragmentArticlesBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FragmentArticlesBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.article.ArticlesView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -79,4 +79,11 @@ public class FragmentArtistActivitiesBinding extends ViewDataBinding {
         }
         return new FragmentArtistActivitiesBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

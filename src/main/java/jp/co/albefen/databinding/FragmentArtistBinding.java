@@ -150,4 +150,19 @@ public class FragmentArtistBinding extends ViewDataBinding {
         }
         return new FragmentArtistBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((ContentPresenter) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -104,4 +104,16 @@ public class FragmentArtistProfileBinding extends ViewDataBinding {
         }
         return new FragmentArtistProfileBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import jp.co.albefen.domain.model.Artist;
-import jp.co.albefen.ui.view.songs.SongListener;
+import jp.co.albefen.ui.view.artist.SongListener;
 import jp.co.albefen.viva.la.rock.R;
 
 public class FragmentArtistSongsBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -31,10 +31,7 @@ public class FragmentArtistSongsBinding extends ViewDataBinding implements andro
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0,
-                        new String[] {},
-                        new int[] {},
-                        new int[] {});
+        sIncludes.setIncludes(0, new String[] {"toolbar", "item_articles_title_artist"}, new int[] {2, 3}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar, jp.co.albefen.viva.la.rock.R.layout.item_articles_title_artist});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.filter, 4);
         sViewsWithIds.put(R.id.songs, 5);
@@ -141,7 +138,7 @@ public class FragmentArtistSongsBinding extends ViewDataBinding implements andro
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        jp.co.albefen.ui.view.songs.SongListener listener = this.listener;
+        jp.co.albefen.ui.view.artist.SongListener listener = this.listener;
         jp.co.albefen.domain.model.Artist artist = this.artist;
         if ((dirtyFlags & 0x18L) != 0) {
                 artistName = artist != null ? artist.name : null;
@@ -165,11 +162,11 @@ public class FragmentArtistSongsBinding extends ViewDataBinding implements andro
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        jp.co.albefen.ui.view.songs.SongListener listener = this.listener;
+        jp.co.albefen.ui.view.artist.SongListener listener = this.listener;
         boolean listenerNotNull = listener != null;
         if (listenerNotNull) {
 
-            listener.onArtistButtonClick();
+            listener.openArtistDetail(this.artist);
         }
     }
     public static FragmentArtistSongsBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
@@ -177,5 +174,20 @@ public class FragmentArtistSongsBinding extends ViewDataBinding implements andro
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FragmentArtistSongsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((SongListener) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

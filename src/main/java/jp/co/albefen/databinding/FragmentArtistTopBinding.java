@@ -28,7 +28,7 @@ public class FragmentArtistTopBinding extends ViewDataBinding {
     this.rootLayout.setTag(null);
     this.progressBar = (ProgressBar) bindings[1];
     this.progressBar.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -36,7 +36,7 @@ public class FragmentArtistTopBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -56,7 +56,7 @@ public class FragmentArtistTopBinding extends ViewDataBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(7);
-    super.g();
+    super.requestRebind();
   }
 
   @Override
@@ -108,4 +108,16 @@ public class FragmentArtistTopBinding extends ViewDataBinding {
     }
     return new FragmentArtistTopBinding(bindingComponent, view);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -56,7 +56,7 @@ public class FragmentAttendLivePageBinding extends ViewDataBinding {
     this.placeText.setTag(null);
     this.ticketInfo = (TextView) bindings[6];
     this.ticketInfo.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -64,7 +64,7 @@ public class FragmentAttendLivePageBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -84,7 +84,7 @@ public class FragmentAttendLivePageBinding extends ViewDataBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(58);
-    super.g();
+    super.requestRebind();
   }
 
   @Override
@@ -127,10 +127,10 @@ public class FragmentAttendLivePageBinding extends ViewDataBinding {
       TextViewBindingAdapter.setText(this.artistNames, liveArtistNames);
       TextFormatter.setOpenTime(this.openTime, live);
       DateBindings.setLiveStatus(this.liveStatus, live);
-      ImageBinding.setThumbnail(this.thumbnail, live);
+      ImageBinding.setLiveImage(this.thumbnail, live);
       TextViewBindingAdapter.setText(this.placeText, placeTextString);
       TextFormatter.setTicketInfo(this.ticketInfo, live);
-      if(a() >= 4) {
+      if(getBuildSdkInt() >= 4) {
         this.thumbnail.setContentDescription(liveName);
       }
     }
@@ -141,4 +141,16 @@ public class FragmentAttendLivePageBinding extends ViewDataBinding {
     }
     return new FragmentAttendLivePageBinding(bindingComponent, view);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -31,12 +31,12 @@ public class FragmentAttendedArtistsBinding extends ViewDataBinding {
     super(bindingComponent, root, 2);
     final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
     this.contentAttendedArtists = (ContentAttendedArtistsBinding) bindings[2];
-    b(this.contentAttendedArtists);
+    setContainedBinding(this.contentAttendedArtists);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.toolbar = (ToolbarBinding) bindings[1];
-    b(this.toolbar);
-    a(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -46,7 +46,7 @@ public class FragmentAttendedArtistsBinding extends ViewDataBinding {
     }
     this.toolbar.invalidateAll();
     this.contentAttendedArtists.invalidateAll();
-    g();
+    requestRebind();
   }
 
   @Override
@@ -140,4 +140,11 @@ public class FragmentAttendedArtistsBinding extends ViewDataBinding {
   private SearchFilter searchFilter;
   private FilterInputView listener;
   private UserProfile userProfile;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

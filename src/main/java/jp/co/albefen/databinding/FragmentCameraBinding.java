@@ -48,9 +48,9 @@ public class FragmentCameraBinding extends ViewDataBinding implements OnClickLis
     this.closeButton = (ImageButton) bindings[4];
     this.closeButton.setTag(null);
     this.toolbar = (ToolbarBinding) bindings[5];
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.cameraEntry = (TextView) bindings[6];
-    a(root);
+    setRootTag(root);
     // listeners
     mCallback22 = new OnClickListener(this, 1);
     mCallback23 = new OnClickListener(this, 2);
@@ -64,7 +64,7 @@ public class FragmentCameraBinding extends ViewDataBinding implements OnClickLis
       mDirtyFlags = 0x4L;
     }
     this.toolbar.invalidateAll();
-    g();
+    requestRebind();
   }
 
   @Override
@@ -189,10 +189,22 @@ public class FragmentCameraBinding extends ViewDataBinding implements OnClickLis
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(19);
-    super.g();
+    super.requestRebind();
   }
   private final android.view.View.OnClickListener mCallback24;
   private final android.view.View.OnClickListener mCallback22;
   private final android.view.View.OnClickListener mCallback23;
   private final android.view.View.OnClickListener mCallback25;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((CameraMenuView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

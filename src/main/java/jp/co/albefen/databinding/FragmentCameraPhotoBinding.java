@@ -20,7 +20,7 @@ public class FragmentCameraPhotoBinding extends ViewDataBinding implements OnCli
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes.setIncludes(0, new String[] {}, new int[] {}, new int[] {});
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {5}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.preview, 6);
     sViewsWithIds.put(R.id.frame, 7);
@@ -52,8 +52,8 @@ public class FragmentCameraPhotoBinding extends ViewDataBinding implements OnCli
     this.switchButton = (ImageButton) bindings[2];
     this.switchButton.setTag(null);
     this.toolbar = (ToolbarBinding) bindings[5];
-    b(this.toolbar);
-    a(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     // listeners
     mCallback28 = new OnClickListener(this, 4);
     mCallback26 = new OnClickListener(this, 2);
@@ -67,7 +67,7 @@ public class FragmentCameraPhotoBinding extends ViewDataBinding implements OnCli
       mDirtyFlags = 0x4L;
     }
     this.toolbar.invalidateAll();
-    g();
+    requestRebind();
   }
 
   @Override
@@ -192,10 +192,22 @@ public class FragmentCameraPhotoBinding extends ViewDataBinding implements OnCli
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(83);
-    super.g();
+    super.requestRebind();
   }
   private final android.view.View.OnClickListener mCallback27;
   private final android.view.View.OnClickListener mCallback28;
   private final android.view.View.OnClickListener mCallback26;
   private final android.view.View.OnClickListener mCallback25;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((CameraScreenView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -46,8 +46,8 @@ public class FragmentCameraPreviewBinding extends ViewDataBinding implements OnC
     this.okButton.setTag(null);
     this.preview = (ImageView) bindings[4];
     this.toolbar = (ToolbarBinding) bindings[3];
-    b(this.toolbar);
-    a(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     // listeners
     mCallback37 = new OnClickListener(this, 2);
     mCallback36 = new OnClickListener(this, 1);
@@ -59,7 +59,7 @@ public class FragmentCameraPreviewBinding extends ViewDataBinding implements OnC
       mDirtyFlags = 0x4L;
     }
     this.toolbar.invalidateAll();
-    g();
+    requestRebind();
   }
 
   @Override
@@ -127,7 +127,7 @@ public class FragmentCameraPreviewBinding extends ViewDataBinding implements OnC
         // presenter != null
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
-          presenter.onCancelClick();
+          presenter.closePreview();
         }
         break;
       }
@@ -139,7 +139,7 @@ public class FragmentCameraPreviewBinding extends ViewDataBinding implements OnC
         // presenter != null
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
-          presenter.onOkClick();
+          presenter.closePreview();
         }
         break;
       }
@@ -158,8 +158,20 @@ public class FragmentCameraPreviewBinding extends ViewDataBinding implements OnC
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(96);
-    super.g();
+    super.requestRebind();
   }
   private final android.view.View.OnClickListener mCallback37;
   private final android.view.View.OnClickListener mCallback36;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((CameraPreviewView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -162,4 +162,16 @@ public class FragmentGalleryCategoriesBinding extends ViewDataBinding {
         }
         return new FragmentGalleryCategoriesBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((GalleryCategoryListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -11,7 +11,7 @@ import jp.co.albefen.ui.view.home.OtherMenuView;
  * Binds the help layout: a toolbar and user header include, the help list, and an image whose
  * click is routed to the presenter.
  */
-public class FragmentHelpBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FragmentHelpBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     private static final SparseIntArray sViewsWithIds;
@@ -50,7 +50,7 @@ public class FragmentHelpBinding extends ViewDataBinding implements android.data
         setContainedBinding(this.headerHelpUser);
         setRootTag(root);
         // listeners
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
     public void invalidateAll() {
@@ -164,7 +164,7 @@ public class FragmentHelpBinding extends ViewDataBinding implements android.data
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
@@ -188,5 +188,20 @@ public class FragmentHelpBinding extends ViewDataBinding implements android.data
           throw new RuntimeException("view tag isn't correct on view:"+view.getTag());
         }
         return new FragmentHelpBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.user == variableId) {
+            setUser((jp.co.albefen.domain.model.UserProfile) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((OtherMenuView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

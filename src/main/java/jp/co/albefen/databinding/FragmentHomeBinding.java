@@ -13,7 +13,7 @@ import jp.co.albefen.ui.view.home.StatusMonitoringListView;
  * Binds the home layout: top, infos and two button includes, banner and ad views, and an image
  * whose click asks the presenter to refresh status.
  */
-public class FragmentHomeBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FragmentHomeBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     /**
      * 14 slots: 0 root, 1 and 2 frames that hold includes, 3 refresh image, 4 to 7 includes, 8 to
@@ -85,7 +85,7 @@ public class FragmentHomeBinding extends ViewDataBinding implements android.data
         setContainedBinding(this.contentHomeTop);
         setRootTag(root);
         // listeners
-        mCallback2 = new android.databinding.b.a.a_2(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
     public void invalidateAll() {
@@ -227,7 +227,7 @@ public class FragmentHomeBinding extends ViewDataBinding implements android.data
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
@@ -252,5 +252,17 @@ public class FragmentHomeBinding extends ViewDataBinding implements android.data
           throw new RuntimeException("view tag isn't correct on view:"+view.getTag());
         }
         return new FragmentHomeBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((StatusMonitoringListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

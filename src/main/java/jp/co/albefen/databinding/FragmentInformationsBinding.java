@@ -119,4 +119,16 @@ public class FragmentInformationsBinding extends ViewDataBinding {
         }
         return new FragmentInformationsBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((InformationView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

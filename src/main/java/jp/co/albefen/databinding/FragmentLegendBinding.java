@@ -94,4 +94,11 @@ public class FragmentLegendBinding extends ViewDataBinding {
         }
         return new FragmentLegendBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

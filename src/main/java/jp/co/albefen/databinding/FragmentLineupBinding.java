@@ -153,4 +153,19 @@ public class FragmentLineupBinding extends ViewDataBinding {
         }
         return new FragmentLineupBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.lineup == variableId) {
+            setLineup((Lineup) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((LineupView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -109,4 +109,16 @@ public class FragmentLineupPageBinding extends ViewDataBinding {
         }
         return new FragmentLineupPageBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.lineup == variableId) {
+            setLineup((Lineup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -290,4 +290,19 @@ public class FragmentSearchResultBinding extends ViewDataBinding implements OnCl
         if (!"layout/fragment_search_result_0".equals(view.getTag())) { throw new RuntimeException("view tag isn't correct on view:" + view.getTag()); }
         return new FragmentSearchResultBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((SearchResultView) variable);
+        }
+        else if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -249,4 +249,19 @@ public class FragmentSelectPrefectureBinding extends ViewDataBinding implements 
         if (!"layout/fragment_select_prefecture_0".equals(view.getTag())) { throw new RuntimeException("view tag isn't correct on view:" + view.getTag()); }
         return new FragmentSelectPrefectureBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.region == variableId) {
+            setRegion((Region) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((RegionSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

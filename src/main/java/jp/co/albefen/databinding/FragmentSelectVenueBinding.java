@@ -175,4 +175,19 @@ public class FragmentSelectVenueBinding extends ViewDataBinding {
         if (!"layout/fragment_select_venue_0".equals(view.getTag())) { throw new RuntimeException("view tag isn't correct on view:" + view.getTag()); }
         return new FragmentSelectVenueBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((VenueSelectionView) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((MenuTextView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -18,7 +18,7 @@ public class FragmentSetListBinding extends ViewDataBinding {
         // Four slots: root 0, progress bar 1, recycler view 2, included toolbar 3. This size must
         // equal the view count passed to a(...) in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new String[] {"toolbar"}, new int[] {3}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar});
         sViewsWithIds = null;
     }
     // views
@@ -33,7 +33,7 @@ public class FragmentSetListBinding extends ViewDataBinding {
     public FragmentSetListBinding(DataBindingComponent bindingComponent, View root) {
         // One observed local field, the toolbar at id 0, matching the only case in onFieldChange.
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.linearLayout = (android.widget.LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[1];
@@ -41,8 +41,8 @@ public class FragmentSetListBinding extends ViewDataBinding {
         this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         this.toolbar = (ToolbarBinding) bindings[3];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class FragmentSetListBinding extends ViewDataBinding {
                 mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class FragmentSetListBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(122);
-        super.g();
+        super.requestRebind();
     }
 
     public void setLive(jp.co.albefen.domain.model.Live live) {
@@ -85,7 +85,7 @@ public class FragmentSetListBinding extends ViewDataBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(58);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class FragmentSetListBinding extends ViewDataBinding {
 
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
 
     public static FragmentSetListBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -183,4 +183,19 @@ public class FragmentSetListBinding extends ViewDataBinding {
         flag 3 (0x8L): null
         flags 4-7 (0x10L-0x80L): branches of live != null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((jp.co.albefen.ui.view.live.SetListView) variable);
+        }
+        else if (android.databinding.BR.live == variableId) {
+            setLive((jp.co.albefen.domain.model.Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -28,14 +28,14 @@ public class FragmentStageBinding extends ViewDataBinding {
     public FragmentStageBinding(DataBindingComponent bindingComponent, View root) {
         // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         this.linearLayout = (android.widget.LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[1];
         this.progressBar.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class FragmentStageBinding extends ViewDataBinding {
                 // in executeBindings.
                 mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class FragmentStageBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(58);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -135,4 +135,16 @@ public class FragmentStageBinding extends ViewDataBinding {
         flag 1 (0x2L): null
         flags 2-5 (0x4L-0x20L): branches of live != null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((jp.co.albefen.domain.model.Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

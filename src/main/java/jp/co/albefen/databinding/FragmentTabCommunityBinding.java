@@ -23,10 +23,10 @@ public class FragmentTabCommunityBinding extends ViewDataBinding {
     public FragmentTabCommunityBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // One slot: the root at index 0, whose tag is then cleared.
-        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.frameLayout = (android.widget.FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -35,7 +35,7 @@ public class FragmentTabCommunityBinding extends ViewDataBinding {
                 // Flag 0 is the only flag, and nothing acts on it beyond hasPendingBindings.
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -76,4 +76,11 @@ public class FragmentTabCommunityBinding extends ViewDataBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -17,6 +17,12 @@ public class FragmentTabContentBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.empty_view, 2);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.header, 3);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.loading_view, 4);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.tab_bar, 5);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.tab_container, 6);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.tab_layout, 7);
         // The progress view sits at slot 1; as an id-only view, its tag is not cleared.
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.progress, 1);
     }
@@ -24,13 +30,26 @@ public class FragmentTabContentBinding extends ViewDataBinding {
     public final android.widget.ProgressBar progressBar;
     public final android.widget.FrameLayout frameLayout;
 
+    public final android.view.View emptyView;
+    public final android.view.View header;
+    public final android.view.View loadingView;
+    public final android.view.View tabBar;
+    public final android.view.View tabContainer;
+    public final android.view.View tabLayout;
+
     public FragmentTabContentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        this.emptyView = (android.view.View) bindings[2];
+        this.header = (android.view.View) bindings[3];
+        this.loadingView = (android.view.View) bindings[4];
+        this.tabBar = (android.view.View) bindings[5];
+        this.tabContainer = (android.view.View) bindings[6];
+        this.tabLayout = (android.view.View) bindings[7];
         this.progressBar = (android.widget.ProgressBar) bindings[1];
         this.frameLayout = (android.widget.FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -39,7 +58,7 @@ public class FragmentTabContentBinding extends ViewDataBinding {
                 // Flag 0 is the only flag, and nothing acts on it beyond hasPendingBindings.
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -80,4 +99,11 @@ public class FragmentTabContentBinding extends ViewDataBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

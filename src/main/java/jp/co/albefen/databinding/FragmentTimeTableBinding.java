@@ -9,7 +9,7 @@ import android.view.View;
  * Four clickable views reach the presenter through a(int, View) below, and the presenter is passed
  * on to the included toolbar.
  */
-public class FragmentTimeTableBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FragmentTimeTableBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @SuppressWarnings("unused")
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @SuppressWarnings("unused")
@@ -18,7 +18,7 @@ public class FragmentTimeTableBinding extends ViewDataBinding implements android
         // Thirteen slots: root 0, clickable views 1 to 4, included toolbar 5, id-only views 6 to
         // 12.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(0, new String[] {"toolbar"}, new int[] {5}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {5}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.dateLayout, 6);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.timeTableRadioGroup, 7);
@@ -54,7 +54,7 @@ public class FragmentTimeTableBinding extends ViewDataBinding implements android
     public FragmentTimeTableBinding(DataBindingComponent bindingComponent, View root) {
         // One observed local field, the toolbar at id 0.
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         this.imageButtonPrevious = (android.widget.ImageButton) bindings[3];
         this.imageButtonPrevious.setTag(null);
         this.radioGroup = (android.widget.RadioGroup) bindings[6];
@@ -73,13 +73,13 @@ public class FragmentTimeTableBinding extends ViewDataBinding implements android
         this.timeTableDrawingView = (jp.co.albefen.ui.view.live.TimeTableDrawingView) bindings[9];
         this.radioGroupTimeTable = (android.widget.RadioGroup) bindings[7];
         this.toolbar = (ToolbarBinding) bindings[5];
-        b(this.toolbar);
-        a(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         // listeners
-        onClickListener1 = new android.databinding.b.a.a_2(this, 1);
-        onClickListener2 = new android.databinding.b.a.a_2(this, 2);
-        onClickListener3 = new android.databinding.b.a.a_2(this, 3);
-        onClickListener4 = new android.databinding.b.a.a_2(this, 4);
+        onClickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        onClickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        onClickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        onClickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class FragmentTimeTableBinding extends ViewDataBinding implements android
                 mDirtyFlags = 0x10L;
         }
         toolbar.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FragmentTimeTableBinding extends ViewDataBinding implements android
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -166,11 +166,11 @@ public class FragmentTimeTableBinding extends ViewDataBinding implements android
 
             this.toolbar.setData(presenter);
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The presenter is read when the click happens, so a later setPresenter applies without
         // reattaching listeners. A click while the presenter is null does nothing.
         switch(sourceId) {
@@ -243,4 +243,19 @@ public class FragmentTimeTableBinding extends ViewDataBinding implements android
         flag 2 (0x4L): presenter
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((jp.co.albefen.domain.model.Live) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((jp.co.albefen.ui.view.live.TimeTableView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

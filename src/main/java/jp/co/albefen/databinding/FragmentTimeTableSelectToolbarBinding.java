@@ -9,7 +9,7 @@ import android.view.View;
  * Three clickable views reach the presenter through a(int, View) below. The presenter is also
  * passed on to the included toolbar_select layout.
  */
-public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @SuppressWarnings("unused")
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @SuppressWarnings("unused")
@@ -18,7 +18,7 @@ public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding imple
         // Twelve slots: root 0, clickable views 1 to 3, included toolbar_select 4, id-only views 5
         // to 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(0, new String[] {"toolbar_select"}, new int[] {4}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar_select});
+        sIncludes.setIncludes(0, new String[] {"toolbar_select"}, new int[] {4}, new int[] {jp.co.albefen.viva.la.rock.R.layout.toolbar_select});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.dateLayout, 5);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.timeTableRadioGroup, 6);
@@ -51,7 +51,7 @@ public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding imple
     public FragmentTimeTableSelectToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // One observed local field, the included toolbar_select at id 0.
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.radioGroup = (android.widget.RadioGroup) bindings[5];
         this.frameLayout = (android.widget.FrameLayout) bindings[7];
         this.radioButtonFirst = (android.widget.RadioButton) bindings[1];
@@ -68,12 +68,12 @@ public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding imple
         this.timeTableDrawingView = (jp.co.albefen.ui.view.live.TimeTableDrawingView) bindings[8];
         this.radioGroupTimeTable = (android.widget.RadioGroup) bindings[6];
         this.toolbarSelect = (ToolbarSelectBinding) bindings[4];
-        b(this.toolbarSelect);
-        a(root);
+        setContainedBinding(this.toolbarSelect);
+        setRootTag(root);
         // listeners
-        onClickListener1 = new android.databinding.b.a.a_2(this, 1);
-        onClickListener2 = new android.databinding.b.a.a_2(this, 2);
-        onClickListener3 = new android.databinding.b.a.a_2(this, 3);
+        onClickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        onClickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        onClickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -84,7 +84,7 @@ public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding imple
                 mDirtyFlags = 0x10L;
         }
         toolbarSelect.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -146,11 +146,11 @@ public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding imple
 
             this.toolbarSelect.setData(presenter);
         }
-        a(toolbarSelect);
+        executeBindingsOn(toolbarSelect);
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The presenter field is read at click time; when it is null, the click does nothing.
         switch(sourceId) {
             case 1: {
@@ -208,4 +208,11 @@ public class FragmentTimeTableSelectToolbarBinding extends ViewDataBinding imple
         flag 2 (0x4L): presenter
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

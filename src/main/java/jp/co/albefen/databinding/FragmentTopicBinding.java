@@ -216,4 +216,15 @@ public class FragmentTopicBinding extends ViewDataBinding implements android.dat
         return new FragmentTopicBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((jp.co.albefen.ui.view.home.MenuPagerView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

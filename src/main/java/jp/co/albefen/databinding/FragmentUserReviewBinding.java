@@ -230,4 +230,18 @@ public class FragmentUserReviewBinding extends ViewDataBinding implements androi
         return new FragmentUserReviewBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.userReview == variableId) {
+            setUserReview((jp.co.albefen.domain.model.UserReview) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((jp.co.albefen.ui.view.live.UserReviewActionView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -219,4 +219,21 @@ public class FragmentUserReviewListBinding extends ViewDataBinding {
         return new FragmentUserReviewListBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((jp.co.albefen.domain.model.Live) variable);
+        }
+        else if (android.databinding.BR.attribute == variableId) {
+            setAttribute((jp.co.albefen.domain.model.LiveAttribute) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((jp.co.albefen.ui.view.ContentPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -255,4 +255,18 @@ public class FragmentUserReviewsBinding extends ViewDataBinding implements andro
         return new FragmentUserReviewsBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((jp.co.albefen.domain.model.Live) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((jp.co.albefen.ui.view.live.UserReviewListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import jp.co.albefen.ui.view.frame.CameraFrameView;
+import jp.co.albefen.ui.view.camera.CameraFrameView;
 
 /**
  * Binds only the header image. No view in it depends on a variable.
@@ -69,5 +69,17 @@ public class FrameHeaderItemBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FrameHeaderItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((CameraFrameView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

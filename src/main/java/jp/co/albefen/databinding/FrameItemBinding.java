@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import jp.co.albefen.domain.model.FrameItem;
-import jp.co.albefen.ui.view.frame.CameraFrameView;
+import jp.co.albefen.ui.view.camera.CameraFrameView;
 import jp.co.albefen.ui.widget.SquareLayout;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -232,5 +232,20 @@ public class FrameItemBinding extends ViewDataBinding implements android.databin
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FrameItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((CameraFrameView) variable);
+        }
+        else if (android.databinding.BR.frame == variableId) {
+            setFrame((FrameItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

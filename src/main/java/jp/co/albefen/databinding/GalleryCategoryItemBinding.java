@@ -11,15 +11,21 @@ import android.view.View;
 public class GalleryCategoryItemBinding extends ViewDataBinding {
 
     private static final IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.gallery_container, 1);
+    }
     // views
     public final GridLayout grid;
     // values
     private long dirtyFlags = -1;
 
+    public final android.widget.LinearLayout galleryContainer;
+
     public GalleryCategoryItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.galleryContainer = (android.widget.LinearLayout) bindings[1];
         this.grid = (GridLayout) bindings[0];
         this.grid.setTag(null);
         setRootTag(root);
@@ -68,5 +74,12 @@ public class GalleryCategoryItemBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new GalleryCategoryItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

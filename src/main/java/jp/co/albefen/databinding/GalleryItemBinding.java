@@ -176,4 +176,19 @@ implements OnClickListener.Listener {
         }
         return new GalleryItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.gallery == variableId) {
+            setGallery((Gallery) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((GalleryView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

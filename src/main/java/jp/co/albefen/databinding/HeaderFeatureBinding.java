@@ -131,4 +131,19 @@ public class HeaderFeatureBinding extends ViewDataBinding implements OnClickList
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((ArtistFeatureView) variable);
+        }
+        else if (android.databinding.BR.feature == variableId) {
+            setFeature((Feature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

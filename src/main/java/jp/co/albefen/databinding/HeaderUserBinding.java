@@ -195,4 +195,19 @@ public class HeaderUserBinding extends ViewDataBinding implements OnClickListene
         }
         return new HeaderUserBinding(dataBindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((MenuItemView) variable);
+        }
+        else if (android.databinding.BR.userProfile == variableId) {
+            setUserProfile((UserProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

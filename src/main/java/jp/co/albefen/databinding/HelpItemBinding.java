@@ -134,4 +134,19 @@ implements OnClickListener.Listener {
         }
         return new HelpItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.menu == variableId) {
+            setMenu((OtherMenu) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((OtherMenuView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

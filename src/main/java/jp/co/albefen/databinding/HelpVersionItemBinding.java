@@ -110,4 +110,16 @@ public class HelpVersionItemBinding extends ViewDataBinding {
         }
         return new HelpVersionItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.menu == variableId) {
+            setMenu((OtherMenu) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -71,4 +71,11 @@ public class HistorySubTitleItemBinding extends ViewDataBinding {
         }
         return new HistorySubTitleItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -146,4 +146,19 @@ implements OnClickListener.Listener {
         }
         return new HomeInformationItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((StatusMonitoringListView) variable);
+        }
+        else if (android.databinding.BR.information == variableId) {
+            setInformation((Information) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -20,6 +20,10 @@ public class HomeInfosBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.info_indicator, 3);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.info_pager, 4);
+    }
 
     static {
         sViewsWithIds.put(R.id.info_pager, 1);
@@ -37,12 +41,17 @@ public class HomeInfosBinding extends ViewDataBinding {
 
     public final CirclePageIndicator pageIndicator;
 
+    public final com.viewpagerindicator.CirclePageIndicator infoIndicator;
+    public final android.support.v4.view.ViewPager infoPager;
+
     public HomeInfosBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 
         // Slot 0 is the root, and the id table maps the pager to 1 and the indicator to 2, so the
         // count 3 must stay one past the highest slot.
-        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.infoIndicator = (com.viewpagerindicator.CirclePageIndicator) bindings[3];
+        this.infoPager = (android.support.v4.view.ViewPager) bindings[4];
 
         this.pager = (ViewPager) bindings[1];
 
@@ -103,5 +112,17 @@ public class HomeInfosBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new HomeInfosBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((StatusMonitoringListView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

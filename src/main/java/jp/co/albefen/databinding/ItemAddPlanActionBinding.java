@@ -124,4 +124,19 @@ public class ItemAddPlanActionBinding extends ViewDataBinding implements OnClick
         }
         return new ItemAddPlanActionBinding(dataBindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.planAction == variableId) {
+            setPlanAction((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((PlanActionTypeView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

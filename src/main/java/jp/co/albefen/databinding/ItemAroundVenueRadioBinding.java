@@ -18,6 +18,7 @@ public class ItemAroundVenueRadioBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.facility_types, 4);
         sViewsWithIds.put(R.id.gourmet, 1);
         sViewsWithIds.put(R.id.store, 2);
         // The ids map to slots 1 to 3. The constructor reads store from slot 2 and hotel from slot
@@ -31,11 +32,14 @@ public class ItemAroundVenueRadioBinding extends ViewDataBinding {
     public final android.support.v7.widget.AppCompatRadioButton hotelRadio;
     private long mDirtyFlags = -1;
 
+    public final android.widget.RadioGroup facilityTypes;
+
     public ItemAroundVenueRadioBinding(final DataBindingComponent bindingComponent, final View root) {
         super(bindingComponent, root, 0);
 
         // 4 slots: the RadioGroup at slot 0 plus the three buttons registered by id.
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.facilityTypes = (android.widget.RadioGroup) bindings[4];
         this.radioGroup = (android.widget.RadioGroup) bindings[0];
         this.radioGroup.setTag(null);
         this.gourmetRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[1];
@@ -79,5 +83,12 @@ public class ItemAroundVenueRadioBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ItemAroundVenueRadioBinding(dataBindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -25,7 +25,8 @@ public class ItemArticleBinding extends ViewDataBinding implements OnClickListen
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.user_image, 6);
     }
 
     public final android.widget.TextView titleText;
@@ -45,11 +46,14 @@ public class ItemArticleBinding extends ViewDataBinding implements OnClickListen
      */
     private long mDirtyFlags = -1;
 
+    public final android.widget.ImageView userImage;
+
     public ItemArticleBinding(final DataBindingComponent bindingComponent, final View root) {
         super(bindingComponent, root, 0);
 
         // 6 slots: root 0, actionLayout 1, thumbnail 2, title 3, date 4, delete button 5.
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.userImage = (android.widget.ImageView) bindings[6];
         this.dateText = (android.widget.TextView) bindings[4];
         this.dateText.setTag(null);
         this.thumbnailImage = (ImageView) bindings[2];
@@ -212,5 +216,23 @@ int deleteButtonAndroidVisibilityVISIBLE = 0;
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ItemArticleBinding(dataBindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((ArticleListener) variable);
+        }
+        else if (android.databinding.BR.favorite == variableId) {
+            setFavorite((Boolean) variable);
+        }
+        else if (android.databinding.BR.article == variableId) {
+            setArticle((Article) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -26,7 +26,8 @@ public class ItemArticlesTitleArtistBinding extends ViewDataBinding implements O
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.artist_info, 4);
     }
 
     private final LinearLayout containerLayout;
@@ -42,10 +43,13 @@ public class ItemArticlesTitleArtistBinding extends ViewDataBinding implements O
      */
     private long mDirtyFlags = -1;
 
+    public final android.view.View artistInfo;
+
     public ItemArticlesTitleArtistBinding(final DataBindingComponent bindingComponent, final View root) {
         super(bindingComponent, root, 0);
 
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.artistInfo = (android.view.View) bindings[4];
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.nameText = (TextView) bindings[2];
@@ -148,5 +152,20 @@ public class ItemArticlesTitleArtistBinding extends ViewDataBinding implements O
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ItemArticlesTitleArtistBinding(dataBindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((SongListener) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

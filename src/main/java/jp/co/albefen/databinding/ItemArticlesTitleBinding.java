@@ -102,4 +102,16 @@ public class ItemArticlesTitleBinding extends ViewDataBinding {
         }
         return new ItemArticlesTitleBinding(dataBindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -132,4 +132,11 @@ public class ItemArticlesTitleUserTimelineBinding extends ViewDataBinding implem
         }
         return new ItemArticlesTitleUserTimelineBinding(dataBindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -40,18 +40,18 @@ public class ItemArtistActivityGoodsBinding extends ViewDataBinding {
         this.rootView = (LinearLayout) objs[0];
         this.rootView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * A full rebind marks the included binding dirty too, so the goods content is refreshed along
      * with this row.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 32;
         }
-        this.goodsBinding.markAllDirty();
+        this.goodsBinding.invalidateAll();
         requestRebind();
     }
 
@@ -173,5 +173,26 @@ public class ItemArtistActivityGoodsBinding extends ViewDataBinding {
     static {
         // the goods content layout is included as child binding at index 1
         includes.setIncludes(0, new String[]{"content_artist_activity_goods"}, new int[]{1}, new int[]{R.layout.content_artist_activity_goods});
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.urlItem == variableId) {
+            setUrlItem((UrlItem) variable);
+        }
+        else if (android.databinding.BR.artistActivity == variableId) {
+            setArtistActivity((ArtistActivity) variable);
+        }
+        else if (android.databinding.BR.goodsListener == variableId) {
+            setGoodsListener((LiveEventView) variable);
+        }
+        else if (android.databinding.BR.activityListener == variableId) {
+            setActivityListener((UrlItemView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -35,17 +35,17 @@ public class ItemArtistActivityReportBinding extends ViewDataBinding {
         this.rootView = (LinearLayout) objs[0];
         this.rootView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * A full rebind also marks the included report binding dirty.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 16;
         }
-        this.reportBinding.markAllDirty();
+        this.reportBinding.invalidateAll();
         requestRebind();
     }
 
@@ -151,5 +151,23 @@ public class ItemArtistActivityReportBinding extends ViewDataBinding {
     static {
         // the report content layout is included as child binding at index 1
         includes.setIncludes(0, new String[]{"content_artist_activity_report"}, new int[]{1}, new int[]{R.layout.content_artist_activity_report});
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.activityListener == variableId) {
+            setActivityListener((UrlItemView) variable);
+        }
+        else if (android.databinding.BR.urlItem == variableId) {
+            setUrlItem((UrlItem) variable);
+        }
+        else if (android.databinding.BR.artistActivity == variableId) {
+            setArtistActivity((ArtistActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -19,7 +19,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds one Artist row: the name, the date info, the image description, and a click that hands the
  * artist to a FestivalArtistView. Dirty bits: 1 clickListener, 2 artist, 4 full rebind.
  */
-public class ItemArtistBinding extends ViewDataBinding implements android.databinding.b.a.a.a {
+public class ItemArtistBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     public final FrameLayout container;
@@ -34,15 +34,22 @@ public class ItemArtistBinding extends ViewDataBinding implements android.databi
 
     static {
         viewIds = new SparseIntArray();
+        viewIds.put(jp.co.albefen.viva.la.rock.R.id.artist_image, 5);
+        viewIds.put(jp.co.albefen.viva.la.rock.R.id.divider, 6);
         // divider has no binding expressions. It is found by id at slot 4, its tag is left alone,
         // and the constructor exposes it as container.
         viewIds.put(R.id.divider, 4);
     }
 
+    public final android.widget.ImageView artistImage;
+    public final android.view.View divider;
+
     public ItemArtistBinding(DataBindingComponent bindingComponent, View view) {
         // No observed fields, so onFieldChange always returns false.
         super(bindingComponent, view, 0);
-        Object[] objs = mapBindings(bindingComponent, view, 5, includes, viewIds);
+        Object[] objs = mapBindings(bindingComponent, view, 7, includes, viewIds);
+        this.artistImage = (android.widget.ImageView) objs[5];
+        this.divider = (android.view.View) objs[6];
         this.container = (FrameLayout) objs[4];
         this.itemLayout = (RelativeLayout) objs[0];
         this.itemLayout.setTag(null);
@@ -53,11 +60,11 @@ public class ItemArtistBinding extends ViewDataBinding implements android.databi
         this.imageView = (ImageView) objs[1];
         this.imageView.setTag(null);
         setRootTag(view);
-        this.clickCallback = new android.databinding.b.a.a(this, 1);
-        markAllDirty();
+        this.clickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
@@ -129,7 +136,7 @@ public class ItemArtistBinding extends ViewDataBinding implements android.databi
 
     // forwards clicks on the item layout to the listener
     @Override
-    public final void a(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         FestivalArtistView clickListener = this.clickListener;
         Artist artist = this.artist;
         boolean viewFlag = clickListener != null;
@@ -144,5 +151,20 @@ public class ItemArtistBinding extends ViewDataBinding implements android.databi
             return new ItemArtistBinding(bindingComponent, view);
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.clickListener == variableId) {
+            setClickListener((FestivalArtistView) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -52,10 +52,10 @@ public class ItemArtistDateTimeStageBinding extends ViewDataBinding {
         this.biographyText = (TextView) objs[4];
         this.biographyText.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2;
         }
@@ -140,5 +140,17 @@ public class ItemArtistDateTimeStageBinding extends ViewDataBinding {
             return new ItemArtistDateTimeStageBinding(bindingComponent, view);
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

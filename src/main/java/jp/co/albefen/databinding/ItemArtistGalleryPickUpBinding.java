@@ -18,7 +18,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Same bindings, dirty bits and property ids as ItemArtistGalleryBinding, for the
  * item_artist_gallery_pick_up layout. Dirty bits: 1 gallery, 2 clickHandler, 4 full rebind.
  */
-public class ItemArtistGalleryPickUpBinding extends ViewDataBinding implements android.databinding.b.a.a.a {
+public class ItemArtistGalleryPickUpBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     private final FrameLayout frameLayout;
@@ -51,11 +51,11 @@ public class ItemArtistGalleryPickUpBinding extends ViewDataBinding implements a
         this.titleText.setTag(null);
         this.thumbnailImage = (ImageView) objs[4];
         setRootTag(view);
-        this.clickCallback = new android.databinding.b.a.a(this, 1);
-        markAllDirty();
+        this.clickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
@@ -145,7 +145,7 @@ public class ItemArtistGalleryPickUpBinding extends ViewDataBinding implements a
 
     // forwards clicks on the clickable layout to the handler
     @Override
-    public final void a(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         GalleryClickListener clickHandler = this.clickHandler;
         Gallery gallery = this.gallery;
         boolean viewFlag = clickHandler != null;
@@ -160,5 +160,20 @@ public class ItemArtistGalleryPickUpBinding extends ViewDataBinding implements a
             return new ItemArtistGalleryPickUpBinding(bindingComponent, view);
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.gallery == variableId) {
+            setGallery((Gallery) variable);
+        }
+        else if (android.databinding.BR.clickHandler == variableId) {
+            setClickHandler((GalleryClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -18,7 +18,7 @@ import jp.co.albefen.ui.view.artist.ArtistItemClickListener;
  * a click that hands the item to ArtistItemClickListener. Dirty bits: 1 clickHandler, 2
  * artistItem, 4 full rebind.
  */
-public class ItemArtistItemBinding extends ViewDataBinding implements android.databinding.b.a.a.a {
+public class ItemArtistItemBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = null;
     public final ImageView thumbnailImage;
@@ -50,11 +50,11 @@ public class ItemArtistItemBinding extends ViewDataBinding implements android.da
         this.avatarImage = (ImageView) objs[2];
         this.avatarImage.setTag(null);
         setRootTag(view);
-        this.clickCallback = new android.databinding.b.a.a(this, 1);
-        markAllDirty();
+        this.clickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
@@ -127,7 +127,7 @@ public class ItemArtistItemBinding extends ViewDataBinding implements android.da
 
     // forwards clicks on the clickable layout to the handler
     @Override
-    public final void a(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         ArtistItem artistItem = this.artistItem;
         ArtistItemClickListener clickHandler = this.clickHandler;
         boolean viewFlag = clickHandler != null;
@@ -142,5 +142,20 @@ public class ItemArtistItemBinding extends ViewDataBinding implements android.da
             return new ItemArtistItemBinding(bindingComponent, view);
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.clickHandler == variableId) {
+            setClickHandler((ArtistItemClickListener) variable);
+        }
+        else if (android.databinding.BR.artistItem == variableId) {
+            setArtistItem((ArtistItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -239,4 +239,16 @@ public class ItemAttrMoodBinding extends ViewDataBinding {
         this.notifyPropertyChanged(65);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.attribute == variableId) {
+            setAttribute((LiveVoteAttribute) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

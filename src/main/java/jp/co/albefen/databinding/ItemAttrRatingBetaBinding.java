@@ -101,4 +101,16 @@ public class ItemAttrRatingBetaBinding extends ItemAttrRatingBinding {
         this.notifyPropertyChanged(65);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.attribute == variableId) {
+            setAttribute((LiveVoteAttribute) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

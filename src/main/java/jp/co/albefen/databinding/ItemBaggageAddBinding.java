@@ -132,4 +132,11 @@ public class ItemBaggageAddBinding extends ViewDataBinding implements OnClickLis
             mPresenter.showBaggageAction(mAction);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

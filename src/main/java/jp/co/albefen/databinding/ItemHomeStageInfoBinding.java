@@ -2,8 +2,8 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.a.d_2;
-import android.databinding.b.a.a_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +25,7 @@ import jp.co.albefen.viva.la.rock.R;
  * click targets that all report to the stage handler. Dirty bits: 0x1 handler, 0x2 live artist,
  * 0x4 monitor item, 0x8 stage artist, 0x10 full rebind.
  */
-public class ItemHomeStageInfoBinding extends ViewDataBinding implements a_2.a_3 {
+public class ItemHomeStageInfoBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView nameView;
@@ -94,11 +94,11 @@ public class ItemHomeStageInfoBinding extends ViewDataBinding implements a_2.a_3
         setRootTag(view);
         // Each callback carries the id that a(int, View) switches on. Ids 1 to 3 are the button
         // layouts and 4 is the action image.
-        this.mCallback1 = new a_2(this, 1);
-        this.mCallback2 = new a_2(this, 2);
-        this.mCallback4 = new a_2(this, 4);
-        this.mCallback3 = new a_2(this, 3);
-        this.markDirty();
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.invalidateAll();
     }
     
     @Override
@@ -108,7 +108,7 @@ public class ItemHomeStageInfoBinding extends ViewDataBinding implements a_2.a_3
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, because a full rebind covers every field bit.
             this.mDirtyFlags = 16L;
@@ -225,13 +225,13 @@ public class ItemHomeStageInfoBinding extends ViewDataBinding implements a_2.a_3
             TextFormatter.setMonitorStatus(this.monitorText, monitorItem);
         }
         if ((mDirtyFlags & 0x12L) != 0x0L) {
-            d_2.a(this.liveNameView, name);
+            TextViewBindingAdapter.setText(this.liveNameView, name);
             DateBindings.setTimeWithTilde(this.liveDateView, date);
         }
     }
     
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // Every id calls showStatusCount(12). A null handler makes the click do nothing.
         switch (n) {
             case 1: {
@@ -267,5 +267,26 @@ public class ItemHomeStageInfoBinding extends ViewDataBinding implements a_2.a_3
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.stageHandler == variableId) {
+            setStageHandler((StatusMonitoringListView) variable);
+        }
+        else if (android.databinding.BR.liveArtist == variableId) {
+            setLiveArtist((Artist) variable);
+        }
+        else if (android.databinding.BR.monitorItem == variableId) {
+            setMonitorItem((MonitorItem) variable);
+        }
+        else if (android.databinding.BR.stageArtist == variableId) {
+            setStageArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

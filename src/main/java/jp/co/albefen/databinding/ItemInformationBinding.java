@@ -2,8 +2,8 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.a.d_2;
-import android.databinding.b.a.a_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +21,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds one information row. Tapping the row passes the current Information to the handler. Dirty
  * bits: 0x1 handler, 0x2 information, 0x4 full rebind.
  */
-public class ItemInformationBinding extends ViewDataBinding implements a_2.a_3 {
+public class ItemInformationBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ImageView indicatorView;
@@ -49,8 +49,8 @@ public class ItemInformationBinding extends ViewDataBinding implements a_2.a_3 {
         this.dateView = (TextView)os[2];
         this.dateView.setTag(null);
         setRootTag(view);
-        this.mCallback = new a_2(this, 1);
-        this.markDirty();
+        this.mCallback = new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ItemInformationBinding extends ViewDataBinding implements a_2.a_3 {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
@@ -126,18 +126,33 @@ public class ItemInformationBinding extends ViewDataBinding implements a_2.a_3 {
             this.rootLayout.setOnClickListener(this.mCallback);
         }
         if ((mDirtyFlags & 0x6L) != 0x0L) {
-            d_2.a(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             DateBindings.setDateTime(this.dateView, editDate);
         }
     }
 
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // information may be null and is passed on as it is.
         final Information information = this.information;
         final InformationView informationHandler = this.informationHandler;
         if (informationHandler != null) {
             informationHandler.showInformation(information);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.informationHandler == variableId) {
+            setInformationHandler((InformationView) variable);
+        }
+        else if (android.databinding.BR.information == variableId) {
+            setInformation((Information) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -21,7 +21,7 @@ public class ItemLabelBinding extends ViewDataBinding {
         this.labelView = (TextView)os[0];
         this.labelView.setTag(null);
         setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ItemLabelBinding extends ViewDataBinding {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
@@ -57,5 +57,12 @@ public class ItemLabelBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

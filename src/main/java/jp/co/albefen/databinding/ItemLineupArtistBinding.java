@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +20,7 @@ import jp.co.albefen.viva.la.rock.R;
 /**
  * Binds one lineup artist row. Dirty bits: 0x1 handler, 0x2 artist, 0x4 full rebind.
  */
-public class ItemLineupArtistBinding extends ViewDataBinding implements a_2.a_3 {
+public class ItemLineupArtistBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView artistNameView;
@@ -60,8 +60,8 @@ public class ItemLineupArtistBinding extends ViewDataBinding implements a_2.a_3 
         this.photoView.setTag(null);
         this.thumbnailLayout = (FrameLayout)os[6];
         setRootTag(view);
-        this.mCallback = new a_2(this, 1);
-        this.markDirty();
+        this.mCallback = new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemLineupArtistBinding extends ViewDataBinding implements a_2.a_3 
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
@@ -160,12 +160,27 @@ public class ItemLineupArtistBinding extends ViewDataBinding implements a_2.a_3 
     }
 
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         final Artist artist = this.artist;
         final LineupView artistHandler = this.artistHandler;
         // A null handler ignores the tap. A null artist is passed through.
         if (artistHandler != null) {
             artistHandler.showArtist(artist);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artistHandler == variableId) {
+            setArtistHandler((LineupView) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

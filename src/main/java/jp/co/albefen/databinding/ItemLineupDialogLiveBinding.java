@@ -2,8 +2,8 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.a.d_2;
-import android.databinding.b.a.a_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +20,7 @@ import jp.co.albefen.ui.fragment.live.LineupDialogFragment;
  * Binds one live entry in the lineup dialog, with a close button (id 1) and an artist detail
  * button (id 2). Dirty bits: 0x1 handler, 0x2 artist, 0x4 full rebind.
  */
-public class ItemLineupDialogLiveBinding extends ViewDataBinding implements a_2.a_3 {
+public class ItemLineupDialogLiveBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private Artist artist;
@@ -52,9 +52,9 @@ public class ItemLineupDialogLiveBinding extends ViewDataBinding implements a_2.
         this.secondButton = (Button)os[5];
         this.secondButton.setTag(null);
         setRootTag(view);
-        this.mCallback1 = new a_2(this, 1);
-        this.mCallback2 = new a_2(this, 2);
-        this.markDirty();
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ItemLineupDialogLiveBinding extends ViewDataBinding implements a_2.
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
@@ -136,7 +136,7 @@ public class ItemLineupDialogLiveBinding extends ViewDataBinding implements a_2.
             }
         }
         if ((mDirtyFlags & 0x6L) != 0x0L) {
-            d_2.a(this.stageNameView, stageName);
+            TextViewBindingAdapter.setText(this.stageNameView, stageName);
             DateBindings.setDateWithWeekdayAndTime(this.liveDateView, liveDate);
             this.setListLabelView.setVisibility(visibility);
         }
@@ -148,7 +148,7 @@ public class ItemLineupDialogLiveBinding extends ViewDataBinding implements a_2.
     }
 
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         switch (n) {
             case 1: {
                 final LineupDialogFragment lineupHandler = this.lineupHandler;
@@ -170,5 +170,20 @@ public class ItemLineupDialogLiveBinding extends ViewDataBinding implements a_2.
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.lineupHandler == variableId) {
+            setLineupHandler((LineupDialogFragment) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -25,7 +25,7 @@ public class ItemLineupLiveDateBinding extends ViewDataBinding {
         this.dateView = (TextView)os[0];
         this.dateView.setTag(null);
         setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ItemLineupLiveDateBinding extends ViewDataBinding {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
@@ -76,5 +76,17 @@ public class ItemLineupLiveDateBinding extends ViewDataBinding {
         if ((n & 0x3L) != 0x0L) {
             DateBindings.setArtistDate(this.dateView, artist);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

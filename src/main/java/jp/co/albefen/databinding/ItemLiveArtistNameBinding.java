@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +16,7 @@ import jp.co.albefen.ui.view.live.LiveDetailView;
  * Binds the artist-name line of a live detail. Dirty bits: 0x1 handler, 0x2 live, 0x4 artist, 0x8
  * full rebind.
  */
-public class ItemLiveArtistNameBinding extends ViewDataBinding implements a_2.a_3 {
+public class ItemLiveArtistNameBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final TextView liveNameView;
@@ -32,8 +32,8 @@ public class ItemLiveArtistNameBinding extends ViewDataBinding implements a_2.a_
         this.liveNameView = (TextView)os[0];
         this.liveNameView.setTag(null);
         setRootTag(view);
-        this.mCallback = new a_2(this, 1);
-        this.markDirty();
+        this.mCallback = new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ItemLiveArtistNameBinding extends ViewDataBinding implements a_2.a_
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
@@ -113,7 +113,7 @@ public class ItemLiveArtistNameBinding extends ViewDataBinding implements a_2.a_
     }
 
     @Override
-    public final void a(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // A tap calls attend with the artist set at click time, which may be null. A null handler
         // ignores the tap.
         final LiveDetailView liveNameHandler = this.liveNameHandler;
@@ -121,5 +121,23 @@ public class ItemLiveArtistNameBinding extends ViewDataBinding implements a_2.a_
         if (liveNameHandler != null) {
             liveNameHandler.attend(artist);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.liveNameHandler == variableId) {
+            setLiveNameHandler((LiveDetailView) variable);
+        }
+        else if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -104,4 +104,19 @@ public class ItemPrefectureCheckboxBinding extends ViewDataBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((RegionSearchView) variable);
+        }
+        else if (android.databinding.BR.region == variableId) {
+            setRegion((Region) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -98,4 +98,16 @@ public class ItemPrefectureSearchFilterBinding extends ViewDataBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.region == variableId) {
+            setRegion((Region) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -10,7 +10,7 @@ import jp.co.albefen.ui.view.search.RegionFilterView;
  * Binds one Region to a name label. A click on the label hands that region to a RegionFilterView.
  * Dirty bits: 0x1 handler, 0x2 region, 0x4 full rebind.
  */
-public class ItemRegionBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemRegionBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     private final android.widget.FrameLayout rootLayout;
@@ -97,7 +97,7 @@ public class ItemRegionBinding extends ViewDataBinding implements android.databi
         }
     }
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         jp.co.albefen.domain.model.Region region = this.region;
         jp.co.albefen.ui.view.search.RegionFilterView handler = this.handler;
         boolean viewModelJavaLangObjectNull = false;
@@ -117,7 +117,7 @@ public class ItemRegionBinding extends ViewDataBinding implements android.databi
         this.nameView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new android.databinding.b.a.a_2(this, 1);
+        clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Must run after clickListener is assigned, since the full rebind attaches it.
         invalidateAll();
     }
@@ -132,5 +132,20 @@ public class ItemRegionBinding extends ViewDataBinding implements android.databi
     static {
         sIncludes = null;
         sViewsWithIds = null;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((RegionFilterView) variable);
+        }
+        else if (android.databinding.BR.region == variableId) {
+            setRegion((Region) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

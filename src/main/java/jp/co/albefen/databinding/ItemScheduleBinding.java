@@ -12,7 +12,7 @@ import jp.co.albefen.viva.la.rock.R;
  * and ticket icon. A click on the row container opens the event through LiveEventView. Dirty bits:
  * 0x1 live, 0x2 listener, 0x4 full rebind.
  */
-public class ItemScheduleBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemScheduleBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     public final android.widget.TextView dateView;
@@ -129,7 +129,7 @@ public class ItemScheduleBinding extends ViewDataBinding implements android.data
         }
     }
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         jp.co.albefen.domain.model.Live live = this.live;
         jp.co.albefen.ui.view.live.LiveEventView listener = this.listener;
         boolean viewModelJavaLangObjectNull = false;
@@ -166,7 +166,7 @@ public class ItemScheduleBinding extends ViewDataBinding implements android.data
         this.imageView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new android.databinding.b.a.a_2(this, 1);
+        clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Queued after clickListener exists, because the first full pass attaches it.
         invalidateAll();
     }
@@ -184,5 +184,20 @@ public class ItemScheduleBinding extends ViewDataBinding implements android.data
         // and 10 is the TextView. Changing an index here requires the same change there.
         sViewsWithIds.put(R.id.place_and_venue, 9);
         sViewsWithIds.put(R.id.performer, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((LiveEventView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

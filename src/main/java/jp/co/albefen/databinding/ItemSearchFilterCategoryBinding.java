@@ -66,4 +66,11 @@ public class ItemSearchFilterCategoryBinding extends ViewDataBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

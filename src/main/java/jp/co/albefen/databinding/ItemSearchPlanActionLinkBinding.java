@@ -11,7 +11,7 @@ import jp.co.albefen.ui.view.plan.PlanActionInputView;
  * collapsed. A tap sends the action to PlanActionInputView. Dirty bits: 0x1 listener, 0x2
  * planAction, 0x4 collapsed, 0x8 full rebind.
  */
-public class ItemSearchPlanActionLinkBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemSearchPlanActionLinkBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     private final android.widget.FrameLayout rootLayout;
@@ -171,11 +171,11 @@ public class ItemSearchPlanActionLinkBinding extends ViewDataBinding implements 
         // 0xa means the action (0x2) or a full rebind (0x8) is pending. Collapsing alone never
         // rewrites the link text.
         if ((dirtyFlags & 0xaL) != 0) {
-            jp.co.albefen.ui.binding.TextFormatter.findSearchFilterInputLink(this.linkView, planAction);
+            jp.co.albefen.ui.binding.TextFormatter.setPlanActionSearchLabel(this.linkView, planAction);
         }
     }
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         jp.co.albefen.domain.model.PlanActionType planAction = this.planAction;
         jp.co.albefen.ui.view.plan.PlanActionInputView listener = this.listener;
         boolean viewModelJavaLangObjectNull = false;
@@ -196,7 +196,7 @@ public class ItemSearchPlanActionLinkBinding extends ViewDataBinding implements 
         this.linkView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new android.databinding.b.a.a_2(this, 1);
+        clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Must follow the clickListener assignment, since the first full pass attaches it.
         invalidateAll();
     }
@@ -210,5 +210,23 @@ public class ItemSearchPlanActionLinkBinding extends ViewDataBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = null;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((PlanActionInputView) variable);
+        }
+        else if (android.databinding.BR.planAction == variableId) {
+            setPlanAction((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.collapsed == variableId) {
+            setCollapsed((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -12,7 +12,7 @@ import jp.co.albefen.viva.la.rock.R;
  * A search-result row for one Artist: name, genres and thumbnail. A tap on the inner row opens the
  * artist through ArtistSearchView. Dirty bits: 0x1 listener, 0x2 artist, 0x4 full rebind.
  */
-public class ItemSearchResultArtistBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemSearchResultArtistBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     public final android.widget.ToggleButton favoriteToggle;
@@ -115,7 +115,7 @@ public class ItemSearchResultArtistBinding extends ViewDataBinding implements an
         }
     }
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         jp.co.albefen.domain.model.Artist artist = this.artist;
         jp.co.albefen.ui.view.search.ArtistSearchView listener = this.listener;
         boolean viewModelJavaLangObjectNull = false;
@@ -144,7 +144,7 @@ public class ItemSearchResultArtistBinding extends ViewDataBinding implements an
         this.thumbnailView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new android.databinding.b.a.a_2(this, 1);
+        clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Queued after clickListener exists, because the full pass attaches it.
         invalidateAll();
     }
@@ -163,5 +163,20 @@ public class ItemSearchResultArtistBinding extends ViewDataBinding implements an
         // Both places must change together.
         sViewsWithIds.put(R.id.count, 5);
         sViewsWithIds.put(R.id.clip, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.artist == variableId) {
+            setArtist((Artist) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((ArtistSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

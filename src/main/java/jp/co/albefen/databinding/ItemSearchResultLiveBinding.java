@@ -28,7 +28,7 @@ public class ItemSearchResultLiveBinding extends android.databinding.ViewDataBin
     private final android.widget.LinearLayout rootLayout;
     private final android.widget.RelativeLayout liveLayout;
     private final android.widget.LinearLayout nameLayout;
-    private final jp.co.albefen.app.databinding.ItemLiveNameBinding nameBinding;
+    private final LiveNameBinding nameBinding;
     private final android.widget.ImageView thumbnailView;
     public final android.widget.ImageView shareButton;
     // variables
@@ -55,7 +55,7 @@ public class ItemSearchResultLiveBinding extends android.databinding.ViewDataBin
         this.liveLayout.setTag(null);
         this.nameLayout = (android.widget.LinearLayout) bindings[3];
         this.nameLayout.setTag(null);
-        this.nameBinding = (jp.co.albefen.app.databinding.ItemLiveNameBinding) bindings[6];
+        this.nameBinding = (LiveNameBinding) bindings[6];
         // Registers the included binding as a child of this one.
         setContainedBinding(this.nameBinding);
         this.thumbnailView = (android.widget.ImageView) bindings[4];

@@ -9,7 +9,7 @@ import android.view.View;
  * VenueInfo, plus an included header_section binding. Dirty bits: 0x1 means the header section
  * changed, 0x2 the listener was set, 0x4 the venue was set, and 0x8 a full invalidation.
  */
-public class ItemVenueTopBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemVenueTopBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -81,12 +81,12 @@ public class ItemVenueTopBinding extends ViewDataBinding implements android.data
         // Stores this binding on the root so it can be looked up from the view.
         setRootTag(root);
         // listeners
-        this.aroundVenueListener = new android.databinding.b.a.a_2(this, 5);
-        this.infoListener = new android.databinding.b.a.a_2(this, 6);
-        this.storeListener = new android.databinding.b.a.a_2(this, 3);
-        this.hotelListener = new android.databinding.b.a.a_2(this, 4);
-        this.gourmetListener = new android.databinding.b.a.a_2(this, 1);
-        this.gourmetSecondListener = new android.databinding.b.a.a_2(this, 2);
+        this.aroundVenueListener = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.infoListener = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.storeListener = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.hotelListener = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.gourmetListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.gourmetSecondListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Comes last so that every field above is assigned before a rebind is requested.
         invalidateAll();
     }
@@ -194,7 +194,7 @@ public class ItemVenueTopBinding extends ViewDataBinding implements android.data
     }
     // callback impls
     @Override
-    public final void a(int sourceId ,android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Called on click with the number given to the button's listener in the constructor: 1
         // gourmet, 2 secondary gourmet, 3 store, 4 hotel, 5 around venue, 6 info. Listener and
         // venue are read at that moment. With no listener the click does nothing, while a null
@@ -332,5 +332,20 @@ public class ItemVenueTopBinding extends ViewDataBinding implements android.data
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ItemVenueTopBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.venue.VenueDetailView) variable);
+        }
+        else if (android.databinding.BR.venue == variableId) {
+            setVenue((jp.co.albefen.domain.model.VenueInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -22,6 +22,13 @@ public class LineupBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.date_radio_group, 5);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.lineup_pager, 6);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.live_date_layout, 7);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.live_date_radio_group, 8);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.pager, 9);
+    }
 
     static {
         sViewsWithIds.put(R.id.progress, 3);
@@ -39,12 +46,23 @@ public class LineupBinding extends ViewDataBinding {
 
     public final ViewPager viewPager;
 
+    public final android.widget.RadioGroup dateRadioGroup;
+    public final android.support.v4.view.ViewPager lineupPager;
+    public final android.view.View liveDateLayout;
+    public final android.widget.RadioGroup liveDateRadioGroup;
+    public final android.support.v4.view.ViewPager pager;
+
     public LineupBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 
         // Slots 1 and 2 are the tagged radio group and pager, whose tags are cleared; 3 and 4 come
         // from the id table and keep their tags.
-        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.dateRadioGroup = (android.widget.RadioGroup) bindings[5];
+        this.lineupPager = (android.support.v4.view.ViewPager) bindings[6];
+        this.liveDateLayout = (android.view.View) bindings[7];
+        this.liveDateRadioGroup = (android.widget.RadioGroup) bindings[8];
+        this.pager = (android.support.v4.view.ViewPager) bindings[9];
 
         this.radioGroup = (RadioGroup) bindings[1];
         this.radioGroup.setTag(null);
@@ -147,5 +165,17 @@ public class LineupBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LineupBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.lineup == variableId) {
+            setLineup((Lineup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

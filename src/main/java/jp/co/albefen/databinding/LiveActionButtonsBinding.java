@@ -336,4 +336,19 @@ public class LiveActionButtonsBinding extends ViewDataBinding
         }
         return new LiveActionButtonsBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((LiveActionListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

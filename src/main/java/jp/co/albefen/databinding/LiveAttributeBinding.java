@@ -42,10 +42,10 @@ public class LiveAttributeBinding extends ViewDataBinding  {
         setRootTag(root);
         // Marking everything dirty here makes the first pass write all three views, even if
         // setAttribute is never called.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the "all" bit. Assigning it drops other pending bits, but every check below
             // masks with 0x3, so nothing is skipped.
@@ -121,5 +121,17 @@ public class LiveAttributeBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveAttributeBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.attribute == variableId) {
+            setAttribute((LiveAttribute) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

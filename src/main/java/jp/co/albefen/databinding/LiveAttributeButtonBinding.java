@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +12,7 @@ import jp.co.albefen.viva.la.rock.R;
 /**
  * Sets the button text from editing and sends button clicks to the listener through a().
  */
-public class LiveAttributeButtonBinding extends ViewDataBinding implements a_2.a_3 {
+public class LiveAttributeButtonBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -39,11 +39,11 @@ public class LiveAttributeButtonBinding extends ViewDataBinding implements a_2.a
         this.button.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new a_2(this, 1);
-        markAllDirty();
+        this.clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 is the "all" bit. 0x1 marks the listener and 0x2 marks editing.
             dirtyFlags = 0x4L;
@@ -123,7 +123,7 @@ public class LiveAttributeButtonBinding extends ViewDataBinding implements a_2.a
     }
 
     @Override
-    public final void a(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
 
         // localize variables for thread safety
         // listener
@@ -151,5 +151,20 @@ public class LiveAttributeButtonBinding extends ViewDataBinding implements a_2.a
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveAttributeButtonBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((UserReviewView) variable);
+        }
+        else if (android.databinding.BR.editing == variableId) {
+            setEditing((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

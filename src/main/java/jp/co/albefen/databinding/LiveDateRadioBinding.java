@@ -28,10 +28,10 @@ public class LiveDateRadioBinding extends ViewDataBinding  {
         this.radioButton = (android.support.v7.widget.AppCompatRadioButton) bindings[0];
         this.radioButton.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the "all" bit. The text check masks with 0x3, so a full rebind always
             // rewrites the text.
@@ -73,5 +73,12 @@ public class LiveDateRadioBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveDateRadioBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

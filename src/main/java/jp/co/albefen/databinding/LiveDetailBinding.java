@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +13,7 @@ import jp.co.albefen.ui.view.live.LiveActionListener;
  * Shows a live's group name, date and place. Taps on the group name and the place go to the
  * listener through a().
  */
-public class LiveDetailBinding extends ViewDataBinding implements a_2.a_3 {
+public class LiveDetailBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -55,12 +55,12 @@ public class LiveDetailBinding extends ViewDataBinding implements a_2.a_3 {
         this.placeView.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new a_2(this, 1);
-        this.secondClickListener = new a_2(this, 2);
-        markAllDirty();
+        this.firstClickListener = new OnClickListener(this, 1);
+        this.secondClickListener = new OnClickListener(this, 2);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 is the "all" bit. 0x1 marks the live and 0x2 marks the listener.
             dirtyFlags = 0x4L;
@@ -153,7 +153,7 @@ public class LiveDetailBinding extends ViewDataBinding implements a_2.a_3 {
     }
 
     @Override
-    public final void a(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         // Only ids 1 and 2 are handled. Any other id falls through and does nothing.
         switch(callbackId) {
             case 1: {
@@ -211,5 +211,20 @@ public class LiveDetailBinding extends ViewDataBinding implements a_2.a_3 {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveDetailBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((LiveActionListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

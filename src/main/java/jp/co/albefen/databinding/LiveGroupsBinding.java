@@ -19,6 +19,10 @@ public class LiveGroupsBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.progress, 3);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.recycler_view, 4);
+    }
 
     static {
         sViewsWithIds.put(R.id.progress, 1);
@@ -32,12 +36,17 @@ public class LiveGroupsBinding extends ViewDataBinding {
 
     public final RecyclerView livesList;
 
+    public final android.view.View progress;
+    public final android.support.v7.widget.RecyclerView recyclerView;
+
     public LiveGroupsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 
         // Both child views come from the id table and keep their own tags; only the root's binding
         // tag is cleared.
-        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.progress = (android.view.View) bindings[3];
+        this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[4];
 
         this.livesList = (RecyclerView) bindings[2];
 
@@ -88,5 +97,12 @@ public class LiveGroupsBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveGroupsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -30,10 +30,10 @@ public class LiveGroupsTitleBinding extends ViewDataBinding  {
         this.titleView = (android.widget.TextView) bindings[0];
         this.titleView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the "all" bit and 0x1 marks liveGroups, giving the 0x3 mask below.
             dirtyFlags = 0x2L;
@@ -96,5 +96,17 @@ public class LiveGroupsTitleBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveGroupsTitleBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.liveGroups == variableId) {
+            setLiveGroups((LiveGroups) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

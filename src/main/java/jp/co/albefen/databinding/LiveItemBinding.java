@@ -40,10 +40,10 @@ public class LiveItemBinding extends ViewDataBinding  {
         this.imageView = (android.widget.ImageView) bindings[1];
         this.imageView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the "all" bit and 0x1 marks the live, giving the 0x3 mask below.
             dirtyFlags = 0x2L;
@@ -126,5 +126,17 @@ public class LiveItemBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -47,10 +47,10 @@ public class LiveNameBinding extends ViewDataBinding  {
         this.detailView = (android.widget.TextView) bindings[5];
         this.detailView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the "all" bit and 0x1 marks the live, giving the 0x3 mask below.
             dirtyFlags = 0x2L;
@@ -132,5 +132,17 @@ public class LiveNameBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveNameBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.live == variableId) {
+            setLive((Live) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +11,7 @@ import jp.co.albefen.ui.view.live.UserReviewView;
 /**
  * A review button whose tap calls the listener's showProgress through a().
  */
-public class LiveNoUserReviewBinding extends ViewDataBinding implements a_2.a_3 {
+public class LiveNoUserReviewBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -44,11 +44,11 @@ public class LiveNoUserReviewBinding extends ViewDataBinding implements a_2.a_3 
         this.messageView = (android.widget.TextView) bindings[2];
         setRootTag(root);
         // listeners
-        this.clickListener = new a_2(this, 1);
-        markAllDirty();
+        this.clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the "all" bit and 0x1 marks the listener.
             dirtyFlags = 0x2L;
@@ -95,7 +95,7 @@ public class LiveNoUserReviewBinding extends ViewDataBinding implements a_2.a_3 
     }
 
     @Override
-    public final void a(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
 
         // localize variables for thread safety
         // listener
@@ -123,5 +123,17 @@ public class LiveNoUserReviewBinding extends ViewDataBinding implements a_2.a_3 
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveNoUserReviewBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((UserReviewView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

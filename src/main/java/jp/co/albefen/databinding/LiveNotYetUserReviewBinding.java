@@ -25,10 +25,10 @@ public class LiveNotYetUserReviewBinding extends ViewDataBinding  {
         this.messageView = (android.widget.TextView) bindings[0];
         this.messageView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only flag, so hasPendingBindings stays true from construction until the
             // first executeBindings clears it.
@@ -66,5 +66,12 @@ public class LiveNotYetUserReviewBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveNotYetUserReviewBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

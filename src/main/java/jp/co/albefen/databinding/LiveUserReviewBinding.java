@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
 import jp.co.albefen.domain.model.UserReview;
@@ -13,7 +13,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds one user review row. Bits in dirtyFlags: 0x1 is the listener, 0x2 is userReview and 0x4 is
  * a full rebind, so the mask 0x6 means "review changed or full rebind".
  */
-public class LiveUserReviewBinding extends ViewDataBinding implements a_2.a_3 {
+public class LiveUserReviewBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -59,7 +59,7 @@ public class LiveUserReviewBinding extends ViewDataBinding implements a_2.a_3 {
         this.reviewText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new a_2(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -181,7 +181,7 @@ public class LiveUserReviewBinding extends ViewDataBinding implements a_2.a_3 {
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // userReview
         jp.co.albefen.domain.model.UserReview userReview = this.userReview;
         // listener != null
@@ -209,5 +209,20 @@ public class LiveUserReviewBinding extends ViewDataBinding implements a_2.a_3 {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveUserReviewBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((UserReviewView) variable);
+        }
+        else if (android.databinding.BR.userReview == variableId) {
+            setUserReview((UserReview) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

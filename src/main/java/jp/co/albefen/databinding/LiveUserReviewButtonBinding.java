@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
 import jp.co.albefen.ui.view.live.UserReviewView;
@@ -12,7 +12,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Bits: 0x1 is the listener, 0x2 is editing and 0x4 is a full rebind. The button text refreshes on
  * 0x6.
  */
-public class LiveUserReviewButtonBinding extends ViewDataBinding implements a_2.a_3 {
+public class LiveUserReviewButtonBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray viewsWithIds = null;
@@ -36,7 +36,7 @@ public class LiveUserReviewButtonBinding extends ViewDataBinding implements a_2.
         this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new a_2(this, 1);
+        clickListener = new OnClickListener(this, 1);
         // editing starts false, so the first pass shows post_user_review until setEditing(true) is
         // called.
         invalidateAll();
@@ -125,7 +125,7 @@ public class LiveUserReviewButtonBinding extends ViewDataBinding implements a_2.
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
@@ -146,5 +146,20 @@ public class LiveUserReviewButtonBinding extends ViewDataBinding implements a_2.
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LiveUserReviewButtonBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((UserReviewView) variable);
+        }
+        else if (android.databinding.BR.editing == variableId) {
+            setEditing((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

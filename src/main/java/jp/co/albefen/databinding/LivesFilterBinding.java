@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
 import jp.co.albefen.domain.model.SearchFilter;
@@ -12,7 +12,7 @@ import jp.co.albefen.ui.view.search.FilterInputView;
  * Bits: 0x1 is filter, 0x2 is the listener and 0x4 is a full rebind. The summary uses 0x5, so a
  * listener change alone updates no view.
  */
-public class LivesFilterBinding extends ViewDataBinding implements a_2.a_3 {
+public class LivesFilterBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -40,7 +40,7 @@ public class LivesFilterBinding extends ViewDataBinding implements a_2.a_3 {
         this.container.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new a_2(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,7 +112,7 @@ public class LivesFilterBinding extends ViewDataBinding implements a_2.a_3 {
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // listener
         jp.co.albefen.ui.view.search.FilterInputView listener = this.listener;
         // filter
@@ -137,5 +137,20 @@ public class LivesFilterBinding extends ViewDataBinding implements a_2.a_3 {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new LivesFilterBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.filter == variableId) {
+            setFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((FilterInputView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
 import jp.co.albefen.ui.model.OtherMenu;
@@ -12,7 +12,7 @@ import jp.co.albefen.ui.view.home.MenuItemView;
  * Bits: 0x1 is menu, 0x2 is the listener and 0x4 is a full rebind. The title uses 0x5, so a
  * listener change alone updates no view.
  */
-public class MenuBinding extends ViewDataBinding implements a_2.a_3 {
+public class MenuBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -37,7 +37,7 @@ public class MenuBinding extends ViewDataBinding implements a_2.a_3 {
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new a_2(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -113,7 +113,7 @@ public class MenuBinding extends ViewDataBinding implements a_2.a_3 {
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // menu
         jp.co.albefen.ui.model.OtherMenu menu = this.menu;
         // listener != null
@@ -143,5 +143,20 @@ public class MenuBinding extends ViewDataBinding implements a_2.a_3 {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new MenuBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.menu == variableId) {
+            setMenu((OtherMenu) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((MenuItemView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

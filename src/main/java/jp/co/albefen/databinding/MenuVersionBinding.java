@@ -104,4 +104,16 @@ public class MenuVersionBinding extends ViewDataBinding {
         }
         return new MenuVersionBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.menu == variableId) {
+            setMenu((OtherMenu) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
 import jp.co.albefen.domain.model.Movie;
@@ -12,7 +12,7 @@ import jp.co.albefen.ui.view.artist.ArtistHandler;
  * Bit 0x4 is a full rebind. Title, descriptions and image refresh on the mask 0x6; the click
  * listener refreshes only on 0x4.
  */
-public class MovieBinding extends ViewDataBinding implements a_2.a_3 {
+public class MovieBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -43,7 +43,7 @@ public class MovieBinding extends ViewDataBinding implements a_2.a_3 {
         this.thumbnail2.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new a_2(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class MovieBinding extends ViewDataBinding implements a_2.a_3 {
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // movie
         jp.co.albefen.domain.model.Movie movie = this.movie;
         // listener != null
@@ -133,5 +133,12 @@ public class MovieBinding extends ViewDataBinding implements a_2.a_3 {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new MovieBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -50,10 +50,10 @@ public class MyPageActivityGoodsBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(
                 bindingComponent, root, 2, includedLayouts, sViewsWithIds);
         this.goods = (ContentMyPageActivityGoodsBinding) bindings[1];
-        b(this.goods);
+        setContainedBinding(this.goods);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,8 +67,8 @@ public class MyPageActivityGoodsBinding extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        this.goods.invalidateBindings();
-        g();
+        this.goods.invalidateAll();
+        requestRebind();
     }
 
 
@@ -76,14 +76,14 @@ public class MyPageActivityGoodsBinding extends ViewDataBinding {
      * Pending if this binding has any dirty bit or the include reports pending work of its own.
      */
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.goods.d()) {
+        if (this.goods.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class MyPageActivityGoodsBinding extends ViewDataBinding {
 
 
     @Override
-    protected void c()
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits set while this pass runs are kept for the
@@ -149,7 +149,7 @@ public class MyPageActivityGoodsBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             this.goods.setListener(presenterListener);
         }
-        a(this.goods);
+        executeBindingsOn(this.goods);
     }
 
 
@@ -162,5 +162,12 @@ public class MyPageActivityGoodsBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
         return new MyPageActivityGoodsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

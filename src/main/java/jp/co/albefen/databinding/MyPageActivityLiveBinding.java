@@ -301,4 +301,19 @@ public class MyPageActivityLiveBinding extends android.databinding.ViewDataBindi
         flag 3 (0x8L): userActivity.live.artistNames == null
         flag 4 (0x10L): userActivity.live.artistNames != null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((jp.co.albefen.ui.view.user.UserArtistView) variable);
+        }
+        else if (android.databinding.BR.userActivity == variableId) {
+            setUserActivity((jp.co.albefen.domain.model.UserActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -48,10 +48,10 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
         Object[] bindings = mapBindings(
                 bindingComponent, root, 2, includedLayouts, sViewsWithIds);
         this.live = (MyPageActivityLiveBinding) bindings[1];
-        b(this.live);
+        setContainedBinding(this.live);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,20 +64,20 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        this.live.markAllDirty();
-        g();
+        this.live.invalidateAll();
+        requestRebind();
     }
 
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.live.d()) {
+        if (this.live.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
 
 
     @Override
-    protected void c()
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so bits set during this pass survive for the next one.
@@ -135,7 +135,7 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.live.setPresenter(presenterListener);
         }
-        a(this.live);
+        executeBindingsOn(this.live);
     }
 
 
@@ -148,5 +148,12 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
         return new MyPageActivityLiveBinding2(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -196,4 +196,22 @@ public class MyPageActivityReportBinding extends android.databinding.ViewDataBin
         flag 2 (0x4L): userActivity
         flag 3 (0x8L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((jp.co.albefen.ui.view.user.UserArtistView) variable);
+        }
+        else if (android.databinding.BR.urlItem == variableId) {
+            setUrlItem((jp.co.albefen.ui.model.UrlItem) variable);
+        }
+        else if (android.databinding.BR.userActivity == variableId) {
+            setUserActivity((jp.co.albefen.domain.model.UserActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

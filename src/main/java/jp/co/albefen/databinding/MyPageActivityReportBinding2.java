@@ -50,10 +50,10 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
         Object[] bindings = mapBindings(
                 bindingComponent, root, 2, includedLayouts, sViewsWithIds);
         this.report = (MyPageActivityReportBinding) bindings[1];
-        b(this.report);
+        setContainedBinding(this.report);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,8 +67,8 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        this.report.markAllDirty();
-        g();
+        this.report.invalidateAll();
+        requestRebind();
     }
 
 
@@ -76,14 +76,14 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
      * Pending if this binding has any dirty bit or the include reports pending work of its own.
      */
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.report.d()) {
+        if (this.report.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
 
 
     @Override
-    protected void c()
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so bits set during this pass survive for the next one.
@@ -148,7 +148,7 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             this.report.setPresenter(presenterListener);
         }
-        a(this.report);
+        executeBindingsOn(this.report);
     }
 
 
@@ -161,5 +161,12 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
         return new MyPageActivityReportBinding2(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

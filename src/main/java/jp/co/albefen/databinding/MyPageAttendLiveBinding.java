@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -20,7 +20,7 @@ import jp.co.albefen.viva.la.rock.R;
  * the listener.
  */
 public class MyPageAttendLiveBinding extends ViewDataBinding
-        implements a_2.a_3 {
+        implements OnClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -29,7 +29,7 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
     private final LinearLayout container;
     private final RelativeLayout clickArea;
     private final LinearLayout infoLayout;
-    private final ItemLiveNameBinding nameInclude;
+    private final LiveNameBinding nameInclude;
     private final ImageView thumbnail;
     public final ImageView imageView;
 
@@ -70,16 +70,16 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
         this.clickArea.setTag(null);
         this.infoLayout = (LinearLayout) bindings[3];
         this.infoLayout.setTag(null);
-        this.nameInclude = (ItemLiveNameBinding) bindings[6];
-        b(this.nameInclude);
+        this.nameInclude = (LiveNameBinding) bindings[6];
+        setContainedBinding(this.nameInclude);
         this.thumbnail = (ImageView) bindings[4];
         this.thumbnail.setTag(null);
         this.imageView = (ImageView) bindings[2];
         this.imageView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mPrimaryCallback = new a_2(this, 1);
-        mSecondaryCallback = new a_2(this, 2);
+        mPrimaryCallback = new OnClickListener(this, 1);
+        mSecondaryCallback = new OnClickListener(this, 2);
         // Both callbacks are assigned before this call, so any c() pass with bit 0x4 installs
         // non-null click listeners.
         invalidateAll();
@@ -91,20 +91,20 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        this.nameInclude.markAllDirty();
-        g();
+        this.nameInclude.invalidateAll();
+        requestRebind();
     }
 
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.nameInclude.d()) {
+        if (this.nameInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,7 +122,7 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
 
 
     @Override
-    protected void c()
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -145,7 +145,7 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
 
         if ((dirtyFlags & 0x5L) != 0) {
             // content descriptions need build SDK 4 or later
-            if (a() >= 4) {
+            if (getBuildSdkInt() >= 4) {
                 this.attendButton.setContentDescription(liveTransferringTime);
                 this.imageView.setContentDescription(liveTransferringTime);
             }
@@ -160,7 +160,7 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
             this.attendButton.setOnClickListener(mSecondaryCallback);
             this.clickArea.setOnClickListener(mPrimaryCallback);
         }
-        a(this.nameInclude);
+        executeBindingsOn(this.nameInclude);
     }
 
 
@@ -175,7 +175,7 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
      * when null.
      */
     @Override
-    public final void a(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
         case 1: {
             // listener mListener
@@ -219,5 +219,12 @@ public class MyPageAttendLiveBinding extends ViewDataBinding
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
         return new MyPageAttendLiveBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -3,7 +3,7 @@ package jp.co.albefen.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import jp.co.albefen.viva.la.rock.R;
  * whose clicks forward to the pager.
  */
 public class MyPageAttendPagerBinding extends ViewDataBinding
-        implements a_2.a_3 {
+        implements OnClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -44,8 +44,11 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
     {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.empty_view, 5);
         sViewsWithIds.put(R.id.not_yet_attend, 4);
     }
+
+    public final android.view.View emptyView;
 
 
     public MyPageAttendPagerBinding(DataBindingComponent bindingComponent,
@@ -54,7 +57,8 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
         // 2 matches the two observed ids in onFieldChange: 0 for hasNext, 1 for hasPrev.
         super(bindingComponent, root, 2);
         Object[] bindings = mapBindings(
-                bindingComponent, root, 5, sIncludes, sViewsWithIds);
+                bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.emptyView = (android.view.View) bindings[5];
         this.viewPager = (ViewPager) bindings[1];
         this.viewPager.setTag(null);
         this.container = (FrameLayout) bindings[0];
@@ -65,11 +69,11 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
         this.nextButton.setTag(null);
         // Mapped by id through sViewsWithIds rather than by tag, so its tag is left alone.
         this.notYetAttendView = (ImageView) bindings[4];
-        a(root);
+        setRootTag(root);
         // listeners
-        mNextListener = new a_2(this, 2);
+        mNextListener = new OnClickListener(this, 2);
         // Ids match a(int, View): 1 runs onClickPrev, 2 runs onClickNext.
-        mPrevListener = new a_2(this, 1);
+        mPrevListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -79,12 +83,12 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        g();
+        requestRebind();
     }
 
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -138,7 +142,7 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
 
 
     @Override
-    protected void c()
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -165,13 +169,13 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
                     // read Pager.hasNext
                     pagerHasNext = pager.hasNext;
                 }
-                a(0, pagerHasNext);
+                updateRegistration(0, pagerHasNext);
 
                 // A null pager or null hasNext leaves the flag false, so the button gets 4
                 // (INVISIBLE) and keeps its layout space.
                 if (pagerHasNext != null) {
                     // read Pager.hasNext.get()
-                    pagerHasNextGet = pagerHasNext.a();
+                    pagerHasNextGet = pagerHasNext.get();
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (pagerHasNextGet) {
@@ -192,11 +196,11 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
                         // read Pager.hasPrev
                         pagerHasPrev = pager.hasPrev;
                     }
-                    a(1, pagerHasPrev);
+                    updateRegistration(1, pagerHasPrev);
 
                 if (pagerHasPrev != null) {
                     // read Pager.hasPrev.get()
-                    pagerHasPrevGet = pagerHasPrev.a();
+                    pagerHasPrevGet = pagerHasPrev.get();
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
                     if (pagerHasPrevGet) {
@@ -245,7 +249,7 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
      * A null pager makes either click a no-op.
      */
     @Override
-    public final void a(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
         case 1: {
             // listener mPager
@@ -293,7 +297,7 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
                 mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(80);
-        super.g();
+        super.requestRebind();
     }
 
 
@@ -303,5 +307,17 @@ public class MyPageAttendPagerBinding extends ViewDataBinding
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
         return new MyPageAttendPagerBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.pager == variableId) {
+            setPager((Pager) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

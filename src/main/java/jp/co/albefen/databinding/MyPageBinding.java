@@ -81,4 +81,16 @@ public class MyPageBinding extends android.databinding.ViewDataBinding  {
         }
         return new MyPageBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.callbacks == variableId) {
+            setCallbacks((jp.co.albefen.ui.view.ContentPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +17,7 @@ import jp.co.albefen.viva.la.rock.R;
  * to the listener.
  */
 public class MyPageStatsArtistBinding extends ViewDataBinding
-        implements a_2.a_3 {
+        implements OnClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -57,9 +57,9 @@ public class MyPageStatsArtistBinding extends ViewDataBinding
         this.nameText.setTag(null);
         this.countText = (TextView) bindings[2];
         this.countText.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mClickListener = new a_2(this, 1);
+        mClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -69,12 +69,12 @@ public class MyPageStatsArtistBinding extends ViewDataBinding
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -96,7 +96,7 @@ public class MyPageStatsArtistBinding extends ViewDataBinding
 
 
     @Override
-    protected void c()
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -129,8 +129,8 @@ public class MyPageStatsArtistBinding extends ViewDataBinding
             this.root.setOnClickListener(mClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            android.databinding.a.d_2.a(this.nameText, mArtistName);
-            android.databinding.a.d_2.a(this.countText, artistAttendCnt);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, mArtistName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.countText, artistAttendCnt);
         }
     }
 
@@ -144,7 +144,7 @@ public class MyPageStatsArtistBinding extends ViewDataBinding
      * click a no-op, and a null artist is passed on as is.
      */
     @Override
-    public final void a(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // listener mListener
         UserArtistView presenterLocalListener = this.mListener;
         // listener presenterLocalListener != null
@@ -170,5 +170,12 @@ public class MyPageStatsArtistBinding extends ViewDataBinding
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
         return new MyPageStatsArtistBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -8,7 +8,7 @@ import jp.co.albefen.viva.la.rock.R;
  * 0x8 counterThree, 0x10 counterFour, and 0x80 for a full rebind. c() also tests 0x20 together
  * with the view model and 0x40 together with the presenter.
  */
-public class MyPageStatsBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class MyPageStatsBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds;
@@ -66,20 +66,20 @@ public class MyPageStatsBinding extends android.databinding.ViewDataBinding  imp
         // Slot 6 is the second counter include. So counterOne is slot 6 and counterTwo is slot 5,
         // and c() gives counterOne the value 1 and counterTwo the value 0.
         this.counterOne = (jp.co.albefen.databinding.StatsCounterBinding) bindings[6];
-        b(this.counterOne);
+        setContainedBinding(this.counterOne);
         this.counterTwo = (jp.co.albefen.databinding.StatsCounterBinding) bindings[5];
-        b(this.counterTwo);
+        setContainedBinding(this.counterTwo);
         this.buttons = (android.widget.LinearLayout) bindings[10];
         this.counterThree = (jp.co.albefen.databinding.StatsCounterBinding) bindings[7];
-        b(this.counterThree);
+        setContainedBinding(this.counterThree);
         this.counterFour = (jp.co.albefen.databinding.StatsCounterBinding) bindings[8];
-        b(this.counterFour);
+        setContainedBinding(this.counterFour);
         this.container = (android.widget.LinearLayout) bindings[1];
         // Tagged views have their tag cleared after lookup. The id-only views in slots 10 and 11
         // are left as they are.
         this.container.setTag(null);
         this.artistStats = (jp.co.albefen.databinding.HeaderStatsArtistBinding) bindings[9];
-        b(this.artistStats);
+        setContainedBinding(this.artistStats);
         this.frame = (android.widget.FrameLayout) bindings[4];
         this.frame.setTag(null);
         this.root = (android.widget.RelativeLayout) bindings[0];
@@ -88,27 +88,27 @@ public class MyPageStatsBinding extends android.databinding.ViewDataBinding  imp
         this.boundView1.setTag(null);
         this.boundView2 = (android.widget.Button) bindings[3];
         this.boundView2.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        k();
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     /**
      * Sets only the full-rebind bit 0x80, then does the same on every child binding before calling
      * g().
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x80L;
         }
-        counterTwo.k();
-        counterOne.k();
-        counterThree.k();
-        counterFour.k();
-        artistStats.k();
-        g();
+        counterTwo.invalidateAll();
+        counterOne.invalidateAll();
+        counterThree.invalidateAll();
+        counterFour.invalidateAll();
+        artistStats.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -116,25 +116,25 @@ public class MyPageStatsBinding extends android.databinding.ViewDataBinding  imp
      * child that has them.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (counterTwo.d()) {
+        if (counterTwo.hasPendingBindings()) {
             return true;
         }
-        if (counterOne.d()) {
+        if (counterOne.hasPendingBindings()) {
             return true;
         }
-        if (counterThree.d()) {
+        if (counterThree.hasPendingBindings()) {
             return true;
         }
-        if (counterFour.d()) {
+        if (counterFour.hasPendingBindings()) {
             return true;
         }
-        if (artistStats.d()) {
+        if (artistStats.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,7 +145,7 @@ public class MyPageStatsBinding extends android.databinding.ViewDataBinding  imp
      * bit; any other field id is ignored and returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeArtistStats((jp.co.albefen.databinding.HeaderStatsArtistBinding) object, fieldId);
@@ -212,7 +212,7 @@ public class MyPageStatsBinding extends android.databinding.ViewDataBinding  imp
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so bits set while this pass runs are kept
         // for the next pass.
         long dirtyFlags = 0;
@@ -249,15 +249,15 @@ public class MyPageStatsBinding extends android.databinding.ViewDataBinding  imp
             this.artistStats.setListener(presenter);
         }
         // Every child is handed to a(...) on each pass, whatever bits were set.
-        a(counterTwo);
-        a(counterOne);
-        a(counterThree);
-        a(counterFour);
-        a(artistStats);
+        executeBindingsOn(counterTwo);
+        executeBindingsOn(counterOne);
+        executeBindingsOn(counterThree);
+        executeBindingsOn(counterFour);
+        executeBindingsOn(artistStats);
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // The presenter is read once into a local for each click. While it is null, both buttons
         // do nothing.
@@ -305,5 +305,12 @@ public class MyPageStatsBinding extends android.databinding.ViewDataBinding  imp
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new MyPageStatsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -40,19 +40,19 @@ public class MyPageUserBinding extends android.databinding.ViewDataBinding  {
         this.avatarView.setTag(null);
         this.levelView = (android.widget.TextView) bindings[2];
         this.levelView.setTag(null);
-        a(root);
-        k();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,16 +73,16 @@ public class MyPageUserBinding extends android.databinding.ViewDataBinding  {
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(142);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
         }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -117,7 +117,7 @@ public class MyPageUserBinding extends android.databinding.ViewDataBinding  {
             // The profile may be null here and is passed to both helpers as it is.
             jp.co.albefen.ui.binding.TextFormatter.setUserPoint(this.nicknameView, profile);
             jp.co.albefen.ui.binding.ImageBinding.setUserProfileImage(this.avatarView, profile);
-            android.databinding.a.d_2.a(this.levelView, exampleLevel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.levelView, exampleLevel);
         }
     }
     public static jp.co.albefen.databinding.MyPageUserBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
@@ -127,5 +127,20 @@ public class MyPageUserBinding extends android.databinding.ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new MyPageUserBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((UserAuthView) variable);
+        }
+        else if (android.databinding.BR.profile == variableId) {
+            setProfile((UserProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -649,4 +649,19 @@ public class NewUserProfileBinding extends android.databinding.ViewDataBinding  
         flag 14 (0x4000L): form.edit is false
         flag 15 (0x8000L): form.edit is true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((jp.co.albefen.ui.view.user.UserProfileView) variable);
+        }
+        else if (android.databinding.BR.userProfileForm == variableId) {
+            setUserProfileForm((jp.co.albefen.ui.model.UserProfileForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -8,7 +8,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds one news row: date, title, and a click on the whole row that shows the information. Dirty
  * bits: 0x1 presenter, 0x2 information, 0x4 full rebind.
  */
-public class NewsItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class NewsItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds;
@@ -40,21 +40,21 @@ public class NewsItemBinding extends android.databinding.ViewDataBinding  implem
         this.dateView.setTag(null);
         this.titleView = (android.widget.TextView) bindings[2];
         this.titleView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mCallback4 = new android.databinding.b.a.a_2(this, 1);
-        k();
+        mCallback4 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class NewsItemBinding extends android.databinding.ViewDataBinding  implem
         // c() tests only 0x4 and 0x6, so a presenter change redraws nothing. The presenter is read
         // at click time.
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
 
     public void setInformation(Information Information) {
@@ -80,16 +80,16 @@ public class NewsItemBinding extends android.databinding.ViewDataBinding  implem
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(49);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -117,12 +117,12 @@ public class NewsItemBinding extends android.databinding.ViewDataBinding  implem
         if ((dirtyFlags & 0x6L) != 0) {
 
             jp.co.albefen.ui.binding.DateBindings.setDate(this.dateView, informationEditDate);
-            android.databinding.a.d_2.a(this.titleView, informationTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, informationTitle);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // information
         Information information = mInformation;
@@ -146,5 +146,20 @@ public class NewsItemBinding extends android.databinding.ViewDataBinding  implem
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new NewsItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((InformationView) variable);
+        }
+        else if (android.databinding.BR.information == variableId) {
+            setInformation((Information) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

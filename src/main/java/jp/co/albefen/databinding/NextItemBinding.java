@@ -7,7 +7,7 @@ import jp.co.albefen.ui.view.home.ItemView;
  * Binds a single text view as the root. Clicking it passes the item to the presenter. Dirty bits:
  * 0x1 item, 0x2 presenter, 0x4 full rebind.
  */
-public class NextItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class NextItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds;
@@ -30,21 +30,21 @@ public class NextItemBinding extends android.databinding.ViewDataBinding  implem
         final Object[] bindings = mapBindings(bindingComponent, root, 1, includes, viewIds);
         this.textView = (android.widget.TextView) bindings[0];
         this.textView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mCallback6 = new android.databinding.b.a.a_2(this, 1);
-        k();
+        mCallback6 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class NextItemBinding extends android.databinding.ViewDataBinding  implem
         // c() acts only on 0x4, so item and presenter changes redraw nothing. Both are read at
         // click time.
         notifyPropertyChanged(52);
-        super.g();
+        super.requestRebind();
     }
 
     public void setPresenter(ItemView Presenter) {
@@ -70,16 +70,16 @@ public class NextItemBinding extends android.databinding.ViewDataBinding  implem
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -94,7 +94,7 @@ public class NextItemBinding extends android.databinding.ViewDataBinding  implem
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // item
         Item item = mItem;
@@ -117,5 +117,20 @@ public class NextItemBinding extends android.databinding.ViewDataBinding  implem
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new NextItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.item == variableId) {
+            setItem((Item) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((ItemView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

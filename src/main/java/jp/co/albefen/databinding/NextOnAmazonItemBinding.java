@@ -7,7 +7,7 @@ import jp.co.albefen.ui.view.home.ItemView;
  * Binds a single image button as the root. Clicking it passes the item to the presenter. Dirty
  * bits: 0x1 item, 0x2 presenter, 0x4 full rebind.
  */
-public class NextOnAmazonItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class NextOnAmazonItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds;
@@ -30,21 +30,21 @@ public class NextOnAmazonItemBinding extends android.databinding.ViewDataBinding
         final Object[] bindings = mapBindings(bindingComponent, root, 1, includes, viewIds);
         this.imageButton = (android.widget.ImageButton) bindings[0];
         this.imageButton.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mCallback7 = new android.databinding.b.a.a_2(this, 1);
-        k();
+        mCallback7 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class NextOnAmazonItemBinding extends android.databinding.ViewDataBinding
         // c() acts only on 0x4, so item and presenter changes redraw nothing. Both are read at
         // click time.
         notifyPropertyChanged(52);
-        super.g();
+        super.requestRebind();
     }
 
     public void setPresenter(ItemView Presenter) {
@@ -70,16 +70,16 @@ public class NextOnAmazonItemBinding extends android.databinding.ViewDataBinding
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(150);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -94,7 +94,7 @@ public class NextOnAmazonItemBinding extends android.databinding.ViewDataBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // item
         Item item = mItem;
@@ -118,5 +118,20 @@ public class NextOnAmazonItemBinding extends android.databinding.ViewDataBinding
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new NextOnAmazonItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.item == variableId) {
+            setItem((Item) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((ItemView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

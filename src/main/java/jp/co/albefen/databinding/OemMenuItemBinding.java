@@ -7,7 +7,7 @@ import jp.co.albefen.ui.view.home.OtherMenuView;
  * Binds one menu row whose title shows the menu's string resource. Clicking the title passes the
  * menu to the presenter. Dirty bits: 0x1 menu, 0x2 presenter, 0x4 full rebind.
  */
-public class OemMenuItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class OemMenuItemBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds;
@@ -32,21 +32,21 @@ public class OemMenuItemBinding extends android.databinding.ViewDataBinding  imp
         this.root.setTag(null);
         this.titleView = (android.widget.TextView) bindings[1];
         this.titleView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mCallback10 = new android.databinding.b.a.a_2(this, 1);
-        k();
+        mCallback10 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class OemMenuItemBinding extends android.databinding.ViewDataBinding  imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(69);
-        super.g();
+        super.requestRebind();
     }
 
     public void setPresenter(OtherMenuView Presenter) {
@@ -72,16 +72,16 @@ public class OemMenuItemBinding extends android.databinding.ViewDataBinding  imp
         // c() never tests 0x2, so a presenter change redraws nothing. The presenter is read at
         // click time.
         notifyPropertyChanged(79);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -113,7 +113,7 @@ public class OemMenuItemBinding extends android.databinding.ViewDataBinding  imp
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // menu
         OtherMenu menu = mMenu;
@@ -138,5 +138,20 @@ public class OemMenuItemBinding extends android.databinding.ViewDataBinding  imp
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new OemMenuItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.menu == variableId) {
+            setMenu((OtherMenu) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((OtherMenuView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -33,19 +33,19 @@ public class OemMenuVersionBinding extends android.databinding.ViewDataBinding  
         this.titleView = (android.widget.TextView) bindings[1];
         this.titleView.setTag(null);
         this.versionNameView = (android.widget.TextView) bindings[2];
-        a(root);
-        k();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,16 +60,16 @@ public class OemMenuVersionBinding extends android.databinding.ViewDataBinding  
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(69);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -98,5 +98,17 @@ public class OemMenuVersionBinding extends android.databinding.ViewDataBinding  
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new OemMenuVersionBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.menu == variableId) {
+            setMenu((OtherMenu) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -330,4 +330,22 @@ public class PlanActionBinding extends ViewDataBinding {
         }
         return new PlanActionBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((PlanActionInputView) variable);
+        }
+        else if (android.databinding.BR.form == variableId) {
+            setForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.editable == variableId) {
+            setEditable((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -84,4 +84,11 @@ public class PlanActionDescBinding extends ViewDataBinding implements android.da
         }
         return new PlanActionDescBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -239,4 +239,11 @@ public class PlanActionItemBinding extends ViewDataBinding implements android.da
         }
         return new PlanActionItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -207,4 +207,22 @@ public class PlanActionMemoFormBinding extends ViewDataBinding {
         }
         return new PlanActionMemoFormBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.form == variableId) {
+            setForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.type == variableId) {
+            setType((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.editable == variableId) {
+            setEditable((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

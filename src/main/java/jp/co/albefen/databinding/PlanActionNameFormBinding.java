@@ -148,4 +148,11 @@ public class PlanActionNameFormBinding extends ViewDataBinding {
         }
         return changed;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

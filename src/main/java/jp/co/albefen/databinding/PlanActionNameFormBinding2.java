@@ -239,4 +239,22 @@ public class PlanActionNameFormBinding2 extends ViewDataBinding {
         }
         return new PlanActionNameFormBinding2(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.form == variableId) {
+            setForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.type == variableId) {
+            setType((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.editable == variableId) {
+            setEditable((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

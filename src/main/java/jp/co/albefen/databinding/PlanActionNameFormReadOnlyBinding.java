@@ -125,4 +125,11 @@ public class PlanActionNameFormReadOnlyBinding extends ViewDataBinding {
         }
         return changed;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -234,4 +234,22 @@ public class PlanActionSeatFormBinding extends android.databinding.ViewDataBindi
         }
         return new PlanActionSeatFormBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.planActionForm == variableId) {
+            setPlanActionForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.actionType == variableId) {
+            setActionType((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.enabled == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -79,7 +79,7 @@ public class PlanActionSharedFormBinding extends ViewDataBinding {
         final PlanBaggageView listener = this.mListener;
         // Mask 7 applies. Form and listener are passed on as they are, including null.
         if ((7 & dirtyFlags) != 0) {
-            PlanActionFormBinding.bindSharedSwitch(this.sharedSwitch, form, listener);
+            PlanActionFormBinding.setSharedToggle(this.sharedSwitch, form, listener);
         }
     }
 
@@ -115,5 +115,12 @@ public class PlanActionSharedFormBinding extends ViewDataBinding {
             }
         }
         return changed;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -171,7 +171,7 @@ public class PlanActionSharedFormBinding2 extends android.databinding.ViewDataBi
         // values.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            jp.co.albefen.ui.binding.PlanActionFormBinding.setSharedSwitch(this.sharedSwitch, planActionForm, handler);
+            jp.co.albefen.ui.binding.PlanActionFormBinding.setSharedToggle(this.sharedSwitch, planActionForm, handler);
         }
     }
 
@@ -181,5 +181,23 @@ public class PlanActionSharedFormBinding2 extends android.databinding.ViewDataBi
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new PlanActionSharedFormBinding2(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((PlanActionInputView) variable);
+        }
+        else if (android.databinding.BR.planActionForm == variableId) {
+            setPlanActionForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.actionType == variableId) {
+            setActionType((PlanActionType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

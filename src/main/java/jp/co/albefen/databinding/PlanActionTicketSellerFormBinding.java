@@ -200,4 +200,22 @@ public class PlanActionTicketSellerFormBinding extends android.databinding.ViewD
         }
         return new PlanActionTicketSellerFormBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.planActionForm == variableId) {
+            setPlanActionForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.actionType == variableId) {
+            setActionType((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.enabled == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -237,4 +237,25 @@ public class PlanActionTimeFormBinding extends android.databinding.ViewDataBindi
             handler.showPlanInput();
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((PlanActionInputView) variable);
+        }
+        else if (android.databinding.BR.planActionForm == variableId) {
+            setPlanActionForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.actionType == variableId) {
+            setActionType((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.enabled == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -41,9 +41,9 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
      */
     private InverseBindingListener urlInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of form.getUrl()
-            String urlGet = TextViewBindingAdapter.a(PlanActionUrlFormBinding.this.urlEdit);
+            String urlGet = TextViewBindingAdapter.getTextString(PlanActionUrlFormBinding.this.urlEdit);
             PlanActionForm form = PlanActionUrlFormBinding.this.form;
             // Set it to the variable
             // form != null
@@ -68,11 +68,11 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
         this.urlEdit.setTag(null);
         this.urlLabel = ((TextView) bindings[2]);
         this.urlLabel.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
     /**
@@ -80,15 +80,15 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
      * all views and reattaches the text watcher and click listener. Assignment, not OR, replaces
      * any pending bits.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -107,20 +107,20 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(26);
-        super.g();
+        super.requestRebind();
     }
     /**
      * Bit 0x1 falls only in mask 0x31, so a new form refreshes the URL text and label but leaves
      * all visibility as it was.
      */
     public void setForm(PlanActionForm form) {
-        a(0, form);
+        updateRegistration(0, form);
         this.form = form;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(86);
-        super.g();
+        super.requestRebind();
     }
     public void setActionType(PlanActionType actionType) {
         this.actionType = actionType;
@@ -128,7 +128,7 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(87);
-        super.g();
+        super.requestRebind();
     }
     public void setEditable(boolean editable) {
         this.editable = editable;
@@ -136,7 +136,7 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(108);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits set by another thread while views are updated
         // are kept for the next pass.
@@ -273,7 +273,7 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.a(this.urlEdit, formUrl);
+            TextViewBindingAdapter.setText(this.urlEdit, formUrl);
             TextFormatter.setUnderlinedText(this.urlLabel, formUrl);
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -285,7 +285,7 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
         // calls never reattach them.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextViewBindingAdapter.a(this.urlEdit, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, urlInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.urlEdit, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, urlInverseListener);
             this.urlLabel.setOnClickListener(this.clickListener);
         }
     }
@@ -326,4 +326,24 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
         return new PlanActionUrlFormBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((PlanActionInputView) variable);
+        }
+        else if (android.databinding.BR.form == variableId) {
+            setForm((PlanActionForm) variable);
+        }
+        else if (android.databinding.BR.actionType == variableId) {
+            setActionType((PlanActionType) variable);
+        }
+        else if (android.databinding.BR.editable == variableId) {
+            setEditable((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

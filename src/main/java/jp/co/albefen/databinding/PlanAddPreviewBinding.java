@@ -28,25 +28,25 @@ public class PlanAddPreviewBinding extends ViewDataBinding implements android.da
         final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
     /**
      * 0x4 is the only bit c() tests, and it attaches the click listener to the root.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class PlanAddPreviewBinding extends ViewDataBinding implements android.da
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits set meanwhile by another thread survive for
         // the next pass.
@@ -116,4 +116,10 @@ public class PlanAddPreviewBinding extends ViewDataBinding implements android.da
         return new PlanAddPreviewBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

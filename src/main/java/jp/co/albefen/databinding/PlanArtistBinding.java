@@ -53,26 +53,26 @@ public class PlanArtistBinding extends ViewDataBinding implements android.databi
         this.dateText.setTag(null);
         this.avatarImage = ((ImageView) bindings[2]);
         this.avatarImage.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
     /**
      * 0x4 lies in both masks c() tests (0x4 and 0x6), so the first pass attaches the click
      * listener and fills every view.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public class PlanArtistBinding extends ViewDataBinding implements android.databi
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -128,12 +128,12 @@ public class PlanArtistBinding extends ViewDataBinding implements android.databi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.a(this.nameText, artistNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.nameText, artistNameJavaLangObjectNull);
             DateBindings.setDateWithWeekday(this.dateText, artistLiveDateJavaLangObjectNull);
             ImageBinding.setArtistImage(this.avatarImage, artist);
             // The content description is set only when a() returns 4 or more. It reuses the name,
             // so it is null when there is no artist.
-            if(a() >= 4) {
+            if(getBuildSdkInt() >= 4) {
 
 
                 this.avatarImage.setContentDescription(artistNameJavaLangObjectNull);
@@ -174,4 +174,10 @@ public class PlanArtistBinding extends ViewDataBinding implements android.databi
         return new PlanArtistBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

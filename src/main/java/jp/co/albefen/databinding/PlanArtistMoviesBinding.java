@@ -151,4 +151,10 @@ public class PlanArtistMoviesBinding extends ViewDataBinding {
     return new PlanArtistMoviesBinding(bindingComponent, view);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -29,7 +29,7 @@ public class PlanArtistsBinding extends ViewDataBinding {
     viewIds = null;
   }
   // views
-  public final ContentPlanArtistsBinding content;
+  public final ArtistsBinding content;
   public final ToolbarBinding toolbar;
   // variables
   private SearchForm mSearchForm;
@@ -78,7 +78,7 @@ public class PlanArtistsBinding extends ViewDataBinding {
     // 3 observed local fields: search form (0), content (1), toolbar (2).
     super(bindingComponent, root, 3);
     final Object[] bindings = mapBindings(bindingComponent, root, 3, includes, viewIds);
-    this.content = (ContentPlanArtistsBinding) bindings[2];
+    this.content = (ArtistsBinding) bindings[2];
     setContainedBinding(this.content);
     this.toolbar = (ToolbarBinding) bindings[1];
     setContainedBinding(this.toolbar);
@@ -119,7 +119,7 @@ public class PlanArtistsBinding extends ViewDataBinding {
       case 0 :
         return onChangeSearchForm((SearchForm) object, fieldId);
       case 1 :
-        return onChangeContent((ContentPlanArtistsBinding) object, fieldId);
+        return onChangeContent((ArtistsBinding) object, fieldId);
       case 2 :
         return onChangeToolbar((ToolbarBinding) object, fieldId);
     }
@@ -138,7 +138,7 @@ public class PlanArtistsBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeContent(ContentPlanArtistsBinding Content, int fieldId) {
+  private boolean onChangeContent(ArtistsBinding Content, int fieldId) {
     switch (fieldId) {
       case 0 :
         synchronized (this) {
@@ -170,4 +170,10 @@ public class PlanArtistsBinding extends ViewDataBinding {
     return new PlanArtistsBinding(bindingComponent, view);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

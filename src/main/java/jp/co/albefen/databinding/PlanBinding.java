@@ -165,4 +165,10 @@ public class PlanBinding extends ViewDataBinding {
     return new PlanBinding(bindingComponent, view);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

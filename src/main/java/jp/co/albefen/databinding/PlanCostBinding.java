@@ -21,7 +21,7 @@ import jp.co.albefen.ui.view.plan.PlanSearchView;
  * budget field, the budget difference, and five rows that open a search. Dirty bits: 0x1 form, 0x2
  * listener, 0x4 form property 18, 0x8 full rebind.
  */
-public class PlanCostBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class PlanCostBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
@@ -106,11 +106,11 @@ public class PlanCostBinding extends ViewDataBinding implements android.databind
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        mCallback4 = new android.databinding.b.a.a_2(this, 4);
-        mCallback5 = new android.databinding.b.a.a_2(this, 5);
-        mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        mCallback3 = new android.databinding.b.a.a_2(this, 3);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new android.databinding.generated.callback.OnClickListener(this, 5);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -205,7 +205,7 @@ public class PlanCostBinding extends ViewDataBinding implements android.databind
         if ((dirtyFlags & 0xaL) != 0) {
                 if(listenerJavaLangObjectNull) {
                     // read listener.getEditorListener()
-                    listenerEditorListener = listener.getEditorListener();
+                    listenerEditorListener = listener.getEditorActionListener();
                 }
         }
         formJavaLangObjectNull = (form) != (null);
@@ -267,7 +267,7 @@ public class PlanCostBinding extends ViewDataBinding implements android.databind
     }
 
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The cases follow the ids given to the callbacks, not their order here. For example, id 4
         // opens Hotel.
         switch(sourceId) {
@@ -360,4 +360,20 @@ public class PlanCostBinding extends ViewDataBinding implements android.databind
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new PlanCostBinding(bindingComponent, view);
-    }}
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((PlanSearchView) variable);
+        }
+        else if (android.databinding.BR.form == variableId) {
+            setForm((PlanCostForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -34,26 +34,26 @@ public class PlanCostBinding2 extends ViewDataBinding implements android.databin
         this.rootLayout.setTag(null);
         this.costText = ((TextView) bindings[1]);
         this.costText.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
     /**
      * 0x4 lies in both masks c() tests (0x4 and 0x5), so the first pass attaches the listener and
      * fills the cost text.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class PlanCostBinding2 extends ViewDataBinding implements android.databin
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -125,4 +125,10 @@ public class PlanCostBinding2 extends ViewDataBinding implements android.databin
         return new PlanCostBinding2(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -29,23 +29,23 @@ public class PlanCountDownBinding extends ViewDataBinding {
         this.rootLayout.setTag(null);
         this.countDownText = ((TextView) bindings[1]);
         this.countDownText.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
     /**
      * 0x2 lies in mask 0x3, so the first pass fills the countdown text.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class PlanCountDownBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -90,4 +90,10 @@ public class PlanCountDownBinding extends ViewDataBinding {
         return new PlanCountDownBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

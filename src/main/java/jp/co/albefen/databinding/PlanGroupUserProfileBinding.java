@@ -45,20 +45,20 @@ public class PlanGroupUserProfileBinding extends ViewDataBinding {
         this.nicknameText = ((TextView) bindings[2]);
         this.nicknameText.setTag(null);
         this.profileLayout = ((LinearLayout) bindings[3]);
-        a(root);
+        setRootTag(root);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class PlanGroupUserProfileBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(142);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PlanGroupUserProfileBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -119,13 +119,13 @@ public class PlanGroupUserProfileBinding extends ViewDataBinding {
 
             // The content description is set only when a() returns 4 or more, and it is set before
             // the image is bound.
-            if(a() >= 4) {
+            if(getBuildSdkInt() >= 4) {
 
 
                 this.avatarImage.setContentDescription(userProfileNicknameJavaLangObjectNull);
             }
             ImageBinding.setUserProfileImage(this.avatarImage, userProfile);
-            TextViewBindingAdapter.a(this.nicknameText, userProfileNicknameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.nicknameText, userProfileNicknameJavaLangObjectNull);
         }
     }
     /**
@@ -139,4 +139,15 @@ public class PlanGroupUserProfileBinding extends ViewDataBinding {
         return new PlanGroupUserProfileBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.userProfile == variableId) {
+            setUserProfile((UserProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

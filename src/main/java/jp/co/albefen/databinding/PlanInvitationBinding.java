@@ -177,4 +177,18 @@ public class PlanInvitationBinding extends ViewDataBinding implements OnClickLis
         return new PlanInvitationBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.plan == variableId) {
+            setPlan((Plan) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((PlanDetailView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

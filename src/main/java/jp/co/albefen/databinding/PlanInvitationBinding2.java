@@ -27,7 +27,7 @@ public class PlanInvitationBinding2 extends ViewDataBinding {
     viewIds = null;
   }
   // views
-  public final ContentPlanInvitationBinding content;
+  public final PlanInvitationBinding content;
   public final ToolbarBinding toolbar;
   // variables
   private Plan mPlan;
@@ -69,7 +69,7 @@ public class PlanInvitationBinding2 extends ViewDataBinding {
     // 2 observed local fields: content (0) and toolbar (1).
     super(bindingComponent, root, 2);
     final Object[] bindings = mapBindings(bindingComponent, root, 3, includes, viewIds);
-    this.content = (ContentPlanInvitationBinding) bindings[2];
+    this.content = (PlanInvitationBinding) bindings[2];
     setContainedBinding(this.content);
     this.toolbar = (ToolbarBinding) bindings[1];
     setContainedBinding(this.toolbar);
@@ -109,13 +109,13 @@ public class PlanInvitationBinding2 extends ViewDataBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeContent((ContentPlanInvitationBinding) object, fieldId);
+        return onChangeContent((PlanInvitationBinding) object, fieldId);
       case 1 :
         return onChangeToolbar((ToolbarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeContent(ContentPlanInvitationBinding Content, int fieldId) {
+  private boolean onChangeContent(PlanInvitationBinding Content, int fieldId) {
     switch (fieldId) {
       case 0 :
         synchronized (this) {
@@ -147,4 +147,10 @@ public class PlanInvitationBinding2 extends ViewDataBinding {
     return new PlanInvitationBinding2(bindingComponent, view);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

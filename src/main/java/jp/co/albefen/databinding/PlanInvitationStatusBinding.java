@@ -41,7 +41,7 @@ public class PlanInvitationStatusBinding extends ViewDataBinding implements OnCl
     private final FrameLayout actionsLayout;
     private final Button rejectButton;
     private final Button acceptButton;
-    public final ItemLiveNameBinding itemLiveName;
+    public final LiveNameBinding itemLiveName;
     public final ImageView liveImage;
     public final ImageView senderImage;
     // variables
@@ -54,10 +54,10 @@ public class PlanInvitationStatusBinding extends ViewDataBinding implements OnCl
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PlanInvitationStatusBinding(DataBindingComponent bindingComponent, View root) {
-        // One observed field: local field 0 is the included ItemLiveNameBinding.
+        // One observed field: local field 0 is the included LiveNameBinding.
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
-        this.itemLiveName = (ItemLiveNameBinding) bindings[7];
+        this.itemLiveName = (LiveNameBinding) bindings[7];
         // Registers the include as a child of this binding.
         setContainedBinding(this.itemLiveName);
         this.rootLayout = (FrameLayout) bindings[0];
@@ -126,11 +126,11 @@ public class PlanInvitationStatusBinding extends ViewDataBinding implements OnCl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemLiveName((ItemLiveNameBinding) object, fieldId);
+                return onChangeItemLiveName((LiveNameBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemLiveName(ItemLiveNameBinding ItemLiveName, int fieldId) {
+    private boolean onChangeItemLiveName(LiveNameBinding ItemLiveName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -232,4 +232,18 @@ public class PlanInvitationStatusBinding extends ViewDataBinding implements OnCl
         return new PlanInvitationStatusBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.status == variableId) {
+            setStatus((PlanInvitationStatus) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((PlanInvitationView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -34,22 +34,22 @@ public class PlanInviteBinding extends ViewDataBinding implements android.databi
         this.rootLayout.setTag(null);
         this.inviteText = ((TextView) bindings[1]);
         this.inviteText.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class PlanInviteBinding extends ViewDataBinding implements android.databi
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -114,7 +114,7 @@ public class PlanInviteBinding extends ViewDataBinding implements android.databi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.a(this.inviteText, inviteViewResourcesGetStringRStringSeeMembersInviteViewResourcesGetStringRStringInviteMember);
+            TextViewBindingAdapter.setText(this.inviteText, inviteViewResourcesGetStringRStringSeeMembersInviteViewResourcesGetStringRStringInviteMember);
         }
     }
 
@@ -149,4 +149,10 @@ public class PlanInviteBinding extends ViewDataBinding implements android.databi
         return new PlanInviteBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -20,7 +20,7 @@ public class PlanLiveBinding extends ViewDataBinding {
         sIncludes.setIncludes(0, new String[] {"item_live_name"}, new int[] {1}, new int[] {R.layout.item_live_name});
     }
     private final FrameLayout rootLayout;
-    private final ItemLiveNameBinding itemLiveName;
+    private final LiveNameBinding itemLiveName;
     private Live live;
 
     private long mDirtyFlags = -1L;
@@ -29,37 +29,37 @@ public class PlanLiveBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // The count of 2 covers the root at index 0 and the included binding at index 1.
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.itemLiveName = ((ItemLiveNameBinding) bindings[1]);
-        b(this.itemLiveName);
+        this.itemLiveName = ((LiveNameBinding) bindings[1]);
+        setContainedBinding(this.itemLiveName);
         this.rootLayout = ((FrameLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dynamics
-        k();
+        invalidateAll();
     }
 
     /**
      * Resets the included binding too, so a full rebind refreshes the live name as well.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        itemLiveName.k();
-        g();
+        itemLiveName.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports pending work when either this binding or the included one has dirty bits.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (itemLiveName.d()) {
+        if (itemLiveName.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,7 +71,7 @@ public class PlanLiveBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -89,7 +89,7 @@ public class PlanLiveBinding extends ViewDataBinding {
 
             this.itemLiveName.setLive(live);
         }
-        a(this.itemLiveName);
+        executeBindingsOn(this.itemLiveName);
     }
     /**
      * Any other tag, null included, throws; the view must come from the item_plan_live layout.
@@ -101,4 +101,10 @@ public class PlanLiveBinding extends ViewDataBinding {
         return new PlanLiveBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -18,7 +18,7 @@ import jp.co.albefen.viva.la.rock.R;
  * {@link ViewDataBinding}クラス<br>
  * fragment_plan_search_result
  */
-public class PlanSearchResultBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class PlanSearchResultBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
   /**
    * The includes fill slots 4 and 5. The three id-mapped views take slots 6 to 8 and are never
    * written by this binding.
@@ -35,7 +35,7 @@ public class PlanSearchResultBinding extends ViewDataBinding implements android.
   }
   // views
   public final Button actionButton;
-  public final ItemLivesFilterBinding filter;
+  public final LivesFilterBinding filter;
   public final ProgressBar progress;
   public final TextView resultCount;
   public final TextView resultMessage;
@@ -129,7 +129,7 @@ public class PlanSearchResultBinding extends ViewDataBinding implements android.
    * handler drops the click, while a null filter is passed on as is.
    */
   @Override
-  public final void a(int sourceId, View viewClickedOn) {
+  public final void _internalCallbackOnClick(int sourceId, View viewClickedOn) {
     final SearchFilter searchFilter = mSearchFilter;
     final SearchResultView handler = mHandler;
     if (handler != null) {
@@ -145,7 +145,7 @@ public class PlanSearchResultBinding extends ViewDataBinding implements android.
     final Object[] bindings = mapBindings(bindingComponent, root, 9, includes, viewIds);
     this.actionButton = (Button) bindings[3];
     this.actionButton.setTag(null);
-    this.filter = (ItemLivesFilterBinding) bindings[5];
+    this.filter = (LivesFilterBinding) bindings[5];
     setContainedBinding(this.filter);
     this.progress = (ProgressBar) bindings[8];
     this.resultCount = (TextView) bindings[2];
@@ -160,7 +160,7 @@ public class PlanSearchResultBinding extends ViewDataBinding implements android.
     this.root.setTag(null);
     setRootTag(root);
     // New view listeners
-    this.clickCallback = new android.databinding.b.a.a_2(this, 1);
+    this.clickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
     // Must follow the clickCallback assignment, because the first full-refresh pass attaches that
     // listener.
     invalidateAll();
@@ -195,13 +195,13 @@ public class PlanSearchResultBinding extends ViewDataBinding implements android.
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeFilter((ItemLivesFilterBinding) object, fieldId);
+        return onChangeFilter((LivesFilterBinding) object, fieldId);
       case 1 :
         return onChangeToolbar((ToolbarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeFilter(ItemLivesFilterBinding Filter, int fieldId) {
+  private boolean onChangeFilter(LivesFilterBinding Filter, int fieldId) {
     switch (fieldId) {
       case 0 :
         synchronized (this) {
@@ -233,4 +233,10 @@ public class PlanSearchResultBinding extends ViewDataBinding implements android.
     return new PlanSearchResultBinding(bindingComponent, view);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -18,7 +18,7 @@ import jp.co.albefen.viva.la.rock.R;
  * {@link ViewDataBinding}クラス<br>
  * fragment_prefecture_statistics
  */
-public class PrefectureStatisticsBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class PrefectureStatisticsBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
   /**
    * The includes fill slots 2 to 5, the map takes slot 6 by id, and the private action button sits
    * in slot 1.
@@ -32,10 +32,10 @@ public class PrefectureStatisticsBinding extends ViewDataBinding implements andr
     viewIds.put(R.id.map, 6);
   }
   // views
-  public final ItemLivesFilterBinding filter;
+  public final LivesFilterBinding filter;
   public final HeaderSectionBinding headerSection;
   public final WebView map;
-  public final ItemMyPageUserBinding myPageUser;
+  public final MyPageUserBinding myPageUser;
   public final ToolbarBinding toolbar;
   // variables
   private SearchFilter mSearchFilter;
@@ -93,7 +93,7 @@ public class PrefectureStatisticsBinding extends ViewDataBinding implements andr
    * Reads the handler at click time. If none is set, the click does nothing.
    */
   @Override
-  public final void a(int sourceId, View viewClickedOn) {
+  public final void _internalCallbackOnClick(int sourceId, View viewClickedOn) {
     final UserReloadView myPageHandler = mMyPageHandler;
     if (myPageHandler != null) {
       myPageHandler.onReload();
@@ -108,13 +108,13 @@ public class PrefectureStatisticsBinding extends ViewDataBinding implements andr
     final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewIds);
     this.actionButton = (Button) bindings[1];
     this.actionButton.setTag(null);
-    this.filter = (ItemLivesFilterBinding) bindings[5];
+    this.filter = (LivesFilterBinding) bindings[5];
     setContainedBinding(this.filter);
     this.headerSection = (HeaderSectionBinding) bindings[4];
     setContainedBinding(this.headerSection);
     // Found by id and never bound by this class.
     this.map = (WebView) bindings[6];
-    this.myPageUser = (ItemMyPageUserBinding) bindings[3];
+    this.myPageUser = (MyPageUserBinding) bindings[3];
     setContainedBinding(this.myPageUser);
     this.toolbar = (ToolbarBinding) bindings[2];
     setContainedBinding(this.toolbar);
@@ -122,7 +122,7 @@ public class PrefectureStatisticsBinding extends ViewDataBinding implements andr
     this.root.setTag(null);
     setRootTag(root);
     // New view listeners
-    this.clickCallback = new android.databinding.b.a.a_2(this, 1);
+    this.clickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
     // Must follow the clickCallback assignment, because the first full-refresh pass attaches that
     // listener.
     invalidateAll();
@@ -166,17 +166,17 @@ public class PrefectureStatisticsBinding extends ViewDataBinding implements andr
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeFilter((ItemLivesFilterBinding) object, fieldId);
+        return onChangeFilter((LivesFilterBinding) object, fieldId);
       case 1 :
         return onChangeHeaderSection((HeaderSectionBinding) object, fieldId);
       case 2 :
-        return onChangeMyPageUser((ItemMyPageUserBinding) object, fieldId);
+        return onChangeMyPageUser((MyPageUserBinding) object, fieldId);
       case 3 :
         return onChangeToolbar((ToolbarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeFilter(ItemLivesFilterBinding Filter, int fieldId) {
+  private boolean onChangeFilter(LivesFilterBinding Filter, int fieldId) {
     switch (fieldId) {
       case 0 :
         synchronized (this) {
@@ -196,7 +196,7 @@ public class PrefectureStatisticsBinding extends ViewDataBinding implements andr
     }
     return false;
   }
-  private boolean onChangeMyPageUser(ItemMyPageUserBinding MyPageUser, int fieldId) {
+  private boolean onChangeMyPageUser(MyPageUserBinding MyPageUser, int fieldId) {
     switch (fieldId) {
       case 0 :
         synchronized (this) {
@@ -228,4 +228,10 @@ public class PrefectureStatisticsBinding extends ViewDataBinding implements andr
     return new PrefectureStatisticsBinding(bindingComponent, view);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

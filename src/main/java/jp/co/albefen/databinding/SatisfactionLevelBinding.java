@@ -94,4 +94,16 @@ public class SatisfactionLevelBinding extends ViewDataBinding {
         }
         return new SatisfactionLevelBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.attribute == variableId) {
+            setAttribute((LiveAttribute) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -20,6 +20,10 @@ public class SearchByArtistBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_result_list, 4);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_word, 5);
+    }
+    static {
         sViewsWithIds.put(R.id.progress, 2);
         sViewsWithIds.put(R.id.artists, 3);
     }
@@ -54,9 +58,14 @@ public class SearchByArtistBinding extends ViewDataBinding {
         }
     };
     private long dirtyFlags = -1;
+
+    public final android.support.v7.widget.RecyclerView searchResultList;
+    public final android.widget.EditText searchWord;
     public SearchByArtistBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.searchResultList = (android.support.v7.widget.RecyclerView) bindings[4];
+        this.searchWord = (android.widget.EditText) bindings[5];
         this.artistsList = (RecyclerView) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -175,5 +184,20 @@ public class SearchByArtistBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchByArtistBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((ArtistSearchPageView) variable);
+        }
+        else if (android.databinding.BR.searchForm == variableId) {
+            setSearchForm((SearchForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

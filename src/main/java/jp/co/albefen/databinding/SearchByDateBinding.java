@@ -19,14 +19,13 @@ public class SearchByDateBinding extends ViewDataBinding implements OnClickListe
 
     private static final IncludedLayouts sIncludes = new IncludedLayouts(8);
     static {
-        sIncludes.setIncludes(0,
-            new String[] {},
-            new int[] {},
-            new int[] {});
+        sIncludes.setIncludes(0, new String[] {"item_lives_filter", "header_section"}, new int[] {3, 4}, new int[] {jp.co.albefen.viva.la.rock.R.layout.item_lives_filter, jp.co.albefen.viva.la.rock.R.layout.header_section});
     }
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.result_not_found_text, 8);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_result_list, 9);
         sViewsWithIds.put(R.id.search_results, 5);
         sViewsWithIds.put(R.id.result_not_found_message, 6);
         sViewsWithIds.put(R.id.progress, 7);
@@ -46,9 +45,17 @@ public class SearchByDateBinding extends ViewDataBinding implements OnClickListe
     private final android.view.View.OnClickListener fromClickListener;
     private final android.view.View.OnClickListener toClickListener;
     private long dirtyFlags = -1;
+
+    public final android.view.View resultNotFoundText;
+    public final android.support.v7.widget.RecyclerView searchResultList;
+
+    public final HeaderSectionBinding dateHeader;
     public SearchByDateBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.dateHeader = (HeaderSectionBinding) bindings[4];
+        this.resultNotFoundText = (android.view.View) bindings[8];
+        this.searchResultList = (android.support.v7.widget.RecyclerView) bindings[9];
         this.periodBinding = (LivesFilterBinding) bindings[3];
         setContainedBinding(this.periodBinding);
         this.liveDateBinding = (HeaderSectionBinding) bindings[4];
@@ -226,5 +233,20 @@ public class SearchByDateBinding extends ViewDataBinding implements OnClickListe
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchByDateBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((SearchFilterView) variable);
+        }
+        else if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

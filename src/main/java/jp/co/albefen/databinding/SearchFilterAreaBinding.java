@@ -30,6 +30,10 @@ public class SearchFilterAreaBinding extends ViewDataBinding implements android.
     // listeners
     private final android.view.View.OnClickListener areaClickListener;
 
+    // content_search_filter_area shows the row only for a lives search that is not a statistics
+    // search; the attend-lives layout always shows it.
+    private final boolean livesOnly;
+
     // 0x1 searchFilter, 0x2 filterListener, 0x4 click listener setup
     private long mDirtyFlags = -1L;
 
@@ -40,6 +44,7 @@ public class SearchFilterAreaBinding extends ViewDataBinding implements android.
         this.rootLayout.setTag(null);
         this.regionsText = (android.widget.TextView) bindings[1];
         this.regionsText.setTag(null);
+        this.livesOnly = "layout/content_search_filter_area_0".equals(root.getTag());
         setRootTag(root);
         // listeners
         this.areaClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
@@ -88,6 +93,15 @@ public class SearchFilterAreaBinding extends ViewDataBinding implements android.
         super.requestRebind();
     }
 
+    public void setListener(LabelSearchView Listener) {
+        this.filterListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(111);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -114,6 +128,14 @@ public class SearchFilterAreaBinding extends ViewDataBinding implements android.
         if ((dirtyFlags & 0x4L) != 0) {
             this.regionsText.setOnClickListener(this.areaClickListener);
         }
+        if (livesOnly && (dirtyFlags & 0x5L) != 0) {
+            jp.co.albefen.domain.model.SearchType searchFilterSearchType = searchFilter != null ? searchFilter.searchType : null;
+            // a live date search counts as a lives search
+            boolean searchFilterSearchTypeIsLives = searchFilterSearchType != null
+                    && (searchFilterSearchType.isLiveDateSearch() || searchFilterSearchType.isLivesSearch());
+            boolean areaVisible = searchFilterSearchTypeIsLives && !searchFilterSearchType.isStatisticsSearch();
+            this.rootLayout.setVisibility(areaVisible ? View.VISIBLE : View.GONE);
+        }
         // A null searchFilter passes null regions to setRegionNames.
         if ((dirtyFlags & 0x5L) != 0) {
             TextFormatter.setRegionNames(this.regionsText, searchFilterRegions);
@@ -136,9 +158,25 @@ public class SearchFilterAreaBinding extends ViewDataBinding implements android.
     }
     public static SearchFilterAreaBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // The root must carry this layout's tag, or this throws.
-        if (!"layout/content_attend_lives_search_filter_area_0".equals(view.getTag())) {
+        if (!"layout/content_attend_lives_search_filter_area_0".equals(view.getTag())
+                && !"layout/content_search_filter_area_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterAreaBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.filterListener == variableId) {
+            setFilterListener((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

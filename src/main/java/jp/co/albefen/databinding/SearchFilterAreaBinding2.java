@@ -137,4 +137,18 @@ public class SearchFilterAreaBinding2 extends ViewDataBinding implements OnClick
         return new SearchFilterAreaBinding2(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -29,6 +29,10 @@ public class SearchFilterArtistsBinding extends ViewDataBinding {
     private SearchFilter searchFilter;
     private LabelSearchView filterListener;
 
+    // content_search_filter_artists shows the row only for a statistics search; the attend-lives
+    // layout always shows it.
+    private final boolean statisticsOnly;
+
     private long mDirtyFlags = -1L;
 
     public SearchFilterArtistsBinding(DataBindingComponent bindingComponent, View root) {
@@ -37,6 +41,7 @@ public class SearchFilterArtistsBinding extends ViewDataBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.artistSpinner = (android.support.v7.widget.AppCompatSpinner) bindings[1];
+        this.statisticsOnly = "layout/content_search_filter_artists_0".equals(root.getTag());
         setRootTag(root);
         invalidateAll();
     }
@@ -68,9 +73,19 @@ public class SearchFilterArtistsBinding extends ViewDataBinding {
      */
     public void setSearchFilter(SearchFilter SearchFilter) {
         this.searchFilter = SearchFilter;
+        if (statisticsOnly) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(110);
+            super.requestRebind();
+        }
     }
     public void setFilterListener(LabelSearchView FilterListener) {
         this.filterListener = FilterListener;
+    }
+    public void setListener(LabelSearchView Listener) {
+        this.filterListener = Listener;
     }
 
     @Override
@@ -86,13 +101,50 @@ public class SearchFilterArtistsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        SearchFilter searchFilter = this.searchFilter;
+        jp.co.albefen.domain.model.SearchType searchFilterSearchType = null;
+        int rootViewVisibility = 0;
+        boolean searchFilterSearchTypeIsStat = false;
+
+        if (statisticsOnly && ((dirtyFlags & 0x5L) != 0)) {
+                if (searchFilter != null) {
+                    // read searchFilter.searchType
+                    searchFilterSearchType = searchFilter.searchType;
+                }
+                if (searchFilterSearchType != null) {
+                    // read searchFilter.searchType.isStatisticsSearch
+                    searchFilterSearchTypeIsStat = searchFilterSearchType.isStatisticsSearch();
+                }
+                if (searchFilterSearchTypeIsStat) {
+                    rootViewVisibility = View.VISIBLE;
+                } else {
+                    rootViewVisibility = View.GONE;
+                }
+            this.rootLayout.setVisibility(rootViewVisibility);
+        }
     }
 
     public static SearchFilterArtistsBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // The root must carry this layout's tag, or this throws.
-        if (!"layout/content_attend_lives_search_filter_artists_0".equals(view.getTag())) {
+        if (!"layout/content_attend_lives_search_filter_artists_0".equals(view.getTag())
+                && !"layout/content_search_filter_artists_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterArtistsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.filterListener == variableId) {
+            setFilterListener((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

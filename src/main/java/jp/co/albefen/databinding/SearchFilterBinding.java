@@ -29,28 +29,43 @@ public class SearchFilterBinding extends ViewDataBinding {
     public final SearchFilterAreaBinding areaBinding;
     public final SearchFilterArtistsBinding artistsBinding;
     public final SearchFilterCategoriesBinding categoriesBinding;
-    public final SearchFilterConditionsBinding conditionsBinding;
+    public final SearchFilterConditionsBinding3 conditionsBinding;
     public final SearchFilterWordBinding wordBinding;
     private final ScrollView scrollView;
     private final LinearLayout rootLayout;
-    public final SearchFilterPeriodBinding periodBinding;
+    public final SearchFilterPeriodBinding2 periodBinding;
     public final SearchFilterSortBinding sortBinding;
-    public final SearchFilterLiveYearBinding liveYearBinding;
+    public final SearchFilterLiveYearBinding2 liveYearBinding;
     // variables
     private SearchForm searchForm;
     private SearchFilter searchFilter;
     private LabelSearchView listener;
     private long dirtyFlags = -1;
+
+    public final SearchFilterArtistsBinding artistSection;
+    public final SearchFilterCategoriesBinding categorySection;
+    public final SearchFilterConditionsBinding3 filterSection;
+    public final SearchFilterPeriodBinding2 periodSection;
+    public final SearchFilterSortBinding sortSection;
+    public final SearchFilterWordBinding wordSection;
+    public final SearchFilterLiveYearBinding2 yearSection;
     public SearchFilterBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 9);
         final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.artistSection = (SearchFilterArtistsBinding) bindings[8];
+        this.categorySection = (SearchFilterCategoriesBinding) bindings[7];
+        this.filterSection = (SearchFilterConditionsBinding3) bindings[3];
+        this.periodSection = (SearchFilterPeriodBinding2) bindings[4];
+        this.sortSection = (SearchFilterSortBinding) bindings[6];
+        this.wordSection = (SearchFilterWordBinding) bindings[2];
+        this.yearSection = (SearchFilterLiveYearBinding2) bindings[9];
         this.areaBinding = (SearchFilterAreaBinding) bindings[5];
         setContainedBinding(this.areaBinding);
         this.artistsBinding = (SearchFilterArtistsBinding) bindings[8];
         setContainedBinding(this.artistsBinding);
         this.categoriesBinding = (SearchFilterCategoriesBinding) bindings[7];
         setContainedBinding(this.categoriesBinding);
-        this.conditionsBinding = (SearchFilterConditionsBinding) bindings[3];
+        this.conditionsBinding = (SearchFilterConditionsBinding3) bindings[3];
         setContainedBinding(this.conditionsBinding);
         this.wordBinding = (SearchFilterWordBinding) bindings[2];
         setContainedBinding(this.wordBinding);
@@ -58,11 +73,11 @@ public class SearchFilterBinding extends ViewDataBinding {
         this.scrollView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.periodBinding = (SearchFilterPeriodBinding) bindings[4];
+        this.periodBinding = (SearchFilterPeriodBinding2) bindings[4];
         setContainedBinding(this.periodBinding);
         this.sortBinding = (SearchFilterSortBinding) bindings[6];
         setContainedBinding(this.sortBinding);
-        this.liveYearBinding = (SearchFilterLiveYearBinding) bindings[9];
+        this.liveYearBinding = (SearchFilterLiveYearBinding2) bindings[9];
         setContainedBinding(this.liveYearBinding);
         setRootTag(root);
         invalidateAll();
@@ -152,13 +167,13 @@ public class SearchFilterBinding extends ViewDataBinding {
             case 2 :
                 return onChangeSearchForm((SearchForm) object, fieldId);
             case 3 :
-                return onChangeConditionsBinding((SearchFilterConditionsBinding) object, fieldId);
+                return onChangeConditionsBinding((SearchFilterConditionsBinding3) object, fieldId);
             case 4 :
                 return onChangeCategoriesBinding((SearchFilterCategoriesBinding) object, fieldId);
             case 5 :
-                return onChangeLiveYearBinding((SearchFilterLiveYearBinding) object, fieldId);
+                return onChangeLiveYearBinding((SearchFilterLiveYearBinding2) object, fieldId);
             case 6 :
-                return onChangePeriodBinding((SearchFilterPeriodBinding) object, fieldId);
+                return onChangePeriodBinding((SearchFilterPeriodBinding2) object, fieldId);
             case 7 :
                 return onChangeSortBinding((SearchFilterSortBinding) object, fieldId);
             case 8 :
@@ -199,7 +214,7 @@ public class SearchFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeConditionsBinding(SearchFilterConditionsBinding ConditionsBinding, int fieldId) {
+    private boolean onChangeConditionsBinding(SearchFilterConditionsBinding3 ConditionsBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -221,7 +236,7 @@ public class SearchFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeLiveYearBinding(SearchFilterLiveYearBinding LiveYearBinding, int fieldId) {
+    private boolean onChangeLiveYearBinding(SearchFilterLiveYearBinding2 LiveYearBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -232,7 +247,7 @@ public class SearchFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangePeriodBinding(SearchFilterPeriodBinding PeriodBinding, int fieldId) {
+    private boolean onChangePeriodBinding(SearchFilterPeriodBinding2 PeriodBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -315,5 +330,23 @@ public class SearchFilterBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchForm == variableId) {
+            setSearchForm((SearchForm) variable);
+        }
+        else if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

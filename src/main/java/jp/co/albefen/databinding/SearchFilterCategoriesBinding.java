@@ -23,9 +23,12 @@ public class SearchFilterCategoriesBinding extends ViewDataBinding {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
+    public final android.widget.LinearLayout categoryContainer;
+
     public SearchFilterCategoriesBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this.categoryContainer = (android.widget.LinearLayout) bindings[0];
         this.categories = (android.widget.LinearLayout) bindings[0];
         this.categories.setTag(null);
         setRootTag(root);
@@ -126,5 +129,20 @@ public class SearchFilterCategoriesBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterCategoriesBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.filter == variableId) {
+            setFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.search.LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

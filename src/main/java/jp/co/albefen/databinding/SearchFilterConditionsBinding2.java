@@ -101,4 +101,15 @@ public class SearchFilterConditionsBinding2 extends ViewDataBinding {
         return new SearchFilterConditionsBinding2(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

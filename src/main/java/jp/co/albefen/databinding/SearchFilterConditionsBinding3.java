@@ -12,6 +12,20 @@ import jp.co.albefen.viva.la.rock.R;
 public class SearchFilterConditionsBinding3 extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.all_type_radio, 18);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.artist_type_radio, 19);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.concert_info_radio, 20);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.fes_only_radio, 21);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.fes_type_radio, 22);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.festival_radio, 23);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.live_type_radio, 24);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.set_list_no_radio, 25);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.set_list_yes_radio, 26);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.unknown_info_radio, 27);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.venue_type_radio, 28);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_type_group, 29);
+    }
     // views
     public final android.widget.LinearLayout root;
     public final android.support.v7.widget.AppCompatRadioButton hasSetListRadio;
@@ -48,11 +62,36 @@ public class SearchFilterConditionsBinding3 extends ViewDataBinding {
             sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.has_set_list, 17);
     }
 
+    public final android.support.v7.widget.AppCompatRadioButton allTypeRadio;
+    public final android.support.v7.widget.AppCompatRadioButton artistTypeRadio;
+    public final android.support.v7.widget.AppCompatRadioButton concertInfoRadio;
+    public final android.support.v7.widget.AppCompatRadioButton fesOnlyRadio;
+    public final android.support.v7.widget.AppCompatRadioButton fesTypeRadio;
+    public final android.support.v7.widget.AppCompatRadioButton festivalRadio;
+    public final android.support.v7.widget.AppCompatRadioButton liveTypeRadio;
+    public final android.support.v7.widget.AppCompatRadioButton setListNoRadio;
+    public final android.support.v7.widget.AppCompatRadioButton setListYesRadio;
+    public final android.support.v7.widget.AppCompatRadioButton unknownInfoRadio;
+    public final android.support.v7.widget.AppCompatRadioButton venueTypeRadio;
+    public final android.widget.RadioGroup searchTypeGroup;
+
     public SearchFilterConditionsBinding3(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 18 slots. Indexes 0–11 are tagged views, and 12–17 are the radios found by id through
         // sViewsWithIds above.
-        final Object[] bindings = mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds);
+        this.allTypeRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[18];
+        this.artistTypeRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[19];
+        this.concertInfoRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[20];
+        this.fesOnlyRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[21];
+        this.fesTypeRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[22];
+        this.festivalRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[23];
+        this.liveTypeRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[24];
+        this.setListNoRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[25];
+        this.setListYesRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[26];
+        this.unknownInfoRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[27];
+        this.venueTypeRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[28];
+        this.searchTypeGroup = (android.widget.RadioGroup) bindings[29];
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
         // Views taken by id (indexes 12–17) keep their tags. Only the tagged views get
@@ -309,7 +348,7 @@ public class SearchFilterConditionsBinding3 extends ViewDataBinding {
             this.infoTypeGroup.setVisibility(infoTypeGroupVISIBLEGONE);
             // The label text is picked above from conditionsLabel's own resources: filter_lives
             // for a statistics search, otherwise filter_conditions.
-            android.databinding.a.d_2.a(this.conditionsLabel, conditionsLabelResourcesGetStringFilter_livesJavaLangObjectResourcesGetStringFilter_conditions);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.conditionsLabel, conditionsLabelResourcesGetStringFilter_livesJavaLangObjectResourcesGetStringFilter_conditions);
             this.historyRadio.setVisibility(historyRadioVISIBLEGONE);
             this.statisticsRadio.setVisibility(statisticsRadioVISIBLEGONE);
             this.liveDateRadio.setVisibility(liveDateRadioVISIBLEGONE);
@@ -334,5 +373,17 @@ public class SearchFilterConditionsBinding3 extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterConditionsBinding3(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.filter == variableId) {
+            setFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -93,4 +93,19 @@ public class SearchFilterLiveYearBinding extends ViewDataBinding {
         }
         return new SearchFilterLiveYearBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.filterListener == variableId) {
+            setFilterListener((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

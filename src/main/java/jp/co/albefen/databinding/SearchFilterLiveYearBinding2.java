@@ -132,4 +132,19 @@ public class SearchFilterLiveYearBinding2 extends ViewDataBinding {
         }
         return new SearchFilterLiveYearBinding2(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.filter == variableId) {
+            setFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.search.LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -150,4 +150,18 @@ public class SearchFilterPeriodBinding extends ViewDataBinding implements OnClic
         return new SearchFilterPeriodBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -7,9 +7,15 @@ import android.view.View;
 /**
  * 検索フィルターの期間設定
  */
-public class SearchFilterPeriodBinding2 extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class SearchFilterPeriodBinding2 extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.future_radio, 8);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.past_radio, 9);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.from_period_text, 10);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.to_period_text, 11);
+    }
     // views
     public final android.support.v7.widget.AppCompatRadioButton allRadio;
     public final android.widget.Button applyButton;
@@ -35,11 +41,26 @@ public class SearchFilterPeriodBinding2 extends ViewDataBinding implements andro
             sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.set, 7);
     }
 
+    public final android.support.v7.widget.AppCompatRadioButton anyPeriodRadio;
+    public final android.support.v7.widget.AppCompatRadioButton setPeriodRadio;
+    public final android.widget.RadioGroup periodGroup;
+    public final android.support.v7.widget.AppCompatRadioButton futureRadio;
+    public final android.support.v7.widget.AppCompatRadioButton pastRadio;
+    public final android.widget.TextView fromPeriodText;
+    public final android.widget.TextView toPeriodText;
+
     public SearchFilterPeriodBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 8 slots. Indexes 0–4 are tagged views, and 5–7 are radioGroup, allRadio and setRadio
         // from sViewsWithIds. Only the tagged ones get setTag(null).
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        this.futureRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[8];
+        this.pastRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[9];
+        this.fromPeriodText = (android.widget.TextView) bindings[10];
+        this.toPeriodText = (android.widget.TextView) bindings[11];
+        this.anyPeriodRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[6];
+        this.setPeriodRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[7];
+        this.periodGroup = (android.widget.RadioGroup) bindings[5];
         this.allRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[6];
         this.clearButton = (android.widget.Button) bindings[3];
         this.clearButton.setTag(null);
@@ -55,8 +76,8 @@ public class SearchFilterPeriodBinding2 extends ViewDataBinding implements andro
         this.applyButton.setTag(null);
         setRootTag(root);
         // listeners
-        mApplyCallback = new android.databinding.b.a.a_2(this, 2);
-        mClearCallback = new android.databinding.b.a.a_2(this, 1);
+        mApplyCallback = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mClearCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -211,7 +232,7 @@ public class SearchFilterPeriodBinding2 extends ViewDataBinding implements andro
     }
     // callback impls
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The ids match those given when mClearCallback (1) and mApplyCallback (2) were created.
         // Any other id does nothing.
         switch(sourceId) {
@@ -242,5 +263,20 @@ public class SearchFilterPeriodBinding2 extends ViewDataBinding implements andro
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterPeriodBinding2(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.filter == variableId) {
+            setFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.search.LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

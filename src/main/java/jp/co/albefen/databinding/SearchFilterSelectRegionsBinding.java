@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds the region filter screen: an included toolbar, a button whose click hands the current
  * filter to the presenter, and two views located by id. Clicks arrive in a below.
  */
-public class SearchFilterSelectRegionsBinding extends ViewDataBinding implements a_2.a_3 {
+public class SearchFilterSelectRegionsBinding extends ViewDataBinding implements OnClickListener.Listener {
     /**
      * Six binding slots: 0 root, 1 linear layout, 2 button, 3 included toolbar, 4 and 5 the
      * id-located views. The count must match the 6 passed to mapBindings.
@@ -65,7 +65,7 @@ public class SearchFilterSelectRegionsBinding extends ViewDataBinding implements
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
-        mCallback1 = new a_2(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Runs after mCallback1 exists, because the full rebind it schedules attaches that
         // listener.
         invalidateAll();
@@ -158,7 +158,7 @@ public class SearchFilterSelectRegionsBinding extends ViewDataBinding implements
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Filter
         SearchFilter filter = mFilter;
@@ -182,5 +182,20 @@ public class SearchFilterSelectRegionsBinding extends ViewDataBinding implements
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterSelectRegionsBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((RegionFilterView) variable);
+        }
+        else if (android.databinding.BR.filter == variableId) {
+            setFilter((SearchFilter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

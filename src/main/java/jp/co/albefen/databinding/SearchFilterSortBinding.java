@@ -31,11 +31,14 @@ public class SearchFilterSortBinding extends ViewDataBinding {
             sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.asc, 3);
     }
 
+    public final android.widget.RadioGroup sortGroup;
+
     public SearchFilterSortBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 4 slots. Index 0 is the tagged root, and 1–3 are the radio group, desc and asc, found by
         // id; those three keep their tags.
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.sortGroup = (android.widget.RadioGroup) bindings[1];
         this.ascRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[3];
         this.descRadio = (android.support.v7.widget.AppCompatRadioButton) bindings[2];
         this.sortRadioGroup = (android.widget.RadioGroup) bindings[1];
@@ -138,5 +141,20 @@ public class SearchFilterSortBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterSortBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.filter == variableId) {
+            setFilter((jp.co.albefen.domain.model.SearchFilter) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((jp.co.albefen.ui.view.search.LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

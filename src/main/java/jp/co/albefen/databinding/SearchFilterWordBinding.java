@@ -60,11 +60,11 @@ public class SearchFilterWordBinding extends ViewDataBinding {
         this.setRootTag(root);
         // Sets only 0x10, which every condition in executeBindings includes, so the first pass
         // binds everything, including the text watcher.
-        markAllDirty();
+        invalidateAll();
     }
 
     // Invalidate all bindings.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs any pending bits, since 0x10 alone already covers every
             // binding.
@@ -271,5 +271,23 @@ public class SearchFilterWordBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SearchFilterWordBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.searchForm == variableId) {
+            setSearchForm((SearchForm) variable);
+        }
+        else if (android.databinding.BR.searchFilter == variableId) {
+            setSearchFilter((SearchFilter) variable);
+        }
+        else if (android.databinding.BR.searchListener == variableId) {
+            setSearchListener((LabelSearchView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

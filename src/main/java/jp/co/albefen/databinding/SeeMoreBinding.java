@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
 import jp.co.albefen.ui.view.live.LiveDetailView;
@@ -10,7 +10,7 @@ import jp.co.albefen.ui.view.live.LiveDetailView;
 /**
  * Bits: 0x1 is the listener and 0x2 is a full rebind. Only 0x2 touches a view.
  */
-public class SeeMoreBinding extends ViewDataBinding implements a_2.a_3 {
+public class SeeMoreBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -34,7 +34,7 @@ public class SeeMoreBinding extends ViewDataBinding implements a_2.a_3 {
         this.seeMoreText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new a_2(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class SeeMoreBinding extends ViewDataBinding implements a_2.a_3 {
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // listener
         jp.co.albefen.ui.view.live.LiveDetailView listener = this.listener;
         // listener != null
@@ -111,5 +111,17 @@ public class SeeMoreBinding extends ViewDataBinding implements a_2.a_3 {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SeeMoreBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((LiveDetailView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -18,6 +18,9 @@ public class SelectArtistBinding2 extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.recycler_view, 3);
+    }
+    static {
         // Both views are located by id. Index 0 is the root frame, which is why mapBindings is
         // given 3.
         sViewsWithIds.put(R.id.progress, 1);
@@ -30,10 +33,13 @@ public class SelectArtistBinding2 extends ViewDataBinding {
     // runtime
     private long mDirtyFlags = -1;
 
+    public final android.support.v7.widget.RecyclerView recyclerView;
+
     public SelectArtistBinding2(DataBindingComponent bindingComponent, View root) {
         // Zero observable slots, matching onFieldChange always returning false.
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
 
         this.artistList = (RecyclerView) bindings[2];
         this.rootFrame = (FrameLayout) bindings[0];
@@ -41,11 +47,11 @@ public class SelectArtistBinding2 extends ViewDataBinding {
         this.progressBar = (ProgressBar) bindings[1];
         this.setRootTag(root);
         // rebind dirty flag
-        markAllDirty();
+        invalidateAll();
     }
 
     // Invalidate all bindings.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only dirty bit. It keeps hasPendingBindings true until the first
             // executeBindings clears it.
@@ -81,5 +87,12 @@ public class SelectArtistBinding2 extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SelectArtistBinding2(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

@@ -29,6 +29,8 @@ public class SelectRegionPrefectureBinding extends ViewDataBinding {
         // and 4 are found by id, so the array holds 5.
         sIncludes.setIncludes(0, new String[] {"header_section"}, new int[] {2}, new int[] {R.layout.header_section});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.progress, 5);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_word_input, 6);
         sViewsWithIds.put(R.id.progress, 3);
         sViewsWithIds.put(R.id.regions, 4);
     }
@@ -56,10 +58,18 @@ public class SelectRegionPrefectureBinding extends ViewDataBinding {
     // runtime
     private long mDirtyFlags = -1;
 
+    public final android.view.View progress;
+    public final android.widget.EditText searchWordInput;
+
+    public final HeaderSectionBinding header;
+
     public SelectRegionPrefectureBinding(DataBindingComponent bindingComponent, View root) {
         // Two observable slots: 0 for the included header and 1 for searchForm.
         super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.header = (HeaderSectionBinding) bindings[2];
+        this.progress = (android.view.View) bindings[5];
+        this.searchWordInput = (android.widget.EditText) bindings[6];
 
         this.headerSection = (HeaderSectionBinding) bindings[2];
         // Makes the header a child of this binding. Its bindings run from executeBindingsOn at the
@@ -73,16 +83,16 @@ public class SelectRegionPrefectureBinding extends ViewDataBinding {
         this.searchEdit.setTag(null);
         this.setRootTag(root);
         // rebind dirty flag
-        markAllDirty();
+        invalidateAll();
     }
 
     // Invalidate all bindings.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
         // A full invalidate cascades into the header, so both rebind in the next pass.
-        headerSection.markAllDirty();
+        headerSection.invalidateAll();
         requestRebind();
     }
 
@@ -175,7 +185,7 @@ public class SelectRegionPrefectureBinding extends ViewDataBinding {
 
                 if (listener != null) {
                     // read listener::dismissAlert
-                    listenerDismissAlert = listener.dismissAlert();
+                    listenerDismissAlert = listener.getEditorActionListener();
                 }
         }
         // 0x1a means the form was replaced, field 152 changed, or a full invalidate.
@@ -208,5 +218,20 @@ public class SelectRegionPrefectureBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SelectRegionPrefectureBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((EditorActionSearchView) variable);
+        }
+        else if (android.databinding.BR.searchForm == variableId) {
+            setSearchForm((SearchForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

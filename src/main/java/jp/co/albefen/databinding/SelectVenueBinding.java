@@ -24,6 +24,8 @@ public class SelectVenueBinding extends ViewDataBinding {
         // found by id, so the array holds 5.
         sIncludes.setIncludes(0, new String[] {"content_letters", "header_section"}, new int[] {1, 2}, new int[] {R.layout.content_letters, R.layout.header_section});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.progress, 5);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.venue_list, 6);
         sViewsWithIds.put(R.id.progress, 3);
         sViewsWithIds.put(R.id.letter_venues, 4);
     }
@@ -38,10 +40,18 @@ public class SelectVenueBinding extends ViewDataBinding {
     // runtime
     private long mDirtyFlags = -1;
 
+    public final android.view.View progress;
+    public final android.support.v7.widget.RecyclerView venueList;
+
+    public final HeaderSectionBinding header;
+
     public SelectVenueBinding(DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the header and slot 1 the letters section, as in onFieldChange.
         super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.header = (HeaderSectionBinding) bindings[2];
+        this.progress = (android.view.View) bindings[5];
+        this.venueList = (android.support.v7.widget.RecyclerView) bindings[6];
 
         this.headerSection = (HeaderSectionBinding) bindings[2];
         this.setContainedBinding(this.headerSection);
@@ -53,17 +63,17 @@ public class SelectVenueBinding extends ViewDataBinding {
         this.progressBar = (ProgressBar) bindings[3];
         this.setRootTag(root);
         // rebind dirty flag
-        markAllDirty();
+        invalidateAll();
     }
 
     // Invalidate all bindings.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
         // A full invalidate cascades into both included bindings.
-        lettersSection.markAllDirty();
-        headerSection.markAllDirty();
+        lettersSection.invalidateAll();
+        headerSection.invalidateAll();
         requestRebind();
     }
 
@@ -150,5 +160,17 @@ public class SelectVenueBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SelectVenueBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((MenuTextView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,7 +17,7 @@ import jp.co.albefen.viva.la.rock.R;
 public class SendQuestionBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
     private static final SparseIntArray viewsWithIds;
-    public final ContentSendQuestionBinding sendQuestion;
+    public final SendQuestionBinding2 sendQuestion;
     private final LinearLayout linearLayout;
     public final ToolbarBinding toolbar;
     // variables
@@ -39,7 +39,7 @@ public class SendQuestionBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(bindingComponent, root, 3, includes, viewsWithIds);
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
-        this.sendQuestion = (ContentSendQuestionBinding) bindings[2];
+        this.sendQuestion = (SendQuestionBinding2) bindings[2];
         setContainedBinding(this.sendQuestion);
         this.toolbar = (ToolbarBinding) bindings[1];
         setContainedBinding(this.toolbar);
@@ -109,7 +109,7 @@ public class SendQuestionBinding extends ViewDataBinding {
             case 0 :
                 return onChangeQuestionForm((QuestionForm) object, fieldId);
             case 1 :
-                return onChangeContent((ContentSendQuestionBinding) object, fieldId);
+                return onChangeContent((SendQuestionBinding2) object, fieldId);
             case 2 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
         }
@@ -126,7 +126,7 @@ public class SendQuestionBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeContent(ContentSendQuestionBinding Content, int fieldId) {
+    private boolean onChangeContent(SendQuestionBinding2 Content, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -166,12 +166,12 @@ public class SendQuestionBinding extends ViewDataBinding {
             this.sendQuestion.setQuestionForm(questionForm);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.sendQuestion.setPresenter(presenter);
+            this.sendQuestion.setHandler(presenter);
             // Toolbar and content always receive the same presenter instance.
             this.toolbar.setPresenter(presenter);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.sendQuestion.setQuestionText(questionText);
+            this.sendQuestion.setTitle(questionText);
         }
         // Children bind after the setters above, so they see this pass's values.
         executeBindingsOn(toolbar);
@@ -183,5 +183,23 @@ public class SendQuestionBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SendQuestionBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.questionForm == variableId) {
+            setQuestionForm((QuestionForm) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((MenuSelectionView) variable);
+        }
+        else if (android.databinding.BR.questionText == variableId) {
+            setQuestionText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

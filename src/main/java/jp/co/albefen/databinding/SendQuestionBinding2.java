@@ -93,11 +93,11 @@ public class SendQuestionBinding2 extends ViewDataBinding implements OnClickList
         // A single listener with source id 1. Clicks arrive at _internalCallbackOnClick with that
         // id.
         this.clickListener = new OnClickListener(this, 1);
-        markAllDirty();
+        invalidateAll();
     }
 
     // Invalidate all bindings.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 alone is part of every condition in executeBindings, so this rebinds
             // everything.
@@ -243,5 +243,23 @@ public class SendQuestionBinding2 extends ViewDataBinding implements OnClickList
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SendQuestionBinding2(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((MenuSelectionView) variable);
+        }
+        else if (android.databinding.BR.questionForm == variableId) {
+            setQuestionForm((QuestionForm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -188,4 +188,19 @@ public class SetListSongItemBinding extends ViewDataBinding implements android.d
         }
         return new SetListSongItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((SetListAdapter) variable);
+        }
+        else if (android.databinding.BR.song == variableId) {
+            setSong((Song) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

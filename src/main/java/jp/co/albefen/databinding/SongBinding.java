@@ -2,7 +2,7 @@ package jp.co.albefen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +17,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds a song screen: text views showing link helper strings for the song, five clickable views,
  * and an included toolbar. Clicks arrive in a below.
  */
-public class SongBinding extends ViewDataBinding implements a_2.a_3 {
+public class SongBinding extends ViewDataBinding implements OnClickListener.Listener {
     /**
      * Seven slots: 0 root, 1 to 5 text views, 6 included toolbar.
      */
@@ -67,11 +67,11 @@ public class SongBinding extends ViewDataBinding implements a_2.a_3 {
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
-        mCallback5 = new a_2(this, 5);
-        mCallback3 = new a_2(this, 3);
-        mCallback1 = new a_2(this, 1);
-        mCallback4 = new a_2(this, 4);
-        mCallback2 = new a_2(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -196,7 +196,7 @@ public class SongBinding extends ViewDataBinding implements a_2.a_3 {
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // linkHelper.recochokuUrl(song)
         java.lang.String linkHelperRecochokuUrlSong = null;
@@ -288,5 +288,23 @@ public class SongBinding extends ViewDataBinding implements a_2.a_3 {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new SongBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.linkHelper == variableId) {
+            setLinkHelper((ExternalLinkHelper) variable);
+        }
+        else if (android.databinding.BR.presenter == variableId) {
+            setPresenter((LiveKeywordView) variable);
+        }
+        else if (android.databinding.BR.song == variableId) {
+            setSong((Song) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -78,4 +78,11 @@ public class SpinnerItemBinding extends ViewDataBinding {
         }
         return new SpinnerItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -6,7 +6,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds one counter row: a label, a value text and a clickable root that passes the counter value
  * to the model's showIndex. Dirty bits: 0x1 model, 0x2 value, 0x4 full rebind.
  */
-public class StatsCounterBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class StatsCounterBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds;
@@ -36,21 +36,21 @@ public class StatsCounterBinding extends android.databinding.ViewDataBinding  im
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.value = (android.widget.TextView) bindings[2];
-        a(root);
+        setRootTag(root);
         // listeners
-        mCallback3 = new android.databinding.b.a.a_2(this, 1);
-        k();
+        mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class StatsCounterBinding extends android.databinding.ViewDataBinding  im
         // The model is read only when the row is clicked, so a 0x1 change alone makes c() update
         // no view.
         notifyPropertyChanged(128);
-        super.g();
+        super.requestRebind();
     }
 
     public void setValue(Integer Value) {
@@ -76,16 +76,16 @@ public class StatsCounterBinding extends android.databinding.ViewDataBinding  im
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(48);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
         }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -102,7 +102,7 @@ public class StatsCounterBinding extends android.databinding.ViewDataBinding  im
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // counterModel
         jp.co.albefen.ui.view.user.UserIndexView counterModel = mCounterModel;
@@ -126,5 +126,20 @@ public class StatsCounterBinding extends android.databinding.ViewDataBinding  im
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new StatsCounterBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.counterModel == variableId) {
+            setCounterModel((jp.co.albefen.ui.view.user.UserIndexView) variable);
+        }
+        else if (android.databinding.BR.value == variableId) {
+            setValue((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

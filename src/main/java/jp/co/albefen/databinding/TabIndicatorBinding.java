@@ -82,4 +82,11 @@ public class TabIndicatorBinding extends ViewDataBinding  {
         }
         return new TabIndicatorBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

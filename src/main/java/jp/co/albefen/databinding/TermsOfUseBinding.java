@@ -16,7 +16,7 @@ public class TermsOfUseBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(2);
     private static final SparseIntArray viewsWithIds;
     private final CoordinatorLayout coordinatorLayout;
-    public final ContentTermsOfUseBinding termsOfUse;
+    public final TermsOfUseBinding2 termsOfUse;
     // variables
     private MenuNavigationView mPresenter;
     // bit 0: content, bit 1: presenter, bit 2: full rebind
@@ -31,7 +31,7 @@ public class TermsOfUseBinding extends ViewDataBinding {
         // One observed local field: the included content, field 0 in onFieldChange.
         super(bindingComponent, root, 1);
         Object[] bindings = mapBindings(bindingComponent, root, 2, includes, viewsWithIds);
-        this.termsOfUse = (ContentTermsOfUseBinding) bindings[1];
+        this.termsOfUse = (TermsOfUseBinding2) bindings[1];
         setContainedBinding(this.termsOfUse);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
@@ -75,11 +75,11 @@ public class TermsOfUseBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((ContentTermsOfUseBinding) object, fieldId);
+                return onChangeContent((TermsOfUseBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(ContentTermsOfUseBinding Content, int fieldId) {
+    private boolean onChangeContent(TermsOfUseBinding2 Content, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -102,7 +102,7 @@ public class TermsOfUseBinding extends ViewDataBinding {
         // 0x6 is presenter (0x2) plus full rebind (0x4), so the presenter is pushed again on every
         // full rebind, even when unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.termsOfUse.setPresenter(presenter);
+            this.termsOfUse.setHandler(presenter);
         }
         // Applies the content's pending bindings, including the presenter just set.
         executeBindingsOn(termsOfUse);
@@ -114,5 +114,17 @@ public class TermsOfUseBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new TermsOfUseBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.presenter == variableId) {
+            setPresenter((MenuNavigationView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

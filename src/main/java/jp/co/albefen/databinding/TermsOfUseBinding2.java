@@ -46,11 +46,11 @@ public class TermsOfUseBinding2 extends ViewDataBinding implements OnClickListen
         this.contentFrame = (FrameLayout) bindings[2];
         this.setRootTag(root);
         this.clickListener = new OnClickListener(this, 1);
-        markAllDirty();
+        invalidateAll();
     }
 
     // Invalidate all bindings.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
@@ -113,5 +113,17 @@ public class TermsOfUseBinding2 extends ViewDataBinding implements OnClickListen
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new TermsOfUseBinding2(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((MenuNavigationView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -92,4 +92,11 @@ public class TieUpsBinding extends ViewDataBinding {
         }
         return new TieUpsBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -16,6 +16,10 @@ public class ToolbarBinding extends ViewDataBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.drop_down_icon_view, 12);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.drop_down_view, 13);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.navi_icon_image, 14);
+        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.screenshot_button, 15);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.left_logo, 4);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.logo, 5);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.subTitle, 6);
@@ -40,13 +44,37 @@ public class ToolbarBinding extends ViewDataBinding  {
     public final android.support.v7.widget.Toolbar toolbar;
     // variables
     private jp.co.albefen.ui.view.ContentPresenter data;
+    private Object presenter;
     private long mDirtyFlags = -1L;
+
+    public final android.widget.ImageView dropDownIconView;
+    public final android.widget.TextView dropDownView;
+    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView leftIcon;
+    public final android.widget.ImageView leftIconView;
+    public final android.widget.ImageView naviIconImage;
+    public final android.widget.ImageButton screenshotButton;
+    public final android.widget.TextView subtitle;
+    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView titleView;
+    public final android.support.v7.widget.Toolbar toolbarView;
 
     public ToolbarBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Twelve slots, indices 0 to 11. The logos, subtitle, image, banner layout and ad views
         // are found by id.
-        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        this.dropDownIconView = (android.widget.ImageView) bindings[12];
+        this.dropDownView = (android.widget.TextView) bindings[13];
+        this.naviIconImage = (android.widget.ImageView) bindings[14];
+        this.screenshotButton = (android.widget.ImageButton) bindings[15];
+        this.imageView = (android.widget.ImageView) bindings[7];
+        this.leftIcon = (android.widget.ImageView) bindings[4];
+        this.leftIconView = (android.widget.ImageView) bindings[4];
+        this.subtitle = (android.widget.TextView) bindings[6];
+        this.subtitleView = (android.widget.TextView) bindings[6];
+        this.titleView = (android.widget.TextView) bindings[3];
+        this.toolbarView = (android.support.v7.widget.Toolbar) bindings[1];
         this.titleText = (android.widget.TextView) bindings[3];
         this.titleText.setTag(null);
         this.image = (android.widget.ImageView) bindings[7];
@@ -95,6 +123,25 @@ public class ToolbarBinding extends ViewDataBinding  {
         super.requestRebind();
     }
 
+    /**
+     * Screens pass their presenter, handler or listener to the toolbar under these names; one that
+     * is a ContentPresenter drives the toolbar as its data, others are only kept.
+     */
+    public void setPresenter(Object presenter) {
+        this.presenter = presenter;
+        if (presenter instanceof jp.co.albefen.ui.view.ContentPresenter) {
+            setData((jp.co.albefen.ui.view.ContentPresenter) presenter);
+        }
+    }
+
+    public void setHandler(Object handler) {
+        setPresenter(handler);
+    }
+
+    public void setListener(Object listener) {
+        setPresenter(listener);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -110,7 +157,7 @@ public class ToolbarBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         int titleVisibilityTitleAndroidxDatabindingViewsViewViewGONEViewVISIBLE = 0;
-        java.lang.String titleTitle = null;
+        java.lang.CharSequence titleTitle = null;
         android.graphics.drawable.Drawable toolbarNavigationIcon = null;
         jp.co.albefen.ui.view.ContentPresenter data = this.data;
         boolean titleIsEmptyTitle = false;
@@ -160,5 +207,17 @@ public class ToolbarBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ToolbarBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.data == variableId) {
+            setData((jp.co.albefen.ui.view.ContentPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

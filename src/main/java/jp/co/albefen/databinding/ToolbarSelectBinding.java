@@ -115,7 +115,7 @@ public class ToolbarSelectBinding extends ViewDataBinding  {
         android.view.View.OnClickListener toolbarNavigationOnClickListener = null;
         java.lang.String descriptionTextDescription = null;
         boolean titleIsEmptyTitle = false;
-        java.lang.String titleTitle = null;
+        java.lang.CharSequence titleTitle = null;
         // Either bit recomputes the icon, listener, description and title in one go.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -159,5 +159,17 @@ public class ToolbarSelectBinding extends ViewDataBinding  {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ToolbarSelectBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.data == variableId) {
+            setData((jp.co.albefen.ui.view.ContentPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

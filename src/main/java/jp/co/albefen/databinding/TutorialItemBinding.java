@@ -78,4 +78,11 @@ public class TutorialItemBinding extends ViewDataBinding {
         }
         return new TutorialItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -140,4 +140,19 @@ public class UrlItemBinding extends ViewDataBinding implements android.databindi
         }
         return new UrlItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((UrlItemView) variable);
+        }
+        else if (android.databinding.BR.urlItem == variableId) {
+            setUrlItem((UrlItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -160,4 +160,11 @@ public class UserTimelineArtistItemBinding extends ViewDataBinding implements an
         }
         return new UserTimelineArtistItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -52,13 +52,19 @@ public class UserTimelineBinding extends ViewDataBinding implements OnClickListe
      * -1, but the constructor's invalidateAll replaces it with 8.
      */
     private long dirtyFlags = -1L;
+
+    public final android.view.View emptyLayout;
+
+    public final ToolbarBinding toolbarLayout;
     
     public UserTimelineBinding(DataBindingComponent bindingComponent, View root) {
         // One local field slot; onFieldChange treats id 0 as the toolbar.
         super(bindingComponent, root, 1);
         // There are 15 slots: 0 is the root, 1 to 5 are tagged views, 6 is the toolbar include,
         // and 7 to 14 come from viewsWithIds.
-        final Object[] bindings = mapBindings(bindingComponent, root, 15, includedLayouts, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 16, includedLayouts, viewsWithIds);
+        this.toolbarLayout = (ToolbarBinding) bindings[6];
+        this.emptyLayout = (android.view.View) bindings[15];
         this.footerForUseTab = ((LinearLayout) bindings[14]);
         this.livesFanPoint = ((TextView) bindings[8]);
         this.lives = ((RecyclerView) bindings[10]);
@@ -95,6 +101,7 @@ public class UserTimelineBinding extends ViewDataBinding implements OnClickListe
         includedLayouts = new ViewDataBinding.IncludedLayouts(15);
         includedLayouts.setIncludes(0, new String[] {"toolbar"}, new int[] {6}, new int[] {R.layout.toolbar});
         viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.empty_layout, 15);
         viewsWithIds.put(R.id.user_layout, 7);
         viewsWithIds.put(R.id.live_fans_point, 8);
         viewsWithIds.put(R.id.text_setting, 9);
@@ -255,5 +262,17 @@ public class UserTimelineBinding extends ViewDataBinding implements OnClickListe
             return new UserTimelineBinding(bindingComponent, view);
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((UserTimelineView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

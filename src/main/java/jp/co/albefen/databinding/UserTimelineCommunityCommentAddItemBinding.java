@@ -152,4 +152,19 @@ public class UserTimelineCommunityCommentAddItemBinding extends ViewDataBinding 
         }
         return new UserTimelineCommunityCommentAddItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.userTimeLineItem == variableId) {
+            setUserTimeLineItem((UserTimeLineItem) variable);
+        }
+        else if (android.databinding.BR.handler == variableId) {
+            setHandler((UserTimelineView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

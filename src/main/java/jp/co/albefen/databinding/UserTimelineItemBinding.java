@@ -38,7 +38,7 @@ public class UserTimelineItemBinding extends ViewDataBinding implements android.
 
     private final RelativeLayout itemLayout;
 
-    private final ItemLiveNameBinding mboundView5;
+    private final LiveNameBinding mboundView5;
 
     private final LinearLayout mboundView3;
 
@@ -64,7 +64,7 @@ public class UserTimelineItemBinding extends ViewDataBinding implements android.
         this.itemLayout.setTag(null);
         this.mboundView3 = (LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView5 = (ItemLiveNameBinding) bindings[5];
+        this.mboundView5 = (LiveNameBinding) bindings[5];
         // Registers the include as a child binding of this binding.
         setContainedBinding(this.mboundView5);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -169,5 +169,12 @@ public class UserTimelineItemBinding extends ViewDataBinding implements android.
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new UserTimelineItemBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

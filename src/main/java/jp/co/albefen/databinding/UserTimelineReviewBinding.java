@@ -218,4 +218,18 @@ public class UserTimelineReviewBinding extends ViewDataBinding implements OnClic
         return new UserTimelineReviewBinding(component, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.item == variableId) {
+            setItem((UserTimeLineItem) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((UserTimelineView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

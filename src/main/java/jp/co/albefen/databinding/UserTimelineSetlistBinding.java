@@ -216,4 +216,18 @@ public class UserTimelineSetlistBinding extends ViewDataBinding implements OnCli
         return new UserTimelineSetlistBinding(component, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.item == variableId) {
+            setItem((UserTimeLineItem) variable);
+        }
+        else if (android.databinding.BR.listener == variableId) {
+            setListener((UserTimelineView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import jp.co.albefen.domain.model.Song;
 import jp.co.albefen.ui.binding.ImageBinding;
 import jp.co.albefen.ui.model.SongAttributes;
-import jp.co.albefen.ui.view.song.SongListener;
+import jp.co.albefen.ui.view.artist.SongListener;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
@@ -196,8 +196,8 @@ public class UserTimelineSongBinding extends ViewDataBinding implements OnClickL
         // There is one click source, so sourceId is ignored. The song passed may be null.
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
-            // listener.onSongClick(song)
-            listener.onSongClick(song);
+            // listener.openSong(song)
+            listener.openSong(song);
         }
     }
     public static UserTimelineSongBinding bind(View view, DataBindingComponent component) {
@@ -208,4 +208,10 @@ public class UserTimelineSongBinding extends ViewDataBinding implements OnClickL
         return new UserTimelineSongBinding(component, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

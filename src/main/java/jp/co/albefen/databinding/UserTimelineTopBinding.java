@@ -112,4 +112,10 @@ public class UserTimelineTopBinding extends ViewDataBinding {
         return new UserTimelineTopBinding(component, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

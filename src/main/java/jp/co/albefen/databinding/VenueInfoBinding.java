@@ -199,4 +199,15 @@ public class VenueInfoBinding extends ViewDataBinding {
         return new VenueInfoBinding(component, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.venue == variableId) {
+            setVenue((VenueInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -141,4 +141,18 @@ public class VenueItemBinding extends ViewDataBinding implements OnClickListener
         return new VenueItemBinding(component, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.listener == variableId) {
+            setListener((VenueSelectionView) variable);
+        }
+        else if (android.databinding.BR.venue == variableId) {
+            setVenue((VenueInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -225,4 +225,11 @@ public class YearlyStatisticsBinding extends ViewDataBinding implements OnClickL
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -1,6 +1,6 @@
 package jp.co.albefen.app.db;
 
-import logging.core.Logger;
+import timber.log.Timber;
 
 import io.realm.DynamicRealm;
 import io.realm.FieldAttribute;
@@ -26,7 +26,7 @@ public class DefaultRealmMigration implements RealmMigration {
 
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
-        Logger.tag(TAG).debug("#migrate() oldVersion=%d newVersion=%d", oldVersion, newVersion);
+        Timber.tag(TAG).d("#migrate() oldVersion=%d newVersion=%d", oldVersion, newVersion);
         RealmSchema schema = realm.getSchema();
 
         // Each step must leave oldVersion at the next version number. If it does not, every later
@@ -282,7 +282,7 @@ public class DefaultRealmMigration implements RealmMigration {
                         .addField("selected", Integer.class)
                         .addField("isHeader", Integer.class);
             } catch (Exception e) {
-                Logger.tag(TAG).debug("#migrate() error e=%s", e);
+                Timber.tag(TAG).d("#migrate() error e=%s", e);
             }
 
             schema.create("AreaMapAreaItemRealmObject")
@@ -426,7 +426,7 @@ public class DefaultRealmMigration implements RealmMigration {
             schema.create(TABLE)
                     .addField("liveId", Long.class, FieldAttribute.PRIMARY_KEY)
                     .addField("report", String.class)//自由領域 画像名
-                    .a("liveId", true);
+                    .setRequired("liveId", true);
         }
 
         // Nothing creates RegionRealmObject with this shape anywhere else here, so this guard
@@ -457,7 +457,7 @@ public class DefaultRealmMigration implements RealmMigration {
         // Only a warning is logged; no exception is thrown. Example: if newVersion is 11, this
         // call ends with oldVersion at 10, and no step for 10→11 runs.
         if (oldVersion < newVersion) {
-            Logger.tag(TAG).warn("DefaultRealmMigration missing from %d to %d", oldVersion, newVersion);
+            Timber.tag(TAG).w("DefaultRealmMigration missing from %d to %d", oldVersion, newVersion);
         }
     }
 

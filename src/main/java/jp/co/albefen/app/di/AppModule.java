@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.google.a.a.a.ak;
-import com.google.a.a.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Tracker;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;
 import com.squareup.picasso.Picasso;
@@ -94,7 +94,7 @@ public class AppModule {
     }
 
     Picasso providePicasso() {
-        return new Picasso.Builder(application).a(false).build();
+        return new Picasso.Builder(application).loggingEnabled(false).build();
     }
 
     AddClientIdInterceptor provideAddClientIdInterceptor(AppState appState) {
@@ -196,8 +196,8 @@ public class AppModule {
         return new AppState(prefs);
     }
 
-    ak provideTracker() {
-        return l.a(application);
+    Tracker provideTracker() {
+        return EasyTracker.getInstance(application);
     }
 
     Random provideRandom() {

@@ -3,7 +3,6 @@ package jp.co.albefen.app.di;
 import jp.co.albefen.ui.presenter.LauncherPresenter;
 import jp.co.albefen.ui.presenter.LauncherPresenterImpl;
 import jp.co.albefen.ui.presenter.LoginPresenter;
-import jp.co.albefen.ui.presenter.OtherAppsLauncher;
 import jp.co.albefen.ui.injection.feature.ArtistActivitiesPresenter;
 import jp.co.albefen.ui.artist2.ArtistLivesPresenter;
 import jp.co.albefen.ui.artist2.ArtistLivesPresenterImp;
@@ -11,73 +10,28 @@ import jp.co.albefen.ui.artist2.ArtistProfilePresenter;
 import jp.co.albefen.ui.artist2.ArtistProfilePresenterImp;
 import jp.co.albefen.ui.artist2.ArtistSongsPresenter;
 import jp.co.albefen.ui.artist2.ArtistSongsPresenterImp;
-import jp.co.albefen.ui.presenter.artist.ArtistTopPresenter;
-import jp.co.albefen.ui.presenter.artist.ClipPresenter;
-import jp.co.albefen.ui.presenter.camera.CameraActivityPresenter;
-import jp.co.albefen.ui.presenter.camera.CameraActivityPresenterImp;
 import jp.co.albefen.ui.camera2.CameraFramePresenter;
 import jp.co.albefen.ui.camera2.CameraFramePresenterImp;
-import jp.co.albefen.ui.presenter.camera.CameraPhotoPresenter;
-import jp.co.albefen.ui.presenter.camera.CameraPhotoPresenterImp;
 import jp.co.albefen.ui.camera2.CameraPresenter;
 import jp.co.albefen.ui.camera2.CameraPresenterImp;
 import jp.co.albefen.ui.camera2.CameraPreviewPresenter;
 import jp.co.albefen.ui.camera2.CameraPreviewPresenterImp;
-import jp.co.albefen.ui.presenter.camera.CameraWebviewActivityPresenter;
-import jp.co.albefen.ui.presenter.camera.CameraWebviewActivityPresenterImp;
 import jp.co.albefen.ui.presenters.LoginPresenterImpl;
 import jp.co.albefen.ui.presenters.OtherAppsLauncherImpl;
-import jp.co.albefen.ui.presenter.common.artist.ArtistActivitiesPresenterImpl;
 import jp.co.albefen.ui.injection.feature.ArtistTopPresenterImpl;
 import jp.co.albefen.ui.injection.feature.ClipPresenterImpl;
 import jp.co.albefen.ui.presenter.feature.FeaturePresenterImpl;
-import jp.co.albefen.ui.presenter.common.feature.FeaturesPresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.ArticlesPresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.FestivalTopPresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.LiveActionPresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.LiveGroupsPresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.MemoDisplayPresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.MemoPresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.MemoSavePresenterImpl;
-import jp.co.albefen.ui.presenter.common.live.SelectArtistPresenterImpl;
-import jp.co.albefen.ui.presenter.common.other.CommunityPresenter;
-import jp.co.albefen.ui.presenter.common.other.CreditPresenterImpl;
-import jp.co.albefen.ui.presenter.common.other.LineupTimetableSelectPresenter;
 import jp.co.albefen.ui.presenter3.MenusPresenterImpl;
 import jp.co.albefen.ui.presenter4.OemMenuPresenter;
-import jp.co.albefen.ui.presenter.common.other.OemSettingPresenterImpl;
 import jp.co.albefen.ui.presenter3.SendQuestionPresenterImpl;
 import jp.co.albefen.ui.presenter4.TopicPresenter;
 import jp.co.albefen.ui.presenter3.WebPresenterImpl;
-import jp.co.albefen.ui.presenter.common.plan.EditPlanPresenterImpl;
-import jp.co.albefen.ui.presenter.common.plan.PlanArtistsPresenterImpl;
-import jp.co.albefen.ui.presenter.common.plan.PlanPresenterImpl;
-import jp.co.albefen.ui.presenter.common.search.SearchByArtistPresenterImpl;
-import jp.co.albefen.ui.presenter.common.search.SearchFilterPresenterImpl;
-import jp.co.albefen.ui.presenter.common.search.SearchResultPresenterImpl;
-import jp.co.albefen.ui.presenter.common.search.SelectRegionPresenterImpl;
-import jp.co.albefen.ui.presenter.common.search.SelectVenuePresenterImpl;
-import jp.co.albefen.ui.presenter.common.user.EditNotificationSettingsPresenterImpl;
-import jp.co.albefen.ui.presenter.common.user.EditUserProfilePresenterImpl;
 import jp.co.albefen.ui.presenter.impl.venue.VenuePresenterImpl;
-import jp.co.albefen.ui.presenter.feature.FeaturePresenter;
 import jp.co.albefen.ui.presenter.feature.FeaturesPresenter;
-import jp.co.albefen.ui.presenter.gallery.GalleryCategoriesPresenter;
-import jp.co.albefen.ui.presenter.gallery.GalleryCategoriesPresenterImpl;
-import jp.co.albefen.ui.presenter2.ArticlesPresenter;
 import jp.co.albefen.ui.presenter.live.FestivalTopPresenter;
 import jp.co.albefen.ui.presenter.live.LineupPresenter;
-import jp.co.albefen.ui.presenter.live.LineupPresenterImpl;
-import jp.co.albefen.ui.presenter2.LiveActionPresenter;
 import jp.co.albefen.ui.presenter.live.LiveArtistPresenter;
-import jp.co.albefen.ui.presenter.live.LiveArtistPresenterImpl;
-import jp.co.albefen.ui.presenter2.LiveGroupsPresenter;
 import jp.co.albefen.ui.presenter.live.LivePresenter;
-import jp.co.albefen.ui.presenter.live.LivePresenterImpl;
-import jp.co.albefen.ui.presenter.live.LiveTabContentPresenter;
-import jp.co.albefen.ui.presenter.live.LiveTabContentPresenterImpl;
-import jp.co.albefen.ui.presenter2.MemoDisplayPresenter;
-import jp.co.albefen.ui.presenter.live.MemoPresenter;
 import jp.co.albefen.ui.presenter2.MemoSavePresenter;
 import jp.co.albefen.ui.presenter.live.SelectArtistPresenter;
 import jp.co.albefen.ui.presenter.live.SetListPresenter;
@@ -88,50 +42,87 @@ import jp.co.albefen.ui.presenter.live.UserReviewPresenter;
 import jp.co.albefen.ui.presenter.live.UserReviewPresenterImpl;
 import jp.co.albefen.ui.presenter.live.UserReviewsPresenter;
 import jp.co.albefen.ui.presenter.live.UserReviewsPresenterImpl;
-import jp.co.albefen.ui.presenter.live.VoteUserReviewPresenter;
-import jp.co.albefen.ui.presenter.live.VoteUserReviewPresenterImpl;
-import jp.co.albefen.ui.presenter.other.CommunityPresenterImpl;
-import jp.co.albefen.ui.presenter.other.CongestionMonitorPresenter;
-import jp.co.albefen.ui.presenter.other.CongestionMonitorPresenterImpl;
-import jp.co.albefen.ui.presenter.other.CreditPresenter;
 import jp.co.albefen.ui.presenter4.HelpPresenter;
-import jp.co.albefen.ui.presenter.other.HelpPresenterImpl;
-import jp.co.albefen.ui.presenter.other.HelpsPresenter;
-import jp.co.albefen.ui.presenter.other.HelpsPresenterImpl;
 import jp.co.albefen.ui.presenter4.HomePresenter;
 import jp.co.albefen.ui.presenter4.HomePresenterImpl;
 import jp.co.albefen.ui.presenter4.InformationsPresenter;
 import jp.co.albefen.ui.presenter4.InformationsPresenterImpl;
 import jp.co.albefen.ui.presenter.other.LineupTimetableSelectPresenterImpl;
-import jp.co.albefen.ui.presenter.other.MenusPresenter;
-import jp.co.albefen.ui.presenter.other.NotificationPresenter;
-import jp.co.albefen.ui.presenter.other.NotificationPresenterImpl;
-import jp.co.albefen.ui.presenter.other.OemMenuPresenterImpl;
-import jp.co.albefen.ui.presenter.other.OemSettingPresenter;
-import jp.co.albefen.ui.presenter.other.SendQuestionPresenter;
-import jp.co.albefen.ui.presenter.other.TabCounterPresenter;
-import jp.co.albefen.ui.presenter.other.TabCounterPresenterImpl;
-import jp.co.albefen.ui.presenter.other.TermsOfUsePresenter;
-import jp.co.albefen.ui.presenter.other.TermsOfUsePresenterImpl;
-import jp.co.albefen.ui.presenter.other.TopicPresenterImpl;
 import jp.co.albefen.ui.presenter3.WebPresenter;
-import jp.co.albefen.ui.presenter.plan.EditPlanPresenter;
-import jp.co.albefen.ui.presenter.plan.PlanArtistsPresenter;
-import jp.co.albefen.ui.presenter.plan.PlanPresenter;
 import jp.co.albefen.ui.presenter.search.SearchByArtistPresenter;
 import jp.co.albefen.ui.presenter.search.SearchFilterPresenter;
 import jp.co.albefen.ui.presenter.search.SearchResultPresenter;
 import jp.co.albefen.ui.presenter.search.SelectRegionPresenter;
 import jp.co.albefen.ui.presenter.search.SelectVenuePresenter;
-import jp.co.albefen.ui.presenter.user.EditNotificationSettingsPresenter;
 import jp.co.albefen.ui.editprofile.EditUserProfilePresenter;
-import jp.co.albefen.ui.presenter.user.UserTimelinePresenter;
-import jp.co.albefen.ui.presenter.user.UserTimelinePresenterImpl;
 import jp.co.albefen.ui.map.AreaMapContract;
 import jp.co.albefen.ui.map.AreaMapPresenterImpl;
 import jp.co.albefen.ui.map.AroundVenueContract;
 import jp.co.albefen.ui.map.AroundVenuePresenterImpl;
-import jp.co.albefen.ui.presenter.venue.VenuePresenter;
+import jp.co.albefen.ui.artist2.ArtistActivityPresenter;
+import jp.co.albefen.ui.artist2.ArtistDetailPresenter;
+import jp.co.albefen.ui.artist2.ArtistInfoPresenter;
+import jp.co.albefen.ui.camera2.CameraScreenPresenter;
+import jp.co.albefen.ui.camera2.CameraScreenPresenterImp;
+import jp.co.albefen.ui.camera2.PhotoFramePresenter;
+import jp.co.albefen.ui.camera2.PhotoFramePresenterImp;
+import jp.co.albefen.ui.camera2.PhotoPresenter;
+import jp.co.albefen.ui.camera2.PhotoPresenterImp;
+import jp.co.albefen.ui.map.NearbySearchContract;
+import jp.co.albefen.ui.presenter.PlaybackControl;
+import jp.co.albefen.ui.presenter.feature2.DetailPresenter;
+import jp.co.albefen.ui.presenter.feature2.FeatureView;
+import jp.co.albefen.ui.presenter.gallery.GalleryPresenter;
+import jp.co.albefen.ui.presenter.gallery.GalleryView;
+import jp.co.albefen.ui.presenter.live.ArtistLivePresenter;
+import jp.co.albefen.ui.presenter.live.LineupInteractor;
+import jp.co.albefen.ui.presenter.live.LineupTabPresenter;
+import jp.co.albefen.ui.presenter.live.LineupTabView;
+import jp.co.albefen.ui.presenter.live.LiveArtistView;
+import jp.co.albefen.ui.presenter.live.LiveContentView;
+import jp.co.albefen.ui.presenter.live.LiveDetailView;
+import jp.co.albefen.ui.presenter.live.LiveHeaderView;
+import jp.co.albefen.ui.presenter.live.LivePageView;
+import jp.co.albefen.ui.presenter.live.LiveSetListView;
+import jp.co.albefen.ui.presenter.live.LiveTaskFormView;
+import jp.co.albefen.ui.presenter.live.UserReviewFormPresenter;
+import jp.co.albefen.ui.presenter.live.VoteUserReviewInteractor;
+import jp.co.albefen.ui.presenter.user.LiveDetailPresenter;
+import jp.co.albefen.ui.presenter.user.LiveDetailPresenterImpl;
+import jp.co.albefen.ui.presenter.user.SettingsPresenter;
+import jp.co.albefen.ui.presenter.user.UserProfilePresenter;
+import jp.co.albefen.ui.presenter2.ArticlesPresenterImpl;
+import jp.co.albefen.ui.presenter2.FestivalTopPresenterImpl;
+import jp.co.albefen.ui.presenter2.LiveActionPresenterImpl;
+import jp.co.albefen.ui.presenter2.LiveGroupsPresenterImpl;
+import jp.co.albefen.ui.presenter2.LiveViewPresenter;
+import jp.co.albefen.ui.presenter2.MemoDisplayPresenterImpl;
+import jp.co.albefen.ui.presenter3.BrandingPresenter;
+import jp.co.albefen.ui.presenter3.BrandingPresenterImpl;
+import jp.co.albefen.ui.presenter3.MenusPresenter;
+import jp.co.albefen.ui.presenter3.MenusView;
+import jp.co.albefen.ui.presenter3.SettingPresenterImpl;
+import jp.co.albefen.ui.presenter4.CongestionViewContract;
+import jp.co.albefen.ui.presenter4.EmptyStateView;
+import jp.co.albefen.ui.presenter4.HelpViewContract;
+import jp.co.albefen.ui.presenter4.LineupViewContract;
+import jp.co.albefen.ui.presenter4.LiveContributionViewContract;
+import jp.co.albefen.ui.presenter4.LiveStatusPresenter;
+import jp.co.albefen.ui.presenter4.LiveStatusViewContract;
+import jp.co.albefen.ui.presenter4.NotificationPresenter;
+import jp.co.albefen.ui.presenter4.NotificationView;
+import jp.co.albefen.ui.presenter4.QuestionFormView;
+import jp.co.albefen.ui.presenter4.TabCounterPresenter;
+import jp.co.albefen.ui.presenter4.TabCounterPresenterContract;
+import jp.co.albefen.ui.presenter4.TermsOfUseContract;
+import jp.co.albefen.ui.presenter4.TermsOfUsePresenter;
+import jp.co.albefen.ui.presenter4.UrlView;
+import jp.co.albefen.ui.presenter4.UserPresenter;
+import jp.co.albefen.ui.search.ConditionContract;
+import jp.co.albefen.ui.search.FilterContract;
+import jp.co.albefen.ui.search.RegionContract;
+import jp.co.albefen.ui.search.SearchFilterContract;
+import jp.co.albefen.ui.search.SearchResultContract;
 
 /**
  * Binding table for the presentation layer. Each abstract method maps a presenter interface that
@@ -150,24 +141,24 @@ abstract class PresenterModule {
 	
 	/**
 	 * Interface and implementation often sit in different packages, as here with editprofile and
-	 * presenter.common.user. The imports, not matching package names, decide which class is bound,
+	 * presenter.user. The imports, not matching package names, decide which class is bound,
 	 * so moving either class means updating this file.
 	 */
-	abstract EditUserProfilePresenter provideEditUserProfilePresenter(EditUserProfilePresenterImpl presenter);
+	abstract UserProfilePresenter provideEditUserProfilePresenter(EditUserProfilePresenter presenter);
 	
-	abstract CommunityPresenter provideCommunityPresenter(CommunityPresenterImpl presenter);
+	abstract BrandingPresenter provideCommunityPresenter(UserPresenter presenter);
 	
-	abstract SelectRegionPresenter provideSelectRegionPresenter(SelectRegionPresenterImpl presenter);
+	abstract FilterContract provideSelectRegionPresenter(SelectRegionPresenter presenter);
 	
-	abstract SelectVenuePresenter provideSelectVenuePresenter(SelectVenuePresenterImpl presenter);
+	abstract RegionContract provideSelectVenuePresenter(SelectVenuePresenter presenter);
 	
-	abstract ArticlesPresenter provideArticlesPresenter(ArticlesPresenterImpl presenter);
+	abstract ArtistLivePresenter provideArticlesPresenter(ArticlesPresenterImpl presenter);
 	
-	abstract SearchByArtistPresenter provideSearchByArtistPresenter(SearchByArtistPresenterImpl presenter);
+	abstract ConditionContract provideSearchByArtistPresenter(SearchByArtistPresenter presenter);
 	
-	abstract SearchFilterPresenter provideSearchFilterPresenter(SearchFilterPresenterImpl presenter);
+	abstract SearchResultContract provideSearchFilterPresenter(SearchFilterPresenter presenter);
 	
-	abstract SearchResultPresenter provideSearchResultPresenter(SearchResultPresenterImpl presenter);
+	abstract SearchFilterContract provideSearchResultPresenter(SearchResultPresenter presenter);
 
 	abstract LauncherPresenter provideLauncherPresenter(LauncherPresenterImpl presenter);
 	
@@ -179,41 +170,35 @@ abstract class PresenterModule {
 	
 	abstract AroundVenueContract provideAroundVenuePresenter(AroundVenuePresenterImpl presenter);
 	
-	abstract LivePresenter provideLivePresenter(LivePresenterImpl presenter);
+	abstract LivePageView provideLivePresenter(LivePresenter presenter);
 	
-	abstract OemMenuPresenter provideOemMenuPresenter(OemMenuPresenterImpl presenter);
+	abstract MenusView provideOemMenuPresenter(OemMenuPresenter presenter);
 	
-	abstract OemSettingPresenter provideOemSettingPresenter(OemSettingPresenterImpl presenter);
+	abstract EmptyStateView provideOemSettingPresenter(SettingPresenterImpl presenter);
 	
-	abstract LineupTimetableSelectPresenter provideLineupTimetableSelectPresenter(LineupTimetableSelectPresenterImpl presenter);
+	abstract MenusPresenter provideLineupTimetableSelectPresenter(LineupTimetableSelectPresenterImpl presenter);
 	
-	abstract EditPlanPresenter provideEditPlanPresenter(EditPlanPresenterImpl presenter);
+	abstract LiveHeaderView provideLiveGroupsPresenter(LiveGroupsPresenterImpl presenter);
 	
-	abstract PlanArtistsPresenter providePlanArtistsPresenter(PlanArtistsPresenterImpl presenter);
+	abstract LiveDetailView provideLiveActionPresenter(LiveActionPresenterImpl presenter);
 	
-	abstract PlanPresenter providePlanPresenter(PlanPresenterImpl presenter);
+	abstract LineupPresenter provideLineupPresenter(LineupInteractor presenter);
 	
-	abstract LiveGroupsPresenter provideLiveGroupsPresenter(LiveGroupsPresenterImpl presenter);
+	abstract CongestionViewContract provideCongestionMonitorPresenter(jp.co.albefen.ui.presenter4.LineupPresenter presenter);
 	
-	abstract LiveActionPresenter provideLiveActionPresenter(LiveActionPresenterImpl presenter);
-	
-	abstract LineupPresenter provideLineupPresenter(LineupPresenterImpl presenter);
-	
-	abstract CongestionMonitorPresenter provideCongestionMonitorPresenter(CongestionMonitorPresenterImpl presenter);
-	
-	abstract MemoPresenter provideMemoPresenter(MemoPresenterImpl presenter);
+	abstract LiveContentView provideMemoPresenter(LiveViewPresenter presenter);
 	
 	abstract FestivalTopPresenter provideFestivalTopPresenter(FestivalTopPresenterImpl presenter);
 	
-	abstract MemoSavePresenter provideMemoSavePresenter(MemoSavePresenterImpl presenter);
+	abstract LiveTaskFormView provideMemoSavePresenter(MemoSavePresenter presenter);
 	
-	abstract MemoDisplayPresenter provideMemoDisplayPresenter(MemoDisplayPresenterImpl presenter);
+	abstract LiveSetListView provideMemoDisplayPresenter(MemoDisplayPresenterImpl presenter);
 	
-	abstract NotificationPresenter provideNotificationPresenter(NotificationPresenterImpl presenter);
+	abstract NotificationView provideNotificationPresenter(NotificationPresenter presenter);
 	
-	abstract EditNotificationSettingsPresenter provideEditNotificationSettingsPresenter(EditNotificationSettingsPresenterImpl presenter);
+	abstract SettingsPresenter provideEditNotificationSettingsPresenter(jp.co.albefen.ui.editprofile.SettingsPresenter presenter);
 	
-	abstract UserTimelinePresenter provideUserTimelinePresenter(UserTimelinePresenterImpl presenter);
+	abstract LiveDetailPresenter provideUserTimelinePresenter(LiveDetailPresenterImpl presenter);
 	
 	/**
 	 * FeaturePresenter here and FeaturesPresenter further down are distinct bindings that differ
@@ -221,63 +206,63 @@ abstract class PresenterModule {
 	 * UserReviewPresenter/UserReviewsPresenter pair up the same way. A screen receives whichever
 	 * type its field declares, so check the plural when wiring one.
 	 */
-	abstract FeaturePresenter provideFeaturePresenter(FeaturePresenterImpl presenter);
+	abstract FeatureView provideFeaturePresenter(FeaturePresenterImpl presenter);
 	
 	abstract InformationsPresenter provideInformationsPresenter(InformationsPresenterImpl presenter);
 	
-	abstract HelpPresenter provideHelpPresenter(HelpPresenterImpl presenter);
+	abstract LiveStatusViewContract provideHelpPresenter(LiveStatusPresenter presenter);
 	
-	abstract HelpsPresenter provideHelpsPresenter(HelpsPresenterImpl presenter);
+	abstract HelpViewContract provideHelpsPresenter(HelpPresenter presenter);
 	
 	abstract HomePresenter provideHomePresenter(HomePresenterImpl presenter);
 
-	abstract SendQuestionPresenter provideSendQuestionPresenter(SendQuestionPresenterImpl presenter);
+	abstract QuestionFormView provideSendQuestionPresenter(SendQuestionPresenterImpl presenter);
 	
-	abstract VenuePresenter provideVenuePresenter(VenuePresenterImpl presenter);
+	abstract NearbySearchContract provideVenuePresenter(VenuePresenterImpl presenter);
 
-	abstract MenusPresenter provideMenusPresenter(MenusPresenterImpl presenter);
+	abstract UrlView provideMenusPresenter(MenusPresenterImpl presenter);
 	
-	abstract TermsOfUsePresenter provideTermsOfUsePresenter(TermsOfUsePresenterImpl presenter);
+	abstract TermsOfUseContract provideTermsOfUsePresenter(TermsOfUsePresenter presenter);
 	
-	abstract TabCounterPresenter provideTabCounterPresenter(TabCounterPresenterImpl presenter);
+	abstract TabCounterPresenterContract provideTabCounterPresenter(TabCounterPresenter presenter);
 	
-	abstract FeaturesPresenter provideFeaturesPresenter(FeaturesPresenterImpl presenter);
+	abstract DetailPresenter provideFeaturesPresenter(FeaturesPresenter presenter);
 	
-	abstract GalleryCategoriesPresenter provideGalleryCategoriesPresenter(GalleryCategoriesPresenterImpl presenter);
+	abstract GalleryView provideGalleryCategoriesPresenter(GalleryPresenter presenter);
 	
 	abstract TimeTablePresenter provideTimeTablePresenter(TimeTablePresenterImpl presenter);
 	
 	abstract SetListPresenter provideSetListPresenter(SetListPresenterImpl presenter);
 	
-	abstract ClipPresenter provideClipPresenter(ClipPresenterImpl presenter);
+	abstract ArtistDetailPresenter provideClipPresenter(ClipPresenterImpl presenter);
 	
-	abstract TopicPresenter provideTopicPresenter(TopicPresenterImpl presenter);
+	abstract WebPresenter provideTopicPresenter(TopicPresenter presenter);
 	
 	/**
 	 * This entry binds a launcher rather than a presenter, and its method name starts with
 	 * provider instead of provide. The name has no effect on injection; only the two types do.
 	 */
-	abstract OtherAppsLauncher providerOtherAppsLauncher(OtherAppsLauncherImpl launcher);
+	abstract PlaybackControl providerOtherAppsLauncher(OtherAppsLauncherImpl launcher);
 	
-	abstract CreditPresenter provideCreditPresenter(CreditPresenterImpl presenter);
+	abstract LiveContributionViewContract provideCreditPresenter(BrandingPresenterImpl presenter);
 	
-	abstract WebPresenter provideWebPresenter(WebPresenterImpl presenter);
+	abstract LineupViewContract provideWebPresenter(WebPresenterImpl presenter);
 	
-	abstract SelectArtistPresenter provideSelectArtistPresenter(SelectArtistPresenterImpl presenter);
+	abstract SelectArtistPresenter provideSelectArtistPresenter(jp.co.albefen.ui.presenter2.SelectArtistPresenter presenter);
 	
-	abstract ArtistTopPresenter provideArtistTopPresenter(ArtistTopPresenterImpl presenter);
+	abstract ArtistInfoPresenter provideArtistTopPresenter(ArtistTopPresenterImpl presenter);
 
-	abstract VoteUserReviewPresenter provideVoteUserReviewPresenter(VoteUserReviewPresenterImpl presenter);
+	abstract UserReviewFormPresenter provideVoteUserReviewPresenter(VoteUserReviewInteractor presenter);
 
-    abstract LiveArtistPresenter provideLiveArtistPresenter(LiveArtistPresenterImpl presenter);
+    abstract LiveArtistView provideLiveArtistPresenter(LiveArtistPresenter presenter);
     
-    abstract LiveTabContentPresenter provideLiveTabContentPresenter(LiveTabContentPresenterImpl presenter);
+    abstract LineupTabView provideLiveTabContentPresenter(LineupTabPresenter presenter);
 
 	/**
 	 * Camera implementations end in Imp, not Impl. The parameter must name the class exactly as
 	 * declared, so copying a neighbouring line with Impl will not resolve.
 	 */
-	abstract CameraActivityPresenter provideCameraActivityPresenter(CameraActivityPresenterImp presenter);
+	abstract PhotoPresenter provideCameraActivityPresenter(PhotoPresenterImp presenter);
 
     /**
      * The method name mentions a fragment, but the bound type is CameraPresenter. Screens must
@@ -285,19 +270,19 @@ abstract class PresenterModule {
      */
     abstract CameraPresenter provideCameraFragmentPresenter(CameraPresenterImp presenter);
 
-    abstract CameraWebviewActivityPresenter provideCameraWebviewActivityPresenter(CameraWebviewActivityPresenterImp presenter);
+    abstract PhotoFramePresenter provideCameraWebviewActivityPresenter(PhotoFramePresenterImp presenter);
 
     abstract CameraFramePresenter provideCameraFramePresenter(CameraFramePresenterImp presenter);
 
     abstract CameraPreviewPresenter provideCameraPreviewPresenter(CameraPreviewPresenterImp presenter);
 
-    abstract CameraPhotoPresenter provideCameraPhotoPresenter(CameraPhotoPresenterImp presenter);
+    abstract CameraScreenPresenter provideCameraPhotoPresenter(CameraScreenPresenterImp presenter);
 
     abstract UserReviewsPresenter provideUserReviewsPresenter(UserReviewsPresenterImpl presenter);
 
     abstract UserReviewPresenter provideUserReviewPresenter(UserReviewPresenterImpl presenter);
 
-    abstract ArtistActivitiesPresenter provideArtistActivitiesPresenter(ArtistActivitiesPresenterImpl presenter);
+    abstract ArtistActivityPresenter provideArtistActivitiesPresenter(ArtistActivitiesPresenter presenter);
 
     /** アーティスト楽曲 */
     abstract ArtistSongsPresenter provideArtistSongsPresenter(ArtistSongsPresenterImp presenter);

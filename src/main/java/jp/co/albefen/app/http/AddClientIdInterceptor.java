@@ -1,6 +1,6 @@
 package jp.co.albefen.app.http;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.IOException;
 
@@ -86,7 +86,7 @@ public class AddClientIdInterceptor implements Interceptor {
 					}, new Action1<Throwable>() {
 						@Override
 						public void call(Throwable e) {
-							a_2.a(TAG).c(e, e.getMessage());
+							Timber.tag(TAG).e(e, e.getMessage());
 						}
 					});
 					

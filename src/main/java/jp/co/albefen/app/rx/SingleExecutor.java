@@ -1,6 +1,6 @@
 package jp.co.albefen.app.rx;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.CancellationException;
 
@@ -40,7 +40,7 @@ public class SingleExecutor<T> implements Observable.Transformer<T, T> {
                         }
                     });
         } else {
-            a_2.a("SKIP OPERATION");
+            Timber.d("SKIP OPERATION");
             // A second stream handed out while one is still running fails at once instead of
             // running.
             return Observable.error(new CancellationException());

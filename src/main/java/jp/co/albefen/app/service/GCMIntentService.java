@@ -8,11 +8,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v4.app.ah;
-import android.support.v4.app.y;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.TaskStackBuilder;
 import android.text.TextUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -73,12 +73,12 @@ public class GCMIntentService extends IntentService {
                     .subscribe(new Action1<Boolean>() {
                         @Override
                         public void call(Boolean initialized) {
-                            a_2.a(TAG).a("#onHandleIntent() initialized=%s", initialized);
+                            Timber.tag(TAG).d("#onHandleIntent() initialized=%s", initialized);
                         }
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable error) {
-                            a_2.a(TAG).c(error, error.getMessage());
+                            Timber.tag(TAG).e(error, error.getMessage());
                             // 起動失敗
                             // エラー処理
                             appState.init(LauncherActivity.packageName);
@@ -97,7 +97,7 @@ public class GCMIntentService extends IntentService {
 
                 switch (type) {
                     case Unknown:
-                        a_2.a(TAG).c("Unknown type. type=%d", type.val);
+                        Timber.tag(TAG).e("Unknown type. type=%d", type.val);
                         break;
                     case InformationDetail:
 
@@ -147,7 +147,7 @@ public class GCMIntentService extends IntentService {
 
 
         } catch (Throwable e) {
-            a_2.a(TAG).c(e, e.getMessage());
+            Timber.tag(TAG).e(e, e.getMessage());
         } finally {
             // Always runs, so the wakeful hold from the receiver is released even when handling
             // fails.
@@ -160,11 +160,11 @@ public class GCMIntentService extends IntentService {
      * お知らせ通知
      */
     private void notifyInformationDetail(final long id) {
-        a_2.a(TAG).a("#notifyInformationDetail() id=%d", id);
+        Timber.tag(TAG).d("#notifyInformationDetail() id=%d", id);
         final Informations informations = informationsRepository.findAll();
         // If no notices are stored, nothing is shown, even when the push carried a message.
         if (informations == null || informations.informations == null || informations.informations.size() < 1) {
-            a_2.a(TAG).c("#notifyInformationDetail() Informations is empty.");
+            Timber.tag(TAG).e("#notifyInformationDetail() Informations is empty.");
             return;
         }
 
@@ -194,7 +194,7 @@ public class GCMIntentService extends IntentService {
                 .subscribe(new Action1<Information>() {
             @Override
             public void call(final Information information) {
-                a_2.a(TAG).a("#notifyInformationDetail() %s", information.toString());
+                Timber.tag(TAG).d("#notifyInformationDetail() %s", information.toString());
 
                 final Context context = getApplicationContext();
                 final Resources resources = getResources();
@@ -212,43 +212,43 @@ public class GCMIntentService extends IntentService {
                     contentText = intentMessage;
                 }
 
-                final y.c_2 notificationBuilder
-                        = new y.c_2(context)
-                        .c(contentTitle)
-                        .a(contentTitle)
-                        .b(contentText)
-                        .c(0)
-                        .e(0)
-                        .b(5)
-                        .a(BitmapFactory.decodeResource(resources, R.mipmap.ic_app))
-                        .a(R.drawable.ic_notification_logo)
-                        .d(resources.getColor(R.color.colorAccent))
-                        .a(true);
+                final NotificationCompat.Builder notificationBuilder
+                        = new NotificationCompat.Builder(context)
+                        .setTicker(contentTitle)
+                        .setContentTitle(contentTitle)
+                        .setContentText(contentText)
+                        .setPriority(0)
+                        .setVisibility(0)
+                        .setDefaults(5)
+                        .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_app))
+                        .setSmallIcon(R.drawable.ic_notification_logo)
+                        .setColor(resources.getColor(R.color.colorAccent))
+                        .setAutoCancel(true);
 
                 Intent resultIntent;
-                ah stackBuilder;
+                TaskStackBuilder stackBuilder;
                 // Uses the same condition as above, so the tap target matches the text shown.
                 if (!isIDFound || information.url == null) {
                     resultIntent = new Intent(context, MainActivity.class);
-                    stackBuilder = ah.a(context);
-                    stackBuilder.a(MainActivity.class);
+                    stackBuilder = TaskStackBuilder.create(context);
+                    stackBuilder.addParentStack(MainActivity.class);
                 } else {
                     resultIntent = new Intent(context, WebActivity.class);
                     resultIntent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", information.url);
                     resultIntent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", information.title);
                     resultIntent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LAUNCH_EVENT", true);
-                    stackBuilder = ah.a(context);
-                    stackBuilder.a(WebActivity.class);
+                    stackBuilder = TaskStackBuilder.create(context);
+                    stackBuilder.addParentStack(WebActivity.class);
                 }
 
-                stackBuilder.a(resultIntent);
+                stackBuilder.addNextIntent(resultIntent);
                 // The request code and the notification ID both come from the pushed id, not from
                 // the notice. For id 42 both are 42. Within one push, a later notify with the same
                 // ID replaces the earlier notification.
                 PendingIntent pendingIntent
-                        = stackBuilder.a(Long.valueOf(id).hashCode(), 0);
+                        = stackBuilder.getPendingIntent(Long.valueOf(id).hashCode(), 0);
 
-                notificationBuilder.a(pendingIntent);
+                notificationBuilder.setContentIntent(pendingIntent);
                 // Gets an instance of the NotificationManager service
                 final NotificationManager notifyManager
                         = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -256,7 +256,7 @@ public class GCMIntentService extends IntentService {
                 // Builds a notification and issues it
                 notifyManager.notify(
                         Long.valueOf(id).intValue(),
-                        notificationBuilder.a()
+                        notificationBuilder.build()
                 );
 
 
@@ -264,7 +264,7 @@ public class GCMIntentService extends IntentService {
         }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a(TAG).c(throwable, throwable.getMessage());
+                        Timber.tag(TAG).e(throwable, throwable.getMessage());
                     }
                 });
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -151,12 +151,12 @@ public class SynchronizerIntentService extends IntentService {
 				.subscribe(new Action1<Live>() {
 					@Override
 					public void call(Live item) {
-						a_2.a(TAG).a("updated live info [%s].", item.name);
+						Timber.tag(TAG).d("updated live info [%s].", item.name);
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						a_2.a(TAG).c(throwable.getMessage());
+						Timber.tag(TAG).e(throwable.getMessage());
 					}
 				});
 	}
@@ -173,12 +173,12 @@ public class SynchronizerIntentService extends IntentService {
 		.subscribe(new Action1<List<Artist>>() {
 			@Override
 			public void call(List<Artist> item) {
-				a_2.a(TAG).a("updated live artists [%s].", TextUtils.join(",", item));
+				Timber.tag(TAG).d("updated live artists [%s].", TextUtils.join(",", item));
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				a_2.a(TAG).c(throwable.getMessage());
+				Timber.tag(TAG).e(throwable.getMessage());
 			}
 		});
 	}
@@ -203,12 +203,12 @@ public class SynchronizerIntentService extends IntentService {
 		.subscribe(new Action1<List<SetList>>() {
 			@Override
 			public void call(List<SetList> item) {
-				a_2.a(TAG).a("updated set lists [%s].", TextUtils.join(",", item));
+				Timber.tag(TAG).d("updated set lists [%s].", TextUtils.join(",", item));
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				a_2.a(TAG).c(throwable.getMessage());
+				Timber.tag(TAG).e(throwable.getMessage());
 			}
 		});
 
@@ -233,12 +233,12 @@ public class SynchronizerIntentService extends IntentService {
 		.subscribe(new Action1<LiveContribution>() {
 			@Override
 			public void call(LiveContribution item) {
-				a_2.a(TAG).a("updated live contribution [%s].", item);
+				Timber.tag(TAG).d("updated live contribution [%s].", item);
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				a_2.a(TAG).c(throwable.getMessage());
+				Timber.tag(TAG).e(throwable.getMessage());
 			}
 		});
 
@@ -255,12 +255,12 @@ public class SynchronizerIntentService extends IntentService {
 		.subscribe(new Action1<Informations>() {
 			@Override
 			public void call(Informations item) {
-				a_2.a(TAG).a("updated information [%s].", item);
+				Timber.tag(TAG).d("updated information [%s].", item);
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				a_2.a(TAG).c(throwable.getMessage());
+				Timber.tag(TAG).e(throwable.getMessage());
 			}
 		});
 	}
@@ -284,12 +284,12 @@ public class SynchronizerIntentService extends IntentService {
 		.subscribe(new Action1<VenueInfo>() {
 			@Override
 			public void call(VenueInfo item) {
-				a_2.a(TAG).a("updated information [%s].", item);
+				Timber.tag(TAG).d("updated information [%s].", item);
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				a_2.a(TAG).c(throwable.getMessage());
+				Timber.tag(TAG).e(throwable.getMessage());
 			}
 		});
 	}
@@ -313,12 +313,12 @@ public class SynchronizerIntentService extends IntentService {
 		.subscribe(new Action1<LiveStatusInfo>() {
 			@Override
 			public void call(LiveStatusInfo item) {
-				a_2.a(TAG).a("updated live status [%s].", item);
+				Timber.tag(TAG).d("updated live status [%s].", item);
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				a_2.a(TAG).c(throwable.getMessage());
+				Timber.tag(TAG).e(throwable.getMessage());
 			}
 		});
 	}
@@ -334,12 +334,12 @@ public class SynchronizerIntentService extends IntentService {
 		.subscribe(new Action1<GalleryContents>() {
 			@Override
 			public void call(GalleryContents item) {
-				a_2.a(TAG).a("updated live status [%s].", item);
+				Timber.tag(TAG).d("updated live status [%s].", item);
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				a_2.a(TAG).c(throwable.getMessage());
+				Timber.tag(TAG).e(throwable.getMessage());
 			}
 		});
 	}	

@@ -41,7 +41,7 @@ public class ExternalLinkHelper {
                     String artist = URLEncoder.encode(song.artistNameText, "Shift-JIS");
                     return context.getString(R.string.url_uta_net_lyric_search_artist_name, artist);
                 } catch (UnsupportedEncodingException e) {
-                    Timber.tag(TAG).c(e, e.getMessage());
+                    Timber.tag(TAG).e(e, e.getMessage());
                 }
             }
             // アーティスト名で作れなかった場合は曲名で検索する
@@ -51,7 +51,7 @@ public class ExternalLinkHelper {
                 url = context.getString(R.string.url_uta_net_lyric_search_song_name,
                         songName);
             } catch (UnsupportedEncodingException e) {
-                Timber.tag(TAG).c(e, e.getMessage());
+                Timber.tag(TAG).e(e, e.getMessage());
             }
         }
         return url;

@@ -20,6 +20,10 @@ import jp.co.albefen.viva.la.rock.R;
  */
 public abstract class AlbeFenBaseActivity extends AppCompatActivity {
     protected AppComponent appComponent;
+    /** The same component under the other names the screens use. */
+    protected AppComponent activityComponent;
+    protected AppComponent component;
+    protected AppComponent injector;
 
     protected boolean networkErrorShown = false;
 
@@ -31,15 +35,15 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
         if (MainActivity.timeTableSelectedFlag || !networkErrorShown) {
             new AlertDialog.Builder(this, R.style.Theme_Dialog)
                     .setCancelable(false)
-                    .b(R.string.error_network)
-                    .a(R.string.ok, new DialogInterface.OnClickListener() {
+                    .setMessage(R.string.error_network)
+                    .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Activity終了 ＠もとに戻る
                             finish();
                         }
                     })
-                    .c();
+                    .show();
         }
         // This is set whether or not a dialog appeared, so later calls stay quiet until onCreate
         // resets it.
@@ -54,31 +58,44 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
 
         new AlertDialog.Builder(this, R.style.Theme_Dialog)
                 .setCancelable(false)
-                .b(msg)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                .setMessage(msg)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // ダイアログ閉じるだけ
                         dialog.dismiss();
                     }
                 })
-                .c();
+                .show();
     }
 
-    public void showNotFoundError() {
+    public void showNotFound() {
         hideProgressDialog();
 
         new AlertDialog.Builder(this, R.style.Theme_Dialog)
                 .setCancelable(false)
-                .b(R.string.error_not_found)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                .setMessage(R.string.error_not_found)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Activity終了 ＠もとに戻る
                         finish();
                     }
                 })
-                .c();
+                .show();
+    }
+
+    /**
+     * Loading failed: told as a network error.
+     */
+    public void showError() {
+        showNetworkError();
+    }
+
+    /**
+     * Nothing to show: the activity keeps its screen as it is.
+     */
+    public void showEmpty() {
     }
 
     /**
@@ -86,16 +103,26 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
      */
     public void onUserLoaded(User user) {
         if (user != null) {
-            d.a.a_2.a("AlbeFenBaseActivity").a("#onLoadUser() %s", user.toString());
+            timber.log.Timber.tag("AlbeFenBaseActivity").d("#onLoadUser() %s", user.toString());
         }
     }
 
-    public void onUserNotFound() {
-        d.a.a_2.a("AlbeFenBaseActivity").a("#onUserNotFound()");
+    public void onUserNotFound2() {
+        timber.log.Timber.tag("AlbeFenBaseActivity").d("#onUserNotFound()");
     }
 
     public String getToolbarTitle() {
         return null;
+    }
+
+    /** The title some screens give under this name. */
+    public String getScreenTitle() {
+        return getToolbarTitle();
+    }
+
+    /** The title some screens give under this name. */
+    public String getActionBarTitle() {
+        return getToolbarTitle();
     }
 
     public String getSubtitle() {
@@ -118,7 +145,7 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // サブ画面＠アクティビティ中のバックスタックが1より大きい（Mainでの表示中フラグメントを含む）場合は戻る
-        if (f().e() > 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             super.onBackPressed();
         } else {
             setResult(RESULT_CANCELED);
@@ -133,6 +160,7 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
         // Subclasses must call super.onCreate before appComponent.inject, because appComponent is
         // null until this line.
         appComponent = ((AlbeFenApplication) getApplicationContext()).getAppComponent();
+        activityComponent = component = injector = appComponent;
 
         networkErrorShown = false;
     }
@@ -184,6 +212,26 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Same as showProgressDialog (some screens call it so). */
+    protected void showProgress(String message) {
+        showProgressDialog(message);
+    }
+
+    /** Same as hideProgressDialog (some screens call it so). */
+    public void hideProgress() {
+        hideProgressDialog();
+    }
+
+    /** Same as hideProgressDialog (some screens call it so). */
+    protected void dismissProgressDialog() {
+        hideProgressDialog();
+    }
+
+    /** Same as showError(String) (some screens call it so). */
+    public void showErrorDialog(String message) {
+        showError(message);
+    }
+
     @Override
     protected Dialog onCreateDialog(int id) {
         Dialog dialog = null;
@@ -213,7 +261,7 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
         try {
             super.onSaveInstanceState(outState);
         } catch(Exception e) {
-            d.a.a_2.a("AlbeFenBaseActivity").c(e, e.getMessage());
+            timber.log.Timber.tag("AlbeFenBaseActivity").e(e, e.getMessage());
             e.printStackTrace();
         }
     }

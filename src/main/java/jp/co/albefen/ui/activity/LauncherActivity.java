@@ -68,6 +68,11 @@ public class LauncherActivity extends AlbeFenBaseActivity implements LauncherVie
         return codename;
     }
 
+    /** The launch label sent to the tracker: the Android code name. */
+    public static String getLaunchLabel() {
+        return getSdkCodename();
+    }
+
     @Override
     public void openNextScreen() {
         // Unfinished tutorial goes to the tutorial. A finished tutorial with tie-ups disabled goes

@@ -96,7 +96,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
 
             @Override
             public void failure(TwitterException exception) {
-                d.a.a_2.a("LoginActivity").a( exception, exception.getLocalizedMessage());
+                timber.log.Timber.tag("LoginActivity").d( exception, exception.getLocalizedMessage());
                 showLoginFailedDialog(AuthType.Twitter);
             }
         });
@@ -117,7 +117,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
 
             @Override
             public void onError(FacebookException exception) {
-                d.a.a_2.a("LoginActivity").c(exception, exception.getMessage());
+                timber.log.Timber.tag("LoginActivity").e(exception, exception.getMessage());
                 showLoginFailedDialog(AuthType.Facebook);
             }
         });
@@ -188,24 +188,24 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
 
     @Override
     public void showErrorDialog(int messageResourceId) {
-        d.a.a_2.a("LoginActivity").a("#onFailed()");
+        timber.log.Timber.tag("LoginActivity").d("#onFailed()");
 
         hideProgressDialog();    // Progressを破棄
 
         dialog = new AlertDialog.Builder(this, R.style.Theme_Dialog)
-                .b(messageResourceId)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                .setMessage(messageResourceId)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .c();
+                .show();
     }
 
     @Override
     public void onLoggedIn2() {
-        d.a.a_2.a("LoginActivity").a("#onLoggedIn()");
+        timber.log.Timber.tag("LoginActivity").d("#onLoggedIn()");
         hideProgressDialog();
         setResult(RESULT_OK);
         finish();
@@ -217,7 +217,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
         // Reuses an existing Facebook token when one is present and passes the j() check.
         // Otherwise the login button is clicked to start the SDK flow.
         AccessToken token = AccessToken.getCurrentAccessToken();
-        if (token != null && !token.j()) {
+        if (token != null && !token.isExpired()) {
             loadFacebookProfile(token);
         } else {
             binding.snsLoginButtons.facebookLoginButton.performClick();
@@ -247,7 +247,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
 
     @Override
     public void openEditUserProfile(User user) {
-        d.a.a_2.a("LoginActivity").a("#onNeedRegister(%s)", user.name);
+        timber.log.Timber.tag("LoginActivity").d("#onNeedRegister(%s)", user.name);
         Intent intent = new Intent(this, EditUserProfileActivity.class);
         // The user is passed wrapped with Parceler under this extra key, and the receiving screen
         // must read the same key.
@@ -256,7 +256,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
     }
 
     @Override
-    public void showNotFoundError() {}
+    public void showNotFound() {}
 
 
     /**
@@ -266,8 +266,8 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
     private void loadFacebookProfile(AccessToken token) {
         final User user = new User();
         user.authType = AuthType.Facebook.val;
-        user.token = token.b();
-        user.authId = token.i();
+        user.token = token.getToken();
+        user.authId = token.getUserId();
 
         GraphRequest request = GraphRequest.newMeRequest(token, new GraphRequest.GraphJSONObjectCallback() {
             @Override
@@ -300,7 +300,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
                         try {
                             user.userProfile.birthYear = bd.contains("/") ? Integer.parseInt(bd.substring(bd.lastIndexOf("/") + 1)) : Integer.parseInt(bd);
                         } catch (Throwable e) {
-                            d.a.a_2.a("LoginActivity").a(e.getMessage());
+                            timber.log.Timber.tag("LoginActivity").d(e.getMessage());
                             user.userProfile.birthYear = 0;
                         }
                     }
@@ -315,7 +315,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
 
                     presenter.onLoginSucceeded(user);
                 } catch (Throwable t) {
-                    d.a.a_2.a("LoginActivity").c(t, t.getMessage());
+                    timber.log.Timber.tag("LoginActivity").e(t, t.getMessage());
                     showLoginFailedDialog(AuthType.Facebook);
                 }
             }
@@ -325,7 +325,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
         // them for extractBusinessId to find anything.
         bundle.putString("fields", "id,name,email,gender,about,birthday,"+IDS_FOR_BUSINESS_KEY);    // Bussiness ID: IDS_FOR_BUSINESS_KEY
         request.setParameters(bundle);
-        request.j();
+        request.executeAsync();
     }
 
     /**
@@ -350,7 +350,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
             } catch (JSONException e) {
                 e.printStackTrace();
             } catch (Throwable t) {
-                d.a.a_2.a("LoginActivity").a(t.getMessage());
+                timber.log.Timber.tag("LoginActivity").d(t.getMessage());
             }
         }
         return null;
@@ -363,38 +363,38 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
             final TwitterAuthToken token = session.getAuthToken();
             final User user = new User();
             user.authType = AuthType.Twitter.val;
-            user.authId = String.valueOf(session.c());
+            user.authId = String.valueOf(session.getUserId());
             user.name = session.getUserName();
-            user.token = token.b;
-            user.secret = token.c;
+            user.token = token.token;
+            user.secret = token.secret;
 
             TwitterApiClient twitterApiClient = new TwitterApiClient(session);
-            twitterApiClient.getAccountService().verifyCredentials(true, true, true).enqueue(new Callback<jp.co.albefen.domain.model.User>() {
+            twitterApiClient.getAccountService().verifyCredentials(true, true, true).enqueue(new Callback<com.twitter.sdk.android.core.models.User>() {
                 @Override
-                public void success(Result<jp.co.albefen.domain.model.User> result) {
-                    jp.co.albefen.domain.model.User profile = result.data;
+                public void success(Result<com.twitter.sdk.android.core.models.User> result) {
+                    com.twitter.sdk.android.core.models.User profile = result.data;
                     user.userProfile = new UserProfile();
                     // With a null profile, login still proceeds with only the session fields and
                     // an empty UserProfile.
                     if(profile != null) {
-                        user.name = profile.c;
-                        user.email = profile.b;
-                        user.userProfile.nickname = profile.c;
-                        user.userProfile.mailAddress = profile.b;
-                        user.userProfile.pictureUrl = profile.d;
-                        user.userProfile.selfIntroduction  = profile.a;
+                        user.name = profile.name;
+                        user.email = profile.email;
+                        user.userProfile.nickname = profile.name;
+                        user.userProfile.mailAddress = profile.email;
+                        user.userProfile.pictureUrl = profile.profileImageUrl;
+                        user.userProfile.selfIntroduction  = profile.description;
                     }
                     presenter.onLoginSucceeded(user);
                 }
 
                 @Override
                 public void failure(TwitterException exception) {
-                    d.a.a_2.a("LoginActivity").a( exception, exception.getMessage());
+                    timber.log.Timber.tag("LoginActivity").d( exception, exception.getMessage());
                     presenter.onLoginSucceeded(user);
                 }
             });
         } catch (Throwable t) {
-            d.a.a_2.a("LoginActivity").c(t, t.getMessage());
+            timber.log.Timber.tag("LoginActivity").e(t, t.getMessage());
             showLoginFailedDialog(AuthType.Twitter);
         }
     }
@@ -418,15 +418,15 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
                 break;
         }
         dialog = new AlertDialog.Builder(this, R.style.Theme_Dialog)
-                .a(R.string.login_failed)
-                .b(getString(R.string.error_auth, name))
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.login_failed)
+                .setMessage(getString(R.string.error_auth, name))
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .c();
+                .show();
     }
 
     /**

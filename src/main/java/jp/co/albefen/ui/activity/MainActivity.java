@@ -61,7 +61,7 @@ import jp.co.albefen.ui.presenter4.TabCounterPresenterContract;
 import jp.co.albefen.ui.view.BaseView;
 import jp.co.albefen.ui.view.MainView;
 import jp.co.albefen.ui.view.home.MenuPairView;
-import jp.co.albefen.ui.widget.CustomTabHost;
+import jp.co.albefen.ui.view.CustomTabHost;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.joda.time.DateTime;
@@ -73,7 +73,7 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
-public class MainActivity extends BaseActivity implements MainView, BaseView, MenuPairView {
+public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseView, MenuPairView {
 
     public static FragmentManager currentFragmentManager = null;
 
@@ -97,6 +97,9 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
     public static boolean liveImageUpdateEnabled = false;
 
     public static boolean foodTabEnabledStatic = true;
+
+    public static boolean smallBannerEnabled = false;
+    public static boolean bannersEnabled = false;
 
     public static boolean areaMapTabEnabledStatic = true;
 
@@ -220,9 +223,9 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
      */
     @Override
     public void showInformationDialog(final Information information) {
-        this.informationDialog = new AlertDialog.Builder(this, R.style.Theme_Dialog).a(information.title)
-                .b(information.contents)
-                .a(information.buttonText2, new DialogInterface.OnClickListener() {
+        this.informationDialog = new AlertDialog.Builder(this, R.style.Theme_Dialog).setTitle(information.title)
+                .setMessage(information.contents)
+                .setPositiveButton(information.buttonText2, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
@@ -230,11 +233,11 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(information.buttonLink2)));
                             } catch (Throwable e) {
-                                d.a.a_2.a(MainActivity.class.getSimpleName()).c(e, e.getMessage());
+                                timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(e, e.getMessage());
                             }
                         }
                     }
-                }).b(information.buttonText1, new DialogInterface.OnClickListener() {
+                }).setNegativeButton(information.buttonText1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
@@ -242,12 +245,12 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(information.buttonLink1)));
                             } catch (Throwable e) {
-                                d.a.a_2.a(MainActivity.class.getSimpleName()).c(e, e.getMessage());
+                                timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(e, e.getMessage());
                             }
                         }
 
                     }
-                }).a(false).b();
+                }).setCancelable(false).create();
 
         this.informationDialog.show();
     }
@@ -423,7 +426,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
      * A null result is ignored and keeps the earlier areaMap, and errors are only logged.
      */
     private void loadAreaMap() {
-        this.subscriptions.a(this.areaMapCache.execute().b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1<AreaMap>() {
+        this.subscriptions.add(this.areaMapCache.execute().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<AreaMap>() {
             @Override
             public void call(AreaMap areaMapCache) {
                 handleAreaMap(areaMapCache);
@@ -431,7 +434,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
 
             public void handleAreaMap(AreaMap areaMapCache) {
                 if (areaMapCache != null) {
-                    d.a.a_2.a(MainActivity.class.getSimpleName()).a("#cacheAreaMap %s", areaMapCache.toString());
+                    timber.log.Timber.tag(MainActivity.class.getSimpleName()).d("#cacheAreaMap %s", areaMapCache.toString());
                     setAreaMap(areaMapCache);
                 }
             }
@@ -442,7 +445,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
             }
 
             public void handleError(Throwable error) {
-                d.a.a_2.a(MainActivity.class.getSimpleName()).c(error, error.getMessage());
+                timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(error, error.getMessage());
             }
         }));
     }
@@ -570,7 +573,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
             homeTab.setIndicator(createTabIndicator(inflater, R.drawable.ic_footernav_home, R.string.home_disp));
             tabHost.addTab(homeTab, HomeFragment2.class, null);
         } catch (Throwable e) {
-            d.a.a_2.a(MainActivity.class.getSimpleName()).c(e, e.getMessage());
+            timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(e, e.getMessage());
             tabHost.clearAllTabs();
             return false;
         }
@@ -823,7 +826,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
                 try {
                     Thread.sleep(500);
                 } catch (InterruptedException e) {
-                    d.a.a_2.a(MainActivity.class.getSimpleName()).b(e,e.getMessage());
+                    timber.log.Timber.tag(MainActivity.class.getSimpleName()).i(e,e.getMessage());
                 }
                 tabsBuilt = buildTabs();
             }
@@ -833,7 +836,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
 
         // Switches tab whenever a StringEvent arrives, using its text as the tab tag. Subscribed
         // here and dropped in onPause, so only the resumed activity reacts.
-        this.configSubscription = this.eventBus.observe().b(new Func1<Event, Boolean>() {
+        this.configSubscription = this.eventBus.observe().filter(new Func1<Event, Boolean>() {
             @Override
             public Boolean call(Event event) {
                 return isStringEvent(event);
@@ -842,7 +845,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
             public Boolean isStringEvent(Event event) {
                 return Boolean.valueOf(event instanceof StringEvent);
             }
-        }).a(new Action1<Event>() {
+        }).subscribe(new Action1<Event>() {
             @Override
             public void call(Event event) {
                 selectTab(event);
@@ -858,7 +861,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
             }
 
             public void handleError(Throwable error) {
-                d.a.a_2.a(MainActivity.class.getSimpleName()).c(error, error.getMessage());
+                timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(error, error.getMessage());
             }
         });
 
@@ -964,7 +967,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
-                d.a.a_2.a(MainActivity.class.getSimpleName()).b(e,e.getMessage());
+                timber.log.Timber.tag(MainActivity.class.getSimpleName()).i(e,e.getMessage());
             }
             tabsBuilt = buildTabs();
         }
@@ -976,7 +979,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
      */
     private void loadCachedConfiguration() {
 
-        this.subscriptions.a(this.cacheConfiguration.execute().b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1<Configuration>() {
+        this.subscriptions.add(this.cacheConfiguration.execute().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Configuration>() {
             @Override
             public void call(Configuration configurationCache) {
                 handleConfiguration(configurationCache);
@@ -986,7 +989,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
                 if (configurationCache == null) {
                     fallbackThread.start();
                 } else {
-                    d.a.a_2.a(MainActivity.class.getSimpleName()).a("#getConfiguration %s", configurationCache.toString());
+                    timber.log.Timber.tag(MainActivity.class.getSimpleName()).d("#getConfiguration %s", configurationCache.toString());
                     applyConfiguration(configurationCache);
 
                     configurationRepository.insertOrUpdate(configurationCache);
@@ -1001,7 +1004,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
             public void handleError(Throwable error) {
                 fallbackThread.start();
 
-                d.a.a_2.a(MainActivity.class.getSimpleName()).c(error, error.getMessage());
+                timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(error, error.getMessage());
             }
         }));
     }
@@ -1014,7 +1017,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
     private void loadConfigurationIfMissing() {
 
         if(configuration == null) {
-            this.subscriptions.a(this.getConfiguration.execute().b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1<Configuration>() {
+            this.subscriptions.add(this.getConfiguration.execute().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Configuration>() {
                 @Override
                 public void call(Configuration configurationCache) {
                     handleConfiguration(configurationCache);
@@ -1025,7 +1028,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
                         if (configurationCache == null) {
                             applyConfiguration(null);
                         } else {
-                            d.a.a_2.a(MainActivity.class.getSimpleName()).a("#getConfiguration %s", configurationCache.toString());
+                            timber.log.Timber.tag(MainActivity.class.getSimpleName()).d("#getConfiguration %s", configurationCache.toString());
                             applyConfiguration(configurationCache);
                         }
                     }
@@ -1041,7 +1044,7 @@ public class MainActivity extends BaseActivity implements MainView, BaseView, Me
                         applyConfiguration(null);
                     }
 
-                    d.a.a_2.a(MainActivity.class.getSimpleName()).c(error, error.getMessage());
+                    timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(error, error.getMessage());
                 }
             }));
         }

@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.ItemArtistActivityGoodsBinding;
 import jp.co.albefen.databinding.ItemArtistActivityLiveBinding;
 import jp.co.albefen.databinding.ItemArtistActivityReportBinding;
@@ -52,13 +52,13 @@ public class ArtistActivityAdapter extends RecyclerView.Adapter implements UrlIt
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         // Row kind comes from the activity type through ActivityViewTypes.getViewType.
         return ActivityViewTypes.getViewType(activities.get(position).activityType);
     }
 
     @Override
-    public long a(int position) {
+    public long getItemId(int position) {
         // The activity id is widened to long.
         return (long) activities.get(position).id;
     }
@@ -71,33 +71,33 @@ public class ArtistActivityAdapter extends RecyclerView.Adapter implements UrlIt
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast assumes every holder was created by createViewHolder.
         bindViewHolder((BindingViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createBindingViewHolder(parent, viewType);
     }
 
-    public BindingViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder createBindingViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder viewHolder = null;
         // The default branch handles LIVE and any unrecognised view type, so a live holder is
         // always produced.
         switch (viewType) {
             default:
-                ItemArtistActivityLiveBinding binding = DataBindingUtil.a(layoutInflater, R.layout
+                ItemArtistActivityLiveBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout
                         .item_artist_activity_live, parent, false);
                 viewHolder = new BindingViewHolder.LiveViewHolder(binding);
                 break;
             case ActivityViewTypes.REPORT:
-                ItemArtistActivityReportBinding reportBinding = DataBindingUtil.a(layoutInflater,
+                ItemArtistActivityReportBinding reportBinding = DataBindingUtil.inflate(layoutInflater,
                         R.layout.item_artist_activity_report, parent, false);
                 viewHolder = new BindingViewHolder.ReportViewHolder(reportBinding);
                 break;
             case ActivityViewTypes.GOODS:
-                ItemArtistActivityGoodsBinding goodsBinding = DataBindingUtil.a(layoutInflater,
+                ItemArtistActivityGoodsBinding goodsBinding = DataBindingUtil.inflate(layoutInflater,
                         R.layout.item_artist_activity_goods, parent, false);
                 viewHolder = new BindingViewHolder.GoodsViewHolder(goodsBinding);
                 break;
@@ -117,7 +117,7 @@ public class ArtistActivityAdapter extends RecyclerView.Adapter implements UrlIt
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return activities.size();
     }
 
@@ -127,16 +127,16 @@ public class ArtistActivityAdapter extends RecyclerView.Adapter implements UrlIt
         activities = new ArrayList<>();
 
         // Notify the removal of every former row, always from the top
-        Observable.a(0, itemCount)
-                .a(new Action1<Integer>() {
+        Observable.range(0, itemCount)
+                .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer index) {
-                        e(0);
+                        notifyItemRemoved(0);
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a("ArtistActivitiesAdapter").c(throwable, throwable.getMessage());
+                        Timber.tag("ArtistActivitiesAdapter").e(throwable, throwable.getMessage());
                     }
                 });
     }
@@ -146,16 +146,16 @@ public class ArtistActivityAdapter extends RecyclerView.Adapter implements UrlIt
         // new rows sit at 3 and 4.
         final int offset = this.activities.size();
         this.activities.addAll(activities);
-        Observable.a(offset, activities.size())
-                .a(new Action1<Integer>() {
+        Observable.range(offset, activities.size())
+                .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer index) {
-                        d(index);
+                        notifyItemInserted(index);
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a("ArtistActivitiesAdapter").c(throwable, throwable.getMessage());
+                        Timber.tag("ArtistActivitiesAdapter").e(throwable, throwable.getMessage());
                     }
                 });
     }
@@ -173,11 +173,11 @@ public class ArtistActivityAdapter extends RecyclerView.Adapter implements UrlIt
         holder.binding.setUrlItem(new UrlItem(ActivityViewTypes.REPORT,
                 position, artistActivity.caseLiveName, artistActivity.caseUrl));
         holder.binding.setActivityListener(this);
-        picasso.a(artistActivity.caseImageUrl)
-                .a(R.dimen.feature_content_image_width, R.dimen.feature_content_height).d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(holder.binding.reportBinding.imageView);
+        picasso.load(artistActivity.caseImageUrl)
+                .resizeDimen(R.dimen.feature_content_image_width, R.dimen.feature_content_height).centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(holder.binding.reportBinding.imageView);
     }
 
     private void bindGoodsViewHolder(BindingViewHolder.GoodsViewHolder holder, int position) {
@@ -187,11 +187,11 @@ public class ArtistActivityAdapter extends RecyclerView.Adapter implements UrlIt
                 position, artistActivity.caseLiveName, artistActivity.caseUrl));
         holder.binding.setActivityListener(this);
         holder.binding.setGoodsListener(listener);
-        picasso.a(artistActivity.caseImageUrl)
-                .a(R.dimen.feature_content_image_width, R.dimen.feature_content_height).d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(holder.binding.goodsBinding.imageView);
+        picasso.load(artistActivity.caseImageUrl)
+                .resizeDimen(R.dimen.feature_content_image_width, R.dimen.feature_content_height).centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(holder.binding.goodsBinding.imageView);
     }
 
     /**

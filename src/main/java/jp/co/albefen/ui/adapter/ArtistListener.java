@@ -53,7 +53,7 @@ import jp.co.albefen.ui.view.artist.ArtistItemClickListener;
 import jp.co.albefen.ui.view.live.LiveDetailView;
 import jp.co.albefen.viva.la.rock.R;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import org.joda.time.DateTime;
 
@@ -95,8 +95,8 @@ public class ArtistListener extends ArtistProfileAdapter {
     }
 
     @Override
-    public org.zakariya.stickyheaders.b_2.d_2 a(ViewGroup parent, int viewType) {
-        org.zakariya.stickyheaders.b_2.d_2 holder;
+    public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder holder;
         switch (viewType) {
             case 11: {
                 ItemArtistDateTimeStageBinding binding = DataBindingUtil.inflate(inflater,
@@ -192,16 +192,16 @@ public class ArtistListener extends ArtistProfileAdapter {
             }
             default:
                 // Any view type not listed here is created by ArtistProfileAdapter.
-                holder = super.a(parent, viewType);
+                holder = super.onCreateItemViewHolder(parent, viewType);
                 break;
         }
         return holder;
     }
 
     @Override
-    public void a(org.zakariya.stickyheaders.b_2.d_2 holder, int section, int item, int position) {
+    public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder holder, int section, int item, int position) {
         // The superclass binds first, then the branches below add live-specific data.
-        super.a(holder, section, item, position);
+        super.onBindItemViewHolder(holder, section, item, position);
         if (holder instanceof ArtistDateTimeStageHolder) {
             ((ArtistDateTimeStageHolder) holder).binding.setArtist(artist);
         } else if (holder instanceof SetListHolder) {
@@ -224,12 +224,12 @@ public class ArtistListener extends ArtistProfileAdapter {
             // Binds the attribute with type 4 to the satisfaction-level header. Nothing is bound
             // when no attributes have been loaded.
             if (liveAttributes != null && !liveAttributes.isEmpty()) {
-                Observable.a(liveAttributes)
-                        .b((LiveAttribute attribute) -> attribute.type == 4)
-                        .a((LiveAttribute attribute) -> {
+                Observable.from(liveAttributes)
+                        .filter((LiveAttribute attribute) -> attribute.type == 4)
+                        .subscribe((LiveAttribute attribute) -> {
                             satisfactionLevelBtnHolder.binding.setAttribute(attribute);
                         }, (Throwable e) -> {
-                            a_2.a("StageAdapter").c(e, e.getMessage());
+                            Timber.tag("StageAdapter").e(e, e.getMessage());
                         });
             }
         } else if (holder instanceof UserReviewButtonHolder) {
@@ -240,9 +240,9 @@ public class ArtistListener extends ArtistProfileAdapter {
             // ignoring case. With null or empty reviews, setEditing is not called here.
             if (userReviews != null && !userReviews.isEmpty()) {
                 buttonHolder.binding.setEditing(false);
-                Observable.a(userReviews)
-                        .b((UserReview review) -> "YES".equalsIgnoreCase(review.myReview))
-                        .d((UserReview myReview) -> buttonHolder.binding.setEditing(true));
+                Observable.from(userReviews)
+                        .filter((UserReview review) -> "YES".equalsIgnoreCase(review.myReview))
+                        .forEach((UserReview myReview) -> buttonHolder.binding.setEditing(true));
             }
         } else if (holder instanceof UserReviewHolder) {
             // createReviewSection puts the satisfaction-level item (207) ahead of the reviews, so
@@ -310,7 +310,7 @@ public class ArtistListener extends ArtistProfileAdapter {
             artist.imageUrl = profile.imageUrl;
         }
         resetSections();
-        notifySectionsChanged();
+        notifyAllSectionsDataSetChanged();
     }
 
     /**
@@ -322,7 +322,7 @@ public class ArtistListener extends ArtistProfileAdapter {
         // addSetListSection drops any earlier set-list, review and attribute sections, so calling
         // this again does not duplicate them.
         addSetListSection();
-        notifySectionsChanged();
+        notifyAllSectionsDataSetChanged();
     }
 
     /**
@@ -365,12 +365,12 @@ public class ArtistListener extends ArtistProfileAdapter {
                 }
             }
             // Sets each review's live field to the current live.
-            Observable.a(live)
-                    .b((Live live) -> live != null)
-                    .c((Live live) -> Observable.a(userReviews))
-                    .a((UserReview userReview) -> userReview.live = ArtistListener.this.live,
-                            (Throwable e) -> a_2.a("StageAdapter").c(e, e.getMessage()));
-            notifySectionChanged(3);
+            Observable.just(live)
+                    .filter((Live live) -> live != null)
+                    .flatMap((Live live) -> Observable.from(userReviews))
+                    .subscribe((UserReview userReview) -> userReview.live = ArtistListener.this.live,
+                            (Throwable e) -> Timber.tag("StageAdapter").e(e, e.getMessage()));
+            notifySectionDataSetChanged(3);
         }
     }
 
@@ -388,9 +388,9 @@ public class ArtistListener extends ArtistProfileAdapter {
             liveAttributes = attributes;
             // setOrderTo runs on every attribute before the sort because the comparator reads
             // order.
-            Observable.a(liveAttributes)
-                    .a((LiveAttribute attribute) -> EncapsulateIdiotApi.setOrderTo(attribute),
-                            (Throwable e) -> a_2.a("StageAdapter").c(e, e.getMessage()));
+            Observable.from(liveAttributes)
+                    .subscribe((LiveAttribute attribute) -> EncapsulateIdiotApi.setOrderTo(attribute),
+                            (Throwable e) -> Timber.tag("StageAdapter").e(e, e.getMessage()));
             Collections.sort(liveAttributes, new Comparator<LiveAttribute>() {
                 @Override
                 public int compare(LiveAttribute attribute, LiveAttribute t1) {
@@ -403,8 +403,8 @@ public class ArtistListener extends ArtistProfileAdapter {
             Section attributeSection = new Section(106);
             attributeSection.title = context.getString(R.string.attribute);
             //build the attribute section
-            Observable.a(0, attributes.size())
-                    .d((Integer integer) -> {
+            Observable.range(0, attributes.size())
+                    .forEach((Integer integer) -> {
                         if (integer == attributes.size() - 1) {
                             //last item
                             attributeSection.add(new Item(210, integer));
@@ -413,27 +413,27 @@ public class ArtistListener extends ArtistProfileAdapter {
                         }
                     });
             sections.add(4, attributeSection);
-            notifySectionChanged(4);
+            notifySectionDataSetChanged(4);
             // Reset before each request so the button row is not bound as editing from an earlier
             // vote result.
             votesLoaded = false;
             if (live != null) {
                 //request to get current votes
                 getCachedLiveContribution.execute(live.id)
-                        .b((List<LiveVoteAttribute> votes) -> votes != null && !votes.isEmpty())
-                        .c((List<LiveVoteAttribute> votes) -> {
+                        .filter((List<LiveVoteAttribute> votes) -> votes != null && !votes.isEmpty())
+                        .flatMap((List<LiveVoteAttribute> votes) -> {
                             // On a non-empty vote list every section with header type 106 is
                             // refreshed, so AttributeButtonHolder rebinds with setEditing(true).
                             votesLoaded = true;
-                            return Observable.a(0, sections.size());
+                            return Observable.range(0, sections.size());
                         })
-                        .b((Integer integer) -> sections.get(integer).headerType == 106)
-                        .b(Schedulers.newThread())
-                        .a(AndroidSchedulers.mainThread())
-                        .a((Integer integer) -> {
-                            refreshSection(integer);
+                        .filter((Integer integer) -> sections.get(integer).headerType == 106)
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Integer integer) -> {
+                            notifySectionDataSetChanged(integer);
                         }, (Throwable e) -> {
-                            a_2.a("StageAdapter").c(e, e.getMessage());
+                            Timber.tag("StageAdapter").e(e, e.getMessage());
                         });
             }
         }
@@ -445,7 +445,7 @@ public class ArtistListener extends ArtistProfileAdapter {
     public void refreshReviewSection() {
         // Assumes the review section sits at index 3 and userReviews is non-null.
         sections.set(3, createReviewSection());
-        refreshSection(3);
+        notifySectionDataSetChanged(3);
     }
 
     public void seekToLive() {
@@ -498,8 +498,8 @@ public class ArtistListener extends ArtistProfileAdapter {
         //review data
         boolean hasSeeMore = userReviews.size() > 5;
         int reviewCount = hasSeeMore ? 5 : userReviews.size();
-        Observable.a(0, reviewCount)
-                .d((Integer integer) -> {
+        Observable.range(0, reviewCount)
+                .forEach((Integer integer) -> {
                     reviewSection.add(new Item(205, integer));
                 });
         //see more/send btn
@@ -511,5 +511,15 @@ public class ArtistListener extends ArtistProfileAdapter {
             reviewSection.add(new Item(208, ++reviewCount));
         }
         return reviewSection;
+    }
+
+    /** The no-set-list row's action button: same as seekToLive. */
+    public void onArtistClick() {
+        seekToLive();
+    }
+
+    /** The ongoing-review row's button: same as refreshReviewSection. */
+    public void onReviewClick() {
+        refreshReviewSection();
     }
 }

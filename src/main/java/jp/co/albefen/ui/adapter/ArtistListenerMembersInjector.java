@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.adapter;
 
-import com.squareup.picasso.s;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 
@@ -15,7 +15,7 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  * used in its constructor.
  */
 public final class ArtistListenerMembersInjector implements MembersInjector<ArtistListener> {
-    private final Provider<s>
+    private final Provider<Picasso>
             picassoProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<PlaybackControl>
@@ -24,7 +24,7 @@ public final class ArtistListenerMembersInjector implements MembersInjector<Arti
             getCachedLiveContributionProvider;
 
     public ArtistListenerMembersInjector(
-            Provider<s> picassoProvider,
+            Provider<Picasso> picassoProvider,
             Provider<EventBus> eventBusProvider,
             Provider<PlaybackControl> playbackControlProvider,
             Provider<GetCachedLiveContribution>
@@ -45,7 +45,7 @@ public final class ArtistListenerMembersInjector implements MembersInjector<Arti
      * Static factory, equivalent to calling the constructor.
      */
     public static MembersInjector<ArtistListener>
-    create(Provider<s> picassoProvider,
+    create(Provider<Picasso> picassoProvider,
                        Provider<EventBus> eventBusProvider,
                        Provider<PlaybackControl> playbackControlProvider,
                        Provider<GetCachedLiveContribution>

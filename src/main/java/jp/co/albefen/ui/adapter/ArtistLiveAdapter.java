@@ -45,29 +45,29 @@ public class ArtistLiveAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         return items.get(position).itemType;
     }
 
     @Override
-    public long a(int position) {
+    public long getItemId(int position) {
         return items.get(position).id;
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Every row uses the same holder type, so the cast always holds.
         bindLiveViewHolder((StickyHeaderHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createLiveViewHolder(parent, viewType);
     }
 
     public StickyHeaderHolder createLiveViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ArtistLiveBinding binding = DataBindingUtil.a(layoutInflater, R.layout.item_artist_live, parent, false);
+        ArtistLiveBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_artist_live, parent, false);
         return new StickyHeaderHolder.ArtistLiveHolder(binding);
     }
 
@@ -82,15 +82,15 @@ public class ArtistLiveAdapter extends RecyclerView.Adapter {
         }
         liveHolder.binding.setLive(live);
         liveHolder.binding.setListener(listener);
-        picasso.a(live.imageUrl)
-                .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height).d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(liveHolder.binding.liveBanner);
+        picasso.load(live.imageUrl)
+                .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height).centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(liveHolder.binding.liveBanner);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
@@ -126,15 +126,15 @@ public class ArtistLiveAdapter extends RecyclerView.Adapter {
     // Removes every item one by one from the top, notifying each removal
     private void clearItems() {
         // Captured up front, because items shrinks on each removal.
-        final int itemCount = a();
-        Observable.a(0, itemCount)
-                .d(new Action1<Integer>() {
+        final int itemCount = getItemCount();
+        Observable.range(0, itemCount)
+                .forEach(new Action1<Integer>() {
                     @Override
                     public void call(Integer index) {
                         // Always removes index 0, so itemCount removals empty the list whatever
                         // its size.
                         items.remove(0);
-                        e(0);
+                        notifyItemRemoved(0);
                     }
                 });
     }
@@ -143,13 +143,13 @@ public class ArtistLiveAdapter extends RecyclerView.Adapter {
         // New rows follow existing ones. With 5 rows and 3 lives added, positions 5, 6 and 7 are
         // used.
         final int offset = items.size();
-        Observable.a(0, liveList.size())
-                .d(new Action1<Integer>() {
+        Observable.range(0, liveList.size())
+                .forEach(new Action1<Integer>() {
                     @Override
                     public void call(Integer index) {
                         int idx = offset + index;
                         items.add(new Item(1, idx, liveList.get(index).id));
-                        d(index + offset);
+                        notifyItemInserted(index + offset);
                     }
                 });
     }
@@ -167,12 +167,12 @@ public class ArtistLiveAdapter extends RecyclerView.Adapter {
         }
         if (liveList.size() > 0) {
             final List<Live> source = liveList;
-            Observable.a(0, liveList.size())
-                    .d(new Action1<Integer>() {
+            Observable.range(0, liveList.size())
+                    .forEach(new Action1<Integer>() {
                         @Override
                         public void call(Integer index) {
                             items.add(new Item(1, index, source.get(index).id));
-                            d(index);
+                            notifyItemInserted(index);
                         }
                     });
         }

@@ -3,7 +3,7 @@ package jp.co.albefen.ui.adapter;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.ui.artist.ArtistProfileFragment;
@@ -14,7 +14,7 @@ import jp.co.albefen.viva.la.rock.R;
 /**
  * Two pages: stage at position 0, profile at position 1.
  */
-public class ArtistPagerAdapter extends o {
+public class ArtistPagerAdapter extends FragmentPagerAdapter {
 
     private Artist artist;
     private Context context;
@@ -26,7 +26,7 @@ public class ArtistPagerAdapter extends o {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         ClipEventFragment fragment = null;
         // Any other position returns a null fragment, so the count must stay 2.
         switch (position) {
@@ -43,13 +43,13 @@ public class ArtistPagerAdapter extends o {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Must match the cases handled in both switches.
         return 2;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         String title = null;
         // Any other position gives a null title.
         switch (position) {

@@ -156,12 +156,12 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         // Replaces every section with the two base ones. Songs, gallery and live sections added
         // earlier are dropped.
         resetSections();
-        refreshItems();
+        notifyAllSectionsDataSetChanged();
 
         // Insertion order is kept, so site sections follow the order in which each type first
         // appears in artistSites.
         final Map<SiteType, Section> sectionMap = new LinkedHashMap<>();
-        Observable.a(artistProfile.artistSites).a(new Action1<ArtistSite>() {
+        Observable.from(artistProfile.artistSites).subscribe(new Action1<ArtistSite>() {
             @Override
             public void call(ArtistSite artistSite) {
                 SiteType type = artistSite.type;
@@ -202,11 +202,11 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a_2.a("ArtistProfileAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("ArtistProfileAdapter").e(throwable, throwable.getMessage());
             }
         });
 
-        Observable.a(0, sectionMap.keySet().toArray().length).a(new Action1<Integer>() {
+        Observable.range(0, sectionMap.keySet().toArray().length).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer integer) {
                 SiteType type = (SiteType) sectionMap.keySet().toArray()[integer];
@@ -218,7 +218,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a_2.a("ArtistProfileAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("ArtistProfileAdapter").e(throwable, throwable.getMessage());
             }
         });
     }
@@ -227,7 +227,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
      * 曲一覧の表示
      */
     @Override
-    public void showSongs(final ArtistSongList songList) {
+    public void setSongList(final ArtistSongList songList) {
         // Kept for binding the song rows.
         this.songList = songList;
         // Drops any earlier songs section so that repeated calls do not add a second one.
@@ -240,7 +240,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
 
         final Section section = new Section(255);
         section.title = context.getString(R.string.standard_song);
-        Observable.a(0, songList.songs.size()).a(new Action1<Integer>() {
+        Observable.range(0, songList.songs.size()).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer index) {
                 section.add(new Item(255, index));
@@ -248,7 +248,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a_2.a("ArtistProfileAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("ArtistProfileAdapter").e(throwable, throwable.getMessage());
             }
         });
 
@@ -281,7 +281,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
 
         final Section section = new Section(8);
         section.title = context.getString(R.string.movie);
-        Observable.a(0, galleries.size()).a(new Action1<Integer>() {
+        Observable.range(0, galleries.size()).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer index) {
                 // When pickUp is 1 the gallery uses the pick-up layout (13); otherwise it uses the
@@ -294,19 +294,19 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a_2.a("ArtistProfileAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("ArtistProfileAdapter").e(throwable, throwable.getMessage());
             }
         });
 
         sections.add(insertPosition > 0 ? insertPosition : sections.size(), section);
         // The gallery section's position depends on insertPosition, so it is found by header type
         // 8 before notifying.
-        Observable.a(0, sections.size()).b(new Func1<Integer, Boolean>() {
+        Observable.range(0, sections.size()).filter(new Func1<Integer, Boolean>() {
             @Override
             public Boolean call(Integer index) {
                 return sections.get(index).headerType == 8;
             }
-        }).a(new Action1<Integer>() {
+        }).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer index) {
                 notifySectionInserted(index);
@@ -314,13 +314,13 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a_2.a("ArtistProfileAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("ArtistProfileAdapter").e(throwable, throwable.getMessage());
             }
         });
     }
 
     @Override
-    public void showLives(List<Live> lives) {
+    public void setFutureLives(List<Live> lives) {
         // When useUnitName is set, no live section is added and the parent is not called.
         if (!artist.useUnitName) {
             // A fixed section with one type 2 item goes before the sections that the parent adds.
@@ -329,7 +329,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
             dummyLiveSection.add(new Item(2, 0));
             sections.add(dummyLiveSection);
 
-            super.showLives(lives);
+            super.setFutureLives(lives);
         }
     }
 
@@ -349,7 +349,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
     }
 
     @Override
-    protected int getLastSectionIndex() {
+    protected int liveSectionIndex() {
         // Never negative after resetSections, because at least two sections always exist.
         return sections.size() - 1;
     }
@@ -366,24 +366,24 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         Gallery gallery = galleries.get(galleryIndex);
         holder.binding.setGallery(gallery);
         holder.binding.setClickHandler(galleryListener);
-        picasso.a(gallery.imageUrl)
-                .a(R.dimen.gallery_pick_up_thumbnail_width, R.dimen.gallery_pick_up_thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(holder.binding.thumbnailImage);
+        picasso.load(gallery.imageUrl)
+                .resizeDimen(R.dimen.gallery_pick_up_thumbnail_width, R.dimen.gallery_pick_up_thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(holder.binding.thumbnailImage);
     }
 
     private void bindArtistGallery(GroupHolder.GalleryHolder holder, int galleryIndex) {
         Gallery gallery = galleries.get(galleryIndex);
         holder.binding.setGallery(gallery);
         holder.binding.setClickHandler(galleryListener);
-        picasso.a(gallery.imageUrl)
-                .a(R.dimen.artist_gallery_thumbnail_width, R.dimen.artist_gallery_thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(holder.binding.thumbnailImage);
+        picasso.load(gallery.imageUrl)
+                .resizeDimen(R.dimen.artist_gallery_thumbnail_width, R.dimen.artist_gallery_thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(holder.binding.thumbnailImage);
     }
 
 }

@@ -102,7 +102,7 @@ public class ArtistSongsAdapter extends RecyclerView.Adapter {
         this.songs = songs;
         // Produces count + 1 rows. For example, 3 songs give types 1, 1, 1, 2, with the note at
         // index 3. An empty list gives only the note row.
-        Observable.a(0, count + 1).b(new rx.i() {
+        Observable.range(0, count + 1).subscribe(new rx.Subscriber() {
             @Override
             public void onNext(Object o) {
                 addItem((Integer) o);
@@ -116,7 +116,7 @@ public class ArtistSongsAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onError(Throwable throwable) {
-                d.a.a_2.a("ArtistSongsAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("ArtistSongsAdapter").e(throwable, throwable.getMessage());
             }
 
             public void addItem(Integer integer) {

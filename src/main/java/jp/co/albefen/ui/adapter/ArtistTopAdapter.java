@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.ArtistLiveBinding;
 import jp.co.albefen.databinding.ArtistLiveRadioBinding;
 import jp.co.albefen.databinding.ItemArticleBinding;
@@ -93,16 +93,16 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
      * is selected at bind time. Every item, null included, then reaches the base class.
      */
     @Override
-    public void bindItem(Item item) {
+    public void showItem(Item item) {
         if (item != null) {
             if (item.itemType == 5) {
                 // 過去や未来のライブ一覧を表示する
                 final boolean isFuture = selectedLiveId == R.id.future_live;
-                artistItemClickListener.showLives(isFuture, artist);
+                artistItemClickListener.openArtistContents(isFuture, artist);
             }
         }
 
-        super.bindItem(item);
+        super.showItem(item);
     }
 
     /**
@@ -260,7 +260,7 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
-                            a_2.a(TAG).b(e, e.getMessage());
+                            Timber.tag(TAG).i(e, e.getMessage());
                         }
                     });
 
@@ -287,7 +287,7 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
-                            a_2.a(TAG).b(e, e.getMessage());
+                            Timber.tag(TAG).i(e, e.getMessage());
                         }
                     });
         }
@@ -337,7 +337,7 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
-                            a_2.a(TAG).c(e, e.getMessage());
+                            Timber.tag(TAG).e(e, e.getMessage());
                         }
                     });
 
@@ -381,7 +381,7 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
-                            a_2.a(TAG).c(e, e.getMessage());
+                            Timber.tag(TAG).e(e, e.getMessage());
                         }
                     });
 
@@ -449,7 +449,7 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        a_2.a(TAG).b(e, e.getMessage());
+                        Timber.tag(TAG).i(e, e.getMessage());
                     }
                 });
 
@@ -480,7 +480,7 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        a_2.a(TAG).b(e, e.getMessage());
+                        Timber.tag(TAG).i(e, e.getMessage());
                     }
                 });
 
@@ -499,7 +499,7 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
     }
 
     private void bindLiveRadio(LiveRadioViewHolder holder) {
-        a_2.a(TAG).a(
+        Timber.tag(TAG).d(
                 "#bindLiveRadio() liveCheckedId=%d (past=%d, future=%d)",
                 selectedLiveId,
                 R.id.past_live,
@@ -542,12 +542,12 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
         holder.binding.setListener(liveEventView);
 
         picasso
-                .a(live.imageUrl)
-                .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(holder.binding.liveBanner);
+                .load(live.imageUrl)
+                .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(holder.binding.liveBanner);
     }
 
     private void bindArticle(ArticleViewHolder holder, int item) {
@@ -559,12 +559,12 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
         holder.binding.setFavorite(item < 2);
 
         picasso
-                .a(article.userImageUrlMobile)
-                .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder) // 代替画像
-                .b(R.drawable.error)
-                .a(holder.binding.thumbnailImage);
+                .load(article.userImageUrlMobile)
+                .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder) // 代替画像
+                .error(R.drawable.error)
+                .into(holder.binding.thumbnailImage);
     }
 
     private void bindArtistItem(ArtistItemViewHolder holder, int item) {
@@ -574,12 +574,12 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
         holder.binding.setClickHandler(artistItemClickListener);
 
         picasso
-                .a(artistItem.imageUrl)
-                .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder) // 代替画像
-                .b(R.drawable.error)
-                .a(holder.binding.avatarImage);
+                .load(artistItem.imageUrl)
+                .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder) // 代替画像
+                .error(R.drawable.error)
+                .into(holder.binding.avatarImage);
     }
 
 }

@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.adapter;
 
-import com.squareup.picasso.s;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -11,10 +11,10 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  * goes into the dataManager field.
  */
 public final class ArtistTopAdapterMembersInjector implements MembersInjector<ArtistTopAdapter> {
-    private final Provider<s> picassoProvider;
+    private final Provider<Picasso> picassoProvider;
     private final Provider<EventBus> eventBusProvider;
 
-    public ArtistTopAdapterMembersInjector(Provider<s> picassoProvider, Provider<EventBus> eventBusProvider) {
+    public ArtistTopAdapterMembersInjector(Provider<Picasso> picassoProvider, Provider<EventBus> eventBusProvider) {
         // These asserts only run with assertions enabled. Otherwise a null provider fails only
         // when injectMembers calls it.
         assert picassoProvider != null;
@@ -32,7 +32,7 @@ public final class ArtistTopAdapterMembersInjector implements MembersInjector<Ar
         instance.dataManager = eventBusProvider.get();
     }
 
-    public static MembersInjector<ArtistTopAdapter> create(Provider<s> picassoProvider, Provider<EventBus> eventBusProvider) {
+    public static MembersInjector<ArtistTopAdapter> create(Provider<Picasso> picassoProvider, Provider<EventBus> eventBusProvider) {
         return new ArtistTopAdapterMembersInjector(picassoProvider, eventBusProvider);
     }
 }

@@ -6,12 +6,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.squareup.picasso.s;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.FeatureArtistItemBinding;
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.ui.holder.feature.FeatureArtistViewHolder;
@@ -29,7 +29,7 @@ public class ArtistsAdapter extends RecyclerView.Adapter {
      * Package-visible so the members injector can set it. It must be set before any artist with an
      * image URL is bound.
      */
-    s picasso;
+    Picasso picasso;
 
     private LayoutInflater inflater;
     private List<Artist> artists;
@@ -69,11 +69,11 @@ public class ArtistsAdapter extends RecyclerView.Adapter {
 
             if (artist.imageUrl != null) {
                 picasso
-                        .a(artist.imageUrl)
-                        .a(R.dimen.feature_content_image_width,
-                                R.dimen.feature_content_image_height).d()
-                        .a(R.drawable.placeholder).b(R.drawable.error)
-                        .a(holder.binding.content.contentImage);
+                        .load(artist.imageUrl)
+                        .resizeDimen(R.dimen.feature_content_image_width,
+                                R.dimen.feature_content_image_height).centerCrop()
+                        .placeholder(R.drawable.placeholder).error(R.drawable.error)
+                        .into(holder.binding.content.contentImage);
             }
 
         }
@@ -114,7 +114,7 @@ public class ArtistsAdapter extends RecyclerView.Adapter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        a_2.a(TAG).c(e, e.getMessage());
+                        Timber.tag(TAG).e(e, e.getMessage());
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.adapter;
 
-import com.squareup.picasso.s;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * Only the picasso field is injected. It is package-visible so this class can set it.
  */
 public final class ArtistsAdapterMembersInjector implements MembersInjector<ArtistsAdapter> {
-    private final Provider<s> picassoProvider;
+    private final Provider<Picasso> picassoProvider;
 
-    public ArtistsAdapterMembersInjector(Provider<s> picassoProvider) {
+    public ArtistsAdapterMembersInjector(Provider<Picasso> picassoProvider) {
         // Checked only when assertions are enabled.
         assert picassoProvider != null;
         this.picassoProvider = picassoProvider;
@@ -25,7 +25,7 @@ public final class ArtistsAdapterMembersInjector implements MembersInjector<Arti
         instance.picasso = picassoProvider.get();
     }
 
-    public static MembersInjector<ArtistsAdapter> create(Provider<s> picassoProvider) {
+    public static MembersInjector<ArtistsAdapter> create(Provider<Picasso> picassoProvider) {
         return new ArtistsAdapterMembersInjector(picassoProvider);
     }
 }

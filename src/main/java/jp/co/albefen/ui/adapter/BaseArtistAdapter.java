@@ -16,7 +16,7 @@ import org.zakariya.stickyheaders.SectioningAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.ArtistSongBinding;
 import jp.co.albefen.databinding.ArtistTopBinding;
 import jp.co.albefen.databinding.HeaderSectionBinding;
@@ -36,8 +36,8 @@ import jp.co.albefen.ui.model.Section;
 import jp.co.albefen.ui.model.SongAttributes;
 import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.view.home.ItemView;
-import jp.co.albefen.ui.view.listener.ArtistHeaderListener;
-import jp.co.albefen.ui.view.listener.SongListener;
+import jp.co.albefen.ui.view.artist.ArtistHeaderListener;
+import jp.co.albefen.ui.view.artist.SongListener;
 import jp.co.albefen.viva.la.rock.R;
 import rx.Observable;
 import rx.functions.Action1;
@@ -97,13 +97,13 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 
 	@Override
 	public void showItem(Item item) {
-		a_2.a("BaseArtistAdapter").a("#onClickNext item=%s", null != item ? item.toString() : "NULL");
+		Timber.tag("BaseArtistAdapter").d("#onClickNext item=%s", null != item ? item.toString() : "NULL");
 
 		// 254 and 253 are the Next and Amazon item types created in a(ViewGroup, int). A null item
 		// or any other type does nothing.
 		if (null != item && item.itemType == 254) {
 			// Nextボタンが押下された
-			listener.onNextClicked(artist);
+			listener.openArtistDetail(artist);
 		} else if (null != item && item.itemType == 253) {
 			// アーティスト名をAmazonで検索します
 			try {
@@ -113,7 +113,7 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 				Intent it = new Intent(Intent.ACTION_VIEW , Uri.parse(url));
 				context.startActivity(it);
 			} catch (Throwable t) {
-				a_2.a("BaseArtistAdapter").c(t, t.getMessage());
+				Timber.tag("BaseArtistAdapter").e(t, t.getMessage());
 			}
 		}
 	}
@@ -123,7 +123,7 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	 * @return セクションの大きさ
 	 */
 	@Override
-	public int g() {
+	public int getNumberOfSections() {
 		return sections.size();
 	}
 
@@ -133,37 +133,37 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	 * @return 子要素の大きさ
 	 */
 	@Override
-	public int i(int sectionIndex) {
+	public int getNumberOfItemsInSection(int sectionIndex) {
 		// sections must have been assigned, for example by resetSections, before the adapter is
 		// queried. Otherwise these calls throw.
 		return sections.get(sectionIndex).getItemSize();
 	}
 
 	@Override
-	public int h(int sectionIndex) {
+	public int getSectionHeaderUserType(int sectionIndex) {
 		return sections.get(sectionIndex).headerType;
 	}
 
 	@Override
-	public int d(int sectionIndex, int itemIndex) {
+	public int getSectionItemUserType(int sectionIndex, int itemIndex) {
 		// The value returned here selects the holder type. It must be 1, 255, 254 or 253, or
 		// holder creation throws.
 		return sections.get(sectionIndex).getItem(itemIndex).itemType;
 	}
 
 	@Override
-	public boolean g(int sectionIndex) {
+	public boolean doesSectionHaveHeader(int sectionIndex) {
 		// headerType 0 はヘッダーなし
 		return sections.get(sectionIndex).headerType != 0;
 	}
 
 	@Override
-	public boolean f(int sectionIndex) {
+	public boolean doesSectionHaveFooter(int sectionIndex) {
 		return false;
 	}
 
 	@Override
-	public SectioningAdapter.HeaderViewHolder d(ViewGroup parent, int headerUserType) {
+	public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerUserType) {
 		// headerUserType is ignored, and every header uses the same layout and holder class.
 		HeaderSectionBinding binding = DataBindingUtil.inflate(
 				inflater, R.layout.header_section, parent, false);
@@ -171,7 +171,7 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	}
 
 	@Override
-	public SectioningAdapter.ItemViewHolder a(ViewGroup parent
+	public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent
 			, int itemUserType) {
 		SectioningAdapter.ItemViewHolder holder = null;
 
@@ -206,7 +206,7 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	}
 
 	@Override
-	public void a(SectioningAdapter.HeaderViewHolder holder
+	public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder holder
 			, int sectionIndex
 			, int sectionHeaderItemIndex) {
 		// This cast holds because the header factory above only ever creates FooterStickyHolder.
@@ -215,7 +215,7 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	}
 
 	@Override
-	public void a(SectioningAdapter.ItemViewHolder holder
+	public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder
 			, int sectionIndex
 			, int itemIndex
 			, int itemUserType) {
@@ -256,7 +256,7 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 						public void onCheckedChanged(CompoundButton buttonView
 								, boolean isChecked) {
 							artist.myClip = isChecked ? 1 : 0;
-							clipListener.onClipChanged(artist);
+							clipListener.toggleClip(artist);
 						}
 					});
 		} else {
@@ -264,12 +264,12 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 		}
 
 		picasso
-			.a(artist.imageUrl)
-			.a(R.dimen.artist_image_width, R.dimen.artist_image_height)
-			.d()
-			.a(R.drawable.placeholder)
-			.b(R.drawable.error)
-			.a(holder.binding.thumbnail);
+			.load(artist.imageUrl)
+			.resizeDimen(R.dimen.artist_image_width, R.dimen.artist_image_height)
+			.centerCrop()
+			.placeholder(R.drawable.placeholder)
+			.error(R.drawable.error)
+			.into(holder.binding.thumbnail);
 	}
 
 	/**
@@ -354,25 +354,25 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	 * @param headerType セクションのヘッダータイプ
 	 */
 	protected void removeSectionsOfType(final int headerType) {
-		Observable.a(0, sections.size())
-				.b(new Func1<Integer, Boolean>() {
+		Observable.range(0, sections.size())
+				.filter(new Func1<Integer, Boolean>() {
 					@Override
 					public Boolean call(Integer sectionIndex) {
 						return sections.get(sectionIndex).headerType == headerType;
 					}
 				})
-				.a(new Action1<Integer>() {
+				.subscribe(new Action1<Integer>() {
 					@Override
 					public void call(Integer sectionIndex) {
 						sections.remove(sectionIndex.intValue());
-						q(sectionIndex);
+						notifySectionRemoved(sectionIndex);
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
 						// Errors are logged and swallowed, so callers never see a failure from
 						// this method.
-						a_2.a("BaseArtistAdapter").c(throwable.getMessage());
+						Timber.tag("BaseArtistAdapter").e(throwable.getMessage());
 					}
 				});
 	}
@@ -381,8 +381,8 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	 * ArtistTopを含むセクションの表示を更新します。
 	 */
 	protected void updateArtistTop() {
-		Observable.a(0, sections.size())
-				.b(new Func1<Integer, Boolean>() {
+		Observable.range(0, sections.size())
+				.filter(new Func1<Integer, Boolean>() {
 					@Override
 					public Boolean call(Integer sectionIndex) {
 						Section section = sections.get(sectionIndex);
@@ -394,15 +394,15 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 								&& section.items.get(0).itemType == 1;
 					}
 				})
-				.a(new Action1<Integer>() {
+				.subscribe(new Action1<Integer>() {
 					@Override
 					public void call(Integer sectionIndex) {
-						o(sectionIndex);
+						notifySectionDataSetChanged(sectionIndex);
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						a_2.a("BaseArtistAdapter").c(throwable, throwable.getMessage());
+						Timber.tag("BaseArtistAdapter").e(throwable, throwable.getMessage());
 					}
 				});
 	}

@@ -101,7 +101,7 @@ public class BannersAdapter extends PagerAdapter {
     }
 
     public void onBannerClick(Banner banner) {
-        Timber.tag("BannersAdapter").d(banner.toString());
+        Timber.tag("BannersAdapter").w(banner.toString());
 
         // With a fragment set, clicks go only to a HomeFragment; any other fragment type ignores
         // them. Without one, the banner's link opens in WebActivity.

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.squareup.picasso.Picasso;
 
 import jp.co.albefen.databinding.ItemArticleBinding;
-import jp.co.albefen.generated.databinding.ItemArticlesTitleArtistBinding;
+import jp.co.albefen.databinding.ItemArticlesTitleArtistBinding;
 import jp.co.albefen.databinding.ItemArticlesTitleBinding;
 import jp.co.albefen.domain.model.Article;
 import jp.co.albefen.ui.holder.BaseStickyHolder;
@@ -22,7 +22,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Lays out one title row followed by one row per article.
  */
 public class ArticlesAdapter extends RecyclerView.Adapter
-        implements com.b.a.a_2.d_2, com.b.a.a_2.g {
+        implements com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider, com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.VisibilityProvider {
 
     private Articles articles;
     private Context context;
@@ -84,8 +84,8 @@ public class ArticlesAdapter extends RecyclerView.Adapter
             holder.binding.setArticle(article);
             holder.binding.setFavorite(true);
             holder.binding.setListener(listener);
-            picasso.load(article.userImageUrlMobile).a(R.dimen.thumbnail_width, R.dimen.thumbnail_height).d()
-                    .a(R.drawable.placeholder).b(R.drawable.error).into(holder.binding.userImage);
+            picasso.load(article.userImageUrlMobile).resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height).centerCrop()
+                    .placeholder(R.drawable.placeholder).error(R.drawable.error).into(holder.binding.userImage);
         }
     }
 
@@ -97,12 +97,12 @@ public class ArticlesAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public Drawable b_(int position, RecyclerView parent) {
+    public Drawable drawableProvider(int position, RecyclerView parent) {
         return context.getResources().getDrawable(R.drawable.divider_primary);
     }
 
     @Override
-    public boolean a_(int position, RecyclerView parent) {
+    public boolean shouldHideDivider(int position, RecyclerView parent) {
         // Returns false only for the title row at position 0.
         return position > 0;
     }

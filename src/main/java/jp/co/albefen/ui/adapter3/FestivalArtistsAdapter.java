@@ -102,8 +102,8 @@ public class FestivalArtistsAdapter extends SectioningAdapter {
         Artist artist = festivalArtists.get(relativePosition);
         holder.binding.setArtist(artist);
         holder.binding.setClickListener(listener);
-        picasso.load(artist.imageUrl).a(R.dimen.thumbnail_width, R.dimen.thumbnail_height).d()
-                .a(R.drawable.placeholder).b(R.drawable.error).into(holder.binding.artistImage);
+        picasso.load(artist.imageUrl).resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height).centerCrop()
+                .placeholder(R.drawable.placeholder).error(R.drawable.error).into(holder.binding.artistImage);
         // no divider below the last artist of a day
         holder.binding.divider.setVisibility(relativePosition < festivalArtists.getItemSize() - 1 ? View.VISIBLE : View.GONE);
     }

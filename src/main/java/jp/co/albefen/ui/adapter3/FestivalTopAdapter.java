@@ -71,12 +71,12 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
     }
 
     @Override
-    public int g() {
+    public int getNumberOfSections() {
         return sections.size();
     }
 
     @Override
-    public int i(int section) {
+    public int getNumberOfItemsInSection(int section) {
         Section sec = getSection(section);
         // Out-of-range indices come back as null from getSection, so they count as zero items
         // here.
@@ -84,31 +84,31 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
     }
 
     @Override
-    public int h(int section) {
+    public int getSectionHeaderUserType(int section) {
         Section sec = getSection(section);
         return sec != null ? sec.headerType : 0;
     }
 
     @Override
-    public int d(int section, int position) {
+    public int getSectionItemUserType(int section, int position) {
         Section sec = getSection(section);
         return sec != null ? sec.getItem(position).itemType : 0;
     }
 
     @Override
-    public boolean g(int section) {
+    public boolean doesSectionHaveHeader(int section) {
         Section sec = getSection(section);
         // Header type 0 marks a section with no header. Only the top section uses it.
         return sec != null && sec.headerType != 0;
     }
 
     @Override
-    public boolean f(int section) {
+    public boolean doesSectionHaveFooter(int section) {
         return false;
     }
 
     @Override
-    public SectioningAdapter.ItemViewHolder a(ViewGroup parent, int itemType) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemType) {
         SectioningAdapter.ItemViewHolder holder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Item types 1 to 5 match the types given to Item in buildSections and setArticles. Any
@@ -209,14 +209,14 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
         this.live = live;
         // The sections must be rebuilt before l() is called, since the counts are read from them.
         buildSections();
-        l();
+        notifyAllSectionsDataSetChanged();
     }
 
     public void updateLive(Live live) {
         // The existing sections are kept. Only the live reference is replaced, so the section
         // layout still reflects the previous ticket count.
         this.live = live;
-        o(0);
+        notifySectionDataSetChanged(0);
     }
 
     public void setArticles(List<Article> data) {
@@ -240,7 +240,7 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
         Action1<Throwable> logError = new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a_2.a("FestivalTopAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("FestivalTopAdapter").e(throwable, throwable.getMessage());
             }
         };
         // range(0, n) emits 0..n-1 synchronously on subscribe, so all items are added before the
@@ -250,12 +250,12 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
         sections.add(sec);
 
         // The article section is always last, so its index is size - 1.
-        p(sections.size() - 1);
+        notifySectionInserted(sections.size() - 1);
     }
 
     @Override
     protected Section getSection(int index) {
-        if(index < 0 || index >= g()) {
+        if(index < 0 || index >= getNumberOfSections()) {
             return null;
         }
         return sections.get(index);
@@ -294,7 +294,7 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
             Action1<Throwable> logError = new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    d.a.a_2.a("FestivalTopAdapter").c(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("FestivalTopAdapter").e(throwable, throwable.getMessage());
                 }
             };
             Observable.range(0, live.tickets.size()).subscribe(addItem, logError);
@@ -317,11 +317,11 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
         holder.binding.setListener(liveListener);
 
         picasso
-                .a(live.imageUrl)
-                .a(R.dimen.top_image_width, R.dimen.top_image_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
+                .load(live.imageUrl)
+                .resizeDimen(R.dimen.top_image_width, R.dimen.top_image_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
                 .into(holder.binding.image);
     }
 
@@ -351,11 +351,11 @@ public class FestivalTopAdapter  extends SectionHeaderAdapter {
         holder.binding.setFavorite(position < articles.size() - 1);
 
         picasso
-                .a(item.userImageUrlMobile)
-                .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
+                .load(item.userImageUrlMobile)
+                .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
                 .into(holder.binding.userImage);
     }
 }

@@ -42,7 +42,7 @@ import rx.Observable;
  * live row followed by one row per review. Each row is described by one Item in `items`.
  */
 public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-    implements com.b.a.a_2.d_2, com.b.a.a_2.g, com.b.a.b_2.b_3 {
+    implements com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider, com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.VisibilityProvider, com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider {
 
   Picasso imageLoader;
 
@@ -166,7 +166,7 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    * `userReviews` must not be null. All rows are rebuilt and the spinner goes back to position 0.
    */
   public void setUserReviews(List<UserReview> userReviews) {
-    d.a.a_2.a("FestivalUserReviewsADPT").a("#setUserReviews() size=%d", userReviews.size());
+    timber.log.Timber.tag("FestivalUserReviewsADPT").d("#setUserReviews() size=%d", userReviews.size());
     this.userReviews = userReviews;
     rebuildItems(userReviews);
   }
@@ -179,15 +179,15 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
     liveSpinnerAdapter.clear();
     liveSpinnerAdapter.add(context.getString(R.string.all));
     Observable
-        .a(liveList)
-        .b(live -> live.artistName != null)
-        .b(new rx.i<Live>() {
+        .from(liveList)
+        .filter(live -> live.artistName != null)
+        .subscribe(new rx.Subscriber<Live>() {
           @Override public void onCompleted() {
             liveSpinnerAdapter.notifyDataSetChanged();
           }
 
           @Override public void onError(Throwable e) {
-            d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage());
+            timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage());
           }
 
           @Override public void onNext(Live live) {
@@ -224,15 +224,15 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
     }
     refreshReviewLiveRefs(liveList);
     Observable
-        .a(0, items.size())
-        .b(index -> {
+        .range(0, items.size())
+        .filter(index -> {
           int type = items.get(index).itemType;
           return type == 2 || type == 3;
         })
-        .a(index -> {
-          c(index);
+        .subscribe(index -> {
+          notifyItemChanged(index);
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
   }
 
   /**
@@ -249,7 +249,7 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
     } else {
       items.add(new Item(5, 1, live.id));
     }
-    f();
+    notifyDataSetChanged();
   }
 
   /**
@@ -258,21 +258,21 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    * live with two reviews grows items from 2 to 5 and covers indexes 2 to 4.
    */
   private void applyReviewFilter(List<UserReview> filtered) {
-    d.a.a_2.a("FestivalUserReviewsADPT")
-        .a("#notifyUserReviewsFiltered() filtered size=%d", filtered.size());
+    timber.log.Timber.tag("FestivalUserReviewsADPT")
+        .d("#notifyUserReviewsFiltered() filtered size=%d", filtered.size());
     // Stopping at i > 1 keeps the header and row 1. Rows are cut one at a time from the end.
     for (int i = items.size() - 1; i > 1; i--) {
       items = items.subList(0, i);
-      e(i);
+      notifyItemRemoved(i);
     }
     groupReviewsByLive(filtered);
     refreshReviewLiveRefs(liveList);
     Observable
-        .a(2, items.size() - 2)
-        .a(index -> {
-          d(index);
+        .range(2, items.size() - 2)
+        .subscribe(index -> {
+          notifyItemInserted(index);
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
   }
 
   /**
@@ -281,17 +281,17 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    */
   private void loadSelectedLiveReviews() {
     Observable
-        .a(0, liveList.size())
-        .b(index -> index == selectedLivePosition - 1)
-        .d(liveList::get)
-        .c(live -> Observable
-            .a(userReviews)
-            .b(userReview -> userReview.liveId == live.id))
-        .h()
-        .a(reviews -> {
+        .range(0, liveList.size())
+        .filter(index -> index == selectedLivePosition - 1)
+        .map(liveList::get)
+        .flatMap(live -> Observable
+            .from(userReviews)
+            .filter(userReview -> userReview.liveId == live.id))
+        .toList()
+        .subscribe(reviews -> {
           applyReviewFilter(reviews);
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
   }
 
   /**
@@ -301,8 +301,8 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
   private void groupReviewsByLive(List<UserReview> reviews) {
     reviewsByLive = new LinkedHashMap<>();
     Observable
-        .a(reviews)
-        .a(review -> {
+        .from(reviews)
+        .subscribe(review -> {
           Live key = new Live();
           key.id = review.liveId;
           if (reviewsByLive.containsKey(key)) {
@@ -313,25 +313,25 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
             reviewsByLive.put(key, values);
           }
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
     if (liveList != null) {
       refreshReviewLiveRefs(liveList);
     }
     // For each key in map order, this appends a live row (type 3, id = live id) followed by one
     // review row per review (type 4, id = review id).
     Observable
-        .a(reviewsByLive.keySet())
-        .d(live -> {
+        .from(reviewsByLive.keySet())
+        .map(live -> {
           items.add(new Item(3, items.size(), live.id));
           return live;
         })
-        .c(live ->
+        .flatMap(live ->
             Observable
-                .a(reviewsByLive.get(live)))
-        .a(review -> {
+                .from(reviewsByLive.get(live)))
+        .subscribe(review -> {
           items.add(new Item(4, items.size(), review.id));
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
   }
 
   /**
@@ -342,19 +342,19 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    */
   private void refreshReviewLiveRefs(List<Live> liveList) {
     Observable
-        .a(liveList)
-        .b(live -> reviewsByLive.containsKey(live))
-        .a(key -> {
+        .from(liveList)
+        .filter(live -> reviewsByLive.containsKey(live))
+        .subscribe(key -> {
           List<UserReview> values = reviewsByLive.remove(key);
           Observable
-              .a(values)
-              .a(review -> {
+              .from(values)
+              .subscribe(review -> {
                 review.live = key;
               },
-                  e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+                  e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
           reviewsByLive.put(key, values);
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
   }
 
   /**
@@ -374,7 +374,7 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-      d.a.a_2.a("FestivalUserReviewsADPT").a("#onItemSelected() i=%d", i);
+      timber.log.Timber.tag("FestivalUserReviewsADPT").d("#onItemSelected() i=%d", i);
       if (selectedLivePosition != i) {
         selectedLivePosition = i;
         Live selected = null;
@@ -419,18 +419,18 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    */
   private void bindLiveItem(ListHolder holder, int index) {
     Observable
-        .a(reviewsByLive.keySet())
-        .b(live -> items.get(index).id == live.id)
-        .a(live -> {
+        .from(reviewsByLive.keySet())
+        .filter(live -> items.get(index).id == live.id)
+        .subscribe(live -> {
           holder.binding.setLive(live);
           imageLoader
               .load(live.imageUrl)
-              .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-              .a(R.drawable.placeholder)
-              .b(R.drawable.error)
-              .a(holder.binding.imageView);
+              .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+              .placeholder(R.drawable.placeholder)
+              .error(R.drawable.error)
+              .into(holder.binding.imageView);
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
   }
 
   /**
@@ -439,21 +439,21 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    */
   private void bindUserReviewItem(BannerHolder holder, int index) {
     Observable
-        .a(reviewsByLive.keySet())
-        .c(live -> Observable
-            .a(reviewsByLive.get(live)))
-        .b(review -> items.get(index).id == review.id)
-        .a(review -> {
+        .from(reviewsByLive.keySet())
+        .flatMap(live -> Observable
+            .from(reviewsByLive.get(live)))
+        .filter(review -> items.get(index).id == review.id)
+        .subscribe(review -> {
           holder.binding.setUserReview(review);
           imageLoader
               .load(review.pictureUrl)
-              .a(R.dimen.review_picture_size, R.dimen.review_picture_size)
-              .d()
-              .a(R.drawable.ic_prof)
-              .b(R.drawable.ic_prof)
-              .a(holder.binding.userIcon);
+              .resizeDimen(R.dimen.review_picture_size, R.dimen.review_picture_size)
+              .centerCrop()
+              .placeholder(R.drawable.ic_prof)
+              .error(R.drawable.ic_prof)
+              .into(holder.binding.userIcon);
         },
-            e -> d.a.a_2.a("FestivalUserReviewsADPT").c(e, e.getMessage()));
+            e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
     holder.binding.setListener(liveListener);
   }
 
@@ -461,17 +461,17 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    * Every position uses the same divider drawable.
    */
   @Override
-  public Drawable b_(int i, RecyclerView recyclerView) {
+  public Drawable drawableProvider(int i, RecyclerView recyclerView) {
     return context.getResources().getDrawable(R.drawable.divider_primary);
   }
 
   @Override
-  public int a(int i, RecyclerView recyclerView) {
+  public int dividerLeftMargin(int i, RecyclerView recyclerView) {
     return 0;
   }
 
   @Override
-  public int b(int i, RecyclerView recyclerView) {
+  public int dividerRightMargin(int i, RecyclerView recyclerView) {
     return 0;
   }
 
@@ -480,7 +480,7 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
    * true, and so do positions out of range.
    */
   @Override
-  public boolean a_(int i, RecyclerView recyclerView) {
+  public boolean shouldHideDivider(int i, RecyclerView recyclerView) {
     Item item = i >= 0 && i < items.size() ? items.get(i) : null;
     if (item != null && item.itemType == 2) {
       return false;

@@ -37,17 +37,17 @@ public class LineupAdapter extends SectioningAdapter {
   }
 
   @Override
-  public int g() {
+  public int getNumberOfSections() {
     return lineup != null ? lineup.getSectionSize() : 0;
   }
 
   @Override
-  public int i(int section) {
+  public int getNumberOfItemsInSection(int section) {
     return lineup != null ? lineup.getItemSize(section) : 0;
   }
 
   @Override
-  public int h(int section) {
+  public int getSectionHeaderUserType(int section) {
     return lineup != null ? lineup.getHeaderType(section) : 0;
   }
 
@@ -55,17 +55,17 @@ public class LineupAdapter extends SectioningAdapter {
    * The item type depends only on the section, not on the position within it.
    */
   @Override
-  public int d(int section, int i) {
+  public int getSectionItemUserType(int section, int i) {
     return lineup != null ? lineup.getItemType(section) : 0;
   }
 
   @Override
-  public boolean g(int section) {
+  public boolean doesSectionHaveHeader(int section) {
     return true;
   }
 
   @Override
-  public boolean f(int section) {
+  public boolean doesSectionHaveFooter(int section) {
     return false;
   }
 
@@ -73,7 +73,7 @@ public class LineupAdapter extends SectioningAdapter {
    * Every section uses the same header layout, whatever the headerType.
    */
   @Override
-  public HeaderViewHolder d(ViewGroup parent, int headerType) {
+  public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerType) {
     HeaderSectionBinding binding =
         DataBindingUtil.inflate(inflater, R.layout.header_section, parent, false);
     return new FooterStickyHolder(binding);
@@ -85,7 +85,7 @@ public class LineupAdapter extends SectioningAdapter {
   }
 
   @Override
-  public ItemViewHolder a(ViewGroup parent, int itemType) {
+  public ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemType) {
     ItemLineupArtistBinding binding =
         DataBindingUtil.inflate(inflater, R.layout.item_lineup_artist, parent, false);
     return new LineupArtistHolder(binding);
@@ -102,11 +102,11 @@ public class LineupAdapter extends SectioningAdapter {
     artistHolder.binding.setArtistHandler(liveListener);
     imageLoader
         .load(artist.imageUrl)
-        .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-        .d()
-        .a(R.drawable.placeholder)
-        .b(R.drawable.error)
-        .a(artistHolder.binding.photoView);
+        .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+        .centerCrop()
+        .placeholder(R.drawable.placeholder)
+        .error(R.drawable.error)
+        .into(artistHolder.binding.photoView);
     artistHolder.binding.setListView.setVisibility(artist.setListId > 0 ? View.VISIBLE : View.GONE);
   }
 
@@ -115,6 +115,6 @@ public class LineupAdapter extends SectioningAdapter {
    */
   public void setLineup(Lineup lineup) {
     this.lineup = lineup;
-    l();
+    notifyAllSectionsDataSetChanged();
   }
 }

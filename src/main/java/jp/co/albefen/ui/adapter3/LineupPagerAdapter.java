@@ -14,7 +14,7 @@ import rx.Observable;
  * One page per entry in the lineup's date list. Each page's Lineup is built once, in the
  * constructor.
  */
-public class LineupPagerAdapter extends android.support.v4.app.p {
+public class LineupPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
 
   private LineupView liveListener;
   private SparseArray<Lineup> lineups;
@@ -26,8 +26,8 @@ public class LineupPagerAdapter extends android.support.v4.app.p {
     this.pageCount = lineup.getDateList().size();
     lineups = new SparseArray<>(pageCount);
     Observable
-        .a(0, pageCount)
-        .a(i -> {
+        .range(0, pageCount)
+        .subscribe(i -> {
           // filterBy is applied to the shared lineup for each date in turn. Its filtered result at
           // that moment is stored in a new Lineup for page i.
           lineup.filterBy(lineup.getLiveDate(i));
@@ -36,7 +36,7 @@ public class LineupPagerAdapter extends android.support.v4.app.p {
           lineups.append(i, filteredItem);
         },
             e ->
-                d.a.a_2.a("LineupPagerAdapter").c(e, e.getMessage()));
+                timber.log.Timber.tag("LineupPagerAdapter").e(e, e.getMessage()));
   }
 
   @Override

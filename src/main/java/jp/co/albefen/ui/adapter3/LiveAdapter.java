@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.squareup.picasso.Picasso;
 
-import org.zakariya.stickyheaders.b_2;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,30 +90,30 @@ public class LiveAdapter extends SectionHeaderAdapter {
     }
 
     @Override
-    public int getSectionCount() {
+    public int getNumberOfSections() {
         return sections.size();
     }
 
     @Override
-    public int getItemCount(int sectionIndex) {
+    public int getNumberOfItemsInSection(int sectionIndex) {
         Section s = getSection(sectionIndex);
         return s != null ? s.getItemSize() : 0;
     }
 
     @Override
-    public int getHeaderType(int sectionIndex) {
+    public int getSectionHeaderUserType(int sectionIndex) {
         Section s = getSection(sectionIndex);
         return s != null ? s.headerType : 0;
     }
 
     @Override
-    public int getItemViewType(int sectionIndex, int itemIndex) {
+    public int getSectionItemUserType(int sectionIndex, int itemIndex) {
         Section s = sections.get(sectionIndex);
         return s.getItem(itemIndex).itemType;
     }
 
     @Override
-    public boolean hasHeader(int sectionIndex) {
+    public boolean doesSectionHaveHeader(int sectionIndex) {
         Section s = getSection(sectionIndex);
         // Header type 0 marks a section without a header, like the top section built in
         // buildSections.
@@ -121,13 +121,13 @@ public class LiveAdapter extends SectionHeaderAdapter {
     }
 
     @Override
-    public boolean hasFooter(int sectionIndex) {
+    public boolean doesSectionHaveFooter(int sectionIndex) {
         return false;
     }
 
     @Override
-    public b_2.d_2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        b_2.d_2 holder = null;
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        SectioningAdapter.ItemViewHolder holder = null;
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
@@ -223,7 +223,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(b_2.c_2 viewHolder, int sectionIndex, int headerType) {
+    public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder viewHolder, int sectionIndex, int headerType) {
         // Headers that are not a FooterStickyHolder keep only what the super call binds.
         super.onBindHeaderViewHolder(viewHolder, sectionIndex, headerType);
 
@@ -281,7 +281,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(b_2.d_2 viewHolder, int sectionIndex, int itemIndex, int itemType) {
+    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder viewHolder, int sectionIndex, int itemIndex, int itemType) {
         // Dispatch goes by holder class, not by itemType. Type 7 rows have no branch and get
         // nothing bound. itemIndex is the row's position inside its section.
         if (viewHolder instanceof BaseStickyHolder.LiveTopHolder) {
@@ -316,7 +316,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
     @Override
     protected Section getSection(int sectionIndex) {
         // Gives null outside 0 to count - 1. Callers read null as zero items and no header.
-        return sectionIndex >= 0 && sectionIndex < getSectionCount() ? sections.get(sectionIndex) : null;
+        return sectionIndex >= 0 && sectionIndex < getNumberOfSections() ? sections.get(sectionIndex) : null;
     }
 
     public void setLive(Live live) {
@@ -324,7 +324,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
         // setUserReviews and setLiveAttributes must be called again for a new live.
         this.live = live;
         buildSections();
-        l();
+        notifyAllSectionsDataSetChanged();
     }
 
     public void setUserReviews(final List<UserReview> userReviews) {
@@ -373,19 +373,19 @@ public class LiveAdapter extends SectionHeaderAdapter {
         // Gives every review a back-reference to this live. The predicate stops this when live is
         // null.
         Observable.just(live)
-                .b(new Func1<Live, Boolean>() {
+                .filter(new Func1<Live, Boolean>() {
                     @Override
                     public Boolean call(Live live) {
                         return live != null;
                     }
                 })
-                .c(new Func1<Live, Observable<UserReview>>() {
+                .flatMap(new Func1<Live, Observable<UserReview>>() {
                     @Override
                     public Observable<UserReview> call(Live live) {
                         return Observable.from(userReviews);
                     }
                 })
-                .a(new Action1<UserReview>() {
+                .subscribe(new Action1<UserReview>() {
                     @Override
                     public void call(UserReview userReview) {
                         userReview.live = live;
@@ -393,11 +393,11 @@ public class LiveAdapter extends SectionHeaderAdapter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        d.a.a_2.a("LiveAdapter").c(throwable, throwable.getMessage());
+                        timber.log.Timber.tag("LiveAdapter").e(throwable, throwable.getMessage());
                     }
                 });
 
-        p(detailSectionIndex);
+        notifySectionInserted(detailSectionIndex);
     }
 
     public void setLiveAttributes(final List<LiveAttribute> attributes) {
@@ -420,7 +420,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
 
         // The last attribute row is shown with the button layout.
         Observable.range(0, attributes.size())
-                .d(new Action1<Integer>() {
+                .forEach(new Action1<Integer>() {
                     @Override
                     public void call(Integer idx) {
                         if (idx == attributes.size() - 1)
@@ -431,8 +431,8 @@ public class LiveAdapter extends SectionHeaderAdapter {
                 });
 
         sections.add(attributeSectionIndex, attributeSection);
-        p(attributeSectionIndex);
-        o(detailSectionIndex);
+        notifySectionInserted(attributeSectionIndex);
+        notifySectionDataSetChanged(detailSectionIndex);
     }
 
     public void refreshUserReviewSection() {
@@ -440,7 +440,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
         // is rebuilt from the current userReviews and replaced in place, so the section count
         // stays the same.
         sections.set(detailSectionIndex, buildUserReviewSection());
-        o(detailSectionIndex);
+        notifySectionDataSetChanged(detailSectionIndex);
     }
 
     private void buildSections() {
@@ -468,7 +468,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
         if (live.tickets != null && live.tickets.size() > 0) {
             ticketSection = new Section(101);
             Observable<Integer> o = Observable.range(0, live.tickets.size());
-            o.d(new Action1<Integer>() {
+            o.forEach(new Action1<Integer>() {
                 @Override
                 public void call(Integer index) {
                     // One row per ticket, added in order. bindTicket's row position is therefore
@@ -489,11 +489,11 @@ public class LiveAdapter extends SectionHeaderAdapter {
         holder.binding.setListener(liveDetailListener);
 
         picasso.load(live.imageUrl)
-                .a(R.dimen.top_image_width, R.dimen.top_image_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(holder.binding.thumbnailImage);
+                .resizeDimen(R.dimen.top_image_width, R.dimen.top_image_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(holder.binding.thumbnailImage);
     }
 
     private void bindArtistName(final BaseStickyHolder.ArtistNameHolder holder) {
@@ -501,8 +501,8 @@ public class LiveAdapter extends SectionHeaderAdapter {
         holder.binding.setLiveNameHandler(artistListener);
 
         rx.Observable.from(live.artists)
-                .d()
-                .a(new Action1<Artist>() {
+                .first()
+                .subscribe(new Action1<Artist>() {
                     @Override
                     public void call(Artist artist) {
                         holder.binding.setArtist(artist);
@@ -510,7 +510,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        d.a.a_2.a("LiveAdapter").c(throwable, throwable.getMessage());
+                        timber.log.Timber.tag("LiveAdapter").e(throwable, throwable.getMessage());
                     }
                 });
     }
@@ -535,11 +535,11 @@ public class LiveAdapter extends SectionHeaderAdapter {
         holder.binding.setFavorite(idx < (articles.size() - 1));
 
         picasso.load(article.userImageUrlMobile)
-                .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(holder.binding.thumbnailImage);
+                .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(holder.binding.thumbnailImage);
     }
 
     private void bindSetList(BaseStickyHolder.SetListHolder holder) {
@@ -569,7 +569,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
 
     private void bindSatisfactionLevel(final BaseStickyHolder.SatisfactionLevelHolder holder) {
         Observable.from(liveAttributes)
-                .b(new Func1<LiveAttribute, Boolean>() {
+                .filter(new Func1<LiveAttribute, Boolean>() {
                     @Override
                     public Boolean call(LiveAttribute attribute) {
                         // Only attributes of type 4 reach the satisfaction row. liveAttributes is
@@ -578,7 +578,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
                         return attribute.type == 4;
                     }
                 })
-                .a(new Action1<LiveAttribute>() {
+                .subscribe(new Action1<LiveAttribute>() {
                     @Override
                     public void call(LiveAttribute attribute) {
                         holder.binding.setAttribute(attribute);
@@ -586,7 +586,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        d.a.a_2.a("LiveAdapter").c(throwable, throwable.getMessage());
+                        timber.log.Timber.tag("LiveAdapter").e(throwable, throwable.getMessage());
                     }
                 });
     }
@@ -600,7 +600,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
      * 1.
      */
     private void bindUserReview2(BaseStickyHolder.UserReviewHolder holder, int sectionIndex) {
-        d.a.a_2.a("LiveAdapter").a("#bindUserReview() itemIndex=%d, userReviews.size=%d", sectionIndex, userReviews.size());
+        timber.log.Timber.tag("LiveAdapter").d("#bindUserReview() itemIndex=%d, userReviews.size=%d", sectionIndex, userReviews.size());
         // Item 0 of the review section is the satisfaction level row.
         UserReview userReview = userReviews.get(sectionIndex - 1);
         holder.binding.setUserReview(userReview);
@@ -615,7 +615,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
         final Section reviewsSection = new Section(105);
         reviewsSection.add(new Item(11, 0));
 
-        Observable.range(0, userReviews.size()).d(new Action1<Integer>() {
+        Observable.range(0, userReviews.size()).forEach(new Action1<Integer>() {
             @Override
             public void call(Integer index) {
                 reviewsSection.add(new Item(9, index));

@@ -24,7 +24,7 @@ import jp.co.albefen.viva.la.rock.R;
  * one live each. Festival and TaiBan lives use history layouts, and all others use schedule
  * layouts.
  */
-public class LiveGroupsAdapter extends RecyclerView.Adapter implements com.b.a.a_2.d_2 {
+public class LiveGroupsAdapter extends RecyclerView.Adapter implements com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider {
     private Context context;
     private LayoutInflater inflater;
     private LiveEventView clickListener;
@@ -86,7 +86,7 @@ public class LiveGroupsAdapter extends RecyclerView.Adapter implements com.b.a.a
      * inverse. The schedule sub-title and all list rows get secondary.
      */
     @Override
-    public Drawable b_(int position, RecyclerView parent) {
+    public Drawable drawableProvider(int position, RecyclerView parent) {
         Drawable divider;
 
         switch (getItemViewType(position)) {

@@ -15,7 +15,7 @@ import jp.co.albefen.viva.la.rock.R;
 /**
  * Pages for one live: reviews, an optional social comment page, top, and time table.
  */
-public class LivePagerAdapter extends android.support.v4.app.o {
+public class LivePagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     private Context context;
     private Live live;

@@ -60,7 +60,7 @@ public class LivesAdapter extends RecyclerView.Adapter<FeatureLiveHolder> {
 
             if (live.eyeCatchUrlLarge != null) {
                 holder.binding.contentFeatureLive.creditText.setText(live.eyeCatchCredit);
-                picasso.load(live.eyeCatchUrlLarge).a(R.dimen.feature_content_image_width, R.dimen.feature_content_image_height).d().a(R.drawable.placeholder).b(R.drawable.error).a(holder.binding.contentFeatureLive.eyeCatchImage);
+                picasso.load(live.eyeCatchUrlLarge).resizeDimen(R.dimen.feature_content_image_width, R.dimen.feature_content_image_height).centerCrop().placeholder(R.drawable.placeholder).error(R.drawable.error).into(holder.binding.contentFeatureLive.eyeCatchImage);
             }
         }
     }
@@ -93,15 +93,15 @@ public class LivesAdapter extends RecyclerView.Adapter<FeatureLiveHolder> {
         final int size = this.lives.size();
         this.lives.addAll(lives);
 
-        Observable.a(0, lives.size()).a(new Action1<Integer>() {
+        Observable.range(0, lives.size()).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer i) {
-                d(i + size);
+                notifyItemInserted(i + size);
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a.a("LivesAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("LivesAdapter").e(throwable, throwable.getMessage());
             }
         });
     }

@@ -40,7 +40,7 @@ import rx.functions.Func1;
  */
 public class SetListAdapter
         extends RecyclerView.Adapter<RecyclerBaseHolder>
-        implements com.b.a.a.d, com.b.a.a.g, com.b.a.b.b {
+        implements com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider, com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.VisibilityProvider, com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider {
 
     private Context context;
     private LayoutInflater inflater;
@@ -126,7 +126,7 @@ public class SetListAdapter
     }
 
     @Override
-    public boolean shouldDrawDivider(int position, RecyclerView parent) {
+    public boolean shouldHideDivider(int position, RecyclerView parent) {
         boolean resultValue = true;
 
         switch (getItemViewType(position)) {
@@ -141,7 +141,7 @@ public class SetListAdapter
     }
 
     @Override
-    public Drawable getDivider(int position, RecyclerView parent) {
+    public Drawable drawableProvider(int position, RecyclerView parent) {
         Drawable divider = null;
 
         switch (getItemViewType(position)) {
@@ -160,7 +160,7 @@ public class SetListAdapter
     }
 
     @Override
-    public int getDividerHeight(int position, RecyclerView parent) {
+    public int dividerLeftMargin(int position, RecyclerView parent) {
         // Only song rows get a non-zero divider height, margin_large converted to pixels.
         int dividerHeight = 0;
 
@@ -175,7 +175,7 @@ public class SetListAdapter
     }
 
     @Override
-    public int getDividerPadding(int position, RecyclerView parent) {
+    public int dividerRightMargin(int position, RecyclerView parent) {
         return 0;
     }
 
@@ -209,7 +209,7 @@ public class SetListAdapter
             browserIntent.setData(Uri.parse(url));
             context.startActivity(browserIntent);
         } catch (Throwable throwable) {
-            d.a.a.a("SetListAdapter").a(throwable, throwable.getMessage());
+            timber.log.Timber.tag("SetListAdapter").d(throwable, throwable.getMessage());
         }
     }
 
@@ -218,7 +218,7 @@ public class SetListAdapter
     }
 
     public void onSongClick(Song song) {
-        d.a.a.a("SetListAdapter").a("#onClickSong() %s", song.toString());
+        timber.log.Timber.tag("SetListAdapter").d("#onClickSong() %s", song.toString());
 
         Intent intent = new Intent(context, SongActivity.class);
         intent.putExtra("jp.co.albefen.go.ui.activity.SongActivity.EXTRA_SONG", Parcels.wrap(song));
@@ -251,19 +251,19 @@ public class SetListAdapter
         // are 7 rows: songs at 1-3, then creator, fans and report at 4, 5, 6.
         items = new ArrayList<>();
         items.add(new Item(1, 0));
-        Observable.a(setList).b(new Func1<SetList, Boolean>() {
+        Observable.just(setList).filter(new Func1<SetList, Boolean>() {
             @Override
             public Boolean call(SetList setList) {
                 // A null set list or null songs list adds no song rows. Only the header and the
                 // trailing rows remain.
                 return (setList != null && setList.songs != null);
             }
-        }).c(new Func1<SetList, Observable<Integer>>() {
+        }).flatMap(new Func1<SetList, Observable<Integer>>() {
             @Override
             public Observable<Integer> call(SetList setList) {
-                return Observable.a(0, setList.songs.size());
+                return Observable.range(0, setList.songs.size());
             }
-        }).a(new Action1<Integer>() {
+        }).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer integer) {
                 items.add(new Item(5, integer));
@@ -271,7 +271,7 @@ public class SetListAdapter
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                d.a.a.a("SetListAdapter").c(throwable, throwable.getMessage());
+                timber.log.Timber.tag("SetListAdapter").e(throwable, throwable.getMessage());
             }
         });
         items.add(new Item(2, 0));
@@ -326,7 +326,7 @@ public class SetListAdapter
 
         // song.comments must be non-null.
         if (song.comments.size() > 0) {
-            Observable.a(song.comments).a(new Action1<SetListComment>() {
+            Observable.from(song.comments).subscribe(new Action1<SetListComment>() {
                 @Override
                 public void call(SetListComment setListComment) {
                     // A comment with playNum "0" goes above the song, and the last one wins. All
@@ -348,7 +348,7 @@ public class SetListAdapter
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    d.a.a.a("SetListAdapter").c(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("SetListAdapter").e(throwable, throwable.getMessage());
                 }
             });
         }

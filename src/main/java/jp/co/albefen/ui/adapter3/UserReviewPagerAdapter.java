@@ -12,7 +12,7 @@ import jp.co.albefen.ui.fragment.live.UserReviewPageFragment;
  * One page per review, in list order. The list is held by reference, so the page count follows the
  * caller's list.
  */
-public class UserReviewPagerAdapter extends android.support.v4.app.o {
+public class UserReviewPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     private List<UserReview> reviews;
 

@@ -71,7 +71,7 @@ public class PrefectureAdapter extends RecyclerView.Adapter<LeftStickyHolder.Pre
           prefectures.put(p, region.prefectures.get(p));
           notifyItemInserted(p);
         }, e ->
-            Timber.tag("PrefecturesAdapter").c(e, e.getMessage())
+            Timber.tag("PrefecturesAdapter").e(e, e.getMessage())
         );
   }
 
@@ -85,7 +85,7 @@ public class PrefectureAdapter extends RecyclerView.Adapter<LeftStickyHolder.Pre
               notifyItemChanged(p);
             },
             e ->
-                Timber.tag("PrefecturesAdapter").c(e, e.getMessage())
+                Timber.tag("PrefecturesAdapter").e(e, e.getMessage())
         );
   }
 }

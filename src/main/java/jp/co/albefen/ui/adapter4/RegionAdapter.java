@@ -60,7 +60,7 @@ public class RegionAdapter extends RecyclerView.Adapter<LeftStickyHolder.RegionH
           regions.put(p, regionList.get(p));
           notifyItemInserted(p);
         }, e ->
-            Timber.tag("RegionsAdapter").c(e, e.getMessage())
+            Timber.tag("RegionsAdapter").e(e, e.getMessage())
         );
   }
 }

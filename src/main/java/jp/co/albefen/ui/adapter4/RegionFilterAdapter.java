@@ -18,7 +18,7 @@ import jp.co.albefen.ui.model.Item;
 import jp.co.albefen.ui.model.Section;
 import jp.co.albefen.ui.view.search.RegionFilterView;
 import jp.co.albefen.viva.la.rock.R;
-import org.zakariya.stickyheaders.b_2;
+import org.zakariya.stickyheaders.SectioningAdapter;
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -26,7 +26,7 @@ import rx.functions.Func1;
 /**
  * {@link Region} の一覧表示に使用する {@link RecyclerView.Adapter}
  */
-public class RegionFilterAdapter extends b_2 {
+public class RegionFilterAdapter extends SectioningAdapter {
 
     private RegionFilterView listener;
     private List<Region> regions;
@@ -45,53 +45,53 @@ public class RegionFilterAdapter extends b_2 {
     }
 
     @Override
-    public boolean g(int section) {
+    public boolean doesSectionHaveHeader(int section) {
         return true;
     }
 
     @Override
-    public boolean f(int section) {
+    public boolean doesSectionHaveFooter(int section) {
         return false;
     }
 
     @Override
-    public int g() {
+    public int getNumberOfSections() {
         return sections.size();
     }
 
     @Override
-    public int i(int section) {
+    public int getNumberOfItemsInSection(int section) {
         // The count comes from the Section, not from region.prefectures. It follows whatever
         // updateSectionsFor last put into that section.
         return sections.get(section).getItemSize();
     }
 
     @Override
-    public int h(int section) {
+    public int getSectionHeaderUserType(int section) {
         return 1;
     }
 
     @Override
-    public int d(int section, int item) {
+    public int getSectionItemUserType(int section, int item) {
         return 1;
     }
 
     @Override
-    public b_2.c_2 d(ViewGroup parent, int viewType) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int viewType) {
         HeaderRegionCheckboxBinding b = DataBindingUtil.inflate(inflater, R.layout.header_region_checkbox,
                                                                 parent, false);
         return new FooterStickyHolder.RegionHolder(b);
     }
 
     @Override
-    public b_2.d_2 a(ViewGroup parent, int viewType) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         ItemPrefectureSearchFilterBinding b = DataBindingUtil.inflate(inflater, R.layout.item_prefecture_search_filter,
                                                                       parent, false);
-        return new LeftStickyHolder.PrefectureHolder(b);
+        return new LeftStickyHolder.PrefectureSearchFilterHolder(b);
     }
 
     @Override
-    public void a(b_2.c_2 vh, int section, int headerPosition) {
+    public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder vh, int section, int headerPosition) {
         FooterStickyHolder.RegionHolder holder = (FooterStickyHolder.RegionHolder) vh;
         // The section index equals the region index because setRegions builds exactly one Section
         // per region, in list order.
@@ -118,7 +118,7 @@ public class RegionFilterAdapter extends b_2 {
                       }, new Action1<Throwable>() {
                           @Override
                           public void call(Throwable throwable) {
-                              d.a.a_2.a("SearchFilterSelectReg").c(throwable, throwable.getMessage());
+                              timber.log.Timber.tag("SearchFilterSelectReg").e(throwable, throwable.getMessage());
                           }
                       });
                 // Only the prefectures currently held in the section are passed to f. When the
@@ -127,12 +127,12 @@ public class RegionFilterAdapter extends b_2 {
                       .subscribe(new Action1<Integer>() {
                           @Override
                           public void call(Integer prefectureIndex) {
-                              f(regionIndex, prefectureIndex);
+                              notifySectionItemChanged(regionIndex, prefectureIndex);
                           }
                       }, new Action1<Throwable>() {
                           @Override
                           public void call(Throwable throwable) {
-                              d.a.a_2.a("SearchFilterSelectReg").c(throwable, throwable.getMessage());
+                              timber.log.Timber.tag("SearchFilterSelectReg").e(throwable, throwable.getMessage());
                           }
                       });
             }
@@ -140,8 +140,8 @@ public class RegionFilterAdapter extends b_2 {
     }
 
     @Override
-    public void a(b_2.d_2 vh, int section, int itemPosition, int absolutePosition) {
-        LeftStickyHolder.PrefectureHolder holder = (LeftStickyHolder.PrefectureHolder) vh;
+    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder vh, int section, int itemPosition, int absolutePosition) {
+        LeftStickyHolder.PrefectureSearchFilterHolder holder = (LeftStickyHolder.PrefectureSearchFilterHolder) vh;
         // itemPosition indexes prefectures directly. This holds because updateSectionsFor adds the
         // items in prefecture order, starting from 0.
         final Region region = regions.get(section).prefectures.get(itemPosition);
@@ -176,10 +176,10 @@ public class RegionFilterAdapter extends b_2 {
               }, new Action1<Throwable>() {
                   @Override
                   public void call(Throwable throwable) {
-                      d.a.a_2.a("SearchFilterSelectReg").c(throwable, throwable.getMessage());
+                      timber.log.Timber.tag("SearchFilterSelectReg").e(throwable, throwable.getMessage());
                   }
               });
-        l();
+        notifyAllSectionsDataSetChanged();
     }
 
     public List<Region> getRegions() {
@@ -214,12 +214,12 @@ public class RegionFilterAdapter extends b_2 {
                                     public void call(Integer prefectureIndex) {
                                         sections.get(regionIndex)
                                                 .add(new Item(1, prefectureIndex, prefectureIndex));
-                                        g(regionIndex, prefectureIndex);
+                                        notifySectionItemInserted(regionIndex, prefectureIndex);
                                     }
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        d.a.a_2.a("SearchFilterSelectReg").c(throwable, throwable.getMessage());
+                                        timber.log.Timber.tag("SearchFilterSelectReg").e(throwable, throwable.getMessage());
                                     }
                                 });
                       } else {
@@ -232,22 +232,22 @@ public class RegionFilterAdapter extends b_2 {
                                     @Override
                                     public void call(Integer prefectureIndex) {
                                         sections.get(regionIndex).items.remove(0);
-                                        h(regionIndex, 0);
+                                        notifySectionItemRemoved(regionIndex, 0);
                                     }
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        d.a.a_2.a("SearchFilterSelectReg").c(throwable,
+                                        timber.log.Timber.tag("SearchFilterSelectReg").e(throwable,
                                                                               throwable.getMessage());
                                     }
                                 });
                       }
-                      o(regionIndex);
+                      notifySectionDataSetChanged(regionIndex);
                   }
               }, new Action1<Throwable>() {
                   @Override
                   public void call(Throwable throwable) {
-                      d.a.a_2.a("SearchFilterSelectReg").c(throwable, throwable.getMessage());
+                      timber.log.Timber.tag("SearchFilterSelectReg").e(throwable, throwable.getMessage());
                   }
               });
     }

@@ -133,7 +133,7 @@ public class SearchResultAdapter extends SectioningAdapter {
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
           // The model is updated before the listener is told, so onClipChanged sees the new value.
           artist.myClip = isChecked ? 1 : 0;
-          clipListener.onClipChanged(artist);
+          clipListener.toggleClip(artist);
         }
       });
     }

@@ -189,8 +189,8 @@ public class SearchResultsAdapter extends RecyclerView.Adapter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        d.a.a_2.a("SearchResultsAdapter")
-                              .c(throwable, throwable.getMessage());
+                        timber.log.Timber.tag("SearchResultsAdapter")
+                              .e(throwable, throwable.getMessage());
                     }
                 });
     }

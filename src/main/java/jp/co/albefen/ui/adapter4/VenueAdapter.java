@@ -12,9 +12,9 @@ import jp.co.albefen.ui.holder.FooterStickyHolder;
 import jp.co.albefen.ui.model.Venues;
 import jp.co.albefen.ui.view.search.VenueSelectionView;
 import jp.co.albefen.viva.la.rock.R;
-import org.zakariya.stickyheaders.b_2;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
-public class VenueAdapter extends b_2 {
+public class VenueAdapter extends SectioningAdapter {
 
     private VenueSelectionView listener;
     private Venues venues;
@@ -29,58 +29,58 @@ public class VenueAdapter extends b_2 {
     }
 
     @Override
-    public boolean g(int section) {
+    public boolean doesSectionHaveHeader(int section) {
         return true;
     }
 
     @Override
-    public boolean f(int section) {
+    public boolean doesSectionHaveFooter(int section) {
         return false;
     }
 
     @Override
-    public int g() {
+    public int getNumberOfSections() {
         // Section counts, item counts, letters and rows are all read from whichever Venues object
         // is current.
         return venues.getSectionSize();
     }
 
     @Override
-    public int i(int section) {
+    public int getNumberOfItemsInSection(int section) {
         return venues.getItemSize(section);
     }
 
     @Override
-    public int h(int section) {
+    public int getSectionHeaderUserType(int section) {
         return 1;
     }
 
     @Override
-    public int d(int section, int item) {
+    public int getSectionItemUserType(int section, int item) {
         return 1;
     }
 
     @Override
-    public b_2.c_2 d(ViewGroup parent, int viewType) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored; every header uses the letter layout.
         HeaderLetterBinding b = DataBindingUtil.inflate(inflater, R.layout.header_letter, parent, false);
         return new FooterStickyHolder.LetterHolder(b);
     }
 
     @Override
-    public b_2.d_2 a(ViewGroup parent, int viewType) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         VenueItemBinding b = DataBindingUtil.inflate(inflater, R.layout.item_venue, parent, false);
         return new ExtendedListHolder.DetailHolder(b);
     }
 
     @Override
-    public void a(b_2.c_2 vh, int section, int headerPosition) {
+    public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder vh, int section, int headerPosition) {
         FooterStickyHolder.LetterHolder holder = (FooterStickyHolder.LetterHolder) vh;
         holder.binding.setText(venues.getLetter(section));
     }
 
     @Override
-    public void a(b_2.d_2 vh, int section, int itemPosition, int absolutePosition) {
+    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder vh, int section, int itemPosition, int absolutePosition) {
         ExtendedListHolder.DetailHolder holder = (ExtendedListHolder.DetailHolder) vh;
         holder.binding.setListener(listener);
         holder.binding.setVenue(venues.get(section, itemPosition));
@@ -89,7 +89,7 @@ public class VenueAdapter extends b_2 {
     public void setVenues(Venues venues) {
         // The given Venues is stored without copying and fully replaces the previous one.
         this.venues = venues;
-        l();
+        notifyAllSectionsDataSetChanged();
     }
 
     public Venues getVenues() {

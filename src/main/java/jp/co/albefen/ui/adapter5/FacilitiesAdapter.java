@@ -91,7 +91,7 @@ public class FacilitiesAdapter extends RecyclerView.Adapter<SimpleBindingHolder>
 		clearItems();
 		reloadFacilities();
 		Observable.range(0, facilities.size())
-			.a(new Action1<Integer>() {
+			.subscribe(new Action1<Integer>() {
 				@Override
 				public void call(Integer position) {
 					items.add(new Item(1, position));
@@ -100,7 +100,7 @@ public class FacilitiesAdapter extends RecyclerView.Adapter<SimpleBindingHolder>
 			}, new Action1<Throwable>() {
 				@Override
 				public void call(Throwable throwable) {
-					Timber.tag("FacilitiesAdapter").c(throwable, throwable.getMessage());
+					Timber.tag("FacilitiesAdapter").e(throwable, throwable.getMessage());
 				}
 		});
 	}
@@ -169,7 +169,7 @@ public class FacilitiesAdapter extends RecyclerView.Adapter<SimpleBindingHolder>
 		// The count is taken once, and index 0 is removed each time, so all rows go from the
 		// front.
 		Observable.range(0, getItemCount())
-			.a(new Action1<Integer>() {
+			.subscribe(new Action1<Integer>() {
 				@Override
 				public void call(Integer position) {
 					items.remove(0);
@@ -178,7 +178,7 @@ public class FacilitiesAdapter extends RecyclerView.Adapter<SimpleBindingHolder>
 			}, new Action1<Throwable>() {
 				@Override
 				public void call(Throwable throwable) {
-					Timber.tag("FacilitiesAdapter").c(throwable, throwable.getMessage());
+					Timber.tag("FacilitiesAdapter").e(throwable, throwable.getMessage());
 				}
 			});
 	}
@@ -216,7 +216,7 @@ public class FacilitiesAdapter extends RecyclerView.Adapter<SimpleBindingHolder>
 					return matchesFilter(item, filter);
 				}
 			})
-			.a(new Action1<Facility>() {
+			.subscribe(new Action1<Facility>() {
 				@Override
 				public void call(final Facility item) {
 					facilities.add(item);
@@ -224,7 +224,7 @@ public class FacilitiesAdapter extends RecyclerView.Adapter<SimpleBindingHolder>
 			}, new Action1<Throwable>() {
 				@Override
 				public void call(Throwable throwable) {
-					Timber.tag("FacilitiesAdapter").c(throwable, throwable.getMessage());
+					Timber.tag("FacilitiesAdapter").e(throwable, throwable.getMessage());
 				}
 			});
 	}

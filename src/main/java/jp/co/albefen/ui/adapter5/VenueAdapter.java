@@ -39,11 +39,11 @@ import jp.co.albefen.ui.model.Item;
 import jp.co.albefen.ui.view.live.LiveEventView;
 import jp.co.albefen.ui.view.venue.VenueDetailView;
 import jp.co.albefen.viva.la.rock.R;
-import jp.co.weltalin.map.overlay.c_2;
-import jp.co.weltalin.map.overlay.g;
-import jp.co.weltalin.map.overlay.j;
-import jp.co.weltalin.map.overlay.m;
-import jp.co.weltalin.map.overlay.p;
+import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.geodesy.projection.MapController;
+import jp.co.weltalin.map.overlay.MapView;
+import jp.co.weltalin.map.overlay.MyLocationOverlay;
+import jp.co.weltalin.map.overlay.ItemLayer;
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -71,11 +71,11 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	private SearchFilter searchFilter;
 
 	/** 地図 */
-	private j mapView;
-	private m myLocationOverlay;
+	private MapView mapView;
+	private MyLocationOverlay myLocationOverlay;
 	
 	/** 現在位置 */
-	private c_2 myLocation;
+	private GeoPoint2 myLocation;
 	/** Picasso */
     @Inject
     Picasso picasso;
@@ -86,10 +86,10 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 		this.listener = listener;
 		this.liveClickListener = liveClickListener;
 
-		mapView = new j(activity, activity.getString(R.string.yahoo_app_id));
+		mapView = new MapView(activity, activity.getString(R.string.yahoo_app_id));
 		mapView.setEnabled(false);
 		
-		myLocationOverlay = new m(activity, mapView);
+		myLocationOverlay = new MyLocationOverlay(activity, mapView);
 		// This is the same call setMyLocationEnabled(false) makes, so the overlay starts in that
 		// state.
 		myLocationOverlay.d();
@@ -98,9 +98,9 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 			public void run() {
 				myLocation = myLocationOverlay.a();
 				if (myLocation != null) {
-					Timber.tag("VenueAdapter").a("myLocation %s, %s", myLocation.c(), myLocation.d());
+					Timber.tag("VenueAdapter").d("myLocation %s, %s", myLocation.c(), myLocation.d());
 					// Coordinates are handed to the listener as BigDecimal.
-					listener.onLocationFound(new BigDecimal(myLocation.c()), new BigDecimal(myLocation.d()));
+					listener.showCoordinates(new BigDecimal(myLocation.c()), new BigDecimal(myLocation.d()));
 				}
 			}
 		});
@@ -278,7 +278,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 						return items.get(position).itemType == 4;
 					}
 				})
-				.a(new Action1<Integer>() {
+				.subscribe(new Action1<Integer>() {
 					@Override
 					public void call(Integer position) {
 						notifyItemChanged(position);
@@ -286,7 +286,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						Timber.tag("VenueAdapter").c(throwable, throwable.getMessage());
+						Timber.tag("VenueAdapter").e(throwable, throwable.getMessage());
 					}
 				});
 	}
@@ -305,9 +305,9 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	 */
 	public void moveToMyLocation() {
 		if (myLocationOverlay.b()) {
-			c_2 position = myLocationOverlay.a();
+			GeoPoint2 position = myLocationOverlay.a();
 			if (position != null) {
-				listener.onLocationFound(new BigDecimal(position.c()),
+				listener.showCoordinates(new BigDecimal(position.c()),
 						new BigDecimal(position.d()));
 			}
 		}
@@ -320,7 +320,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	private void appendLives(List<Live> lives) {
 		final int start = getItemCount();
 		Observable.range(0, lives.size())
-				.d(new Action1<Integer>() {
+				.forEach(new Action1<Integer>() {
 					@Override
 					public void call(Integer position) {
 						items.add(new Item(6, position + start));
@@ -338,7 +338,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 		int mark = getItemCount() - 5;
 		if (mark > 0) {
 			Observable.range(0, mark)
-				.a(new Action1<Integer>() {
+				.subscribe(new Action1<Integer>() {
 					@Override
 					public void call(Integer position) {
 						items.remove(5);
@@ -347,7 +347,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						Timber.tag("VenueAdapter").c(throwable, throwable.getMessage());
+						Timber.tag("VenueAdapter").e(throwable, throwable.getMessage());
 					}
 				});
 		}
@@ -376,8 +376,8 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	
 	private void updateMap() {
 		// センタリング
-		c_2 venuePoint = GeoPointUtils.convertGeoPoint(venueInfo);
-		final g controller = mapView.getMapController();
+		GeoPoint2 venuePoint = GeoPointUtils.convertGeoPoint(venueInfo);
+		final MapController controller = mapView.getMapController();
 		controller.a(venuePoint);
 		controller.a(2);
 		
@@ -385,7 +385,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 		mapView.getOverlays().add(myLocationOverlay);
 		
 		// 開催地マーカー
-		p itemLayer = new p(1);
+		ItemLayer itemLayer = new ItemLayer(1);
 		itemLayer.a(venuePoint, venueInfo.venueName);
 		mapView.getOverlays().add(itemLayer);
 	}
@@ -469,7 +469,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 		// picasso is null until VenueAdapterMembersInjector has run on this adapter.
 		picasso.load(live.imageUrl)
 				.resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-				.d()
+				.centerCrop()
 				.placeholder(R.drawable.placeholder)
 				.error(R.drawable.error)
 				.into(holder.binding.liveBanner);

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.artist;
 
+import timber.log.Timber;
+
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -63,29 +65,29 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
     };
 
     @Override
-    public void showLiveDetail(Live live) {
+    public void showLiveEvent(Live live) {
         android.support.v4.app.FragmentManager fragmentManager = null;
         if (r_() != null) {
-            fragmentManager = r_().p();
+            fragmentManager = getParentFragment().getFragmentManager();
         }
 
         // Does nothing when either the host or its manager lookup gives null.
         if (fragmentManager != null) {
-            fragmentManager.a()
-                    .b(R.id.tab_content, createLiveFragment(live))
-                    .a(4097) // FragmentTransaction.TRANSIT_FRAGMENT_OPEN
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.tab_content, createLiveFragment(live))
+                    .setTransition(4097) // FragmentTransaction.TRANSIT_FRAGMENT_OPEN
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
     @Override
-    public void onLiveClicked(Live live) {
+    public void openLiveEvent(Live live) {
     }
 
     @Override
     public void showArtistActivities(List<ArtistActivity> activities) {
-        d.a.a_2.a("ArtistActivitiesFrag").a("#onLoadArtistActivities() size=%d", activities.size());
+        Timber.tag("ArtistActivitiesFrag").d("#onLoadArtistActivities() size=%d", activities.size());
         binding.progress.setVisibility(View.GONE);
         binding.notFound.setVisibility(View.GONE);
         binding.list.setVisibility(View.VISIBLE);
@@ -95,7 +97,7 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
 
     @Override
     public void showNotFound() {
-        d.a.a_2.a("ArtistActivitiesFrag").a("#onNotFound()");
+        Timber.tag("ArtistActivitiesFrag").d("#onNotFound()");
         binding.progress.setVisibility(View.GONE);
         binding.notFound.setVisibility(View.VISIBLE);
         binding.list.setVisibility(View.GONE);

@@ -55,7 +55,7 @@ public class ArtistFragment extends BaseFragment implements ArtistView {
             nextLive = new DateTime(artist.liveDate);
         }
 
-        binding.viewPager.a(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.artist;
 
+import timber.log.Timber;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -59,13 +61,13 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
     }
 
     @Override
-    public void showLiveDetail(Live live) {
+    public void showLiveEvent(Live live) {
         try {
             // The live id is appended to the path. A failure to start the viewer is logged, not
             // thrown.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.concertinfo.example/events/" + live.id)));
         } catch (Throwable throwable) {
-            d.a.a_2.a("ArtistLivesFragment").c(throwable, throwable.getMessage());
+            Timber.tag("ArtistLivesFragment").e(throwable, throwable.getMessage());
         }
 
         // Posted even if starting the activity failed above. Labels go in this order: date as
@@ -78,7 +80,7 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
     }
 
     @Override
-    public void onLiveClicked(Live live) {
+    public void openLiveEvent(Live live) {
     }
 
     @Override
@@ -132,7 +134,7 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
 
         if (filter != null) {
             // Cleared first so the new search results replace the current ones.
-            adapter.clearLives();
+            adapter.resetLists();
             presenter.searchLives(filter);
         }
     }
@@ -177,17 +179,17 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
             public void onCheckedChanged(RadioGroup group, int checked) {
                 // Any checked id other than future_live means past, including -1 when the group is
                 // cleared.
-                adapter.setFutureSelected(checked == R.id.future_live);
+                adapter.setUsePrimaryList(checked == R.id.future_live);
             }
         });
 
         // Needs picasso, so it must come after component.inject(this) above.
         picasso.load(artist.imageUrl)
-                .a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-                .d()
-                .a(R.drawable.placeholder)
-                .b(R.drawable.error)
-                .a(binding.header.thumbnail);
+                .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.error)
+                .into(binding.header.thumbnail);
 
         presenter.attachView(this);
         presenter.onViewCreate2();

@@ -28,18 +28,17 @@ import jp.co.albefen.databinding.FragmentArtistProfileBinding;
 import jp.co.albefen.ui.activity.live.SongActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
 import jp.co.albefen.ui.adapter.ArtistProfileAdapter;
-import jp.co.albefen.ui.adapter.artist.ViewClipAdapter;
 import jp.co.albefen.ui.fragment.live.LineupFragment;
 import jp.co.albefen.ui.artist2.ArtistProfilePresenter;
 import jp.co.albefen.ui.presenter.event.BooleanEvent;
 import jp.co.albefen.ui.presenter.event.GAEvent;
 import jp.co.albefen.ui.view.artist.ArtistHeaderListener;
-import jp.co.albefen.ui.view.artist.ArtistListener;
+import jp.co.albefen.ui.view.artist.ArtistItemClickListener;
 import jp.co.albefen.ui.view.artist.GalleryClickListener;
 import jp.co.albefen.ui.view.live.LiveEventView;
 import jp.co.albefen.viva.la.rock.R;
 
-import logging.util.Logger;
+import timber.log.Timber;
 
 import org.parceler.Parcels;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
@@ -47,7 +46,7 @@ import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 /**
  * アーティストのプロフィールを表示します。
  */
-public class ArtistProfileFragment extends ClipEventFragment implements GalleryClickListener, ArtistListener,
+public class ArtistProfileFragment extends ClipEventFragment implements GalleryClickListener, ArtistItemClickListener,
 		 ArtistHeaderListener, LiveEventView {
 
 	/**
@@ -211,7 +210,7 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 	@Override
 	public void showSongs(ArtistSongList songList) {
 		binding.setArtist(artist);
-		adapter.showSongs(songList);
+		adapter.setSongList(songList);
 	}
 
 	@Override
@@ -232,35 +231,35 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 	@Override
 	public void openArtistContents(boolean flag, Artist artist) {
 		getActivity().getSupportFragmentManager().beginTransaction()
-				.b(R.id.tab_content, ArtistContentsFragment.newInstance(flag, artist))
-				.a(4097)
+				.replace(R.id.tab_content, ArtistLivesFragment.newInstance(flag, artist))
+				.setTransition(4097)
 				.addToBackStack(null)
-				.c();
+				.commit();
 	}
 
 	@Override
 	public void showFutureLives(Artist artist) {
-		adapter.showLives(artist.lives);
+		adapter.setFutureLives(artist.lives);
 	}
 
 	@Override
 	public void showPastLives(Artist artist) {
-		adapter.showPastLives(artist.lives);
+		adapter.setPastLives(artist.lives);
 	}
 
 	@Override
 	public void openArtistDetail(Artist artist) {
 		getActivity().getSupportFragmentManager().beginTransaction()
-				.b(R.id.tab_content, ArtistSongsFragment.newInstance(artist))
-				.a(4097)
+				.replace(R.id.tab_content, ArtistSongsFragment.newInstance(artist))
+				.setTransition(4097)
 				.addToBackStack(null)
-				.c();
+				.commit();
 	}
 
 	@Override
 	public void setAttendState(LiveArtist artist) {
 		if (artist.myAttend != this.initialAttend) {
-			attendChangeListener.onAttendChanged(artist);
+			StageFragment.setAttendState(artist);
 		}
 	}
 
@@ -270,17 +269,17 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 	}
 
 	@Override
-	public void toggleStageClip(Artist artist) {
+	public void toggleClip(Artist artist) {
 		// myClip == 1 counts as registered. The GA event is sent only on registration, but the
 		// BooleanEvent below is posted in both cases.
 		if (artist.myClip == 1) {
-			presenter.showFutureLives(artist);
+			presenter.attend2(artist);
 			eventBus.post(new GAEvent(R.string.ga_category_my_timetable,
 					R.string.ga_action_register_my_timetable)
 					.addLabel(appState.getClientId())
 					.addLabel(artist.liveId));
 		} else {
-			presenter.showPastLives(artist);
+			presenter.notAttend2(artist);
 		}
 
 		eventBus.post(new BooleanEvent(artist.myClip == 1));
@@ -303,7 +302,6 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 		// 未実装
 	}
 
-	@Override
 	public void refreshLiveEvent() {
 		// 未実装
 	}
@@ -316,7 +314,7 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 			startActivity(new Intent("android.intent.action.VIEW",
 					Uri.parse("http://www.concert-events.example/events/" + live.id)));
 		} catch (Throwable e) {
-			Logger.tag("ArtistProfileFragment").e(e, e.getMessage());
+			Timber.tag("ArtistProfileFragment").e(e, e.getMessage());
 		}
 		eventBus.post(new GAEvent(R.string.ga_category_outside_app,
 				R.string.ga_action_launch_live_fans_app)
@@ -328,8 +326,14 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 	}
 
 	@Override
-	public void onClipUpdated(Artist artist) {
+	public void updateClipCount(Artist artist) {
 		// 未実装
+	}
+
+	@Override
+	public void openLogin() {
+		// Same login screen as ArtistTopFragment.openLogin.
+		startActivityForResult(new Intent(getActivity(), jp.co.albefen.ui.activity.LoginActivity.class), 255);
 	}
 
 	@Override
@@ -458,6 +462,6 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 	@Override
 	protected void onClipStateChanged(boolean isClipped) {
 		// The adapter is null until onViewCreated, so clip changes arriving earlier are dropped.
-		if (adapter != null) ((ViewClipAdapter) adapter).setMyAttend(isClipped);
+		if (adapter != null) adapter.setMyAttend(isClipped);
 	}
 }

@@ -6,19 +6,19 @@ import javax.inject.Provider;
 
 import jp.co.albefen.app.AppState;
 import jp.co.albefen.ui.artist2.ArtistProfilePresenter;
-import jp.co.albefen.ui.presenter.event.AppEventBus;
+import jp.co.albefen.ui.presenter.event.EventBus;
 
 /**
  * Assigns the three injected fields of ArtistProfileFragment. eventBus is declared above the
  * fragment, not in it. Every injectMembers call asks each provider again.
  */
 public final class ArtistProfileFragmentInjector implements MembersInjector<ArtistProfileFragment> {
-  private final Provider<AppEventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<ArtistProfilePresenter> presenterProvider;
   private final Provider<AppState> appStateProvider;
 
   public ArtistProfileFragmentInjector(
-      Provider<AppEventBus> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<ArtistProfilePresenter> presenterProvider,
       Provider<AppState> appStateProvider) {  
     // These checks run only when assertions are enabled. Otherwise a null provider fails later, at
@@ -32,7 +32,7 @@ public final class ArtistProfileFragmentInjector implements MembersInjector<Arti
   }
 
   public static MembersInjector<ArtistProfileFragment> create(
-      Provider<AppEventBus> eventBusProvider, 
+      Provider<EventBus> eventBusProvider, 
       Provider<ArtistProfilePresenter> presenterProvider, 
       Provider<AppState> appStateProvider) {
     return new ArtistProfileFragmentInjector(eventBusProvider, presenterProvider, appStateProvider);

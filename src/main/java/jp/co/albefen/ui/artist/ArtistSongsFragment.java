@@ -27,12 +27,12 @@ import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
 import jp.co.albefen.ui.model.SongTags;
 import jp.co.albefen.ui.presenter.PlaybackControl;
 import jp.co.albefen.ui.artist2.ArtistSongsPresenter;
-import jp.co.albefen.ui.presenter.event.AppEventBus;
+import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.presenter.event.GAEvent;
 import jp.co.albefen.ui.view.artist.SongListener;
 import jp.co.albefen.viva.la.rock.R;
 
-import logging.util.Logger;
+import timber.log.Timber;
 
 import org.parceler.Parcels;
 
@@ -52,7 +52,7 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 	 * These four fields are package-private so ArtistSongsFragmentInjector can assign them. They
 	 * are null until component.inject(this) in onViewCreated.
 	 */
-	AppEventBus eventBus;
+	EventBus eventBus;
 	Picasso picasso;
 	ArtistSongsPresenter presenter;
 	PlaybackControl playbackControl;
@@ -119,7 +119,7 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 
 	@Override
 	public void dismissAlert() {
-		Logger.tag("ArtistSongsFragment").d("#onClickAlbeFenApp()");
+		Timber.tag("ArtistSongsFragment").d("#onClickAlbeFenApp()");
 
 		// A GA event is sent from both branches. In the dialog branch it is sent before the user
 		// answers.
@@ -127,20 +127,20 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 			playbackControl.setVolume(artist.id);
 		} else {
 			new AlertDialog.Builder(getContext(), R.style.Theme_Dialog)
-					.b(R.string.move_to_play_store)
-					.a(R.string.yes, new DialogInterface.OnClickListener() {
+					.setMessage(R.string.move_to_play_store)
+					.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							playbackControl.pause();
 
 							dialog.dismiss();
 						}
 					})
-					.b(R.string.cancel, new DialogInterface.OnClickListener() {
+					.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
 						}
 					})
-					.c();
+					.show();
 		}
 		eventBus.post(new GAEvent(R.string.ga_category_outside_app,
 				R.string.ga_action_launch_live_fans_app_songs)
@@ -150,7 +150,7 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 	@Override
 	public void refreshDetail() {
 		new AlertDialog.Builder(getContext(), R.style.Theme_Dialog_FilterDesc)
-				.c();
+				.show();
 	}
 
 	@Override
@@ -187,11 +187,11 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 		binding.setListener(this);
 		binding.songList.setVisibility(View.VISIBLE);
 		binding.progressBar.setVisibility(View.GONE);
-		picasso.a(artist.imageUrl)
-				.a(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-				.d()
-				.a(R.drawable.placeholder).b(R.drawable.error)
-				.a(binding.contentBinding.artistImage);
+		picasso.load(artist.imageUrl)
+				.resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
+				.centerCrop()
+				.placeholder(R.drawable.placeholder).error(R.drawable.error)
+				.into(binding.contentBinding.artistImage);
 		binding.contentBinding.artistInfo.setVisibility(View.VISIBLE);
 
 		//	setup Filter spinner
@@ -218,34 +218,34 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 	private AdapterView.OnItemSelectedListener filterSelectedListener = new AdapterView.OnItemSelectedListener() {
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view, final int index, long id) {
-			Logger.tag("ArtistSongsFragment").d("#onItemSelected() index=%d", index);
+			Timber.tag("ArtistSongsFragment").d("#onItemSelected() index=%d", index);
 			// An index outside the tag range, or a tag with no stored list yet, gives nothing, and
 			// the adapter keeps its current songs. setPlayRateToAllSongs changes the stored list
 			// each time that tag is chosen. Errors are only logged.
 			Observable.range(0, SongTags.SongTag.values().length)
-					.b(new Func1<Integer, Boolean>() {
+					.filter(new Func1<Integer, Boolean>() {
 						@Override
 						public Boolean call(Integer i) {
 							return i == index;
 						}
-					}).d(new Func1<Integer, SongTags.SongTag>() {
+					}).map(new Func1<Integer, SongTags.SongTag>() {
 						@Override
 						public SongTags.SongTag call(Integer i) {
 							return SongTags.SongTag.values()[i];
 						}
-					}).b(new Func1<SongTags.SongTag, Boolean>() {
+					}).filter(new Func1<SongTags.SongTag, Boolean>() {
 						@Override
 						public Boolean call(SongTags.SongTag songTag) {
 							return songListsByTag != null && songListsByTag.containsKey(songTag);
 						}
-					}).d(new Func1<SongTags.SongTag, ArtistSongList>() {
+					}).map(new Func1<SongTags.SongTag, ArtistSongList>() {
 						@Override
 						public ArtistSongList call(SongTags.SongTag songTag) {
 							ArtistSongList songList = songListsByTag.get(songTag);
 							SongTags.setPlayRateToAllSongs(songTag, songList);
 							return songList;
 						}
-					}).b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1<ArtistSongList>() {
+					}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ArtistSongList>() {
 						@Override
 						public void call(ArtistSongList songList) {
 							onSongListLoaded(songList);
@@ -261,7 +261,7 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 						}
 
 						private void onLoadError(Throwable t) {
-							Logger.tag("ArtistSongsFragment").e(t, t.getMessage());
+							Timber.tag("ArtistSongsFragment").e(t, t.getMessage());
 						}
 					});
 		}

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import jp.co.albefen.ui.presenter.PlaybackControl;
 import jp.co.albefen.ui.artist2.ArtistSongsPresenter;
-import jp.co.albefen.ui.presenter.event.AppEventBus;
+import jp.co.albefen.ui.presenter.event.EventBus;
 
 /**
  * Assigns the four injected fields of ArtistSongsFragment. The fields are package-private, so this
@@ -17,13 +17,13 @@ import jp.co.albefen.ui.presenter.event.AppEventBus;
 public final class ArtistSongsFragmentInjector implements MembersInjector<ArtistSongsFragment> {
   private final Provider<ArtistSongsPresenter> presenterProvider;
   private final Provider<Picasso> picassoProvider;
-  private final Provider<AppEventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<PlaybackControl> playbackControlProvider;
 
   public ArtistSongsFragmentInjector(
       Provider<ArtistSongsPresenter> presenterProvider,
       Provider<Picasso> picassoProvider,
-      Provider<AppEventBus> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<PlaybackControl> playbackControlProvider) {  
     // These checks run only when assertions are enabled. Otherwise a null provider fails only at
     // get(), during injection.
@@ -40,7 +40,7 @@ public final class ArtistSongsFragmentInjector implements MembersInjector<Artist
   public static MembersInjector<ArtistSongsFragment> create(
       Provider<ArtistSongsPresenter> presenterProvider, 
       Provider<Picasso> picassoProvider, 
-      Provider<AppEventBus> eventBusProvider, 
+      Provider<EventBus> eventBusProvider, 
       Provider<PlaybackControl> playbackControlProvider) {
     return new ArtistSongsFragmentInjector(presenterProvider, picassoProvider, eventBusProvider, playbackControlProvider);
   }

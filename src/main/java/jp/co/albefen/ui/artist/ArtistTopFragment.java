@@ -31,7 +31,7 @@ import jp.co.albefen.ui.view.artist.ArtistHeaderListener;
 import jp.co.albefen.ui.view.artist.ArtistItemClickListener;
 import jp.co.albefen.ui.view.live.LiveEventView;
 import jp.co.albefen.viva.la.rock.R;
-import logging.core.Logger;
+import timber.log.Timber;
 
 import org.parceler.Parcels;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
@@ -55,14 +55,14 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     @Override
     public void showFutureLives(Artist artist) {
-        Logger.tag("ArtistTopFragment").log("#onLoadFutureLives() %s", artist.lives.toString());
+        Timber.tag("ArtistTopFragment").d("#onLoadFutureLives() %s", artist.lives.toString());
         binding.setArtist(artist);
         adapter.setFutureLives(artist.lives);
     }
 
     @Override
     public void showPastLives(Artist artist) {
-        Logger.tag("ArtistTopFragment").log("#onLoadPastLives() %s", artist.lives.toString());
+        Timber.tag("ArtistTopFragment").d("#onLoadPastLives() %s", artist.lives.toString());
         binding.setArtist(artist);
         adapter.setPastLives(artist.lives);
         adapter.updateClip(artist.clipCnt, artist.myClip == 1);
@@ -70,32 +70,32 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     @Override
     public void showArticles(List<Article> articles) {
-        Logger.tag("ArtistTopFragment").log("#onLoadArticles() %s", articles.toString());
+        Timber.tag("ArtistTopFragment").d("#onLoadArticles() %s", articles.toString());
         binding.setArtist(artist);
         adapter.setArticles(articles);
     }
 
     @Override
-    public void showSongList(ArtistSongList songList) {
-        Logger.tag("ArtistTopFragment").log("#onLoadArtistSongList() %s", songList.toString());
+    public void showSongs(ArtistSongList songList) {
+        Timber.tag("ArtistTopFragment").d("#onLoadArtistSongList() %s", songList.toString());
         binding.setArtist(artist);
         adapter.setSongList(songList);
     }
 
     @Override
-    public void showArtistLives(Artist artist) {
+    public void openArtistDetail(Artist artist) {
         // If r_() or its p() yields null, nothing is shown and no error is raised. openClipDialog,
         // showLiveEvent and openArtistLives follow the same pattern.
         android.support.v4.app.FragmentManager fragmentManager = null;
         if(r_() != null) {
-            fragmentManager = r_().p();
+            fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
 
-            fragmentManager.a().b(R.id.tab_content, ArtistSongsFragment.newInstance(artist))
-                    .a(4097)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction().replace(R.id.tab_content, ArtistSongsFragment.newInstance(artist))
+                    .setTransition(4097)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
@@ -149,28 +149,28 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
     }
 
     @Override
-    public void showArtistItems(List<ArtistItem> artistItems) {
-        Logger.tag("ArtistTopFragment").log("#onLoadArtistItems() %s", artistItems.toString());
+    public void showItemList(List<ArtistItem> artistItems) {
+        Timber.tag("ArtistTopFragment").d("#onLoadArtistItems() %s", artistItems.toString());
         binding.setArtist(artist);
         adapter.setArtistItems(artistItems);
     }
 
     @Override
-    public void openClipDialog(boolean enabled, Artist artist) {
+    public void openArtistContents(boolean enabled, Artist artist) {
         android.support.v4.app.FragmentManager fragmentManager = null;
         if(r_() != null) {
-            fragmentManager = r_().p();
+            fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
-            fragmentManager.a().b(R.id.tab_content, ArtistLivesFragment.newInstance(enabled, artist))
-                    .a(4097)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction().replace(R.id.tab_content, ArtistLivesFragment.newInstance(enabled, artist))
+                    .setTransition(4097)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
     @Override
-    public void openItemUrl(ArtistItem artistItem) {
+    public void showItem(ArtistItem artistItem) {
         a(new Intent(Intent.ACTION_VIEW, Uri.parse(artistItem.url)));
     }
 
@@ -178,38 +178,37 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
     public void showLiveEvent(Live live) {
         android.support.v4.app.FragmentManager fragmentManager = null;
         if(r_() != null) {
-            fragmentManager = r_().p();
+            fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
-            fragmentManager.a().b(R.id.tab_content, LiveInfoFragment.newInstance(live))
-                    .a(4097)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction().replace(R.id.tab_content, LiveInfoFragment.newInstance(live))
+                    .setTransition(4097)
+                    .addToBackStack((String) null)
+                    .commit();
 
         }
     }
 
     @Override
-    public void openArticleUrl(Article article) {
+    public void openArticle(Article article) {
         a(new Intent(Intent.ACTION_VIEW, Uri.parse(article.url)));
     }
 
     @Override
-    public void openLiveDetail(Live live) {
+    public void openLiveEvent(Live live) {
 
     }
 
-    @Override
     public void openArtistLives() {
         android.support.v4.app.FragmentManager fragmentManager = null;
         if(r_() != null) {
-            fragmentManager = r_().p();
+            fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
-            fragmentManager.a().b(R.id.tab_content, ArticlesFragment.newInstance(null, artist))
-                    .a(4097)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction().replace(R.id.tab_content, ArticlesFragment.newInstance(null, artist))
+                    .setTransition(4097)
+                    .addToBackStack((String) null)
+                    .commit();
 
         }
 
@@ -234,7 +233,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
         super.onCreateView(inflater, container, savedInstanceState);
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_artist_top, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override

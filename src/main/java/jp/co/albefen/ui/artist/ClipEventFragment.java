@@ -8,7 +8,7 @@ import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
 import jp.co.albefen.ui.presenter.event.BooleanEvent;
 import jp.co.albefen.ui.presenter.event.Event;
 import jp.co.albefen.ui.presenter.event.EventBus;
-import logging.core.Logger;
+import timber.log.Timber;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -31,7 +31,7 @@ public abstract class ClipEventFragment extends AlbeFenBaseFragment {
 
         // Forward clip state events from the bus to the subclass on the main thread
         subscription = eventBus.observe()
-                .b(new Func1<Event, Boolean>() {
+                .filter(new Func1<Event, Boolean>() {
                     @Override
                     public Boolean call(Event event) {
                         // True only for BooleanEvent. The cast in the success callback assumes
@@ -39,9 +39,9 @@ public abstract class ClipEventFragment extends AlbeFenBaseFragment {
                         return event instanceof BooleanEvent;
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
-                .a(new Action1<Event>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Event>() {
                     @Override
                     public void call(Event event) {
                         BooleanEvent clipEvent = (BooleanEvent)event;
@@ -50,7 +50,7 @@ public abstract class ClipEventFragment extends AlbeFenBaseFragment {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Logger.tag("").error(throwable, throwable.getMessage());
+                        Timber.tag("").e(throwable, throwable.getMessage());
                     }
                 });
     }

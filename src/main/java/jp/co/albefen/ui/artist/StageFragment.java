@@ -37,7 +37,7 @@ import jp.co.albefen.ui.view.artist.ReviewActionListener;
 import jp.co.albefen.ui.view.live.LiveDetailView;
 import jp.co.albefen.ui.view.live.UserReviewListView;
 import jp.co.albefen.viva.la.rock.R;
-import logging.core.Logger;
+import timber.log.Timber;
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -143,7 +143,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
 
     @Override
     public void hideProgress() {
-        Logger.tag("StageFragment").log("#onClickPostAttributes()");
+        Timber.tag("StageFragment").d("#onClickPostAttributes()");
 
         if (TextUtils.isEmpty(live.artistName)) {
             live.artistName = artist.name;
@@ -198,7 +198,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     @Override
     public void showReviewList(List<UserReview> reviewList) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        adapter.setReviews(reviewList);
+        adapter.showReviews(reviewList);
         // The timer starts only while a completed vote has not yet changed the review count. For
         // example, 3 reviews before and 3 after a vote start a timer with delay and period
         // pageSize (5000).
@@ -226,7 +226,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
 
     @Override
     public void showAttributes(List<LiveAttribute> attributes) {
-        adapter.setAttributes(attributes);
+        adapter.showAttributes(attributes);
     }
 
     @Override
@@ -243,12 +243,12 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         live.artistName = artist.name;
         Fragment fragment = r_();
         if (fragment != null) {
-            FragmentManager fragmentManager = fragment.p();
+            FragmentManager fragmentManager = fragment.getFragmentManager();
             if (fragmentManager != null) {
-                fragmentManager.a().b(R.id.tab_content, SetListFragment.newInstance(live))
-                        .a(4097)
-                        .a((String) null)
-                        .c();
+                fragmentManager.beginTransaction().replace(R.id.tab_content, SetListFragment.newInstance(live))
+                        .setTransition(4097)
+                        .addToBackStack((String) null)
+                        .commit();
 
                 eventBus.post(new GAEvent(R.string.ga_category_outside_app,
                         R.string.ga_action_launch_live_fans_app_set_list)
@@ -262,8 +262,8 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
 
     @Override
     public void refreshDetail() {
-        Observable.a(adapter.getAttributes())
-                .b(new Func1<LiveAttribute, Boolean>() {
+        Observable.from(adapter.getLiveAttributes())
+                .filter(new Func1<LiveAttribute, Boolean>() {
                     @Override
                     public Boolean call(LiveAttribute liveAttribute) {
                         // Only attributes of type 4 pass. Each one that passes opens its own
@@ -271,25 +271,25 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
                         return liveAttribute.type == 4;
                     }
                 })
-                .a(new Action1<LiveAttribute>() {
+                .subscribe(new Action1<LiveAttribute>() {
                     @Override
                     public void call(LiveAttribute liveAttribute) {
                         live.artistName = artist.name;
                         Fragment fragment = r_();
                         if (fragment != null) {
-                            FragmentManager fragmentManager = fragment.p();
+                            FragmentManager fragmentManager = fragment.getFragmentManager();
                             if (fragmentManager != null) {
-                                fragmentManager.a().b(R.id.tab_content, UserReviewListFragment.newInstance(live, liveAttribute))
-                                        .a(4097)
-                                        .a((String) null)
-                                        .c();
+                                fragmentManager.beginTransaction().replace(R.id.tab_content, UserReviewListFragment.newInstance(live, liveAttribute))
+                                        .setTransition(4097)
+                                        .addToBackStack((String) null)
+                                        .commit();
                             }
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Logger.tag("StageFragment").error(throwable, throwable.getMessage());
+                        Timber.tag("StageFragment").e(throwable, throwable.getMessage());
                     }
                 });
     }
@@ -336,7 +336,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_stage, container, false);
 
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override

@@ -15,4 +15,7 @@ public interface ArtistActivityPresenter extends MvpPresenter<ArtistActivitiesVi
   void showArtist(Artist artist);
 
   void showActivityTypes(List<ActivityType> activityTypes);
+
+  // ArtistActivitiesFragment asks for a filter by this name.
+  default void loadActivities(List<ActivityType> activityTypes) { showActivityTypes(activityTypes); }
 }

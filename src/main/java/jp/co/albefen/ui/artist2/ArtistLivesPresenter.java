@@ -13,4 +13,9 @@ public interface ArtistLivesPresenter extends MvpPresenter<ArtistLivesView> {
   void setArtist(Artist artist);
 
   void searchLives(SearchFilter filter);
+
+  void setView(ArtistLivesView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(ArtistLivesView view) { setView(view); }
 }

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.artist2;
 
+import timber.log.Timber;
+
 import java.util.List;
 
 import jp.co.albefen.domain.interactor.GetLiveArtist;
@@ -71,7 +73,7 @@ public class ArtistLivesPresenterImp extends AlbeFenBasePresenter
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
-                            d.a.a_2.a("ArtistLivesPresenterImp").c(e, e.getMessage());
+                            Timber.tag("ArtistLivesPresenterImp").e(e, e.getMessage());
                             // Each request reports its own failure, so showError can be called
                             // twice when both fail.
                             view.showError();
@@ -99,7 +101,7 @@ public class ArtistLivesPresenterImp extends AlbeFenBasePresenter
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
-                            d.a.a_2.a("ArtistLivesPresenterImp").c(e, e.getMessage());
+                            Timber.tag("ArtistLivesPresenterImp").e(e, e.getMessage());
                             view.showError();
                         }
                     }

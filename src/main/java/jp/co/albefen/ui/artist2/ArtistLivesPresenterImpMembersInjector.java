@@ -2,7 +2,7 @@ package jp.co.albefen.ui.artist2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -19,13 +19,13 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class ArtistLivesPresenterImpMembersInjector
     implements MembersInjector<ArtistLivesPresenterImp> {
   private final Provider<Application> application;
-  private final Provider<ak> tracker;
+  private final Provider<Tracker> tracker;
   private final Provider<GetUser> userProvider;
   private final Provider<GetLiveArtist> liveArtistProvider;
 
   public ArtistLivesPresenterImpMembersInjector(
       Provider<Application> application,
-      Provider<ak> tracker,
+      Provider<Tracker> tracker,
       Provider<GetUser> userProvider,
       Provider<GetLiveArtist> liveArtistProvider) {
     // These asserts run only when Java assertions are enabled; otherwise a null provider is stored
@@ -42,7 +42,7 @@ public final class ArtistLivesPresenterImpMembersInjector
 
   public static MembersInjector<ArtistLivesPresenterImp> create(
       Provider<Application> application,
-      Provider<ak> tracker,
+      Provider<Tracker> tracker,
       Provider<GetUser> userProvider,
       Provider<GetLiveArtist> liveArtistProvider) {
     return new ArtistLivesPresenterImpMembersInjector(

@@ -13,7 +13,12 @@ public interface ArtistProfilePresenter extends MvpPresenter<ArtistProfileView> 
 
   void setArtist(Artist artist);
 
-  void showFutureLives(Artist artist);
+  void attend2(Artist artist);
 
-  void showPastLives(Artist artist);
+  void notAttend2(Artist artist);
+
+  void setView(ArtistProfileView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(ArtistProfileView view) { setView(view); }
 }

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.artist2;
 
+import timber.log.Timber;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +20,7 @@ import jp.co.albefen.domain.model.Song;
 import jp.co.albefen.domain.model.SongList;
 import jp.co.albefen.domain.model.UserLiveTask;
 import jp.co.albefen.ui.model.SongTags;
-import jp.co.albefen.ui.presenter.live.LivePresenter;
+import jp.co.albefen.ui.presenter.live.BaseAttendLivePresenter;
 import jp.co.albefen.ui.view.artist.ArtistProfileView;
 import jp.co.albefen.ui.view.artist.GalleryClickListener;
 import jp.co.albefen.viva.la.rock.R;
@@ -34,7 +36,7 @@ import rx.schedulers.Schedulers;
  * Loads the artist, galleries, three future lives, three past lives and the user's live tasks
  * together, then fills the view in one pass on the main thread.
  */
-public class ArtistProfilePresenterImp extends LivePresenter implements ArtistProfilePresenter {
+public class ArtistProfilePresenterImp extends BaseAttendLivePresenter implements ArtistProfilePresenter {
 
     GetLiveArtist liveArtistInteractor;
     GetGalleries galleriesInteractor;
@@ -160,7 +162,7 @@ public class ArtistProfilePresenterImp extends LivePresenter implements ArtistPr
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable e) {
-                                        d.a.a_2.a("ArtistProfilePresenter").c(e, e.getMessage());
+                                        Timber.tag("ArtistProfilePresenter").e(e, e.getMessage());
                                     }
                                 }
                             );
@@ -176,14 +178,14 @@ public class ArtistProfilePresenterImp extends LivePresenter implements ArtistPr
                         // A null artist leaves the whole view unchanged, including the live
                         // previews.
                         if (artist != null) {
-                            view.setArtistProfile(toArtistProfile(artist));
-                            view.setArtistSongList(toArtistSongList(artist));
-                            view.setLiveArtist(artist);
+                            view.showProfile(toArtistProfile(artist));
+                            view.showSongs(toArtistSongList(artist));
+                            view.setAttendState(artist);
                             // Galleries reach the view only if it also implements
                             // GalleryClickListener. The sort relies on Gallery being Comparable.
                             if (view instanceof GalleryClickListener) {
                                 Collections.sort(galleries);
-                                ((GalleryClickListener) view).setGalleries(galleries);
+                                ((GalleryClickListener) view).showGalleries(galleries);
                             }
                             view.showFutureLives(futureArtist);
                             view.showPastLives(pastArtist);
@@ -192,7 +194,7 @@ public class ArtistProfilePresenterImp extends LivePresenter implements ArtistPr
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        d.a.a_2.a("ArtistProfilePresenter").c(e, e.getMessage());
+                        Timber.tag("ArtistProfilePresenter").e(e, e.getMessage());
                         view.showError();
                     }
                 })
@@ -233,7 +235,7 @@ public class ArtistProfilePresenterImp extends LivePresenter implements ArtistPr
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable e) {
-                    d.a.a_2.a("ArtistProfilePresenter").c(e, e.getMessage());
+                    Timber.tag("ArtistProfilePresenter").e(e, e.getMessage());
                 }
             });
 

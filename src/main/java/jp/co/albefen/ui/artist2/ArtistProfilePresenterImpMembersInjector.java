@@ -2,7 +2,7 @@ package jp.co.albefen.ui.artist2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -15,7 +15,7 @@ import jp.co.albefen.domain.interactor.GetUser;
 import jp.co.albefen.domain.interactor.GetUserLiveTasks;
 import jp.co.albefen.domain.interactor.SaveUserLiveTask;
 import jp.co.albefen.ui.presenter.BasePresenterInjector;
-import jp.co.albefen.ui.presenter.live.LivePresenterInjector;
+import jp.co.albefen.ui.presenter.live.BaseAttendLivePresenter_MembersInjector;
 
 /**
  * Injects the base presenter fields, the LivePresenter save-task field and the four profile
@@ -25,7 +25,7 @@ public final class ArtistProfilePresenterImpMembersInjector
         implements MembersInjector<ArtistProfilePresenterImp> {
 
     private final Provider<Application> application;
-    private final Provider<ak> tracker;
+    private final Provider<Tracker> tracker;
     private final Provider<GetUser> userProvider;
     private final Provider<SaveUserLiveTask> saveUserLiveTaskProvider;
     private final Provider<GetLiveArtist> liveArtistProvider;
@@ -35,7 +35,7 @@ public final class ArtistProfilePresenterImpMembersInjector
 
     public ArtistProfilePresenterImpMembersInjector(
             Provider<Application> application,
-            Provider<ak> tracker,
+            Provider<Tracker> tracker,
             Provider<GetUser> userProvider,
             Provider<SaveUserLiveTask> saveUserLiveTaskProvider,
             Provider<GetLiveArtist> liveArtistProvider, 
@@ -64,7 +64,7 @@ public final class ArtistProfilePresenterImpMembersInjector
 
     public static MembersInjector<ArtistProfilePresenterImp> create(
             Provider<Application> application,
-            Provider<ak> tracker,
+            Provider<Tracker> tracker,
             Provider<GetUser> userProvider,
             Provider<SaveUserLiveTask> saveUserLiveTaskProvider,
             Provider<GetLiveArtist> liveArtistProvider, 
@@ -93,8 +93,8 @@ public final class ArtistProfilePresenterImpMembersInjector
         BasePresenterInjector.injectApplication(instance, application);
         BasePresenterInjector.injectTracker(instance, tracker);
         instance.getUser = userProvider.get();
-        // The provider itself is passed on, and LivePresenterInjector decides how to resolve it.
-        LivePresenterInjector.injectSaveUserLiveTask(instance, saveUserLiveTaskProvider);
+        // The provider itself is passed on, and BaseAttendLivePresenter_MembersInjector decides how to resolve it.
+        BaseAttendLivePresenter_MembersInjector.injectSaveUserLiveTask(instance, saveUserLiveTaskProvider);
         // Each get() here runs once per presenter, so whether interactors are shared depends on
         // their providers' scoping.
         instance.liveArtistInteractor = liveArtistProvider.get();

@@ -10,4 +10,9 @@ import jp.co.albefen.ui.view.artist.SongListener;
 public interface ArtistSongsPresenter extends MvpPresenter<SongListener> {
 
   void setArtist(Artist artist);
+
+  void setView(SongListener view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(SongListener view) { setView(view); }
 }

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.artist2;
 
+import timber.log.Timber;
+
 import jp.co.albefen.domain.interactor.GetLiveArtist;
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.domain.model.ArtistSongList;
@@ -67,13 +69,13 @@ public class ArtistSongsPresenterImp extends AlbeFenBasePresenter
                 .subscribe(new Action1<ArtistSongList>() {
                     @Override
                     public void call(ArtistSongList artistSongList) {
-                        view.setArtistSongList(artistSongList);
+                        view.showSongs(artistSongList);
                     }
                 }, new Action1<Throwable>() {
                     // Errors are only logged; the view gets no error callback.
                     @Override
                     public void call(Throwable e) {
-                        d.a.a_2.a("ArtistSongsPresenterImp").c(e, e.getMessage());
+                        Timber.tag("ArtistSongsPresenterImp").e(e, e.getMessage());
                     }
                 })
         );

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.artist2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -19,13 +19,13 @@ public final class ArtistSongsPresenterImpMembersInjector
         implements MembersInjector<ArtistSongsPresenterImp> {
 
     private final Provider<Application> application;
-    private final Provider<ak> tracker;
+    private final Provider<Tracker> tracker;
     private final Provider<GetUser> userProvider;
     private final Provider<GetLiveArtist> liveArtistProvider;
 
     public ArtistSongsPresenterImpMembersInjector(
             Provider<Application> application,
-            Provider<ak> tracker,
+            Provider<Tracker> tracker,
             Provider<GetUser> userProvider,
             Provider<GetLiveArtist> liveArtistProvider) {
         // These asserts run only when Java assertions are enabled.
@@ -41,7 +41,7 @@ public final class ArtistSongsPresenterImpMembersInjector
 
     public static MembersInjector<ArtistSongsPresenterImp> create(
             Provider<Application> application,
-            Provider<ak> tracker,
+            Provider<Tracker> tracker,
             Provider<GetUser> userProvider,
             Provider<GetLiveArtist> liveArtistProvider) {
 

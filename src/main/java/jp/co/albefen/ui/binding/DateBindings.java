@@ -303,4 +303,28 @@ public class DateBindings {
 
     return pattern.toString();
   }
+
+  /** The state of a live: undecided, upcoming, on now or over, from its currentStatus. */
+  public static void setLiveStatus(TextView view, Live live) {
+    if (live == null || live.currentStatus == null) {
+      view.setText("");
+      return;
+    }
+    int res;
+    switch (live.currentStatus) {
+      case TBD:
+        res = R.string.live_status_tbd;
+        break;
+      case NotYet:
+        res = R.string.live_status_not_yet;
+        break;
+      case Ongoing:
+        res = R.string.live_status_ongoing;
+        break;
+      default:
+        res = R.string.live_status_done;
+        break;
+    }
+    view.setText(res);
+  }
 }

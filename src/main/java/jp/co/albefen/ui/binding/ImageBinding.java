@@ -147,7 +147,7 @@ public class ImageBinding {
             getPicasso(imageView)
                     .load(loginUser.pictureUrl)
                     .resizeDimen(R.dimen.user_icon_size, R.dimen.user_icon_size)
-                    .d()
+                    .centerCrop()
                     .error(R.drawable.ic_prof)
                     .placeholder(R.drawable.ic_prof)
                     .into(imageView);
@@ -177,7 +177,7 @@ public class ImageBinding {
             getPicasso(imageView)
                     .load(activity.caseImageUrl)
                     .resizeDimen(R.dimen.feature_content_image_width, R.dimen.feature_content_height)
-                    .d()
+                    .centerCrop()
                     .placeholder(R.drawable.placeholder)
                     .error(R.drawable.error)
                     .into(imageView);
@@ -196,7 +196,7 @@ public class ImageBinding {
                     .load(live.imageUrl)
                     .error(R.drawable.bg_black)
                     .placeholder(R.drawable.bg_black)
-                    .a(new jp.a.a.a.a_2(imageView.getContext(), 16))
+                    .transform(new jp.mibenex.BlurTransformation(imageView.getContext(), 16))
                     .into(imageView);
         } else {
             imageView.setImageResource(R.drawable.bg_black);
@@ -212,7 +212,7 @@ public class ImageBinding {
             getPicasso(imageView)
                     .load(profile.getImageFile())
                     .resizeDimen(R.dimen.edit_user_profile_image_size, R.dimen.edit_user_profile_image_size)
-                    .d()
+                    .centerCrop()
                     .error(R.drawable.ic_prof)
                     .placeholder(R.drawable.ic_prof)
                     .into(imageView);
@@ -221,7 +221,7 @@ public class ImageBinding {
             getPicasso(imageView)
                     .load(profile.getPictureUrl())
                     .resizeDimen(R.dimen.edit_user_profile_image_size, R.dimen.edit_user_profile_image_size)
-                    .d()
+                    .centerCrop()
                     .error(R.drawable.ic_prof)
                     .placeholder(R.drawable.ic_prof)
                     .into(imageView);
@@ -248,7 +248,7 @@ public class ImageBinding {
             getPicasso(imageView)
                     .load(review.pictureUrl)
                     .resizeDimen(R.dimen.review_picture_size, R.dimen.review_picture_size)
-                    .d()
+                    .centerCrop()
                     .placeholder(R.drawable.ic_prof)
                     .error(R.drawable.ic_prof)
                     .into(imageView);
@@ -262,7 +262,7 @@ public class ImageBinding {
             getPicasso(imageView)
                     .load(movie.imageUrl)
                     .resizeDimen(R.dimen.movie_thumbnail_width, R.dimen.movie_thumbnail_height)
-                    .d()
+                    .centerCrop()
                     .into(imageView);
         } else {
             imageView.setImageDrawable(null);
@@ -310,7 +310,7 @@ public class ImageBinding {
                         public void call(Throwable error) {
                             // An exception while building an icon ends the sequence here. Icons
                             // already added stay in the layout.
-                            d.a.a_2.a("ImageBinding").c(error, error.getMessage());
+                            timber.log.Timber.tag("ImageBinding").e(error, error.getMessage());
                         }
                     });
         }
@@ -464,7 +464,7 @@ public class ImageBinding {
         getPicasso(imageView)
                 .load(url)
                 .resizeDimen(R.dimen.thumbnail_width, R.dimen.thumbnail_height)
-                .d()
+                .centerCrop()
                 .into(imageView);
     }
 

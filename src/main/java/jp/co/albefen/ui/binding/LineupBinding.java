@@ -32,12 +32,12 @@ public class LineupBinding {
                     ItemLineupLiveDateBinding binding = DataBindingUtil.inflate(
                             inflater, R.layout.item_lineup_live_date, layout, false);
                     binding.setArtist(artist);
-                    layout.addView(binding.f());
+                    layout.addView(binding.getRoot());
                 }
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable error) {
-                    d.a.a_2.a("LineupBinding").c(error, error.getMessage());
+                    timber.log.Timber.tag("LineupBinding").e(error, error.getMessage());
                 }
             });
         }
@@ -63,12 +63,12 @@ public class LineupBinding {
                             DataBindingUtil.inflate(inflater, R.layout.item_lineup_dialog_live, layout, false);
                     binding.setArtist(artist);
                     binding.setLineupHandler(handler);
-                    layout.addView(binding.f());
+                    layout.addView(binding.getRoot());
                 }
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable error) {
-                    d.a.a_2.a("LineupBinding").c(error, error.getMessage());
+                    timber.log.Timber.tag("LineupBinding").e(error, error.getMessage());
                 }
             });
         }

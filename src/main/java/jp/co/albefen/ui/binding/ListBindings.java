@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.domain.model.Plan;
 import jp.co.albefen.domain.model.SearchFilter;
 import jp.co.albefen.domain.model.SearchType;
@@ -51,8 +51,8 @@ public class ListBindings {
                       new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                          a_2.a("BindingUtils")
-                                  .c(throwable, throwable.getMessage());
+                          Timber.tag("BindingUtils")
+                                  .e(throwable, throwable.getMessage());
                           // On an error, the rows added so far are removed, so a partly built list
                           // is never left showing.
                           parent.removeAllViews();
@@ -96,7 +96,7 @@ public class ListBindings {
     final LayoutInflater inflater = LayoutInflater.from(layout.getContext());
 
     Observable.just(labels)
-            .b(
+            .filter(
                     new Func1<String[], Boolean>() {
                       @Override
                       public Boolean call(String[] labels) {
@@ -105,7 +105,7 @@ public class ListBindings {
                         return labels != null;
                       }
                     })
-            .c(
+            .flatMap(
                     new Func1<String[], Observable<Integer>>() {
                       @Override
                       public Observable<Integer> call(String[] labelArray) {
@@ -136,7 +136,7 @@ public class ListBindings {
                         // The box is checked when the filter's codes contain this row's code. A
                         // duplicate code just sets the checkbox to checked again.
                         Observable.from(searchFilter.categoryCodes)
-                                .b(
+                                .filter(
                                         new Func1<String, Boolean>() {
                                           @Override
                                           public Boolean call(String s) {
@@ -153,8 +153,8 @@ public class ListBindings {
                                         new Action1<Throwable>() {
                                           @Override
                                           public void call(Throwable throwable) {
-                                            a_2.a("BindingUtils")
-                                                    .c(throwable, throwable.getMessage());
+                                            Timber.tag("BindingUtils")
+                                                    .e(throwable, throwable.getMessage());
                                           }
                                         });
                       }
@@ -162,7 +162,7 @@ public class ListBindings {
                     new Action1<Throwable>() {
                       @Override
                       public void call(Throwable throwable) {
-                        a_2.a("BindingUtils").c(throwable, throwable.getMessage());
+                        Timber.tag("BindingUtils").e(throwable, throwable.getMessage());
                       }
                     });
   }

@@ -44,7 +44,7 @@ public class PlanActionFormBinding {
         adapter.notifyDataSetChanged();
         // select the item of the form's seller
         Observable.range(0, TicketSeller.values().length)
-                .b(getCheckSellerAction(form))
+                .filter(getCheckSellerAction(form))
                 .subscribe(getSelectSpinnerItemAction(spinner), getLogErrorAction());
         // Attached last, after the items and the selection are set. Position 0, or any position
         // outside the seller range, sets the form's seller to null.
@@ -88,7 +88,7 @@ public class PlanActionFormBinding {
                     break;
             }
         } catch (Throwable e) {
-            d.a.a_2.a("PlanActionFormBinding").c(e.getMessage());
+            timber.log.Timber.tag("PlanActionFormBinding").e(e.getMessage());
             textView.setText(null);
         }
     }
@@ -120,7 +120,7 @@ public class PlanActionFormBinding {
             int cost = Integer.parseInt(form.getCost());
             textView.setText(String.format(Locale.getDefault(), "\uffe5%,d", cost));
         } catch (Throwable e) {
-            d.a.a_2.a("PlanActionFormBinding").c(e.getMessage());
+            timber.log.Timber.tag("PlanActionFormBinding").e(e.getMessage());
             textView.setText(null);
         }
     }
@@ -189,7 +189,7 @@ public class PlanActionFormBinding {
         return new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
-                d.a.a_2.a("PlanActionFormBinding").c(error, error.getMessage());
+                timber.log.Timber.tag("PlanActionFormBinding").e(error, error.getMessage());
             }
         };
     }

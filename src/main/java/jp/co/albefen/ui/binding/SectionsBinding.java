@@ -27,12 +27,12 @@ public class SectionsBinding {
                             inflater, R.layout.item_section, layout, false);
                     binding.setSection(data.get(i));
                     binding.setListener(listener);
-                    layout.addView(binding.f(), i);
+                    layout.addView(binding.getRoot(), i);
                 }
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable error) {
-                    d.a.a_2.a("SectionsBinding").c(error, error.getMessage());
+                    timber.log.Timber.tag("SectionsBinding").e(error, error.getMessage());
                 }
             });
         }

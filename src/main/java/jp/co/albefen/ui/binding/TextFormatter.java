@@ -205,7 +205,7 @@ public class TextFormatter {
                         .append(" ")
                         .append(it.route);
             }, (e) -> {
-                d.a.a_2.a("TextFormatter").c(e, e.getMessage());
+                timber.log.Timber.tag("TextFormatter").e(e, e.getMessage());
             });
         }
 
@@ -245,7 +245,7 @@ public class TextFormatter {
                 } else {
                     sb.append("-");
                 }
-            }, (e) -> { d.a.a_2.a("TextFormatter").c(e, e.getMessage()); });
+            }, (e) -> { timber.log.Timber.tag("TextFormatter").e(e, e.getMessage()); });
         }
 
         textView.setText(sb.toString());
@@ -268,7 +268,7 @@ public class TextFormatter {
                 } else if (it.venueName != null) {
                     sb.append(it.venueName);
                 }
-            }, (e) -> { d.a.a_2.a("TextFormatter").c(e, e.getMessage()); });
+            }, (e) -> { timber.log.Timber.tag("TextFormatter").e(e, e.getMessage()); });
 
             textView.setText(Html.fromHtml(sb.toString()));
             // Without LinkMovementMethod the anchors render but do not respond to taps.
@@ -350,7 +350,7 @@ public class TextFormatter {
                     ArtistActivitiesFilter.getLabel(filter.activityTypes.get(0)).subscribe((label) -> {
                         addFilterText(filterList, "検索範囲：" + label);
                     }, (e) -> {
-                        d.a.a_2.a("TextFormatter").c(e, e.getMessage());
+                        timber.log.Timber.tag("TextFormatter").e(e, e.getMessage());
                     });
                 } else {
                     addFilterText(filterList, "検索範囲：すべて");
@@ -401,7 +401,7 @@ public class TextFormatter {
 
                 @Override
                 public void onError(Throwable e) {
-                    d.a.a_2.a("TextFormatter").c(e, e.getMessage());
+                    timber.log.Timber.tag("TextFormatter").e(e, e.getMessage());
                 }
 
                 private void appendRegion(Region it) {
@@ -466,7 +466,7 @@ public class TextFormatter {
 
                 @Override
                 public void onError(Throwable e) {
-                    d.a.a_2.a("TextFormatter").c(e, e.getMessage());
+                    timber.log.Timber.tag("TextFormatter").e(e, e.getMessage());
                 }
 
                 private void appendRegion(Region it) {
@@ -530,7 +530,7 @@ public class TextFormatter {
             // underline.
             setHtmlText(textView, "<u>" + text + "</u>");
         } catch (Throwable e) {
-            d.a.a_2.a("TextFormatter").c(e.getMessage());
+            timber.log.Timber.tag("TextFormatter").e(e.getMessage());
             textView.setText(text);
         }
     }
@@ -600,7 +600,7 @@ public class TextFormatter {
             // a comma locale.
             textView.setText(String.format(Locale.getDefault(), "￥%,d", amount));
         } catch (Throwable e) {
-            d.a.a_2.a("TextFormatter").c(e.getMessage());
+            timber.log.Timber.tag("TextFormatter").e(e.getMessage());
             textView.setText("￥0");
         }
     }
@@ -609,7 +609,7 @@ public class TextFormatter {
         try {
             textView.setText(item.caseArtistName);
         } catch (Throwable e) {
-            d.a.a_2.a("TextFormatter").c(e.getMessage());
+            timber.log.Timber.tag("TextFormatter").e(e.getMessage());
             textView.setText("￥0");
         }
     }
@@ -625,7 +625,7 @@ public class TextFormatter {
             Observable.just(live).filter(
                     it -> it.artists != null
             ).flatMap(
-                    it -> Observable.from(it.artists).d()
+                    it -> Observable.from(it.artists).distinct()
             ).subscribe(new Subscriber() {
                 @Override
                 public void onNext(Object o) {
@@ -656,7 +656,7 @@ public class TextFormatter {
 
                 @Override
                 public void onError(Throwable e) {
-                    d.a.a_2.a("TextFormatter").c(e, e.getMessage());
+                    timber.log.Timber.tag("TextFormatter").e(e, e.getMessage());
                 }
 
                 private void appendArtistName(Artist artist) {
@@ -926,7 +926,7 @@ public class TextFormatter {
                 }
                 sb.append(genre.name);
             }, (e) -> {
-                d.a.a_2.a("TextFormatter").c(e, e.getMessage());
+                timber.log.Timber.tag("TextFormatter").e(e, e.getMessage());
             });
             sb.append("]");
 
@@ -1079,5 +1079,40 @@ public class TextFormatter {
         }
         comment += textView.getContext().getString(R.string.user_timeline_community_comment_count);
         textView.setText(comment);
+    }
+
+    /** The opening time of a live (its start, HH:mm); empty for a live without a date. */
+    public static void setOpenTime(TextView textView, Live live) {
+        if (live == null || live.liveDate == null) {
+            textView.setText("");
+            return;
+        }
+        textView.setText(new java.text.SimpleDateFormat("HH:mm", java.util.Locale.JAPAN).format(live.liveDate));
+    }
+
+    /** The ticket titles of a live, one a line; hidden when the live has no tickets. */
+    public static void setTicketInfo(TextView textView, Live live) {
+        StringBuilder sb = new StringBuilder();
+        if (live != null && live.tickets != null) {
+            for (jp.co.albefen.domain.model.Ticket ticket : live.tickets) {
+                if (ticket != null && !TextUtils.isEmpty(ticket.ticketTitle)) {
+                    if (sb.length() > 0) {
+                        sb.append('\n');
+                    }
+                    sb.append(ticket.ticketTitle);
+                }
+            }
+        }
+        textView.setText(sb.toString());
+        textView.setVisibility(sb.length() > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** Strikes the text through or clears the strike, keeping the view's other paint flags. */
+    public static void setStrikethrough(TextView textView, boolean strikethrough) {
+        if (strikethrough) {
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+        }
     }
 }

@@ -222,7 +222,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
 
         // Injection fills presenter and must come before attachView.
         component.inject(this);
-        binding.setView(this);
+        binding.setPresenter(this);
 
         Bundle bundle = getArguments();
         frameId = bundle.getInt(ARG_FRAME);

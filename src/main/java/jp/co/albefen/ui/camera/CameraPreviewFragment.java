@@ -76,8 +76,8 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
         FragmentManager fragmentManager = getFragmentManager();
         // If there is no fragment manager or this check fails, the whole activity is finished
         // rather than the fragment.
-        if (fragmentManager != null && fragmentManager.e() > 0) {
-            fragmentManager.c();
+        if (fragmentManager != null && fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
         } else {
             getActivity().finish();
         }
@@ -377,7 +377,7 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
 
         // Anything other than PERMISSION_GRANTED issues a request with code 1 and returns false.
         // The answer arrives later in onRequestPermissionsResult.
-        int request = android.support.v4.a.a_2.a(
+        int request = android.support.v4.content.ContextCompat.checkSelfPermission(
                 getActivity(),
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 

@@ -20,7 +20,7 @@ public class CameraTabFragment extends TabContentFragment implements LiveStatusV
     LineupTabView presenter;
 
     @Override
-    public String getTabName() {
+    public String getTabTag() {
         return "camera";
     }
 
@@ -37,12 +37,12 @@ public class CameraTabFragment extends TabContentFragment implements LiveStatusV
     @Override
     public void showLiveState(Live live) {
         final FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentTransaction fragmentTransaction = childFragmentManager.a();
+        FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
 
         fragmentTransaction
-                .b(R.id.tab_content, new CameraFragment())
-                .a((String) null)
-                .c();
+                .replace(R.id.tab_content, new CameraFragment())
+                .addToBackStack((String) null)
+                .commit();
 
         // The loading view stays visible until the first showLiveState call.
         binding.loadingView.setVisibility(View.GONE);

@@ -22,4 +22,8 @@ public interface CameraFramePresenter extends MvpPresenter<CameraFrameView> {
 
     void resumeSaveFrame(FrameItem frameItem);
 
+  void setView(CameraFrameView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(CameraFrameView view) { setView(view); }
 }

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import javax.inject.Inject;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.domain.interactor.GetPhotoFrame;
 import jp.co.albefen.domain.interactor.SaveCameraFrame;
 import jp.co.albefen.domain.model.FrameItem;
@@ -14,7 +14,7 @@ import jp.co.albefen.ui.view.camera.CameraFrameView;
 import jp.co.albefen.viva.la.rock.R;
 
 import rx.android.schedulers.AndroidSchedulers;
-import rx.i;
+import rx.Subscriber;
 import rx.schedulers.Schedulers;
 
 /**
@@ -34,15 +34,15 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
 
     @Override public void loadPhotoFrame() {
         // Keep AndroidSchedulers.mainThread() in the chain, because the callbacks call into view.
-        subscriptions.a(getPhotoFrame.execute()
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .b(new i() {
+        subscriptions.add(getPhotoFrame.execute()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber() {
                     @Override public void onCompleted() {}
 
                     @Override public void onError(Throwable e) {
-                        a_2.a("CameraFramePresenterImp")
-                                .c(e, e.getMessage());
+                        Timber.tag("CameraFramePresenterImp")
+                                .e(e, e.getMessage());
                         view.showError();
                     }
 
@@ -52,7 +52,7 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
                     }
 
                     public void showPhotoFrame(PhotoFrame photoFrame) {
-                        view.showPhotoFrame(photoFrame);
+                        view.onFrameLoaded(photoFrame);
                     }
                 })
         );
@@ -61,14 +61,14 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
     @Override public void selectFrame(FrameItem frameItem) {
         // lastSelected and persistFrame run as two separate subscriptions on new threads, so
         // view.selectFrame and the save log may arrive in either order.
-        subscriptions.a(saveCameraFrame.lastSelected(frameItem).b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .b(new i() {
+        subscriptions.add(saveCameraFrame.lastSelected(frameItem).subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber() {
                     @Override public void onCompleted() {}
 
                     @Override public void onError(Throwable e) {
-                        a_2.a("CameraFramePresenterImp")
-                                .c(e, e.getMessage());
+                        Timber.tag("CameraFramePresenterImp")
+                                .e(e, e.getMessage());
                         view.showError();
                     }
 
@@ -79,7 +79,7 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
                     }
 
                     public void showSelectedFrame(FrameItem selectedFrame) {
-                        view.selectFrame(selectedFrame.frameID);
+                        view.openCameraForFrame(selectedFrame.frameID);
                     }
                 })
         );
@@ -94,15 +94,15 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
     @Override public void updateLocation(final Location location) {
         // Loads the frames again rather than reusing an earlier result; location is final so the
         // callback can use it.
-        subscriptions.a(getPhotoFrame.execute()
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .b(new i() {
+        subscriptions.add(getPhotoFrame.execute()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber() {
                     @Override public void onCompleted() {}
 
                     @Override public void onError(Throwable e) {
-                        a_2.a("CameraFramePresenterImp")
-                                .c(e, e.getMessage());
+                        Timber.tag("CameraFramePresenterImp")
+                                .e(e, e.getMessage());
                         view.showError();
                     }
 
@@ -111,7 +111,7 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
                     }
 
                     public void showPhotoFrame(PhotoFrame photoFrame) {
-                        view.showPhotoFrameAt(location, photoFrame);
+                        view.checkFramesInRange(location, photoFrame);
                     }
                 })
         );
@@ -120,15 +120,15 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
     @Override public void resumeSaveFrame(final FrameItem frameItem) {
         // Saves like persistFrame, but on success the view gets the frameItem passed in; the
         // emitted item only goes to a_2.
-        subscriptions.a(saveCameraFrame.execute(frameItem)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .b(new i() {
+        subscriptions.add(saveCameraFrame.execute(frameItem)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber() {
                     @Override public void onCompleted() {}
 
                     @Override public void onError(Throwable e) {
-                        a_2.a("CameraFramePresenterImp")
-                                .c(e, e.getMessage());
+                        Timber.tag("CameraFramePresenterImp")
+                                .e(e, e.getMessage());
                         view.showError();
                     }
 
@@ -137,9 +137,9 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
                     }
 
                     public void showResumedFrame(FrameItem saved) {
-                        a_2.a("CameraFramePresenterImp")
-                                .a("#resumeSaveOpened() %s", saved.toString());
-                        view.showResumeSaveFrame(frameItem);
+                        Timber.tag("CameraFramePresenterImp")
+                                .d("#resumeSaveOpened() %s", saved.toString());
+                        view.showReleaseDialog(frameItem);
                     }
                 })
         );
@@ -148,15 +148,15 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
     private void persistFrame(FrameItem frameItem) {
         // On success the saved item only goes to a_2; nothing is shown, so failure is the only
         // outcome the view sees.
-        subscriptions.a(saveCameraFrame.execute(frameItem)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .b(new i() {
+        subscriptions.add(saveCameraFrame.execute(frameItem)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber() {
                     @Override public void onCompleted() {}
 
                     @Override public void onError(Throwable e) {
-                        a_2.a("CameraFramePresenterImp")
-                                .c(e, e.getMessage());
+                        Timber.tag("CameraFramePresenterImp")
+                                .e(e, e.getMessage());
                         view.showError();
                     }
 
@@ -164,8 +164,8 @@ public class CameraFramePresenterImp extends AlbeFenBasePresenter implements Cam
                         logSavedFrame((FrameItem) o);
                     }
                     public void logSavedFrame(FrameItem savedFrame) {
-                        a_2.a("CameraFramePresenterImp")
-                                .a("#saveOpened() %s", savedFrame.toString());
+                        Timber.tag("CameraFramePresenterImp")
+                                .d("#saveOpened() %s", savedFrame.toString());
                     }
                 })
         );

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.camera2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class CameraFramePresenterImpMembersInjector implements MembersInjector<CameraFramePresenterImp> {
   private final Provider<Application> applicationProvider;
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetPhotoFrame> getPhotoFrameProvider;
   private final Provider<SaveCameraFrame> saveCameraFrameProvider;
@@ -27,7 +27,7 @@ public final class CameraFramePresenterImpMembersInjector implements MembersInje
    * These asserts run only with assertions enabled; without them a null provider is stored and
    * used later.
    */
-  public CameraFramePresenterImpMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetPhotoFrame> getPhotoFrameProvider, Provider<SaveCameraFrame> saveCameraFrameProvider) {  
+  public CameraFramePresenterImpMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetPhotoFrame> getPhotoFrameProvider, Provider<SaveCameraFrame> saveCameraFrameProvider) {  
     assert applicationProvider != null;
     this.applicationProvider = applicationProvider;
     assert clientProvider != null;
@@ -40,7 +40,7 @@ public final class CameraFramePresenterImpMembersInjector implements MembersInje
     this.saveCameraFrameProvider = saveCameraFrameProvider;
   }
 
-  public static MembersInjector<CameraFramePresenterImp> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetPhotoFrame> getPhotoFrameProvider, Provider<SaveCameraFrame> saveCameraFrameProvider) {  
+  public static MembersInjector<CameraFramePresenterImp> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetPhotoFrame> getPhotoFrameProvider, Provider<SaveCameraFrame> saveCameraFrameProvider) {  
       return new CameraFramePresenterImpMembersInjector(applicationProvider, clientProvider, getUserProvider, getPhotoFrameProvider, saveCameraFrameProvider);
   }
 

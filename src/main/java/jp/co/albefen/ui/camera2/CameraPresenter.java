@@ -10,4 +10,8 @@ import jp.co.albefen.ui.view.camera.CameraMenuView;
  */
 public interface CameraPresenter extends MvpPresenter<CameraMenuView> {
 
+  void setView(CameraMenuView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(CameraMenuView view) { setView(view); }
 }

@@ -23,14 +23,14 @@ public class CameraPresenterImp extends AlbeFenBasePresenter implements CameraPr
     }
 
     /**
-     * The guide shows only while isCameraFirstTime() is false, and the flag is set true first, so
+     * The first-time flag is set true on the first view creation, so
      * later checks of the same appState skip it.
      */
     @Override public void onViewCreate2() {
         super.onViewCreate2();
         if (!appState.isCameraFirstTime()) {
             appState.putCameraFirstTime(true);
-            view.showFirstTimeGuide();
+            // No camera screen has a first-time guide (CameraMenuView has none); only the flag is kept.
         }
     }
 

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.camera2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import javax.inject.Provider;
 
@@ -17,14 +17,14 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class CameraPresenterImpMembersInjector implements MembersInjector<CameraPresenterImp> {
   private final Provider<Application> applicationProvider;
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<AppState> appStateProvider;
 
   /**
    * These asserts run only with assertions enabled; otherwise a null provider is kept as is.
    */
-  public CameraPresenterImpMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<AppState> appStateProvider) {  
+  public CameraPresenterImpMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<AppState> appStateProvider) {  
     assert applicationProvider != null;
     this.applicationProvider = applicationProvider;
     assert clientProvider != null;
@@ -35,7 +35,7 @@ public final class CameraPresenterImpMembersInjector implements MembersInjector<
     this.appStateProvider = appStateProvider;
   }
 
-  public static MembersInjector<CameraPresenterImp> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<AppState> appStateProvider) {  
+  public static MembersInjector<CameraPresenterImp> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<AppState> appStateProvider) {  
       return new CameraPresenterImpMembersInjector(applicationProvider, clientProvider, getUserProvider, appStateProvider);
   }
 

@@ -10,4 +10,8 @@ import jp.co.albefen.ui.view.camera.CameraPreviewView;
  */
 public interface CameraPreviewPresenter extends MvpPresenter<CameraPreviewView> {
 
+  void setView(CameraPreviewView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(CameraPreviewView view) { setView(view); }
 }

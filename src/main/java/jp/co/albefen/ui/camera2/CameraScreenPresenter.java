@@ -10,4 +10,8 @@ import jp.co.albefen.ui.view.camera.CameraScreenView;
  */
 public interface CameraScreenPresenter extends MvpPresenter<CameraScreenView> {
 
+  void setView(CameraScreenView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(CameraScreenView view) { setView(view); }
 }

@@ -9,4 +9,9 @@ import jp.co.albefen.ui.view.camera.CameraWebView;
  * @see PhotoFramePresenterImp
  */
 public interface PhotoFramePresenter extends MvpPresenter<CameraWebView> {
+
+  void setView(CameraWebView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(CameraWebView view) { setView(view); }
 }

@@ -21,7 +21,7 @@ public class PhotoFramePresenterImp extends AlbeFenBasePresenter implements Phot
      */
     @Override public void onViewCreate2() {
         super.onViewCreate2();
-        view.reload();
+        view.showWebFragment();
     }
 
 }

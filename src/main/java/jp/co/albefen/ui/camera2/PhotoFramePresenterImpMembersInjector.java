@@ -2,7 +2,7 @@ package jp.co.albefen.ui.camera2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import javax.inject.Provider;
 
@@ -16,10 +16,10 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class PhotoFramePresenterImpMembersInjector implements MembersInjector<PhotoFramePresenterImp> {
   private final Provider<Application> applicationProvider;
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
   private final Provider<GetUser> getUserProvider;
 
-  public PhotoFramePresenterImpMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider) {  
+  public PhotoFramePresenterImpMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider) {  
     // These asserts run only with assertions enabled, so otherwise a null provider is stored as
     // is.
     assert applicationProvider != null;
@@ -30,7 +30,7 @@ public final class PhotoFramePresenterImpMembersInjector implements MembersInjec
     this.getUserProvider = getUserProvider;
   }
 
-  public static MembersInjector<PhotoFramePresenterImp> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider) {  
+  public static MembersInjector<PhotoFramePresenterImp> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider) {  
       return new PhotoFramePresenterImpMembersInjector(applicationProvider, clientProvider, getUserProvider);
   }
 

@@ -9,4 +9,9 @@ import jp.co.albefen.ui.view.camera.PhotoView;
  * @See PhotoPresenterImp
  */
 public interface PhotoPresenter extends MvpPresenter<PhotoView> {
+
+  void setView(PhotoView view);
+
+  // MvpPresenter's name for setView.
+  default void attachView(PhotoView view) { setView(view); }
 }

@@ -1,5 +1,8 @@
 package jp.co.albefen.ui.editprofile;
 
+import rx.android.schedulers.AndroidSchedulers;
+import timber.log.Timber;
+
 import android.content.Context;
 import android.util.Patterns;
 
@@ -71,22 +74,22 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 	 * Runs registerUser.validateSignup, not the save. Success opens the edit view with the
 	 * returned user. Unlike submitProfileEdit, this does not store the form in this.form.
 	 */
-	private void submitSignup(final UserProfileForm form, rx.c_2<UserProfileForm> validated) {
+	private void submitSignup(final UserProfileForm form, rx.Observable<UserProfileForm> validated) {
         // Done before the chain is subscribed, so the checks inside validated see "" and not null.
         if (!registering && form.getNickname() == null) {
             form.setNickname("");
         }
-		subscriptions.a(validated.d(new rx.b.e<UserProfileForm, User>() {
+		subscriptions.add(validated.map(new rx.functions.Func1<UserProfileForm, User>() {
             @Override
             public User call(UserProfileForm form) {
                 return toUser(form);
             }
-        }).c(new rx.b.e<User, rx.c_2<User>>() {
+        }).flatMap(new rx.functions.Func1<User, rx.Observable<User>>() {
 			@Override
-			public rx.c_2<User> call(User user) {
+			public rx.Observable<User> call(User user) {
 				return registerUser.validateSignup(user);
 			}
-		}).b(Schedulers.newThread()).a(rx.a.b.a_2.a()).a(new rx.b.b_2<User>() {
+		}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<User>() {
 			@Override
 			public void call(User user) {
 				handleSignupResult(user);
@@ -115,7 +118,7 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 				}
 			}
 
-		}, new rx.b.b_2<Throwable>() {
+		}, new rx.functions.Action1<Throwable>() {
 			@Override
 			public void call(Throwable t) {
 				handleSignupError(t);
@@ -126,10 +129,10 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 				if (t instanceof ValidationException) {
 					view.showError(((ValidationException) t).message);
 				} else if (t instanceof AlbeFenApiException) {
-					d.a.a_2.a("EditUserProfilePresent").c(t, t.getMessage());
+					Timber.tag("EditUserProfilePresent").e(t, t.getMessage());
 					view.showError(((AlbeFenApiException) t).errorMessage);
 				} else {
-					d.a.a_2.a("EditUserProfilePresent").c(t, t.getMessage());
+					Timber.tag("EditUserProfilePresent").e(t, t.getMessage());
 					view.showProfileError(R.string.error_user_registration);
 				}
 			}
@@ -139,24 +142,24 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 	/**
 	 * 入力を検証したうえでユーザーの登録・更新を行う
 	 */
-	private void submitProfileEdit(final UserProfileForm form, rx.c_2<UserProfileForm> validated) {
+	private void submitProfileEdit(final UserProfileForm form, rx.Observable<UserProfileForm> validated) {
 		if (!registering && form.getNickname() == null) {
 			form.setNickname("");
 		}
 		// Stored so the result handlers can rebuild the user for showIncompleteUser. Each submit
 		// overwrites it, so a handler reads the latest form, not always the one it sent.
 		this.form = form;
-		subscriptions.a(validated.d(new rx.b.e<UserProfileForm, User>() {
+		subscriptions.add(validated.map(new rx.functions.Func1<UserProfileForm, User>() {
             @Override
             public User call(UserProfileForm form) {
                 return toUser(form);
             }
-        }).c(new rx.b.e<User, rx.c_2<User>>() {
+        }).flatMap(new rx.functions.Func1<User, rx.Observable<User>>() {
             @Override
-            public rx.c_2<User> call(User user) {
+            public rx.Observable<User> call(User user) {
                 return registerUser.execute(user);
             }
-        }).b(Schedulers.newThread()).a(rx.a.b.a_2.a()).a(new rx.b.b_2<User>() {
+        }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<User>() {
 			@Override
 			public void call(User user) {
 				handleProfileEditResult(user);
@@ -178,11 +181,11 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 					if (registering || EditUserProfilePresenter.this.form.getNickname() != null && !EditUserProfilePresenter.this.form.getNickname().equals("")) {
 						view.showProfileError(R.string.error_user_registration);
 					} else {
-						view.showIncompleteUser(toUser(EditUserProfilePresenter.this.form));
+						view.showUser(toUser(EditUserProfilePresenter.this.form));
 					}
 				}
 			}
-		}, new rx.b.b_2<Throwable>() {
+		}, new rx.functions.Action1<Throwable>() {
 			@Override
 			public void call(Throwable t) {
 				handleProfileEditError(t);
@@ -194,15 +197,15 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 					// When not registering, a failed check opens the incomplete-user view instead
 					// of showing the message. This only happens once a form has been stored.
 					if (EditUserProfilePresenter.this.form != null && !registering) {
-						view.showIncompleteUser(toUser(EditUserProfilePresenter.this.form));
+						view.showUser(toUser(EditUserProfilePresenter.this.form));
 					} else {
 						view.showError(((ValidationException) t).message);
 					}
 				} else if (t instanceof AlbeFenApiException) {
-					d.a.a_2.a("EditUserProfilePresent").c(t, t.getMessage());
+					Timber.tag("EditUserProfilePresent").e(t, t.getMessage());
 					view.showError(((AlbeFenApiException) t).errorMessage);
 				} else {
-					d.a.a_2.a("EditUserProfilePresent").c(t, t.getMessage());
+					Timber.tag("EditUserProfilePresent").e(t, t.getMessage());
 					view.showProfileError(R.string.error_user_registration);
 				}
 			}
@@ -261,7 +264,7 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
      */
 	@Override
 	public void showUser(User user) {
-		d.a.a_2.a("EditUserProfilePresent").a("#login() %s", user.toString());
+		Timber.tag("EditUserProfilePresent").d("#login() %s", user.toString());
 
 		String email = user.email;
 		String password = user.password;
@@ -271,8 +274,8 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 		} else if (StringUtils.isEmpty(password)) {
 			view.showProfileError(R.string.error_required_password);
 		} else {
-			subscriptions.a(login.byEmail(email, password).b(Schedulers.newThread()).a(rx.a.b.a_2.a())
-                    .a(new rx.b.b_2<User>() {
+			subscriptions.add(login.byEmail(email, password).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new rx.functions.Action1<User>() {
                         @Override
                         public void call(User user) {
                             handleLoginResult(user);
@@ -288,14 +291,14 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
                             }
                         }
 
-					}, new rx.b.b_2<Throwable>() {
+					}, new rx.functions.Action1<Throwable>() {
                         @Override
                         public void call(Throwable t) {
                             handleLoginError(t);
                         }
 
                         public void handleLoginError(Throwable t) {
-                            d.a.a_2.a("EditUserProfilePresent").c(t, t.getMessage());
+                            Timber.tag("EditUserProfilePresent").e(t, t.getMessage());
                             // Every login failure, whatever its cause, is shown as a network
                             // error.
                             view.showNetworkError();
@@ -374,19 +377,19 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 
     @Override
 	public void onViewResume2() {
-		d.a.a_2.a("EditUserProfilePresent").a("%s#onViewResume()", getClass().getSimpleName());
+		Timber.tag("EditUserProfilePresent").d("%s#onViewResume()", getClass().getSimpleName());
 	}
 
 	/**
      * 登録・プロフィール編集時の入力を検証
 	 */
-    private rx.c_2<UserProfileForm> validateProfile2(final UserProfileForm form) {
+    private rx.Observable<UserProfileForm> validateProfile2(final UserProfileForm form) {
         // A null auth type counts as NotAuth. The edit flag then chooses between the registration
         // and edit rules. The first ValidationException thrown stops the checks and is what the
         // error handlers test for. Only a form that passes is emitted.
-        return rx.c_2.a(new rx.c_2.a_2<UserProfileForm>() {
+        return rx.Observable.create(new rx.Observable.OnSubscribe<UserProfileForm>() {
             @Override
-            public void call(rx.i<? super UserProfileForm> subscriber) {
+            public void call(rx.Subscriber<? super UserProfileForm> subscriber) {
                 if (form.getAuthType() != null && form.getAuthType() != AuthType.NotAuth) {
                     if (!form.isEdit()) {// 認証あり仮登録
                         validateAuthRegistration(form);
@@ -506,10 +509,10 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
     /**
      * メールアドレスの入力を検証
      */
-    private rx.c_2<UserProfileForm> validateBasic(final UserProfileForm form) {
-        return rx.c_2.a(new rx.c_2.a_2<UserProfileForm>() {
+    private rx.Observable<UserProfileForm> validateBasic(final UserProfileForm form) {
+        return rx.Observable.create(new rx.Observable.OnSubscribe<UserProfileForm>() {
             @Override
-            public void call(rx.i<? super UserProfileForm> subscriber) {
+            public void call(rx.Subscriber<? super UserProfileForm> subscriber) {
                 if (form.getAuthType() != null && form.getAuthType() != AuthType.NotAuth) {
                     validateAuthEmail(form);
                 } else {
@@ -557,10 +560,10 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 	/**
      * パスワードの入力を検証
      */
-	private rx.c_2<UserProfileForm> validatePasswordFlow(final UserProfileForm form) {
-        return rx.c_2.a(new rx.c_2.a_2<UserProfileForm>() {
+	private rx.Observable<UserProfileForm> validatePasswordFlow(final UserProfileForm form) {
+        return rx.Observable.create(new rx.Observable.OnSubscribe<UserProfileForm>() {
             @Override
-            public void call(rx.i<? super UserProfileForm> subscriber) {
+            public void call(rx.Subscriber<? super UserProfileForm> subscriber) {
         		if (form.getAuthType() != null && form.getAuthType() != AuthType.NotAuth) {
         			validateAuthPassword(form);
                 } else {
@@ -603,7 +606,7 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 	@Override
     public void openUrl(UrlType type) {
 		// A null URL shows not-found. Any error, whatever its type, shows the network error.
-		subscriptions.a(getUrl.execute(type).b(Schedulers.newThread()).a(rx.a.b.a_2.a()).a(new rx.b.b_2<Url>() {
+		subscriptions.add(getUrl.execute(type).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<Url>() {
 			@Override
 			public void call(Url url) {
 				handleUrl(url);
@@ -618,7 +621,7 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 				}
 			}
 			
-		}, new rx.b.b_2<Throwable>() {
+		}, new rx.functions.Action1<Throwable>() {
 			@Override
 			public void call(Throwable t) {
 				handleUrlError(t);
@@ -626,7 +629,7 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 			
 			// urlの取得に失敗
 			public void handleUrlError(Throwable t) {
-				d.a.a_2.a("EditUserProfilePresent").c(t, t.getMessage());
+				Timber.tag("EditUserProfilePresent").e(t, t.getMessage());
 				view.showNetworkError();
 			}
 		}));

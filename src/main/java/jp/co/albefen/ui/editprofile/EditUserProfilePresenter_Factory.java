@@ -4,10 +4,10 @@ package jp.co.albefen.ui.editprofile;
  * Every get() builds a new EditUserProfilePresenter through createPresenter; nothing is cached
  * here.
  */
-public final class EditUserProfilePresenter_Factory implements a.a.b_2<EditUserProfilePresenter> {
-  private final a.a_2<EditUserProfilePresenter> presenterProvider;
+public final class EditUserProfilePresenter_Factory implements dagger.internal.Factory<EditUserProfilePresenter> {
+  private final dagger.MembersInjector<EditUserProfilePresenter> presenterProvider;
 
-  public EditUserProfilePresenter_Factory(a.a_2<EditUserProfilePresenter> presenterProvider) {
+  public EditUserProfilePresenter_Factory(dagger.MembersInjector<EditUserProfilePresenter> presenterProvider) {
     // Only enforced when assertions are enabled.
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
@@ -19,10 +19,10 @@ public final class EditUserProfilePresenter_Factory implements a.a.b_2<EditUserP
   }
 
   public EditUserProfilePresenter createPresenter() {
-    return a.a.c_2.a(presenterProvider, new EditUserProfilePresenter());
+    return dagger.internal.MembersInjectors.injectMembers(presenterProvider, new EditUserProfilePresenter());
   }
 
-  public static a.a.b_2<EditUserProfilePresenter> create(a.a_2<EditUserProfilePresenter> presenterProvider) {  
+  public static dagger.internal.Factory<EditUserProfilePresenter> create(dagger.MembersInjector<EditUserProfilePresenter> presenterProvider) {  
     return new EditUserProfilePresenter_Factory(presenterProvider);
   }
   

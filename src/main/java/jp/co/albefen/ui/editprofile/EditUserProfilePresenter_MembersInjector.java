@@ -3,7 +3,7 @@ package jp.co.albefen.ui.editprofile;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.GetUrl;
 import jp.co.albefen.domain.interactor.GetUser;
@@ -17,18 +17,18 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  * Fills the presenter's package-private fields from providers. Every provider's get() is called
  * once for each injection.
  */
-public final class EditUserProfilePresenter_MembersInjector implements a.a_2<EditUserProfilePresenter> {
-  private final javax.a.a_2<Application> applicationProvider;
-  private final javax.a.a_2<ak> apiClientProvider;
-  private final javax.a.a_2<GetUser> getUserProvider;
-  private final javax.a.a_2<RegisterUser> registerUserProvider;
-  private final javax.a.a_2<Upload> uploadProvider;
-  private final javax.a.a_2<Context> contextProvider;
-  private final javax.a.a_2<GetUrl> getUrlProvider;
-  private final javax.a.a_2<Login> loginProvider;
-  private final javax.a.a_2<EventBus> analyticsTrackerProvider;
+public final class EditUserProfilePresenter_MembersInjector implements dagger.MembersInjector<EditUserProfilePresenter> {
+  private final javax.inject.Provider<Application> applicationProvider;
+  private final javax.inject.Provider<Tracker> apiClientProvider;
+  private final javax.inject.Provider<GetUser> getUserProvider;
+  private final javax.inject.Provider<RegisterUser> registerUserProvider;
+  private final javax.inject.Provider<Upload> uploadProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<GetUrl> getUrlProvider;
+  private final javax.inject.Provider<Login> loginProvider;
+  private final javax.inject.Provider<EventBus> analyticsTrackerProvider;
 
-  public EditUserProfilePresenter_MembersInjector(javax.a.a_2<Application> applicationProvider, javax.a.a_2<ak> apiClientProvider, javax.a.a_2<GetUser> getUserProvider, javax.a.a_2<RegisterUser> registerUserProvider, javax.a.a_2<Upload> uploadProvider, javax.a.a_2<Context> contextProvider, javax.a.a_2<GetUrl> getUrlProvider, javax.a.a_2<Login> loginProvider, javax.a.a_2<EventBus> analyticsTrackerProvider) {  
+  public EditUserProfilePresenter_MembersInjector(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<Tracker> apiClientProvider, javax.inject.Provider<GetUser> getUserProvider, javax.inject.Provider<RegisterUser> registerUserProvider, javax.inject.Provider<Upload> uploadProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<GetUrl> getUrlProvider, javax.inject.Provider<Login> loginProvider, javax.inject.Provider<EventBus> analyticsTrackerProvider) {  
     // These asserts run only when assertions are enabled; otherwise a null provider fails later,
     // at injection.
     assert applicationProvider != null;
@@ -51,7 +51,7 @@ public final class EditUserProfilePresenter_MembersInjector implements a.a_2<Edi
     this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
-  public static a.a_2<EditUserProfilePresenter> create(javax.a.a_2<Application> applicationProvider, javax.a.a_2<ak> apiClientProvider, javax.a.a_2<GetUser> getUserProvider, javax.a.a_2<RegisterUser> registerUserProvider, javax.a.a_2<Upload> uploadProvider, javax.a.a_2<Context> contextProvider, javax.a.a_2<GetUrl> getUrlProvider, javax.a.a_2<Login> loginProvider, javax.a.a_2<EventBus> analyticsTrackerProvider) {  
+  public static dagger.MembersInjector<EditUserProfilePresenter> create(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<Tracker> apiClientProvider, javax.inject.Provider<GetUser> getUserProvider, javax.inject.Provider<RegisterUser> registerUserProvider, javax.inject.Provider<Upload> uploadProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<GetUrl> getUrlProvider, javax.inject.Provider<Login> loginProvider, javax.inject.Provider<EventBus> analyticsTrackerProvider) {  
     return new EditUserProfilePresenter_MembersInjector(applicationProvider, apiClientProvider, getUserProvider, registerUserProvider, uploadProvider, contextProvider, getUrlProvider, loginProvider, analyticsTrackerProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.editprofile;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.domain.interactor.GetNotificationSettings;
 import jp.co.albefen.domain.interactor.GetUserActivitySetting;
 import jp.co.albefen.domain.interactor.SaveNotificationSettings;
@@ -35,7 +35,7 @@ public class SettingsPresenter extends AlbeFenBasePresenter implements jp.co.alb
     private NotificationSettingsView view;
 
     @Override
-    public void setView(NotificationSettingsView val) {
+    public void attachView(NotificationSettingsView val) {
         view = val;
     }
 
@@ -54,7 +54,7 @@ public class SettingsPresenter extends AlbeFenBasePresenter implements jp.co.alb
                     public void call(Throwable error) {
                         // Any failure in the fetch is logged and turned into a load error on the
                         // view, so it never reaches the caller.
-                        a_2.a(TAG).b(error, error.getMessage());
+                        Timber.tag(TAG).i(error, error.getMessage());
                         view.showLoadError();
                     }
                 });
@@ -87,7 +87,7 @@ public class SettingsPresenter extends AlbeFenBasePresenter implements jp.co.alb
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable error) {
-                        a_2.a(TAG).b(error, error.getMessage());
+                        Timber.tag(TAG).i(error, error.getMessage());
                         view.showLoadError();
                     }
                 });
@@ -106,7 +106,7 @@ public class SettingsPresenter extends AlbeFenBasePresenter implements jp.co.alb
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
-                a_2.a(TAG).b(error, error.getMessage());
+                Timber.tag(TAG).i(error, error.getMessage());
                 view.showErrorMessage(R.string.error_notification_settings);
             }
         });
@@ -138,7 +138,7 @@ public class SettingsPresenter extends AlbeFenBasePresenter implements jp.co.alb
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable error) {
-                        a_2.a(TAG).b(error, error.getMessage());
+                        Timber.tag(TAG).i(error, error.getMessage());
                         view.showErrorMessage(R.string.error_notification_settings);
                     }
                 });

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.editprofile;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class SettingsPresenterMembersInjector implements MembersInjector<SettingsPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
 
   private final Provider<GetUser> getUserProvider;
 
@@ -34,7 +34,7 @@ public final class SettingsPresenterMembersInjector implements MembersInjector<S
 
   public SettingsPresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<ak> clientProvider,
+      Provider<Tracker> clientProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetNotificationSettings> getNotificationSettingsProvider,
       Provider<SaveNotificationSettings> saveNotificationSettingsProvider,
@@ -66,7 +66,7 @@ public final class SettingsPresenterMembersInjector implements MembersInjector<S
 
   public static MembersInjector<SettingsPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<ak> clientProvider,
+      Provider<Tracker> clientProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetNotificationSettings> getNotificationSettingsProvider,
       Provider<SaveNotificationSettings> saveNotificationSettingsProvider,

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.feature;
 
+import timber.log.Timber;
+
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
@@ -68,7 +70,7 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
         // Items are routed by the featureType fixed in onViewCreated. The same Feature payload
         // goes to a different adapter per type, and lives append rather than replace in the lives
         // list.
-        d.a.a_2.a("FeatureFragment").a("#onLoadFeature() %s", feature.toString());
+        Timber.tag("FeatureFragment").d("#onLoadFeature() %s", feature.toString());
 
         switch(featureType) {
             case TYPE_ARTISTS:
@@ -85,19 +87,18 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
 
     @Override
     public void hideFeature(Feature feature) {
-        d.a.a_2.a("FeatureFragment").c("#onClickNext() DO NOTHING");
+        Timber.tag("FeatureFragment").e("#onClickNext() DO NOTHING");
     }
 
     @Override
     public void showLiveEvent(Live live) {
         FragmentManager fragmentManager = getFragmentManager();
         if(fragmentManager != null) {
-            fragmentManager
-                    .a()
-                    .b(R.id.tab_content, createLiveFragment(live))
-                    .a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.tab_content, createLiveFragment(live))
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
@@ -110,12 +111,11 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
     public void showArtist(Artist artist) {
         FragmentManager fragmentManager = getFragmentManager();
         if(fragmentManager != null) {
-            fragmentManager
-                    .a()
-                    .b(R.id.tab_content, ArtistFragment.newInstance(artist))
-                    .a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.tab_content, ArtistFragment.newInstance(artist))
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
@@ -235,6 +235,6 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
             this.featureType = TYPE_RANKINGS;
         }
 
-        d.a.a_2.a("FeatureFragment").a("#setWhich() which=%d", this.featureType);
+        Timber.tag("FeatureFragment").d("#setWhich() which=%d", this.featureType);
     }
 }

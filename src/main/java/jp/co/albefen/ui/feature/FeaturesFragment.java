@@ -92,12 +92,11 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
 
             FragmentManager fragmentManager = getFragmentManager();
             if(fragmentManager != null) {
-                fragmentManager
-                        .a()
-                        .b(R.id.tab_content, new SelectSearchTypeFragment())
-                        .a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                        .a((String) null)
-                        .c();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.tab_content, new SelectSearchTypeFragment())
+                        .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                        .addToBackStack((String) null)
+                        .commit();
             }
         }
     }
@@ -112,12 +111,11 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
         // newInstance.
         FragmentManager fragmentManager = getFragmentManager();
         if(fragmentManager != null) {
-            fragmentManager
-                    .a()
-                    .b(R.id.tab_content, FeatureFragment.newInstance(feature))
-                    .a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.tab_content, FeatureFragment.newInstance(feature))
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
@@ -125,12 +123,11 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
     public void showLiveEvent(Live live) {
         FragmentManager fragmentManager = getFragmentManager();
         if(fragmentManager != null) {
-            fragmentManager
-                    .a()
-                    .b(R.id.tab_content, FeatureFragment.createLiveFragment(live))
-                    .a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.tab_content, FeatureFragment.createLiveFragment(live))
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
@@ -143,12 +140,11 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
     public void showArtist(Artist artist) {
         FragmentManager fragmentManager = getFragmentManager();
         if(fragmentManager != null) {
-            fragmentManager
-                    .a()
-                    .b(R.id.tab_content, ArtistFragment.newInstance(artist))
-                    .a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .a((String) null)
-                    .c();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.tab_content, ArtistFragment.newInstance(artist))
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
@@ -204,13 +200,13 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
         // resumed. The Func1 passes only EmptyEvent, and the Action1 clears the lives by loading
         // an empty list.
         feedSubscription = repository.observe()
-                .b(new Func1<Event, Boolean>() {
+                .filter(new Func1<Event, Boolean>() {
                     @Override
                     public Boolean call(Event event) {
                         return event instanceof EmptyEvent;
                     }
                 })
-                .d(new Action1<Event>() {
+                .subscribe(new Action1<Event>() {
                     @Override
                     public void call(Event event) {
                         if(adapter != null) {

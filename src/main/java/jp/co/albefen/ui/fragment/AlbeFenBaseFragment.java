@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.fragment;
 
+import timber.log.Timber;
+
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -9,10 +11,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.h;
-import android.support.v4.app.l;
-import android.support.v4.app.q;
-import android.support.v7.app.b_2;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,13 +43,18 @@ import jp.co.albefen.viva.la.rock.R;
  * LiveFansの共通Fragmentクラス<br/>
  *
  */
-public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
+public abstract class AlbeFenBaseFragment extends BridgeFragment implements BaseView {
 
     protected AppComponent appComponent;
+    /** The same component as appComponent; most subclasses inject through this name. */
+    protected AppComponent component;
+    /** The same component again, under the names a few screens use. */
+    protected AppComponent fragmentComponent;
+    protected AppComponent activityComponent;
     protected boolean errorShown = false;
 
     private ProgressDialog progressDialog;
-    private b_2 alertDialog;
+    private AlertDialog alertDialog;
 
     TickTask tickTask = null;
     private Timer timer = null;
@@ -95,6 +103,21 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
         this.showAlert(message, false);
     }
 
+    /**
+     * Loading failed: told as a network error, as the activities do.
+     */
+    @Override
+    public void showError() {
+        showNetworkError();
+    }
+
+    /**
+     * Nothing to show: the screen stays as it is.
+     */
+    @Override
+    public void showEmpty() {
+    }
+
     @Override
     public void showNotFound() {
 
@@ -103,7 +126,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitle() {
         return null;
     }
 
@@ -131,13 +154,13 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
     public void onUserLoaded(User user) {
 
         // user must be non-null; toString is called without a check.
-        d.a.a_2.a("AlbeFenBaseFragment").a("#onLoadUser() %s", user.toString());
+        Timber.tag("AlbeFenBaseFragment").d("#onLoadUser() %s", user.toString());
     }
 
     @Override
     public void onUserNotFound2() {
 
-        d.a.a_2.a("AlbeFenBaseFragment").a("#onUserNotFound()");
+        Timber.tag("AlbeFenBaseFragment").d("#onUserNotFound()");
     }
 
     @Override
@@ -165,7 +188,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
 
     @Override
     public Animation a(final int transit, final boolean enter, final int nextAnim) {
-        final h activity = this.n();
+        final FragmentActivity activity = this.getActivity();
         // 4097: 画面を開く遷移、8194: 画面を閉じる遷移
         if (4097 == transit) {
             return enter ? AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_right) : AnimationUtils.loadAnimation(activity, R.anim.slide_out_to_left);
@@ -190,6 +213,9 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
         // appComponent exists only after this runs, so subclasses must call super before using it.
         // The application object must be a AlbeFenApplication, or the cast throws.
         this.appComponent = ((AlbeFenApplication) appContext).getAppComponent();
+        this.component = this.appComponent;
+        this.fragmentComponent = this.appComponent;
+        this.activityComponent = this.appComponent;
 
         // エラー表示済みフラグをクリアする
         this.errorShown = false;
@@ -232,7 +258,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
         try {
             super.e(savedInstanceState);
         } catch (Exception e) {
-            d.a.a_2.a("AlbeFenBaseFragment").c(e, e.getMessage());
+            Timber.tag("AlbeFenBaseFragment").e(e, e.getMessage());
             e.printStackTrace();
         }
     }
@@ -242,11 +268,11 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
      */
     protected void popBackStack2() {
 
-        d.a.a_2.a("AlbeFenBaseFragment").a("#popBackStack()");
-        final l fm = this.p();
+        Timber.tag("AlbeFenBaseFragment").d("#popBackStack()");
+        final FragmentManager fm = this.getFragmentManager();
         // When fm is null, or e() is 1 or less, the activity is finished instead.
-        if (fm != null && fm.e() > 1) {
-            fm.c();
+        if (fm != null && fm.getBackStackEntryCount() > 1) {
+            fm.popBackStack();
         } else {
             // 強制的にActivityを終了する
             n().finish();
@@ -260,18 +286,18 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
      */
     protected void showLiveActions(final Live live) {
         // LiveActionDialogFragment
-        final l fm = this.p();
+        final FragmentManager fm = this.getFragmentManager();
         if (fm != null) {
-            final q transaction = fm.a();
+            final FragmentTransaction transaction = fm.beginTransaction();
             // The same tag string is used for the lookup and for the new dialog. When fm is null,
             // nothing is shown.
-            final Fragment fragment = fm.a("jp.co.albefen.ui.fragment.live.LiveActionDialogFragment.TAG_FRAGMENT");
+            final Fragment fragment = fm.findFragmentByTag("jp.co.albefen.ui.fragment.live.LiveActionDialogFragment.TAG_FRAGMENT");
             if (fragment != null) {
-                transaction.a(fragment);
+                transaction.remove(fragment);
             }
-            transaction.a((String) null);
+            transaction.addToBackStack((String) null);
             final LiveActionDialogFragment dialog = LiveActionDialogFragment.newInstance(live.id);
-            dialog.a(transaction, "jp.co.albefen.ui.fragment.live.LiveActionDialogFragment.TAG_FRAGMENT");
+            dialog.show(transaction, "jp.co.albefen.ui.fragment.live.LiveActionDialogFragment.TAG_FRAGMENT");
         }
     }
 
@@ -279,7 +305,12 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
      * アクセス許可を確認するメソッド<br/>
      */
     protected boolean hasLocationPermission() {
-        return android.support.v4.a.a_2.a(this.n(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The name VenueFragment uses for hasLocationPermission. */
+    protected boolean isLocationPermissionGranted() {
+        return hasLocationPermission();
     }
 
     /**
@@ -294,7 +325,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
      */
     protected void onLocationPermissionResult(final boolean granted) {
 
-        d.a.a_2.a("AlbeFenBaseFragment").a("#onRequestLocationPermissionResult() granted=%s", granted);
+        Timber.tag("AlbeFenBaseFragment").d("#onRequestLocationPermissionResult() granted=%s", granted);
     }
 
     /**
@@ -346,10 +377,10 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
 
         // The previous alert is closed first, so only one alert reference is ever held.
         this.dismissAlert();
-        this.alertDialog = new b_2.a_2(this.n(), R.style.Theme_Dialog)
-                .a(false)
-                .b(message)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+        this.alertDialog = new AlertDialog.Builder(this.getActivity(), R.style.Theme_Dialog)
+                .setCancelable(false)
+                .setMessage(message)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (finishOnOk) {
@@ -359,7 +390,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
                         dismissAlert();
                     }
                 })
-                .c();
+                .show();
     }
 
     /**
@@ -389,6 +420,21 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
                 toolbarView.setVisibility(View.GONE);
             }
         }
+    }
+
+    /** The name GalleryCategoriesFragment uses for setToolbarVisible. */
+    protected void setupToolbar(final View view, final boolean visible) {
+        setToolbarVisible(view, visible);
+    }
+
+    /** The name TimeTableFragment uses for showSmallBanner. */
+    protected void loadBannerAd(final View view, String adId) {
+        showSmallBanner(view, adId);
+    }
+
+    /** The name LineupFragment uses for showSmallBanner. */
+    protected void setupBannerAd(final View view, String adId) {
+        showSmallBanner(view, adId);
     }
 
     /**
@@ -465,15 +511,15 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
             holder.setAdView(adView);
             adView.setAdListener(holder.listener);
 
-            adView.setAdSizes(new com.google.android.gms.ads.d_2(width, height));
-            final com.google.android.gms.ads.doubleclick.d_2 adRequest =
-                    new com.google.android.gms.ads.doubleclick.d_2.a_2().a();
+            adView.setAdSizes(new com.google.android.gms.ads.AdSize(width, height));
+            final com.google.android.gms.ads.doubleclick.PublisherAdRequest adRequest =
+                    new com.google.android.gms.ads.doubleclick.PublisherAdRequest.Builder().build();
 
             // layoutId must name a LinearLayout inside view, or this throws. Each call adds one
             // more ad view to the layout.
             final LinearLayout layout = (LinearLayout) view.findViewById(layoutId);
             layout.addView(adView);
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         }
     }
@@ -525,25 +571,25 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
         View adView;
         String lastEvent = "";
 
-        protected com.google.android.gms.ads.a_2 listener =
-                new com.google.android.gms.ads.a_2() {
+        protected com.google.android.gms.ads.AdListener listener =
+                new com.google.android.gms.ads.AdListener() {
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
                         lastEvent = "close";
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdLeftApplication() {
                         lastEvent = "leftApplication";
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdOpened() {
                         lastEvent = "open";
                     }
 
                     @Override
-                    public void a(int i) {
+                    public void onAdFailedToLoad(int i) {
                         // Codes outside 0 to 3 are recorded as ERROR_ELSE.
                         switch (i) {
                             case 0:

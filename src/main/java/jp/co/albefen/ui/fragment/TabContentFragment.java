@@ -1,8 +1,10 @@
 package jp.co.albefen.ui.fragment;
 
-import android.databinding.e;
+import timber.log.Timber;
+
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.presenter.event.MessageEvent;
 import jp.co.albefen.viva.la.rock.R;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * タブの内容を表示する基底Fragment<br/>
@@ -26,7 +28,7 @@ public abstract class TabContentFragment
 
     protected FragmentTabContentBinding binding;
 
-    private j subscription;
+    private Subscription subscription;
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -34,9 +36,9 @@ public abstract class TabContentFragment
         // without attaching it to the container.
         super.a(inflater, container, savedInstanceState);
 
-        this.binding = (FragmentTabContentBinding) e.a(
+        this.binding = (FragmentTabContentBinding) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_tab_content, container, false);
-        return this.binding.f();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -47,7 +49,7 @@ public abstract class TabContentFragment
         final TabContentFragment self = this;
         // このタブ宛てのメッセージを受け取ったら前画面に戻る
         this.subscription = this.eventBus.toObservable()
-                .b(new rx.b.e() {
+                .filter(new rx.functions.Func1() {
                     @Override
                     public Object call(Object object) {
                         return handleEvent((Event) object);
@@ -58,7 +60,7 @@ public abstract class TabContentFragment
                         return (event instanceof MessageEvent) && ((MessageEvent) event).message.equals(self.getTabTag());
                     }
                 })
-                .a(new rx.b.b_2() {
+                .subscribe(new rx.functions.Action1() {
                        @Override
                        public void call(Object object) {
                            popBack((Event) object);
@@ -67,13 +69,13 @@ public abstract class TabContentFragment
                            self.popBackStack2();
                        }
                    },
-                           new rx.b.b_2() {
+                           new rx.functions.Action1() {
                                @Override
                                public void call(Object object) {
                                    logError((Throwable) object);
                                }
                                void logError(Throwable th) {
-                                   d.a.a_2.a("TabContentFragment").b(th, th.getMessage());
+                                   Timber.tag("TabContentFragment").i(th, th.getMessage());
                                }
                            });
     }
@@ -92,12 +94,12 @@ public abstract class TabContentFragment
 
     @Override
     protected void popBackStack2() {
-        d.a.a_2.a("TabContentFragment").a("#popBackStack()");
+        Timber.tag("TabContentFragment").d("#popBackStack()");
 
         // Same fallback as the base class, but the manager comes from q() instead of p().
-        final l fm = this.q();
-        if (fm != null && fm.e() > 1) {
-            fm.c();
+        final FragmentManager fm = this.getChildFragmentManager();
+        if (fm != null && fm.getBackStackEntryCount() > 1) {
+            fm.popBackStack();
         } else {
             // 強制的にActivityを終了する
             n().finish();

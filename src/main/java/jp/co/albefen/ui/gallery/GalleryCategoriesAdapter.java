@@ -25,7 +25,7 @@ import jp.co.albefen.ui.model.Section;
 import jp.co.albefen.ui.view.gallery.GalleryView;
 import jp.co.albefen.viva.la.rock.R;
 
-import d.a.a_2;
+import timber.log.Timber;
 import rx.Observable;
 import rx.functions.Action1;
 
@@ -138,14 +138,14 @@ public class GalleryCategoriesAdapter extends SectioningAdapter {
                     binding.setGallery(gallery);
                     binding.setListener(listener);
                     picasso.load(gallery.imageUrl)
-                            .a(R.dimen.gallery_thumbnail_width, R.dimen.gallery_thumbnail_height).d()
-                            .a(R.drawable.placeholder).b(R.drawable.error).into(binding.thumbnail);
+                            .resizeDimen(R.dimen.gallery_thumbnail_width, R.dimen.gallery_thumbnail_height).centerCrop()
+                            .placeholder(R.drawable.placeholder).error(R.drawable.error).into(binding.thumbnail);
                     h.binding.galleryContainer.addView(binding.getRoot());
                 }
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable e) {
-                    a_2.a("GalleryCategoriesAdapt").c(e, e.getMessage());
+                    Timber.tag("GalleryCategoriesAdapt").e(e, e.getMessage());
                 }
             });
         }
@@ -170,7 +170,7 @@ public class GalleryCategoriesAdapter extends SectioningAdapter {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
-                a_2.a("GalleryCategoriesAdapt").c(e, e.getMessage());
+                Timber.tag("GalleryCategoriesAdapt").e(e, e.getMessage());
             }
         });
         notifyAllSectionsDataSetChanged();

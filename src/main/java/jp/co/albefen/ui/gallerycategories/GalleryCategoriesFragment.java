@@ -129,7 +129,7 @@ public class GalleryCategoriesFragment
         // The binding's presenter variable is set to this fragment every time categories arrive.
         binding.setPresenter( this );
         adapter.setGalleryCategories( galleries );
-        adapter.f();
+        adapter.notifyAllSectionsDataSetChanged();
     }
 
     @Override

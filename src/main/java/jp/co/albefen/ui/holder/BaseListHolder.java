@@ -27,7 +27,7 @@ public abstract class BaseListHolder extends RecyclerView.ViewHolder {
     public FestivalNoUserReviewItemBinding binding;
 
     public CardHolder(FestivalNoUserReviewItemBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -37,7 +37,7 @@ public abstract class BaseListHolder extends RecyclerView.ViewHolder {
     public LiveUserReviewBinding binding;
 
     public BannerHolder(LiveUserReviewBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -47,7 +47,7 @@ public abstract class BaseListHolder extends RecyclerView.ViewHolder {
     public LiveItemBinding binding;
 
     public ListHolder(LiveItemBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -57,7 +57,7 @@ public abstract class BaseListHolder extends RecyclerView.ViewHolder {
     public SpinnerItemBinding binding;
 
     public HeaderHolder(SpinnerItemBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -71,7 +71,7 @@ public abstract class BaseListHolder extends RecyclerView.ViewHolder {
     public HeaderSectionBinding binding;
 
     public FooterHolder(HeaderSectionBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

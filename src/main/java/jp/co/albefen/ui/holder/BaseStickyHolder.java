@@ -3,7 +3,7 @@ package jp.co.albefen.ui.holder;
 import android.view.View;
 
 import jp.co.albefen.databinding.ItemArticleBinding;
-import jp.co.albefen.app.databinding.ItemArticlesTitleArtistBinding;
+import jp.co.albefen.databinding.ItemArticlesTitleArtistBinding;
 import jp.co.albefen.databinding.ItemArticlesTitleBinding;
 import jp.co.albefen.databinding.ItemLiveArtistNameBinding;
 import jp.co.albefen.databinding.ItemSetListBinding;
@@ -24,7 +24,7 @@ import jp.co.albefen.databinding.TicketItemBinding;
  * リサイクラービューの ViewHolder の基底クラス
  *
  */
-public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_2
+public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * コンストラクタ
@@ -55,7 +55,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          */
         public LiveTopItemHolder(final LiveTopItemBinding binding) {
             // The view handed up comes from the binding stored on the next line.
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -77,7 +77,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public TicketItemHolder(final TicketItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -99,7 +99,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public LiveArtistNameHolder(ItemLiveArtistNameBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -118,7 +118,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public LiveDetailHolder(LiveDetailBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -140,7 +140,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public ArticlesTitleHolder(ItemArticlesTitleBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -163,7 +163,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public ArticlesTitleArtistHolder(ItemArticlesTitleArtistBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -182,7 +182,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public ArticleHolder(ItemArticleBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -204,7 +204,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public SetListHolder(final ItemSetListBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -227,7 +227,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public NotYetUserReviewHolder(LiveNotYetUserReviewBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -249,7 +249,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public LiveOngoingUserReviewHolder(LiveOngoingUserReviewBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -268,7 +268,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public UserReviewHolder(LiveUserReviewBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -290,7 +290,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public NoUserReviewHolder(LiveNoUserReviewBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -309,7 +309,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public LiveAttributeHolder(LiveAttributeBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -332,7 +332,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public LiveAttributeButtonHolder(LiveAttributeButtonBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -351,7 +351,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public SeeMoreHolder(SeeMoreBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -373,7 +373,7 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public SatisfactionLevelHolder(SatisfactionLevelBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -392,8 +392,58 @@ public abstract class BaseStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public UserReviewButtonHolder(LiveUserReviewButtonBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
+        }
+    }
+
+    // The same holders under the names the adapters use.
+
+    public static class ArtistNameHolder extends LiveArtistNameHolder {
+        public ArtistNameHolder(ItemLiveArtistNameBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class AttributeButtonHolder extends LiveAttributeButtonHolder {
+        public AttributeButtonHolder(LiveAttributeButtonBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class AttributeHolder extends LiveAttributeHolder {
+        public AttributeHolder(LiveAttributeBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class LiveTopHolder extends LiveTopItemHolder {
+        public LiveTopHolder(LiveTopItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class OngoingUserReviewHolder extends LiveOngoingUserReviewHolder {
+        public OngoingUserReviewHolder(LiveOngoingUserReviewBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class TicketHolder extends TicketItemHolder {
+        public TicketHolder(TicketItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class ArtistTitleHolder extends ArticlesTitleArtistHolder {
+        public ArtistTitleHolder(ItemArticlesTitleArtistBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class TitleHolder extends ArticlesTitleHolder {
+        public TitleHolder(ItemArticlesTitleBinding binding) {
+            super(binding);
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder
         public LiveViewHolder(ItemArtistActivityLiveBinding binding) {
             // The view handed to the superclass comes from the same binding kept below, so the two
             // match at construction.
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -64,7 +64,7 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public GoodsViewHolder(ItemArtistActivityGoodsBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -86,7 +86,7 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public ReportViewHolder(ItemArtistActivityReportBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -39,7 +39,7 @@ public abstract class ChildGroupHolder extends BaseStickyHolder
          * @param binding バインディング
          */
         public NoSetListHolder(ArtistNoSetListBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -61,7 +61,7 @@ public abstract class ChildGroupHolder extends BaseStickyHolder
          * @param binding バインディング
          */
         public OngoingUserReviewHolder(final ArtistLiveOngoingUserReviewBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -25,7 +25,7 @@ public class ExtendedListHolder extends StickyHeaderHolder {
     public final VenueItemBinding binding;
 
     public DetailHolder(VenueItemBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -35,7 +35,7 @@ public class ExtendedListHolder extends StickyHeaderHolder {
     public LivesFilterBinding binding;
 
     public ImageHolder(LivesFilterBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -49,7 +49,7 @@ public class ExtendedListHolder extends StickyHeaderHolder {
     public HeaderSectionBinding binding;
 
     public FooterInfoHolder(HeaderSectionBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -59,7 +59,7 @@ public class ExtendedListHolder extends StickyHeaderHolder {
     public VenueInfoBinding binding;
 
     public ProfileHolder(VenueInfoBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -69,7 +69,7 @@ public class ExtendedListHolder extends StickyHeaderHolder {
     public ItemVenueTopBinding binding;
 
     public SettingHolder(ItemVenueTopBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -5,12 +5,12 @@ import jp.co.albefen.databinding.HeaderFeatureBinding;
 /**
  * Extends c_2, not d_2, the same base as the section headers in FooterStickyHolder.
  */
-public class FeatureHeaderHolder extends org.zakariya.stickyheaders.b_2.c_2
+public class FeatureHeaderHolder extends org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder
 {
     public HeaderFeatureBinding binding;
 
     public FeatureHeaderHolder(final HeaderFeatureBinding binding) {
-        super(binding.f());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

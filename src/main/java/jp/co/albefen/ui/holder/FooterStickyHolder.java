@@ -11,7 +11,7 @@ import jp.co.albefen.databinding.HeaderSectionWithNextButtonBinding;
  * セクション ヘッダー ViewHolder
  *
  */
-public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
+public class FooterStickyHolder extends org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder
 {
     /**
      * This class is itself the plain section header. The nested headers extend c_2 directly, not
@@ -25,7 +25,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
      * @param binding バインディング
      */
     public FooterStickyHolder(HeaderSectionBinding binding) {
-        super(binding.f());
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -33,7 +33,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
      * 次へボタン付き セクション ヘッダー
      *
      */
-    public static class SectionWithNextButtonHolder extends org.zakariya.stickyheaders.b_2.c_2
+    public static class SectionWithNextButtonHolder extends org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder
     {
         /**
          * Public and mutable. A section header that has a next button.
@@ -46,7 +46,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
          * @param binding バインディング
          */
         public SectionWithNextButtonHolder(HeaderSectionWithNextButtonBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -55,7 +55,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
      * クリップ ヘッダー
      *
      */
-    public static class ClipHolder extends org.zakariya.stickyheaders.b_2.c_2
+    public static class ClipHolder extends org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder
     {
         /**
          * Not a FooterStickyHolder subtype, so instanceof FooterStickyHolder does not match it.
@@ -68,7 +68,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
          * @param binding バインディング
          */
         public ClipHolder(HeaderClipBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -77,7 +77,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
      * 地方 ヘッダー
      *
      */
-    public static class RegionHeaderHolder extends org.zakariya.stickyheaders.b_2.c_2
+    public static class RegionHeaderHolder extends org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder
     {
         /**
          * Final, unlike the section and clip header bindings.
@@ -90,7 +90,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
          * @param binding バインディング
          */
         public RegionHeaderHolder(HeaderRegionBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -99,7 +99,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
      * 地方 チェックボックス ヘッダー
      *
      */
-    public static class RegionCheckboxHolder extends org.zakariya.stickyheaders.b_2.c_2
+    public static class RegionCheckboxHolder extends org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder
     {
         /**
          * Final as well; this is the checkbox variant of the region header.
@@ -112,7 +112,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
          * @param binding バインディング
          */
         public RegionCheckboxHolder(HeaderRegionCheckboxBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -121,7 +121,7 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
      * 頭文字 ヘッダー
      *
      */
-    public static class LetterHolder extends org.zakariya.stickyheaders.b_2.c_2
+    public static class LetterHolder extends org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder
     {
         /**
          * Final, so it is set once in the constructor.
@@ -134,8 +134,28 @@ public class FooterStickyHolder extends org.zakariya.stickyheaders.b_2.c_2
          * @param binding バインディング
          */
         public LetterHolder(HeaderLetterBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
+        }
+    }
+
+    // The same holders under the names the adapters use.
+
+    public static class NextButtonHolder extends SectionWithNextButtonHolder {
+        public NextButtonHolder(HeaderSectionWithNextButtonBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class RegionHolder extends RegionCheckboxHolder {
+        public RegionHolder(HeaderRegionCheckboxBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class ClipHeaderHolder extends ClipHolder {
+        public ClipHeaderHolder(HeaderClipBinding binding) {
+            super(binding);
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class GroupHolder extends BaseStickyHolder
          * @param binding バインディング
          */
         public GalleryHolder(ItemArtistGalleryBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -62,7 +62,7 @@ public abstract class GroupHolder extends BaseStickyHolder
          * @param binding バインディング
          */
         public GalleryPickUpHolder(final ItemArtistGalleryPickUpBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -84,8 +84,16 @@ public abstract class GroupHolder extends BaseStickyHolder
          * @param binding バインディング
          */
         public DateTimeStageHolder(final ItemArtistDateTimeStageBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
+        }
+    }
+
+    // The same holders under the names the adapters use.
+
+    public static class PickUpGalleryHolder extends GalleryPickUpHolder {
+        public PickUpGalleryHolder(ItemArtistGalleryPickUpBinding binding) {
+            super(binding);
         }
     }
 }

@@ -8,7 +8,7 @@ import jp.co.albefen.databinding.GalleryCategoryItemBinding;
  * 項目スティッキーヘッダー ViewHolder
  *
  */
-public abstract class ItemStickyHolder extends org.zakariya.stickyheaders.b_2.d_2
+public abstract class ItemStickyHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * Abstract, so only subclasses such as GalleryCategoryHolder are created.
@@ -29,7 +29,7 @@ public abstract class ItemStickyHolder extends org.zakariya.stickyheaders.b_2.d_
         public final GalleryCategoryItemBinding binding;
 
         public GalleryCategoryHolder(final GalleryCategoryItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

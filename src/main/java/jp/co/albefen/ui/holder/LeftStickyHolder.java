@@ -11,7 +11,7 @@ import jp.co.albefen.databinding.ItemRegionBinding;
  * 都道府県 スティッキーヘッダー付き ViewHolder
  *
  */
-public abstract class LeftStickyHolder extends org.zakariya.stickyheaders.b_2.d_2
+public abstract class LeftStickyHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * Abstract base for the prefecture and region rows below.
@@ -32,7 +32,7 @@ public abstract class LeftStickyHolder extends org.zakariya.stickyheaders.b_2.d_
         public final ItemPrefectureBinding binding;
 
         public PrefectureHolder(ItemPrefectureBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -49,7 +49,7 @@ public abstract class LeftStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * Same pattern as PrefectureHolder, with a search filter binding.
          */
         public PrefectureSearchFilterHolder(ItemPrefectureSearchFilterBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -66,7 +66,7 @@ public abstract class LeftStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * The checkbox variant; the binding is still final.
          */
         public PrefectureCheckboxHolder(ItemPrefectureCheckboxBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -84,7 +84,7 @@ public abstract class LeftStickyHolder extends org.zakariya.stickyheaders.b_2.d_
          * LeftStickyHolder is expected.
          */
         public RegionHolder(ItemRegionBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

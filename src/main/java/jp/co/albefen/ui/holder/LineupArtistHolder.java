@@ -6,7 +6,7 @@ import jp.co.albefen.databinding.ItemLineupArtistBinding;
  * 出演者 ViewHolder
  *
  */
-public class LineupArtistHolder extends org.zakariya.stickyheaders.b_2.d_2
+public class LineupArtistHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * Public and mutable. Callers bind through it and can also replace it.
@@ -19,7 +19,7 @@ public class LineupArtistHolder extends org.zakariya.stickyheaders.b_2.d_2
      * @param binding バインディング
      */
     public LineupArtistHolder(final ItemLineupArtistBinding binding) {
-        super(binding.f());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -43,7 +43,7 @@ public abstract class RecyclerBaseHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public SetListCreateUserHolder(final ItemSetListCreateUserBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -65,7 +65,7 @@ public abstract class RecyclerBaseHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public SetListLiveHolder(final ItemSetListLiveBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -84,7 +84,7 @@ public abstract class RecyclerBaseHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public SetListAlbeFenHolder(final ItemSetListAlbeFenBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -106,7 +106,7 @@ public abstract class RecyclerBaseHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public SetListReportIncorrectHolder(final ItemSetListReportIncorrectBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -128,9 +128,40 @@ public abstract class RecyclerBaseHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public SetListSongHolder(final SetListSongItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
+    // The same holders under the names the adapters use.
+
+    public static class CreateUserHolder extends SetListCreateUserHolder {
+        public CreateUserHolder(ItemSetListCreateUserBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class LiveHolder extends SetListLiveHolder {
+        public LiveHolder(ItemSetListLiveBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class ReportIncorrectHolder extends SetListReportIncorrectHolder {
+        public ReportIncorrectHolder(ItemSetListReportIncorrectBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class SongHolder extends SetListSongHolder {
+        public SongHolder(SetListSongItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class AlbeFenHolder extends SetListAlbeFenHolder {
+        public AlbeFenHolder(ItemSetListAlbeFenBinding binding) {
+            super(binding);
+        }
+    }
 }

@@ -43,7 +43,7 @@ public abstract class RecyclerItemHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public HistoryHolder(HistoryItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -62,7 +62,7 @@ public abstract class RecyclerItemHolder extends RecyclerView.ViewHolder
         public HistorySubTitleHolder(HistorySubTitleItemBinding binding) {
             // Only the view is kept, not the binding, so this row cannot be updated through a
             // binding later.
-            super(binding.f());
+            super(binding.getRoot());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class RecyclerItemHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public LiveGroupsTitleHolder(LiveGroupsTitleBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -105,7 +105,7 @@ public abstract class RecyclerItemHolder extends RecyclerView.ViewHolder
          * @param binding バインディング
          */
         public ScheduleHolder(final ItemScheduleBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -123,7 +123,21 @@ public abstract class RecyclerItemHolder extends RecyclerView.ViewHolder
          */
         public SchedulesSubTitleHolder(ItemSchedulesSubTitleBinding binding) {
             // Like HistorySubTitleHolder, the binding is dropped after its view is taken.
-            super(binding.f());
+            super(binding.getRoot());
+        }
+    }
+
+    // The same holders under the names the adapters use.
+
+    public static class TitleHolder extends LiveGroupsTitleHolder {
+        public TitleHolder(LiveGroupsTitleBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class ScheduleSubTitleHolder extends SchedulesSubTitleHolder {
+        public ScheduleSubTitleHolder(ItemSchedulesSubTitleBinding binding) {
+            super(binding);
         }
     }
 }

@@ -10,7 +10,7 @@ import jp.co.albefen.databinding.ItemSearchResultPlaceBinding;
  * 検索結果 スティッキーヘッダー付き ViewHolder
  *
  */
-public abstract class RightStickyHolder extends org.zakariya.stickyheaders.b_2.d_2
+public abstract class RightStickyHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * Abstract base for the search result rows.
@@ -31,7 +31,7 @@ public abstract class RightStickyHolder extends org.zakariya.stickyheaders.b_2.d
         public ItemSearchResultArtistBinding binding;
 
         public SearchResultArtistHolder(final ItemSearchResultArtistBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -48,7 +48,7 @@ public abstract class RightStickyHolder extends org.zakariya.stickyheaders.b_2.d
         public final ItemSearchResultLiveBinding binding;
 
         public SearchResultLiveHolder(final ItemSearchResultLiveBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -65,8 +65,28 @@ public abstract class RightStickyHolder extends org.zakariya.stickyheaders.b_2.d
         public final ItemSearchResultPlaceBinding binding;
 
         public SearchResultPlaceHolder(final ItemSearchResultPlaceBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
+        }
+    }
+
+    // The same holders under the names the adapters use.
+
+    public static class ArtistHolder extends SearchResultArtistHolder {
+        public ArtistHolder(ItemSearchResultArtistBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class LiveHolder extends SearchResultLiveHolder {
+        public LiveHolder(ItemSearchResultLiveBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class PlaceHolder extends SearchResultPlaceHolder {
+        public PlaceHolder(ItemSearchResultPlaceBinding binding) {
+            super(binding);
         }
     }
 }

@@ -21,7 +21,7 @@ public class SimpleBindingHolder extends RecyclerView.ViewHolder
      * @param binding バインディング
      */
     public SimpleBindingHolder(final FacilityItemBinding binding) {
-        super(binding.f());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -9,7 +9,7 @@ import jp.co.albefen.databinding.NextOnAmazonItemBinding;
  * スティッキーヘッダー付きホルダ
  *
  */
-public abstract class StickyBaseHolder extends org.zakariya.stickyheaders.b_2.d_2
+public abstract class StickyBaseHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * コンストラクタ
@@ -38,7 +38,7 @@ public abstract class StickyBaseHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public NextHolder(final NextItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -60,7 +60,7 @@ public abstract class StickyBaseHolder extends org.zakariya.stickyheaders.b_2.d_
          * @param binding バインディング
          */
         public NextOnAmazonHolder(final NextOnAmazonItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -14,7 +14,7 @@ import jp.co.albefen.databinding.UserTimelineSetlistBinding;
  * Base for timeline holders. The constructor is package-private, so only classes in this package
  * can extend it directly.
  */
-public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
+public class StickyBaseHolder2 extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
 
   StickyBaseHolder2(View itemView) {
     super(itemView);
@@ -31,7 +31,7 @@ public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
     public UserTimelineSetlistBinding binding;
 
     public GridHolder(UserTimelineSetlistBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -41,7 +41,7 @@ public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
     public UserTimelineCommunityGoodItemBinding binding;
 
     public TitleHolder(UserTimelineCommunityGoodItemBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -51,7 +51,7 @@ public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
     public UserTimelineCommunityCommentAddItemBinding binding;
 
     public ThumbHolder(UserTimelineCommunityCommentAddItemBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -61,7 +61,7 @@ public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
     public UserTimelineCommunityCommentItemBinding binding;
 
     public ActionHolder(UserTimelineCommunityCommentItemBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -71,7 +71,7 @@ public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
     public UserTimelineReviewBinding binding;
 
     public StickyHolder(UserTimelineReviewBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -81,7 +81,7 @@ public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
     public UserTimelineNotifyBinding binding;
 
     public SummaryHolder(UserTimelineNotifyBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }
@@ -91,7 +91,7 @@ public class StickyBaseHolder2 extends org.zakariya.stickyheaders.b_2.d_2 {
     public UserTimelineOemnewsBinding binding;
 
     public TextHolder(UserTimelineOemnewsBinding binding) {
-      super(binding.f());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -13,7 +13,7 @@ import jp.co.albefen.databinding.FeatureRankingItemBinding;
  * スティッキーヘッダーつき ViewHolder
  *
  */
-public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d_2
+public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * Abstract. The feature holders below extend it so they can be handled as one type.
@@ -34,7 +34,7 @@ public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d
         public FeatureLiveItemBinding binding;
 
         public FeatureLiveHolder(final FeatureLiveItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -48,7 +48,7 @@ public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d
         public FeatureArtistItemBinding binding;
 
         public FeatureArtistHolder(final FeatureArtistItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -65,7 +65,7 @@ public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d
         public FeatureRankingItemBinding binding;
 
         public FeatureRankingHolder(final FeatureRankingItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -79,7 +79,7 @@ public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d
         public FeatureAttendListItemBinding binding;
 
         public FeatureAttendListHolder(final FeatureAttendListItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -96,7 +96,7 @@ public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d
         public FeatureBanner1ItemBinding binding;
 
         public FeatureBanner1Holder(final FeatureBanner1ItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -105,7 +105,7 @@ public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d
      * バナー2 ViewHolder
      *
      */
-    public static class FeatureBanner2Holder extends org.zakariya.stickyheaders.b_2.d_2
+    public static class FeatureBanner2Holder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
     {
         /**
          * FeatureBanner2Holder extends d_2 directly, not StickyGroupHolder, so instanceof
@@ -114,8 +114,46 @@ public abstract class StickyGroupHolder extends org.zakariya.stickyheaders.b_2.d
         public FeatureBanner2ItemBinding binding;
 
         public FeatureBanner2Holder(final FeatureBanner2ItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
+        }
+    }
+
+    // The same holders under the names the adapters use.
+
+    public static class ArtistHolder extends FeatureArtistHolder {
+        public ArtistHolder(FeatureArtistItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class AttendListHolder extends FeatureAttendListHolder {
+        public AttendListHolder(FeatureAttendListItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class Banner1Holder extends FeatureBanner1Holder {
+        public Banner1Holder(FeatureBanner1ItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class Banner2Holder extends FeatureBanner2Holder {
+        public Banner2Holder(FeatureBanner2ItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class LiveHolder extends FeatureLiveHolder {
+        public LiveHolder(FeatureLiveItemBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class RankingHolder extends FeatureRankingHolder {
+        public RankingHolder(FeatureRankingItemBinding binding) {
+            super(binding);
         }
     }
 }

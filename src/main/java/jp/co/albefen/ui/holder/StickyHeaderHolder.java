@@ -12,7 +12,7 @@ import jp.co.albefen.databinding.ItemArtistItemBinding;
  * スティッキーヘッダー付き ViewHolder
  *
  */
-public class StickyHeaderHolder extends org.zakariya.stickyheaders.b_2.d_2
+public class StickyHeaderHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     /**
      * コンストラクタ
@@ -43,7 +43,7 @@ public class StickyHeaderHolder extends org.zakariya.stickyheaders.b_2.d_2
          */
         public ArtistTopHolder(ArtistTopBinding binding) {
             // The view passed up comes from the binding stored below.
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -65,7 +65,7 @@ public class StickyHeaderHolder extends org.zakariya.stickyheaders.b_2.d_2
          * @param binding バインディング
          */
         public ArtistLiveRadioHolder(ArtistLiveRadioBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -84,7 +84,7 @@ public class StickyHeaderHolder extends org.zakariya.stickyheaders.b_2.d_2
          * @param binding バインディング
          */
         public ArtistLiveHolder(ArtistLiveBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -106,7 +106,7 @@ public class StickyHeaderHolder extends org.zakariya.stickyheaders.b_2.d_2
          * @param binding バインディング
          */
         public ArtistSongHolder(ArtistSongBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -125,7 +125,7 @@ public class StickyHeaderHolder extends org.zakariya.stickyheaders.b_2.d_2
          * @param binding バインディング
          */
         public ArtistItemHolder(ItemArtistItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -162,6 +162,26 @@ public class StickyHeaderHolder extends org.zakariya.stickyheaders.b_2.d_2
             // Same shape as PlainHolder. Because it is a separate class, instanceof checks can
             // tell the two apart.
             super(itemView);
+        }
+    }
+
+    // The same holders under the names the adapters use.
+
+    public static class LiveHolder extends ArtistLiveHolder {
+        public LiveHolder(ArtistLiveBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class LiveRadioHolder extends ArtistLiveRadioHolder {
+        public LiveRadioHolder(ArtistLiveRadioBinding binding) {
+            super(binding);
+        }
+    }
+
+    public static class SongHolder extends ArtistSongHolder {
+        public SongHolder(ArtistSongBinding binding) {
+            super(binding);
         }
     }
 }

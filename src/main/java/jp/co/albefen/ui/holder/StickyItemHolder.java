@@ -11,7 +11,7 @@ import jp.co.albefen.databinding.TicketItemBinding;
  * Abstract. Its holders reuse LiveTopItemBinding and TicketItemBinding, the same as
  * BaseStickyHolder's, but the two sets are unrelated types.
  */
-public abstract class StickyItemHolder extends org.zakariya.stickyheaders.b_2.d_2
+public abstract class StickyItemHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     public StickyItemHolder(final View itemView) {
         super(itemView);
@@ -26,7 +26,7 @@ public abstract class StickyItemHolder extends org.zakariya.stickyheaders.b_2.d_
         public LiveTopItemBinding binding;
 
         public LiveTopHolder(final LiveTopItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -39,7 +39,7 @@ public abstract class StickyItemHolder extends org.zakariya.stickyheaders.b_2.d_
         public TicketItemBinding binding;
 
         public TicketHolder(final TicketItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -49,7 +49,7 @@ public abstract class StickyItemHolder extends org.zakariya.stickyheaders.b_2.d_
         public FestivalArtistNamesItemBinding binding;
 
         public FestivalArtistNamesHolder(final FestivalArtistNamesItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -62,7 +62,7 @@ public abstract class StickyItemHolder extends org.zakariya.stickyheaders.b_2.d_
         public FestivalDetailItemBinding binding;
 
         public FestivalDetailHolder(final FestivalDetailItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

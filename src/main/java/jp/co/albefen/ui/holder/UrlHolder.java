@@ -5,12 +5,12 @@ import jp.co.albefen.databinding.UrlItemBinding;
 /**
  * A standalone holder with a final binding that is set once here.
  */
-public class UrlHolder extends org.zakariya.stickyheaders.b_2.d_2
+public class UrlHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 {
     public final UrlItemBinding binding;
 
     public UrlHolder(final UrlItemBinding binding) {
-        super(binding.f());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

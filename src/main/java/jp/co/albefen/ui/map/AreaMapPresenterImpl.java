@@ -50,7 +50,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
   GetStatusMonitoring getStatusMonitoring;
 
   @Override
-  public void setView(VenueAreaView view) {
+  public void attachView(VenueAreaView view) {
     this.view = view;
   }
 
@@ -110,10 +110,10 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
   private void loadVenueInfo() {
 
     // This uses the same Long.MIN_VALUE argument that refreshVenues passes to getLive.
-    subscriptions.a(getLive.execute(Long.MIN_VALUE)
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<Live>() {
+    subscriptions.add(getLive.execute(Long.MIN_VALUE)
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<Live>() {
           @Override
           public void call(Live live) {
             handleLive(live);
@@ -132,7 +132,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
           }
 
           public void handleError(Throwable t) {
-            Timber.tag("AreaMapPresenterImpl").c(t, t.getMessage());
+            Timber.tag("AreaMapPresenterImpl").e(t, t.getMessage());
 
           }
         }));
@@ -143,10 +143,10 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
    */
   private void loadAreaMap() {
 
-    subscriptions.a(getAreaMap.execute()
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<AreaMap>() {
+    subscriptions.add(getAreaMap.execute()
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<AreaMap>() {
           @Override
           public void call(AreaMap map) {
             handleAreaMap(map);
@@ -154,7 +154,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
 
           public void handleAreaMap(AreaMap map) {
             if (map != null) {
-              Timber.tag("AreaMapPresenterImpl").a("#getConfiguration %s", map.toString());
+              Timber.tag("AreaMapPresenterImpl").d("#getConfiguration %s", map.toString());
               AreaMapPresenterImpl.this.view.showAreaMap(map);
             }
           }
@@ -165,7 +165,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
           }
 
           public void handleError(Throwable t) {
-            Timber.tag("AreaMapPresenterImpl").c(t, t.getMessage());
+            Timber.tag("AreaMapPresenterImpl").e(t, t.getMessage());
 
           }
         }));
@@ -176,10 +176,10 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
    */
   private void loadCachedAreaMap() {
 
-    subscriptions.a(cacheAreaMap.execute()
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<AreaMap>() {
+    subscriptions.add(cacheAreaMap.execute()
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<AreaMap>() {
           @Override
           public void call(AreaMap map) {
             handleAreaMap(map);
@@ -187,7 +187,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
 
           public void handleAreaMap(AreaMap map) {
             if (map != null) {
-              Timber.tag("AreaMapPresenterImpl").a("#getConfiguration %s", map.toString());
+              Timber.tag("AreaMapPresenterImpl").d("#getConfiguration %s", map.toString());
               AreaMapPresenterImpl.this.view.showAreaMap(map);
             }
           }
@@ -198,7 +198,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
           }
 
           public void handleError(Throwable t) {
-            Timber.tag("AreaMapPresenterImpl").c(t, t.getMessage());
+            Timber.tag("AreaMapPresenterImpl").e(t, t.getMessage());
 
           }
         }));
@@ -210,10 +210,10 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
    */
   @Override
   public void showStatusMonitoring(int areaCode, int floorCode){
-    subscriptions.a(cacheStatusMonitoring.execute(areaCode, floorCode)
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<StatusMonitoring>() {
+    subscriptions.add(cacheStatusMonitoring.execute(areaCode, floorCode)
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<StatusMonitoring>() {
           @Override
           public void call(StatusMonitoring statusMonitoring) {
             handleStatus(statusMonitoring);
@@ -221,7 +221,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
 
           public void handleStatus(StatusMonitoring statusMonitoring) {
             if(statusMonitoring != null) {
-              Timber.tag("AreaMapPresenterImpl").a("#getConfiguration %s", statusMonitoring.toString());
+              Timber.tag("AreaMapPresenterImpl").d("#getConfiguration %s", statusMonitoring.toString());
               AreaMapPresenterImpl.this.view.showStatus(statusMonitoring);
             }
           }
@@ -231,7 +231,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
             handleError(error);
           }
           public void handleError(Throwable t) {
-            Timber.tag("AreaMapPresenterImpl").c(t, t.getMessage());
+            Timber.tag("AreaMapPresenterImpl").e(t, t.getMessage());
 
           }
         }));
@@ -243,10 +243,10 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
    */
   private void loadStatusMonitoring(int areaCode, int floorCode){
 
-    subscriptions.a(getStatusMonitoring.execute()
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<StatusMonitoring>() {
+    subscriptions.add(getStatusMonitoring.execute()
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<StatusMonitoring>() {
           @Override
           public void call(StatusMonitoring statusMonitoring) {
             handleStatus(statusMonitoring);
@@ -254,7 +254,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
 
           public void handleStatus(StatusMonitoring statusMonitoring) {
             if(statusMonitoring != null) {
-              Timber.tag("AreaMapPresenterImpl").a("#getConfiguration %s", statusMonitoring.toString());
+              Timber.tag("AreaMapPresenterImpl").d("#getConfiguration %s", statusMonitoring.toString());
               AreaMapPresenterImpl.this.view.showStatus(statusMonitoring);
             }
           }
@@ -264,7 +264,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
             handleError(error);
           }
           public void handleError(Throwable t) {
-            Timber.tag("AreaMapPresenterImpl").c(t, t.getMessage());
+            Timber.tag("AreaMapPresenterImpl").e(t, t.getMessage());
 
           }
         }));
@@ -275,17 +275,17 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
    * list. It then reloads venue info to show the refreshed data.
    */
   private void refreshVenues() {
-    subscriptions.a(getLive.execute(Long.MIN_VALUE)
-        .c(new Func1<Live, Observable<VenueInfo>>() {
+    subscriptions.add(getLive.execute(Long.MIN_VALUE)
+        .flatMap(new Func1<Live, Observable<VenueInfo>>() {
           @Override
           public Observable<VenueInfo> call(Live live) {
             return toVenueInfos(live);
           }
 
           public Observable<VenueInfo> toVenueInfos(Live live) {
-            return Observable.a(live.venueInfos);
+            return Observable.from(live.venueInfos);
           }
-        }).c(new Func1<VenueInfo, Observable<VenueInfo>>() {
+        }).flatMap(new Func1<VenueInfo, Observable<VenueInfo>>() {
           @Override
           public Observable<VenueInfo> call(VenueInfo venueInfo) {
             return fetchVenue(venueInfo);
@@ -296,10 +296,10 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
             // cacheVenueInfo calls.
             return cacheVenueInfo.execute(venue.id);
           }
-        }).h()
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<List<VenueInfo>>() {
+        }).toList()
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<List<VenueInfo>>() {
           @Override
           public void call(List<VenueInfo> venueInfos) {
             handleVenues(venueInfos);
@@ -317,7 +317,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
 
           public void handleError(Throwable t) {
             // Unlike the other handlers, this one logs only the message, without the throwable.
-            Timber.tag("AreaMapPresenterImpl").c(t.getMessage());
+            Timber.tag("AreaMapPresenterImpl").e(t.getMessage());
           }
         }));
   }

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.map;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -23,7 +23,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class AreaMapPresenterImplMembersInjector implements MembersInjector<AreaMapPresenterImpl> {
   private final Provider<Application> application;
 
-  private final Provider<ak> tracker;
+  private final Provider<Tracker> tracker;
 
   private final Provider<GetLive> getLive;
 
@@ -37,7 +37,7 @@ public final class AreaMapPresenterImplMembersInjector implements MembersInjecto
 
   private final Provider<GetStatusMonitoring> getStatusMonitoring;
 
-  public AreaMapPresenterImplMembersInjector(Provider<Application> application, Provider<ak> tracker, Provider<GetLive> getLive, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetAreaMap> getAreaMap, Provider<CacheAreaMap> cacheAreaMap, Provider<CacheStatusMonitoring> cacheStatusMonitoring, Provider<GetStatusMonitoring> getStatusMonitoring) {  
+  public AreaMapPresenterImplMembersInjector(Provider<Application> application, Provider<Tracker> tracker, Provider<GetLive> getLive, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetAreaMap> getAreaMap, Provider<CacheAreaMap> cacheAreaMap, Provider<CacheStatusMonitoring> cacheStatusMonitoring, Provider<GetStatusMonitoring> getStatusMonitoring) {  
     // Asserts are active only when assertions are enabled. Without them a null provider is stored
     // and fails when injectMembers calls get().
     assert application != null;
@@ -57,7 +57,7 @@ public final class AreaMapPresenterImplMembersInjector implements MembersInjecto
     assert getStatusMonitoring != null;
     this.getStatusMonitoring = getStatusMonitoring;  }
 
-  public static MembersInjector<AreaMapPresenterImpl> create(Provider<Application> application, Provider<ak> tracker, Provider<GetLive> getLive, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetAreaMap> getAreaMap, Provider<CacheAreaMap> cacheAreaMap, Provider<CacheStatusMonitoring> cacheStatusMonitoring, Provider<GetStatusMonitoring> getStatusMonitoring) {  
+  public static MembersInjector<AreaMapPresenterImpl> create(Provider<Application> application, Provider<Tracker> tracker, Provider<GetLive> getLive, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetAreaMap> getAreaMap, Provider<CacheAreaMap> cacheAreaMap, Provider<CacheStatusMonitoring> cacheStatusMonitoring, Provider<GetStatusMonitoring> getStatusMonitoring) {  
     return new AreaMapPresenterImplMembersInjector(application, tracker, getLive, cacheVenueInfo, getAreaMap, cacheAreaMap, cacheStatusMonitoring, getStatusMonitoring);
   }
 

@@ -9,7 +9,7 @@ import jp.co.albefen.domain.model.FacilityList;
 import jp.co.albefen.domain.model.LocationInfo;
 import jp.co.albefen.domain.model.Place;
 import jp.co.albefen.domain.model.VenueInfo;
-import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
+import jp.co.albefen.ui.presenter.AppBasePresenter;
 import jp.co.albefen.ui.view.venue.VenueFacilityView;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -24,7 +24,7 @@ import rx.schedulers.Schedulers;
 /**
  * Shows a venue with its facilities, plus an address lookup for given coordinates.
  */
-public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements AroundVenueContract {
+public class AroundVenuePresenterImpl extends AppBasePresenter implements AroundVenueContract {
 
   private VenueFacilityView view;
 
@@ -33,15 +33,15 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
   GetLocation getLocation;
 
   @Override
-  public void setView(VenueFacilityView view) {
+  public void attachView(VenueFacilityView view) {
     this.view = view;
   }
 
   @Override
   public void showVenue(long venueId) {
     // The mapping step returns each venue unchanged.
-    subscriptions.a(getVenueInfo.execute(venueId)
-            .d(new Func1<VenueInfo, VenueInfo>() {
+    subscriptions.add(getVenueInfo.execute(venueId)
+            .map(new Func1<VenueInfo, VenueInfo>() {
           @Override
           public VenueInfo call(VenueInfo venueInfo) {
            return identity(venueInfo);
@@ -51,9 +51,9 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
             return venueInfo;
           }
         })
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<VenueInfo>() {
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<VenueInfo>() {
           @Override
           public void call(VenueInfo venue) {
             handleVenue(venue);
@@ -79,7 +79,7 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
             handleError(error);
           }
           public void handleError(Throwable t) {
-            Timber.tag("AroundVenuePresenter").c(t, t.getMessage());
+            Timber.tag("AroundVenuePresenter").e(t, t.getMessage());
 
           }
         }));
@@ -89,10 +89,10 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
   public void showLocation(BigDecimal geoLatitude, BigDecimal geoLongitude) {
     // Unlike showVenue, a missing location, a missing address and a failed request all show the
     // error view here.
-    subscriptions.a(getLocation.execute(geoLatitude, geoLongitude)
-            .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<LocationInfo>() {
+    subscriptions.add(getLocation.execute(geoLatitude, geoLongitude)
+            .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<LocationInfo>() {
           @Override
           public void call(LocationInfo location) {
             handleLocation(location);
@@ -111,7 +111,7 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
             handleError(error);
           }
           public void handleError(Throwable t) {
-            Timber.tag("AroundVenuePresenter").c(t, t.getMessage());
+            Timber.tag("AroundVenuePresenter").e(t, t.getMessage());
             AroundVenuePresenterImpl.this.view.showError();
           }
         }));
@@ -122,8 +122,8 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
    * remaining place gets the venue's facility lists.
    */
   private void loadPlaces(final VenueInfo venueInfo){
-    Observable.a(venueInfo).
-        b(new Func1<VenueInfo, Boolean>() {
+    Observable.just(venueInfo).
+        filter(new Func1<VenueInfo, Boolean>() {
           @Override
           public Boolean call(VenueInfo venueInfo) {
             return hasPlaces(venueInfo);
@@ -132,16 +132,16 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
           public Boolean hasPlaces(VenueInfo venueInfo) {
             return venueInfo != null && venueInfo.places != null;
           }
-        }).c(new Func1<VenueInfo, Observable<Place>>() {
+        }).flatMap(new Func1<VenueInfo, Observable<Place>>() {
           @Override
           public Observable<Place> call(VenueInfo venueInfo) {
             return toPlaces(venueInfo);
           }
 
           public Observable<Place> toPlaces(VenueInfo venueInfo) {
-            return Observable.a(venueInfo.places);
+            return Observable.from(venueInfo.places);
           }
-        }).b(new Func1<Place, Boolean>() {
+        }).filter(new Func1<Place, Boolean>() {
           @Override
           public Boolean call(Place place) {
             return hasValidStatus(place);
@@ -151,7 +151,7 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
             // Zero counts as valid, and only negative statuses are filtered out.
             return place.facilityStatus >= 0;
           }
-        }).a(new Action1<Place>() {
+        }).subscribe(new Action1<Place>() {
           @Override
           public void call(Place place) {
             handlePlace(place);
@@ -167,7 +167,7 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
           }
 
           public void handleError(Throwable t) {
-            Timber.tag("AroundVenuePresenter").c(t, t.getMessage());
+            Timber.tag("AroundVenuePresenter").e(t, t.getMessage());
           }
         });
   }
@@ -177,8 +177,8 @@ public class AroundVenuePresenterImpl extends AlbeFenBasePresenter implements Ar
    * are ignored. With types 1, 3 and 7, the place gets gourmets and hotels only.
    */
   private void assignFacilities(final VenueInfo venue, final Place place){
-    Observable.a(venue.facilityLists)
-            .d(new Action1<FacilityList>() {
+    Observable.from(venue.facilityLists)
+            .forEach(new Action1<FacilityList>() {
               @Override
               public void call(FacilityList facilityList) {
                 handleFacilityList(facilityList);

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.map;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -21,7 +21,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class AroundVenuePresenterImplMembersInjector implements MembersInjector<AroundVenuePresenterImpl> {
   private final Provider<Application> application;
 
-  private final Provider<ak> tracker;
+  private final Provider<Tracker> tracker;
 
   private final Provider<GetUser> getUser;
 
@@ -31,7 +31,7 @@ public final class AroundVenuePresenterImplMembersInjector implements MembersInj
 
   private final Provider<GetLocation> getLocation;
 
-  public AroundVenuePresenterImplMembersInjector(Provider<Application> application, Provider<ak> tracker, Provider<GetUser> getUser, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetVenueInfo> getVenueInfo, Provider<GetLocation> getLocation) {  
+  public AroundVenuePresenterImplMembersInjector(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetVenueInfo> getVenueInfo, Provider<GetLocation> getLocation) {  
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails at injection time.
     assert application != null;
@@ -47,7 +47,7 @@ public final class AroundVenuePresenterImplMembersInjector implements MembersInj
     assert getLocation != null;
     this.getLocation = getLocation;  }
 
-  public static MembersInjector<AroundVenuePresenterImpl> create(Provider<Application> application, Provider<ak> tracker, Provider<GetUser> getUser, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetVenueInfo> getVenueInfo, Provider<GetLocation> getLocation) {  
+  public static MembersInjector<AroundVenuePresenterImpl> create(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<CacheVenueInfo> cacheVenueInfo, Provider<GetVenueInfo> getVenueInfo, Provider<GetLocation> getLocation) {  
     return new AroundVenuePresenterImplMembersInjector(application, tracker, getUser, cacheVenueInfo, getVenueInfo, getLocation);
   }
 

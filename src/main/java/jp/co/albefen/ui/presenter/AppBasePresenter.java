@@ -10,8 +10,9 @@ import jp.co.albefen.ui.view.BaseView;
 
 import org.joda.time.DateTime;
 
-import rx.b.b_2;
-import rx.b.e;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -99,17 +100,17 @@ public abstract class AppBasePresenter extends BasePresenter {
     return ((st > 0) || (len < str.length())) ? str.substring(st, len) : str;
   }
 
-  protected void attachUserView(BaseView view) {
+  public void attachUserView(BaseView view) {
     this.userView = view;
   }
 
   protected void loadCurrentUser() {
     // Does nothing until attachUserView has been called.
     if (this.userView != null) {
-      subscriptions.a(getUser.execute()
-          .b(Schedulers.newThread())
-          .a(rx.a.b.a_2.a())
-          .a(new b_2() {
+      subscriptions.add(getUser.execute()
+          .subscribeOn(Schedulers.newThread())
+          .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(new Action1() {
             @Override
             public void call(Object user) {
               handleUser((User) user);
@@ -121,21 +122,21 @@ public abstract class AppBasePresenter extends BasePresenter {
                 showUser2(user);
               } else {
                 onUserNotFound();
-                d.a.a_2.a("AlbeFenBasePresenter").d(
+                timber.log.Timber.tag("AlbeFenBasePresenter").w(
                     "getCurrentUser : onUserNotFound Called(user=null)");
               }
             }
-          }, new b_2() {
+          }, new Action1() {
             @Override
             public void call(Object e) {
               handleError((Throwable) e);
             }
 
             public void handleError(Throwable e) {
-              d.a.a_2.a("AlbeFenBasePresenter").c(e,
+              timber.log.Timber.tag("AlbeFenBasePresenter").e(e,
                   e.getMessage());
               onUserNotFound();
-              d.a.a_2.a("AlbeFenBasePresenter").d(
+              timber.log.Timber.tag("AlbeFenBasePresenter").w(
                   "getCurrentUser : onUserNotFound Called");
             }
           }));
@@ -160,7 +161,7 @@ public abstract class AppBasePresenter extends BasePresenter {
       userView.onUserNotFound();
     }
     // Logs even when no view is attached.
-    d.a.a_2.a("AlbeFenBasePresenter").d(
+    timber.log.Timber.tag("AlbeFenBasePresenter").w(
         "********** onUserNotFound userView.onUserNotFound called");
   }
 
@@ -169,14 +170,14 @@ public abstract class AppBasePresenter extends BasePresenter {
    * 
    * @return Observable
    */
-  protected rx.c_2<User> getUserOrThrow() {
+  protected Observable<User> getUserOrThrow() {
     // No schedulers are applied and nothing is subscribed here. The caller chooses the threads and
     // subscribes.
     return getUser.execute()
-        .d(new e() {
+        .map(new Func1<User, User>() {
           @Override
-          public Object call(Object user) {
-            return requireUser((User) user);
+          public User call(User user) {
+            return requireUser(user);
           }
 
           public User requireUser(User user) {

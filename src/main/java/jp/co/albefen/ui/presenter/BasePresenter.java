@@ -2,49 +2,49 @@ package jp.co.albefen.ui.presenter;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
-import com.google.a.a.a.z;
+import com.google.analytics.tracking.android.MapBuilder;
+import com.google.analytics.tracking.android.Tracker;
 
 public abstract class BasePresenter {
 
   Application application;
-  ak tracker;
+  Tracker tracker;
 
-  protected rx.h.b_2 subscriptions;
+  protected rx.subscriptions.CompositeSubscription subscriptions;
 
   /**
    * subscriptions exists only after this call. Adding work from initialize or loadCurrentUser
    * before it would dereference null.
    */
   public void onViewCreate2() {
-    d.a.a_2.a("BasePresenter").a("%s#onViewCreate()",
+    timber.log.Timber.tag("BasePresenter").d("%s#onViewCreate()",
         getClass().getSimpleName());
 
-    subscriptions = new rx.h.b_2();
+    subscriptions = new rx.subscriptions.CompositeSubscription();
   }
 
   public void onViewStart2() {
-    d.a.a_2.a("BasePresenter").a("%s#onViewStart()", getClass().getSimpleName());
+    timber.log.Timber.tag("BasePresenter").d("%s#onViewStart()", getClass().getSimpleName());
 
     sendScreenName(getScreenName());
   }
 
   public void onViewResume2() {
-    d.a.a_2.a("BasePresenter").a("%s#onViewResume()",
+    timber.log.Timber.tag("BasePresenter").d("%s#onViewResume()",
         getClass().getSimpleName());
   }
 
   public void onViewPause2() {
-    d.a.a_2.a("BasePresenter").a("%s#onViewPause()",
+    timber.log.Timber.tag("BasePresenter").d("%s#onViewPause()",
         getClass().getSimpleName());
   }
 
   public void onViewStop2() {
-    d.a.a_2.a("BasePresenter").a("%s#onViewStop()", getClass().getSimpleName());
+    timber.log.Timber.tag("BasePresenter").d("%s#onViewStop()", getClass().getSimpleName());
   }
 
   public void onViewDestroy2() {
-    d.a.a_2.a("BasePresenter").a("%s#onViewDestroy()",
+    timber.log.Timber.tag("BasePresenter").d("%s#onViewDestroy()",
         getClass().getSimpleName());
 
     // Guards against destroy being called when create never ran.
@@ -66,9 +66,9 @@ public abstract class BasePresenter {
   protected void sendScreenName(String name) {
     // A null name is skipped entirely, so nothing is sent and nothing is logged.
     if (name != null) {
-      tracker.a("&cd", name);
-      tracker.a(z.b().a());
-      d.a.a_2.a("BasePresenter").a("#sendGAScreenName() SEND. screenName=%s",
+      tracker.set("&cd", name);
+      tracker.send(MapBuilder.createAppView().build());
+      timber.log.Timber.tag("BasePresenter").d("#sendGAScreenName() SEND. screenName=%s",
           name);
     }
   }

@@ -2,20 +2,20 @@ package jp.co.albefen.ui.presenter;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 /**
  * injectPresenter throws for a null instance. The static helpers below do not check the instance
  * and set only one field each.
  */
-public final class BasePresenterInjector implements a.a_2 {
+public final class BasePresenterInjector implements dagger.MembersInjector {
   @Override
   public void injectMembers(Object presenter) {
     injectPresenter((BasePresenter) presenter);
   }
 
-  private javax.a.a_2<Application> applicationProvider;
-  private javax.a.a_2<ak> trackerProvider;
+  private javax.inject.Provider<Application> applicationProvider;
+  private javax.inject.Provider<Tracker> trackerProvider;
 
   public void injectPresenter(BasePresenter instance) {
     if (instance == null) {
@@ -28,12 +28,18 @@ public final class BasePresenterInjector implements a.a_2 {
   }
 
   public static void injectApplication(BasePresenter instance,
-      javax.a.a_2<Application> applicationProvider) {
+      javax.inject.Provider<Application> applicationProvider) {
     instance.application = applicationProvider.get();
   }
 
   public static void injectTracker(BasePresenter instance,
-      javax.a.a_2<ak> trackerProvider) {
+      javax.inject.Provider<Tracker> trackerProvider) {
     instance.tracker = trackerProvider.get();
+  }
+
+  /** Same as injectApplication. */
+  public static void injectApp(BasePresenter instance,
+      javax.inject.Provider<Application> applicationProvider) {
+    injectApplication(instance, applicationProvider);
   }
 }

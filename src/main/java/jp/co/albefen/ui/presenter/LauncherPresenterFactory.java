@@ -1,7 +1,7 @@
 package jp.co.albefen.ui.presenter;
 
-public final class LauncherPresenterFactory implements a.a.b_2 {
-  private final a.a_2<LauncherPresenterImpl> membersInjector;
+public final class LauncherPresenterFactory implements dagger.internal.Factory {
+  private final dagger.MembersInjector<LauncherPresenterImpl> membersInjector;
 
   @Override
   public Object get() {
@@ -10,19 +10,19 @@ public final class LauncherPresenterFactory implements a.a.b_2 {
   }
 
   public LauncherPresenterFactory(
-      a.a_2<LauncherPresenterImpl> membersInjector) {
+      dagger.MembersInjector<LauncherPresenterImpl> membersInjector) {
     // Checked only when assertions are enabled. Otherwise a null injector is accepted here.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
   }
 
   public LauncherPresenterImpl newLauncherPresenter() {
-    return a.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new LauncherPresenterImpl());
   }
 
-  public static a.a.b_2<LauncherPresenterImpl> create(
-      a.a_2<LauncherPresenterImpl> membersInjector) {
+  public static dagger.internal.Factory<LauncherPresenterImpl> create(
+      dagger.MembersInjector<LauncherPresenterImpl> membersInjector) {
     return new LauncherPresenterFactory(membersInjector);
   }
 }

@@ -10,7 +10,7 @@ import jp.co.albefen.domain.model.Response;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.view.LauncherView;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -29,10 +29,10 @@ public class LauncherPresenterImpl extends AppBasePresenter implements
   public void initialize(String token) {
     // attachView and onViewCreate2 must have run first, because the callbacks use view and
     // subscriptions.
-    subscriptions.a(initializeUseCase.execute(
-        token).b(
-        Schedulers.newThread()).a(rx.a.b.a_2.a()).a(
-        new b_2() {
+    subscriptions.add(initializeUseCase.execute(
+        token).subscribeOn(
+        Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
+        new Action1() {
           @Override
           public void call(Object result) {
             handleTermsResult((Boolean) result);
@@ -43,25 +43,25 @@ public class LauncherPresenterImpl extends AppBasePresenter implements
             if (result) {
               // This subscription is not added to subscriptions, so onViewDestroy2 does not cancel
               // it. onInitialized is called without waiting for its result.
-              sendDeviceInfoUseCase.execute().b(Schedulers.newThread()).a(
-                  new b_2() {
+              sendDeviceInfoUseCase.execute().subscribeOn(Schedulers.newThread()).subscribe(
+                  new Action1() {
                     @Override
                     public void call(Object result) {
                       handleSendResponse((Response) result);
                     }
 
                     public void handleSendResponse(Response result) {
-                      d.a.a_2.a("LauncherPresenterImpl").a(
+                      timber.log.Timber.tag("LauncherPresenterImpl").d(
                           "#agreeTermsOfUse() %s", result.toString());
                     }
-                  }, new b_2() {
+                  }, new Action1() {
                     @Override
                     public void call(Object error) {
                       handleSendError((Throwable) error);
                     }
 
                     public void handleSendError(Throwable error) {
-                      d.a.a_2.a("LauncherPresenterImpl").c(error,
+                      timber.log.Timber.tag("LauncherPresenterImpl").e(error,
                           error.getMessage());
                     }
                   });
@@ -71,14 +71,14 @@ public class LauncherPresenterImpl extends AppBasePresenter implements
               view.onNotInitialized();
             }
           }
-        }, new b_2() {
+        }, new Action1() {
           @Override
           public void call(Object error) {
             handleInitError((Throwable) error);
           }
 
           public void handleInitError(Throwable error) {
-            d.a.a_2.a("LauncherPresenterImpl").c(error,
+            timber.log.Timber.tag("LauncherPresenterImpl").e(error,
                 error.getMessage());
             // AppStateの基本的な初期化をする
             appState.init(LauncherActivity.packageName);

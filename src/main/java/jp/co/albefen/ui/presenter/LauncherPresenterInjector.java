@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.app.AppState;
 import jp.co.albefen.domain.interactor.GetUser;
@@ -12,26 +12,26 @@ import jp.co.albefen.domain.interactor.SendDeviceInfo;
 /**
  * A non-LauncherPresenterImpl argument to injectMembers throws ClassCastException.
  */
-public final class LauncherPresenterInjector implements a.a_2 {
+public final class LauncherPresenterInjector implements dagger.MembersInjector {
   @Override
   public void injectMembers(Object presenter) {
     injectLauncherPresenter((LauncherPresenterImpl) presenter);
   }
 
-  private final javax.a.a_2<Application> applicationProvider;
-  private final javax.a.a_2<ak> trackerProvider;
-  private final javax.a.a_2<GetUser> getUserProvider;
-  private final javax.a.a_2<Initialize> initializeProvider;
-  private final javax.a.a_2<SendDeviceInfo> sendDeviceInfoProvider;
-  private final javax.a.a_2<AppState> appStateProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
+  private final javax.inject.Provider<Tracker> trackerProvider;
+  private final javax.inject.Provider<GetUser> getUserProvider;
+  private final javax.inject.Provider<Initialize> initializeProvider;
+  private final javax.inject.Provider<SendDeviceInfo> sendDeviceInfoProvider;
+  private final javax.inject.Provider<AppState> appStateProvider;
 
   public LauncherPresenterInjector(
-      javax.a.a_2<Application> applicationProvider,
-      javax.a.a_2<ak> trackerProvider,
-      javax.a.a_2<GetUser> getUserProvider,
-      javax.a.a_2<Initialize> initializeProvider,
-      javax.a.a_2<SendDeviceInfo> sendDeviceInfoProvider,
-      javax.a.a_2<AppState> appStateProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<GetUser> getUserProvider,
+      javax.inject.Provider<Initialize> initializeProvider,
+      javax.inject.Provider<SendDeviceInfo> sendDeviceInfoProvider,
+      javax.inject.Provider<AppState> appStateProvider) {
     // Asserts run only with assertions enabled, so in normal runs a null provider fails later on
     // get().
     assert applicationProvider != null;
@@ -48,13 +48,13 @@ public final class LauncherPresenterInjector implements a.a_2 {
     this.appStateProvider = appStateProvider;
   }
 
-  public static a.a_2<LauncherPresenterImpl> create(
-      javax.a.a_2<Application> applicationProvider,
-      javax.a.a_2<ak> trackerProvider,
-      javax.a.a_2<GetUser> getUserProvider,
-      javax.a.a_2<Initialize> initializeProvider,
-      javax.a.a_2<SendDeviceInfo> sendDeviceInfoProvider,
-      javax.a.a_2<AppState> appStateProvider) {
+  public static dagger.MembersInjector<LauncherPresenterImpl> create(
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<GetUser> getUserProvider,
+      javax.inject.Provider<Initialize> initializeProvider,
+      javax.inject.Provider<SendDeviceInfo> sendDeviceInfoProvider,
+      javax.inject.Provider<AppState> appStateProvider) {
     return new LauncherPresenterInjector(
         applicationProvider, trackerProvider, getUserProvider, initializeProvider, sendDeviceInfoProvider, appStateProvider);
   }

@@ -39,7 +39,7 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
     }
 
     @Override
-    public void setView(ArticlesView view) {
+    public void attachView(ArticlesView view) {
         this.view = view;
     }
 
@@ -50,8 +50,8 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
         // non-empty result arrives. It is final because the anonymous callbacks capture it.
         final Articles articles = new Articles(live, new ArrayList(0));
 
-        subscriptions.a(getLive.execute(live.id)
-                .c(new Func1<Live, Observable<List<Article>>>() {
+        subscriptions.add(getLive.execute(live.id)
+                .flatMap(new Func1<Live, Observable<List<Article>>>() {
 
                     @Override
                     public Observable<List<Article>> call(Live live) {
@@ -64,8 +64,8 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
                         return getArticles.execute(GetArticles.Type.Live, live.id, 0, Integer.MAX_VALUE);
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<Article>>() {
 
                     @Override
@@ -85,7 +85,7 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
                             view.showArticles(articles);
                         } else {
 
-                            view.showEmpty();
+                            view.showEmptyState();
                         }
 
                     }
@@ -100,7 +100,7 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
 
                     void onError(Throwable error) {
 
-                        d.a.a_2.a("ArticlesPresenterImpl").c(error, error.getMessage());
+                        timber.log.Timber.tag("ArticlesPresenterImpl").e(error, error.getMessage());
 
                         view.showError();
                     }
@@ -115,9 +115,9 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
         // Type.Artist.
         final Articles articles = new Articles(artist, new ArrayList(0));
 
-        subscriptions.a(getArticles.execute(GetArticles.Type.Artist, artist.id, 0, Integer.MAX_VALUE)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+        subscriptions.add(getArticles.execute(GetArticles.Type.Artist, artist.id, 0, Integer.MAX_VALUE)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<Article>>() {
 
                     @Override
@@ -135,7 +135,7 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
                             view.showArticles(articles);
                         } else {
 
-                            view.showEmpty();
+                            view.showEmptyState();
                         }
 
                     }
@@ -150,7 +150,7 @@ public class ArticlesPresenterImpl extends AlbeFenBasePresenter
 
                     void onError(Throwable error) {
 
-                        d.a.a_2.a("ArticlesPresenterImpl").c(error, error.getMessage());
+                        timber.log.Timber.tag("ArticlesPresenterImpl").e(error, error.getMessage());
 
                         view.showError();
                     }

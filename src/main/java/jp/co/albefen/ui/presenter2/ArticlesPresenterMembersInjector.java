@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -25,14 +25,14 @@ public final class ArticlesPresenterMembersInjector implements MembersInjector {
     }
 
     private final Provider<Application> applicationProvider;
-    private final Provider<ak> analyticsProvider;
+    private final Provider<Tracker> analyticsProvider;
     private final Provider<GetUser> getUserProvider;
     private final Provider<GetLive> getLiveProvider;
     private final Provider<GetArticles> getArticlesProvider;
 
     public ArticlesPresenterMembersInjector(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<GetLive> getLiveProvider,
             Provider<GetArticles> getArticlesProvider) {
@@ -53,7 +53,7 @@ public final class ArticlesPresenterMembersInjector implements MembersInjector {
 
     public static MembersInjector<ArticlesPresenterImpl> create(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<GetLive> getLiveProvider,
             Provider<GetArticles> getArticlesProvider) {

@@ -9,7 +9,7 @@ import jp.co.albefen.domain.model.Article;
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
-import jp.co.albefen.ui.presenter.contract.FestivalTopPresenter;
+import jp.co.albefen.ui.presenter.live.FestivalTopPresenter;
 import jp.co.albefen.ui.view.live.LiveArticleView;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -37,7 +37,7 @@ public class FestivalTopPresenterImpl extends AlbeFenBasePresenter
     }
 
     @Override
-    public void setView(LiveArticleView view) {
+    public void attachView(LiveArticleView view) {
 
         this.view = view;
 
@@ -47,16 +47,16 @@ public class FestivalTopPresenterImpl extends AlbeFenBasePresenter
     }
 
     @Override
-    public void loadTopArticles(Live live) {
+    public void loadLive(Live live) {
 
         // The final argument is 3 here, where ArticlesPresenterImpl passes Integer.MAX_VALUE for
         // the same Type.Live query.
-        subscriptions.a(getArticles.execute(GetArticles.Type.Live,
+        subscriptions.add(getArticles.execute(GetArticles.Type.Live,
                 live.id,
                 0,
                 3)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<Article>>() {
 
                     @Override
@@ -85,7 +85,7 @@ public class FestivalTopPresenterImpl extends AlbeFenBasePresenter
                     void onError(Throwable error) {
 
                         // Errors are only logged, and the view is not told that loading failed.
-                        d.a.a_2.a("FestivalTopPresenterImp").c(error, error.getMessage());
+                        timber.log.Timber.tag("FestivalTopPresenterImp").e(error, error.getMessage());
                     }
 
                 }));
@@ -107,9 +107,9 @@ public class FestivalTopPresenterImpl extends AlbeFenBasePresenter
 
     private void setAttendance(long liveId, boolean flag) {
 
-        subscriptions.a(attend.execute(liveId, flag)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+        subscriptions.add(attend.execute(liveId, flag)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Live>() {
 
                     @Override
@@ -135,7 +135,7 @@ public class FestivalTopPresenterImpl extends AlbeFenBasePresenter
 
                     void onError(Throwable error) {
 
-                        d.a.a_2.a("FestivalTopPresenterImp").c(error, error.getMessage());
+                        timber.log.Timber.tag("FestivalTopPresenterImp").e(error, error.getMessage());
 
                         view.showError();
                     }

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -26,7 +26,7 @@ public final class FestivalTopPresenterMembersInjector implements MembersInjecto
     }
 
     private final Provider<Application> applicationProvider;
-    private final Provider<ak> analyticsProvider;
+    private final Provider<Tracker> analyticsProvider;
     private final Provider<GetUser> getUserProvider;
     private final Provider<GetArticles> getArticlesProvider;
     private final Provider<Attend> attendProvider;
@@ -34,7 +34,7 @@ public final class FestivalTopPresenterMembersInjector implements MembersInjecto
 
     public FestivalTopPresenterMembersInjector(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<GetArticles> getArticlesProvider,
             Provider<Attend> attendProvider,
@@ -57,7 +57,7 @@ public final class FestivalTopPresenterMembersInjector implements MembersInjecto
 
     public static MembersInjector<FestivalTopPresenterImpl> create(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<GetArticles> getArticlesProvider,
             Provider<Attend> attendProvider,

@@ -7,7 +7,7 @@ import jp.co.albefen.domain.interactor.common.EncapsulateIdiotApi;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.User;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
-import jp.co.albefen.ui.presenter2.LiveActionPresenter;
+import jp.co.albefen.ui.presenter.live.LiveDetailView;
 import jp.co.albefen.ui.view.live.LiveInfoView;
 
 import rx.Observable;
@@ -21,7 +21,7 @@ import rx.schedulers.Schedulers;
  * results and never pass them to the view.
  */
 public class LiveActionPresenterImpl extends AlbeFenBasePresenter
-        implements LiveActionPresenter {
+        implements LiveDetailView {
 
     /**
      * These have no access modifier, so LiveActionPresenterMembersInjector in the same package can
@@ -38,7 +38,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
     }
 
     @Override
-    public void setView(LiveInfoView view) {
+    public void attachView(LiveInfoView view) {
 
         this.view = view;
     }
@@ -46,9 +46,9 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
     @Override
     public void showLiveById(long liveId) {
 
-        subscriptions.a(encapsulateIdiotApi.byGettingLiveForView(liveId)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+        subscriptions.add(encapsulateIdiotApi.byGettingLiveForView(liveId)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Live>() {
 
                     @Override
@@ -95,8 +95,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
     @Override
     public void showLiveHeader(final Live live) {
 
-        subscriptions.a(this.getUserOrThrow()
-                .c(new Func1<User, Observable<Boolean>>() {
+        subscriptions.add(this.getUserOrThrow()
+                .flatMap(new Func1<User, Observable<Boolean>>() {
 
                     @Override
                     public Observable<Boolean> call(User user) {
@@ -106,8 +106,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                         return clip.live(live.id, true);
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Boolean>() {
 
                     @Override
@@ -120,7 +120,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
 
                         // The boolean result is only logged, and the view is not updated on
                         // success.
-                        d.a.a_2.a("LiveActionPresenterImpl").a("#clip(Live) result=%s", clipped);
+                        timber.log.Timber.tag("LiveActionPresenterImpl").d("#clip(Live) result=%s", clipped);
                     }
                 }, new Action1<Throwable>() {
 
@@ -139,7 +139,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                             view.clearLiveInfo();
                         } else {
 
-                            d.a.a_2.a("LiveActionPresenterImpl").c(error, error.getMessage());
+                            timber.log.Timber.tag("LiveActionPresenterImpl").e(error, error.getMessage());
                         }
                     }
 
@@ -152,8 +152,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
     @Override
     public void showLiveArtists(final Live live) {
 
-        subscriptions.a(this.getUserOrThrow()
-                .c(new Func1<User, Observable<Boolean>>() {
+        subscriptions.add(this.getUserOrThrow()
+                .flatMap(new Func1<User, Observable<Boolean>>() {
 
                     @Override
                     public Observable<Boolean> call(User user) {
@@ -161,8 +161,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                         return clip.live(live.id, false);
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Boolean>() {
 
                     @Override
@@ -173,7 +173,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
 
                     void onUnclipResult(Boolean unclipped) {
 
-                        d.a.a_2.a("LiveActionPresenterImpl").a("#unclip(Live) result=%s", unclipped);
+                        timber.log.Timber.tag("LiveActionPresenterImpl").d("#unclip(Live) result=%s", unclipped);
                     }
                 }, new Action1<Throwable>() {
 
@@ -190,7 +190,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                             view.clearLiveInfo();
                         } else {
 
-                            d.a.a_2.a("LiveActionPresenterImpl").c(error, error.getMessage());
+                            timber.log.Timber.tag("LiveActionPresenterImpl").e(error, error.getMessage());
                         }
                     }
 
@@ -204,8 +204,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
     @Override
     public void showLiveTabs(final Live live) {
 
-        subscriptions.a(this.getUserOrThrow()
-                .c(new Func1<User, Observable<Live>>() {
+        subscriptions.add(this.getUserOrThrow()
+                .flatMap(new Func1<User, Observable<Live>>() {
 
                     @Override
                     public Observable<Live> call(User user) {
@@ -213,8 +213,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                         return attend.execute(live.id, true);
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Live>() {
 
                     @Override
@@ -227,7 +227,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
 
                         // Logs only whether attend returned a non-null Live. The Live itself is
                         // discarded.
-                        d.a.a_2.a("LiveActionPresenterImpl").a("#attend(Live) result=%s", (attended != null));
+                        timber.log.Timber.tag("LiveActionPresenterImpl").d("#attend(Live) result=%s", (attended != null));
                     }
                 }, new Action1<Throwable>() {
 
@@ -244,7 +244,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                             view.clearLiveInfo();
                         } else {
 
-                            d.a.a_2.a("LiveActionPresenterImpl").c(error, error.getMessage());
+                            timber.log.Timber.tag("LiveActionPresenterImpl").e(error, error.getMessage());
                         }
                     }
 
@@ -257,8 +257,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
     @Override
     public void showLiveBody(final Live live) {
 
-        subscriptions.a(this.getUserOrThrow()
-                .c(new Func1<User, Observable<Live>>() {
+        subscriptions.add(this.getUserOrThrow()
+                .flatMap(new Func1<User, Observable<Live>>() {
 
                     @Override
                     public Observable<Live> call(User user) {
@@ -266,8 +266,8 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                         return attend.execute(live.id, false);
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Live>() {
 
                     @Override
@@ -278,7 +278,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
 
                     void onNotAttendResult(Live notAttended) {
 
-                        d.a.a_2.a("LiveActionPresenterImpl").a("#notAttend(Live) result=%s", (notAttended != null));
+                        timber.log.Timber.tag("LiveActionPresenterImpl").d("#notAttend(Live) result=%s", (notAttended != null));
                     }
                 }, new Action1<Throwable>() {
 
@@ -295,7 +295,7 @@ public class LiveActionPresenterImpl extends AlbeFenBasePresenter
                             view.clearLiveInfo();
                         } else {
 
-                            d.a.a_2.a("LiveActionPresenterImpl").c(error, error.getMessage());
+                            timber.log.Timber.tag("LiveActionPresenterImpl").e(error, error.getMessage());
                         }
                     }
 

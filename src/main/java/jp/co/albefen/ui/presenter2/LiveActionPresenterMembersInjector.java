@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -26,7 +26,7 @@ public final class LiveActionPresenterMembersInjector implements MembersInjector
     }
 
     private final Provider<Application> applicationProvider;
-    private final Provider<ak> analyticsProvider;
+    private final Provider<Tracker> analyticsProvider;
     private final Provider<GetUser> getUserProvider;
     private final Provider<EncapsulateIdiotApi> encapsulateIdiotApiProvider;
     private final Provider<Clip> clipProvider;
@@ -34,7 +34,7 @@ public final class LiveActionPresenterMembersInjector implements MembersInjector
 
     public LiveActionPresenterMembersInjector(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<EncapsulateIdiotApi> encapsulateIdiotApiProvider,
             Provider<Clip> clipProvider,
@@ -57,7 +57,7 @@ public final class LiveActionPresenterMembersInjector implements MembersInjector
 
     public static MembersInjector<LiveActionPresenterImpl> create(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<EncapsulateIdiotApi> encapsulateIdiotApiProvider,
             Provider<Clip> clipProvider,

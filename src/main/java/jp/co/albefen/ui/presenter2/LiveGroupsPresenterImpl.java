@@ -4,7 +4,7 @@ import jp.co.albefen.domain.interactor.GetLive;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.LiveGroups;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
-import jp.co.albefen.ui.presenter2.LiveGroupsPresenter;
+import jp.co.albefen.ui.presenter.live.LiveHeaderView;
 import jp.co.albefen.ui.view.live.LiveGroupsView;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -15,7 +15,7 @@ import rx.schedulers.Schedulers;
  * Presenter that shows the result of getLive.groupBy for the group a given live belongs to.
  */
 public class LiveGroupsPresenterImpl extends AlbeFenBasePresenter
-        implements LiveGroupsPresenter {
+        implements LiveHeaderView {
 
     /**
      * This has no access modifier, so LiveGroupsPresenterMembersInjector in the same package can
@@ -29,7 +29,7 @@ public class LiveGroupsPresenterImpl extends AlbeFenBasePresenter
     }
 
     @Override
-    public void setView(LiveGroupsView view) {
+    public void attachView(LiveGroupsView view) {
 
         this.view = view;
     }
@@ -38,9 +38,9 @@ public class LiveGroupsPresenterImpl extends AlbeFenBasePresenter
     public void showLive(final Live live) {
 
         // The query uses live.groupId, not live.id.
-        subscriptions.a(getLive.groupBy(live.groupId)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+        subscriptions.add(getLive.groupBy(live.groupId)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<LiveGroups>() {
 
                     @Override
@@ -78,7 +78,7 @@ public class LiveGroupsPresenterImpl extends AlbeFenBasePresenter
 
                     void onError(Throwable error) {
 
-                        d.a.a_2.a("LiveGroupsPresenterImpl").c(error, error.getMessage());
+                        timber.log.Timber.tag("LiveGroupsPresenterImpl").e(error, error.getMessage());
 
                         view.showError();
                     }

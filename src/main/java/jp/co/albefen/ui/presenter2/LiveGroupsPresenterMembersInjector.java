@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -24,13 +24,13 @@ public final class LiveGroupsPresenterMembersInjector implements MembersInjector
     }
 
     private final Provider<Application> applicationProvider;
-    private final Provider<ak> analyticsProvider;
+    private final Provider<Tracker> analyticsProvider;
     private final Provider<GetUser> getUserProvider;
     private final Provider<GetLive> getLiveProvider;
 
     public LiveGroupsPresenterMembersInjector(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<GetLive> getLiveProvider) {
         // These asserts only take effect with assertions enabled. Otherwise null providers are
@@ -47,7 +47,7 @@ public final class LiveGroupsPresenterMembersInjector implements MembersInjector
 
     public static MembersInjector<LiveGroupsPresenterImpl> create(
             Provider<Application> applicationProvider,
-            Provider<ak> analyticsProvider,
+            Provider<Tracker> analyticsProvider,
             Provider<GetUser> getUserProvider,
             Provider<GetLive> getLiveProvider) {
         return new LiveGroupsPresenterMembersInjector(

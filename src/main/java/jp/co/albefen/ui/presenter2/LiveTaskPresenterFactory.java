@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 /**
- * Each get() call builds a new MemoDisplayPresenter and runs members injection on it before
+ * Each get() call builds a new MemoDisplayPresenterImpl and runs members injection on it before
  * returning. Nothing is cached between calls.
  */
-public final class LiveTaskPresenterFactory implements Factory<MemoDisplayPresenter> {
-  private final MembersInjector<MemoDisplayPresenter> liveTaskPresenterMembersInjector;
+public final class LiveTaskPresenterFactory implements Factory<MemoDisplayPresenterImpl> {
+  private final MembersInjector<MemoDisplayPresenterImpl> liveTaskPresenterMembersInjector;
 
-  public LiveTaskPresenterFactory(MembersInjector<MemoDisplayPresenter> liveTaskPresenterMembersInjector) {  
+  public LiveTaskPresenterFactory(MembersInjector<MemoDisplayPresenterImpl> liveTaskPresenterMembersInjector) {  
     // This assert runs only when the JVM has assertions enabled. Without them a null injector is
     // stored as is.
     assert liveTaskPresenterMembersInjector != null;
@@ -19,11 +19,11 @@ public final class LiveTaskPresenterFactory implements Factory<MemoDisplayPresen
   }
 
   @Override
-  public MemoDisplayPresenter get() {  
-    return MembersInjectors.injectMembers(liveTaskPresenterMembersInjector, new MemoDisplayPresenter());
+  public MemoDisplayPresenterImpl get() {  
+    return MembersInjectors.injectMembers(liveTaskPresenterMembersInjector, new MemoDisplayPresenterImpl());
   }
 
-  public static Factory<MemoDisplayPresenter> create(MembersInjector<MemoDisplayPresenter> liveTaskPresenterMembersInjector) {
+  public static Factory<MemoDisplayPresenterImpl> create(MembersInjector<MemoDisplayPresenterImpl> liveTaskPresenterMembersInjector) {
     return new LiveTaskPresenterFactory(liveTaskPresenterMembersInjector);
   }
 }

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -13,17 +13,17 @@ import jp.co.albefen.domain.interactor.SaveUserLiveTask;
 import jp.co.albefen.ui.presenter.BasePresenterInjector;
 
 /**
- * Fills a MemoDisplayPresenter in a fixed order: the application and tracker through
+ * Fills a MemoDisplayPresenterImpl in a fixed order: the application and tracker through
  * BasePresenterInjector first, then the three interactor fields.
  */
-public final class LiveTaskPresenterMembersInjector implements MembersInjector<MemoDisplayPresenter> {
+public final class LiveTaskPresenterMembersInjector implements MembersInjector<MemoDisplayPresenterImpl> {
   private final Provider<Application> applicationProvider;
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetUserLiveTasks> getUserLiveTasksProvider;
   private final Provider<SaveUserLiveTask> saveUserLiveTaskProvider;
 
-  public LiveTaskPresenterMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {  
+  public LiveTaskPresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {  
     // These asserts run only with assertions enabled. Otherwise a null provider is stored as is
     // and is only reached during injection.
     assert applicationProvider != null;
@@ -39,12 +39,12 @@ public final class LiveTaskPresenterMembersInjector implements MembersInjector<M
   }
 
   @Override
-  public void injectMembers(MemoDisplayPresenter instance) {  
+  public void injectMembers(MemoDisplayPresenterImpl instance) {  
     // All work is done in injectFields, so both entry points behave the same.
     injectFields(instance);
   } 
   
-  public static MembersInjector<MemoDisplayPresenter> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {
+  public static MembersInjector<MemoDisplayPresenterImpl> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {
     return new LiveTaskPresenterMembersInjector(applicationProvider, clientProvider, getUserProvider, getUserLiveTasksProvider, saveUserLiveTaskProvider);
   }
 
@@ -52,7 +52,7 @@ public final class LiveTaskPresenterMembersInjector implements MembersInjector<M
    * A null instance is rejected before any provider is touched. Every call asks each provider
    * again, so an instance gets whatever the provider returns at that moment.
    */
-  public void injectFields(MemoDisplayPresenter instance) {  
+  public void injectFields(MemoDisplayPresenterImpl instance) {  
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -16,10 +16,10 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class LiveViewPresenterMembersInjector implements MembersInjector<LiveViewPresenter> {
   private final Provider<Application> applicationProvider;
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
   private final Provider<GetUser> getUserProvider;
 
-  public LiveViewPresenterMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider) {  
+  public LiveViewPresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider) {  
     // These asserts run only with assertions enabled. Otherwise a null provider is kept until
     // injection reaches it.
     assert applicationProvider != null;
@@ -35,7 +35,7 @@ public final class LiveViewPresenterMembersInjector implements MembersInjector<L
     injectFields(instance);
   } 
   
-  public static MembersInjector<LiveViewPresenter> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider) {
+  public static MembersInjector<LiveViewPresenter> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider) {
     return new LiveViewPresenterMembersInjector(applicationProvider, clientProvider, getUserProvider);
   }
 

@@ -5,7 +5,7 @@ import jp.co.albefen.domain.interactor.GetUserLiveTasks;
 import jp.co.albefen.domain.interactor.SaveUserLiveTask;
 import jp.co.albefen.domain.model.UserLiveTask;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
-import jp.co.albefen.ui.presenter2.MemoDisplayPresenter;
+import jp.co.albefen.ui.presenter.live.LiveSetListView;
 import jp.co.albefen.ui.view.live.UserLiveTaskView;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -18,7 +18,7 @@ import rx.schedulers.Schedulers;
  * screen name once a task loads.
  */
 public class MemoDisplayPresenterImpl extends AlbeFenBasePresenter
-        implements MemoDisplayPresenter {
+        implements LiveSetListView {
 
     /**
      * These have no access modifier, so the members injector in this package can assign them.
@@ -32,7 +32,7 @@ public class MemoDisplayPresenterImpl extends AlbeFenBasePresenter
     }
 
     @Override
-    public void setView(UserLiveTaskView view) {
+    public void attachView(UserLiveTaskView view) {
 
         this.view = view;
     }
@@ -44,9 +44,9 @@ public class MemoDisplayPresenterImpl extends AlbeFenBasePresenter
         // Only id is set on the task before it is saved.
         userLiveTask.id = id;
 
-        subscriptions.a(saveUserLiveTask.execute(userLiveTask)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+        subscriptions.add(saveUserLiveTask.execute(userLiveTask)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<UserLiveTask>() {
 
                     @Override
@@ -72,7 +72,7 @@ public class MemoDisplayPresenterImpl extends AlbeFenBasePresenter
 
                     void onError(Throwable error) {
 
-                        d.a.a_2.a("MemoDisplayPresenter").c(error, error.getMessage());
+                        timber.log.Timber.tag("LiveSetListView").e(error, error.getMessage());
                     }
 
                 }));
@@ -80,9 +80,9 @@ public class MemoDisplayPresenterImpl extends AlbeFenBasePresenter
 
     @Override
     public void showLiveSetList(long liveId) {
-        subscriptions.a(getUserLiveTasks.execute(liveId)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.a())
+        subscriptions.add(getUserLiveTasks.execute(liveId)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<UserLiveTask>() {
 
                     @Override
@@ -122,7 +122,7 @@ public class MemoDisplayPresenterImpl extends AlbeFenBasePresenter
 
                     void onError(Throwable error) {
 
-                        d.a.a_2.a("MemoDisplayPresenter").c(error, error.getMessage());
+                        timber.log.Timber.tag("LiveSetListView").e(error, error.getMessage());
                     }
 
                 }));

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.app.util.DateTimeUtils;
 import jp.co.albefen.domain.interactor.GetUserLiveTasks;
 import jp.co.albefen.domain.interactor.SaveUserLiveTask;
@@ -43,11 +43,11 @@ public class MemoSavePresenter
     public void submitTask(UserLiveTaskForm form) {
         // The saved task passed to the callback is not used. The view is only told that the submit
         // finished. On failure the view gets no call at all.
-        subscriptions.a(
+        subscriptions.add(
                 saveUserLiveTask
                         .execute(form.getUserLiveTask())
-                        .b(Schedulers.newThread())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new Action1<UserLiveTask>() {
                                     @Override
@@ -57,7 +57,7 @@ public class MemoSavePresenter
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        a_2.a("MemoSavePresenterImpl").c(throwable, throwable.getMessage());
+                                        Timber.tag("MemoSavePresenterImpl").e(throwable, throwable.getMessage());
                                     }
                                 }
                         ));
@@ -69,11 +69,11 @@ public class MemoSavePresenter
         // this call is set on the same form.
         final UserLiveTaskForm form = new UserLiveTaskForm();
 
-        subscriptions.a(
+        subscriptions.add(
                 getUserLiveTasks
                         .execute(taskId)
-                        .b(Schedulers.newThread())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new Action1<UserLiveTask>() {
                                     @Override
@@ -120,7 +120,7 @@ public class MemoSavePresenter
                                     public void call(Throwable throwable) {
                                         // As in submitTask, a failure here never reaches the view,
                                         // so no form is shown.
-                                        a_2.a("MemoSavePresenterImpl").c(throwable, throwable.getMessage());
+                                        Timber.tag("MemoSavePresenterImpl").e(throwable, throwable.getMessage());
                                     }
                                 }
                         )

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -18,12 +18,12 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class MemoSavePresenterMembersInjector implements MembersInjector<MemoSavePresenter> {
   private final Provider<Application> applicationProvider;
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetUserLiveTasks> getUserLiveTasksProvider;
   private final Provider<SaveUserLiveTask> saveUserLiveTaskProvider;
 
-  public MemoSavePresenterMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {  
+  public MemoSavePresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {  
     // These asserts run only with assertions enabled. Otherwise a null provider is stored as is
     // and is only reached during injection.
     assert applicationProvider != null;
@@ -44,7 +44,7 @@ public final class MemoSavePresenterMembersInjector implements MembersInjector<M
     injectFields(instance);
   } 
   
-  public static MembersInjector<MemoSavePresenter> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {
+  public static MembersInjector<MemoSavePresenter> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {
     return new MemoSavePresenterMembersInjector(applicationProvider, clientProvider, getUserProvider, getUserLiveTasksProvider, saveUserLiveTaskProvider);
   }
 

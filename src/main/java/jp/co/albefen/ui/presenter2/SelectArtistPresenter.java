@@ -5,14 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.app.util.DateTimeUtils;
 import jp.co.albefen.domain.interactor.GetLive;
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.ui.model.FestivalArtists;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
-import jp.co.albefen.ui.presenter.live.LiveSummaryPresenter;
 import jp.co.albefen.ui.view.live.FestivalArtistView;
 
 import rx.Observable;
@@ -27,7 +26,7 @@ import rx.schedulers.Schedulers;
  */
 public class SelectArtistPresenter
         extends AlbeFenBasePresenter
-        implements LiveSummaryPresenter {
+        implements jp.co.albefen.ui.presenter.live.SelectArtistPresenter {
 
     GetLive getLive;
     private FestivalArtistView view;
@@ -43,21 +42,21 @@ public class SelectArtistPresenter
         // Insertion order keeps the groups in the order each day first appears among the artists.
         // A new map is made per call, so nothing carries over between calls.
         final Map<Date, FestivalArtists> festivalArtistsByDate = new LinkedHashMap<>();
-        subscriptions.a(
+        subscriptions.add(
                 getLive.execute(live.id)
-                        .c(new Func1<Live, Observable<Artist>>() {
+                        .flatMap(new Func1<Live, Observable<Artist>>() {
                             @Override
                             public Observable<Artist> call(Live live) {
                                 // live.artists must not be null, because this size call fails
                                 // before any grouping happens.
-                                a_2.a("SelectArtistPresenter").a("artists.size=%d", live.artists.size());
+                                Timber.tag("SelectArtistPresenter").d("artists.size=%d", live.artists.size());
                                 return Observable.from(live.artists);
                             }
                         })
-                        .d(new Func1<Artist, Artist>() {
+                        .map(new Func1<Artist, Artist>() {
                             @Override
                             public Artist call(Artist artist) {
-                                a_2.a("SelectArtistPresenter").a("artists.name=%s", artist.name);
+                                Timber.tag("SelectArtistPresenter").d("artists.name=%s", artist.name);
 
                                 // Artists whose liveDate yields the same truncateTime key share
                                 // one group. The group keeps the first such artist's untruncated
@@ -72,38 +71,38 @@ public class SelectArtistPresenter
                                 return artist;
                             }
                         })
-                        .h()
-                        .c(new Func1<List<Artist>, Observable<Date>>() {
+                        .toList()
+                        .flatMap(new Func1<List<Artist>, Observable<Date>>() {
                             @Override
                             public Observable<Date> call(List<Artist> artists) {
                                 // The list argument is ignored and the map is read instead, so
                                 // this step relies on every artist having passed the grouping step
                                 // first. With no artists the map stays empty.
-                                a_2.a("SelectArtistPresenter").a("dateArtists.size=%d", festivalArtistsByDate.size());
+                                Timber.tag("SelectArtistPresenter").d("dateArtists.size=%d", festivalArtistsByDate.size());
                                 return Observable.from(festivalArtistsByDate.keySet());
                             }
                         })
-                        .d(new Func1<Date, FestivalArtists>() {
+                        .map(new Func1<Date, FestivalArtists>() {
                             @Override
                             public FestivalArtists call(Date date) {
-                                a_2.a("SelectArtistPresenter").a("liveDate=%s", date.toString());
+                                Timber.tag("SelectArtistPresenter").d("liveDate=%s", date.toString());
                                 return festivalArtistsByDate.get(date);
                             }
                         })
-                        .h()
-                        .b(Schedulers.newThread())
-                        .a(AndroidSchedulers.mainThread())
+                        .toList()
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new Action1<List<FestivalArtists>>() {
                                     @Override
                                     public void call(List<FestivalArtists> festivalArtists) {
-                                        a_2.a("SelectArtistPresenter").a("festivalArtists.size=%d", festivalArtists.size());
+                                        Timber.tag("SelectArtistPresenter").d("festivalArtists.size=%d", festivalArtists.size());
                                         view.showFestivalArtists(festivalArtists);
                                     }
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        a_2.a("SelectArtistPresenter").c(throwable, throwable.getMessage());
+                                        Timber.tag("SelectArtistPresenter").e(throwable, throwable.getMessage());
                                         view.showError();
                                     }
                                 })

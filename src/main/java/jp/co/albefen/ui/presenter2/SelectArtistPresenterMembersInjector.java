@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter2;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -17,11 +17,11 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class SelectArtistPresenterMembersInjector implements MembersInjector<SelectArtistPresenter> {
   private final Provider<Application> applicationProvider;
-  private final Provider<ak> clientProvider;
+  private final Provider<Tracker> clientProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetLive> getLiveProvider;
 
-  public SelectArtistPresenterMembersInjector(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {  
+  public SelectArtistPresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {  
     // These asserts run only with assertions enabled. Otherwise a null provider is stored and only
     // reached during injection.
     assert applicationProvider != null;
@@ -39,7 +39,7 @@ public final class SelectArtistPresenterMembersInjector implements MembersInject
     injectFields(instance);
   } 
   
-  public static MembersInjector<SelectArtistPresenter> create(Provider<Application> applicationProvider, Provider<ak> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {
+  public static MembersInjector<SelectArtistPresenter> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {
     return new SelectArtistPresenterMembersInjector(applicationProvider, clientProvider, getUserProvider, getLiveProvider);
   }
 

@@ -15,7 +15,7 @@ public class BrandingPresenterImpl extends AlbeFenBasePresenter
     private MenuRefreshView view;
     
     @Override
-    public void setView(MenuRefreshView v) {
+    public void attachView(MenuRefreshView v) {
         view = v;
     }
     

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter3;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.GetUser;
 import jp.co.albefen.ui.presenter.BasePresenterInjector;
@@ -14,7 +14,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class BrandingPresenterImpl_MembersInjector
     implements dagger.MembersInjector<BrandingPresenterImpl> {
   private final javax.inject.Provider<Application> applicationProvider;
-  private final javax.inject.Provider<ak> trackerProvider;
+  private final javax.inject.Provider<Tracker> trackerProvider;
   private final javax.inject.Provider<GetUser> getUserProvider;
 
   @Override
@@ -24,7 +24,7 @@ public final class BrandingPresenterImpl_MembersInjector
 
   public BrandingPresenterImpl_MembersInjector(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider) {
     // An assert only runs when assertions are enabled. Otherwise a null provider is stored and
     // fails only when injection uses it.
@@ -38,7 +38,7 @@ public final class BrandingPresenterImpl_MembersInjector
 
   public static dagger.MembersInjector<BrandingPresenterImpl> create(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider) {
     return new BrandingPresenterImpl_MembersInjector(
         applicationProvider, trackerProvider, getUserProvider);

@@ -10,7 +10,7 @@ import jp.co.albefen.domain.model.Response;
 import jp.co.albefen.domain.model.Url;
 import jp.co.albefen.domain.model.UrlType;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
-import jp.co.albefen.ui.presenter.contract.MenusContract;
+import jp.co.albefen.ui.presenter4.UrlView;
 import jp.co.albefen.ui.presenter.event.EmptyEvent;
 import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.view.BaseView;
@@ -26,12 +26,12 @@ import rx.schedulers.Schedulers;
  * Menu screen presenter. It opens URLs by type, runs logout, and shows an installed package's
  * version name.
  */
-public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusContract {
+public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView {
     
     private MenuItemView view;
     
     @Override
-    public void setView(MenuItemView v) {
+    public void attachView(MenuItemView v) {
         view = v;
         attachUserView((BaseView) v);
     }
@@ -42,11 +42,11 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusCon
      */
     @Override
     public void openUrl(UrlType t) {
-        subscriptions.a(
+        subscriptions.add(
         getUrl.execute(t)
-              .b(Schedulers.newThread())
-              .a(AndroidSchedulers.mainThread())
-              .a(new Action1<Object>() {
+              .subscribeOn(Schedulers.newThread())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(new Action1<Object>() {
                   @Override
                   public void call(Object _u) {
                       Url u = (Url) _u;
@@ -59,7 +59,7 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusCon
               }, new Action1<Throwable>() {
                       @Override
                       public void call(Throwable t) {
-                          d.a.a_2.a("MenusPresenterImpl").c(t, t.getMessage());
+                          timber.log.Timber.tag("MenusPresenterImpl").e(t, t.getMessage());
                           view.showErrorMessage();
                       }
                   }
@@ -71,15 +71,15 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusCon
      */
     @Override
     public void showError() {
-        subscriptions.a(
+        subscriptions.add(
         logout.execute()
-              .b(Schedulers.newThread())
-              .a(AndroidSchedulers.mainThread())
-              .b(new Subscriber<Object>() {
+              .subscribeOn(Schedulers.newThread())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(new Subscriber<Object>() {
                   @Override
                   public void onNext(Object _u) {
                       Response r = (Response) _u;
-                      d.a.a_2.a("MenusPresenterImpl").a("#logout() onNext error=%d", r.error);
+                      timber.log.Timber.tag("MenusPresenterImpl").d("#logout() onNext error=%d", r.error);
                       // Rx delivers onNext before onCompleted, so this post comes before
                       // loadCurrentUser.
                       router.post(new EmptyEvent());
@@ -90,7 +90,7 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusCon
                   }
                   @Override
                   public void onError(Throwable t) {
-                      d.a.a_2.a("MenusPresenterImpl").c(t, t.getMessage());
+                      timber.log.Timber.tag("MenusPresenterImpl").e(t, t.getMessage());
                   }
               }));
     }
@@ -101,10 +101,10 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusCon
      */
     @Override
     public void showVersion(String packageName) {
-        subscriptions.a(fetchVersionName(packageName)
-                            .b(Schedulers.newThread())
-                            .a(AndroidSchedulers.mainThread())
-                            .a(new Action1<Object>() {
+        subscriptions.add(fetchVersionName(packageName)
+                            .subscribeOn(Schedulers.newThread())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Action1<Object>() {
                                 @Override
                                 public void call(Object _t) {
                                     String t = (String) _t;
@@ -113,7 +113,7 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusCon
                             }, new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable t) {
-                                    d.a.a_2.a("MenusPresenterImpl").c(t, t.getMessage());
+                                    timber.log.Timber.tag("MenusPresenterImpl").e(t, t.getMessage());
                                 }
                             }));
     }
@@ -132,7 +132,7 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements MenusCon
      * makes getPackageInfo throw NameNotFoundException, which goes to the error callback.
      */
     private Observable<String> fetchVersionName(final String packageName) {
-        return Observable.a(new Observable.OnSubscribe<String>() {
+        return Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> t) {
                 PackageManager manager = application4.getPackageManager();

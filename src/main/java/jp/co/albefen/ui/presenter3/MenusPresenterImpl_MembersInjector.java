@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter3;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.GetUrl;
 import jp.co.albefen.domain.interactor.GetUser;
@@ -17,7 +17,7 @@ import jp.co.albefen.ui.presenter.event.EventBus;
 public final class MenusPresenterImpl_MembersInjector
     implements dagger.MembersInjector<MenusPresenterImpl> {
   private final javax.inject.Provider<Application> applicationProvider;
-  private final javax.inject.Provider<ak> trackerProvider;
+  private final javax.inject.Provider<Tracker> trackerProvider;
   private final javax.inject.Provider<GetUser> getUserProvider;
   private final javax.inject.Provider<GetUrl> getUrlProvider;
   private final javax.inject.Provider<Logout> logoutProvider;
@@ -30,7 +30,7 @@ public final class MenusPresenterImpl_MembersInjector
 
   public MenusPresenterImpl_MembersInjector(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider,
       javax.inject.Provider<GetUrl> getUrlProvider,
       javax.inject.Provider<Logout> logoutProvider,
@@ -53,7 +53,7 @@ public final class MenusPresenterImpl_MembersInjector
 
   public static dagger.MembersInjector<MenusPresenterImpl> create(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider,
       javax.inject.Provider<GetUrl> getUrlProvider,
       javax.inject.Provider<Logout> logoutProvider,

@@ -26,13 +26,13 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements Q
     private MenuSelectionView view;
     
     @Override
-    public void setView(MenuSelectionView v) {
+    public void attachView(MenuSelectionView v) {
         view = v;
     }
     
     @Override
     public void showQuestion(QuestionForm _form) {
-        d.a.a_2.a("SendQuestionPresenter").a("#send() %s", _form.toString());
+        timber.log.Timber.tag("SendQuestionPresenter").d("#send() %s", _form.toString());
         
         String email = _form.getEmail();
         String question = _form.getQuestion();
@@ -52,12 +52,12 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements Q
         
         // Reached only after every check passes. The question type and id are forwarded without
         // validation.
-        subscriptions.a(sendQuestion.execute(
+        subscriptions.add(sendQuestion.execute(
                 email, question, _form.getQuestionType(), _form.getQuestionId()
         )
-        .b(Schedulers.newThread())
-        .a(AndroidSchedulers.mainThread())
-        .a(new Action1<Object>() {
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Action1<Object>() {
             @Override
             public void call(Object value) {
                 // Any emitted value counts as success. The value itself is not inspected.
@@ -66,7 +66,7 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements Q
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable t) {
-                d.a.a_2.a("SendQuestionPresenter").c(t, t.getMessage());
+                timber.log.Timber.tag("SendQuestionPresenter").e(t, t.getMessage());
                 view.showErrorMessage();
             }
         }));
@@ -80,10 +80,10 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements Q
      */
     @Override
     public void onViewResume2() {
-        subscriptions.a(getUrl.execute(UrlType.PrivacyPolicy)
-                              .b(Schedulers.newThread())
-                              .a(AndroidSchedulers.mainThread())
-                              .a(new Action1<Object>() {
+        subscriptions.add(getUrl.execute(UrlType.PrivacyPolicy)
+                              .subscribeOn(Schedulers.newThread())
+                              .observeOn(AndroidSchedulers.mainThread())
+                              .subscribe(new Action1<Object>() {
                                   @Override
                                   public void call(Object v) {
                                       Url url = (Url) v;
@@ -92,7 +92,7 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements Q
                               }, new Action1<Throwable>() {
                                   @Override
                                   public void call(Throwable t) {
-                                      d.a.a_2.a("SendQuestionPresenter").c(t, t.getMessage());
+                                      timber.log.Timber.tag("SendQuestionPresenter").e(t, t.getMessage());
                                       view.showErrorMessage();
                                   }
                               }));

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter3;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.GetUrl;
 import jp.co.albefen.domain.interactor.GetUser;
@@ -16,7 +16,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class SendQuestionPresenterImpl_MembersInjector
     implements dagger.MembersInjector<SendQuestionPresenterImpl> {
   private final javax.inject.Provider<Application> applicationProvider;
-  private final javax.inject.Provider<ak> trackerProvider;
+  private final javax.inject.Provider<Tracker> trackerProvider;
   private final javax.inject.Provider<GetUser> getUserProvider;
   private final javax.inject.Provider<GetUrl> getUrlProvider;
   private final javax.inject.Provider<SendQuestion> sendQuestionProvider;
@@ -28,7 +28,7 @@ public final class SendQuestionPresenterImpl_MembersInjector
 
   public SendQuestionPresenterImpl_MembersInjector(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider,
       javax.inject.Provider<GetUrl> getUrlProvider,
       javax.inject.Provider<SendQuestion> sendQuestionProvider) {
@@ -48,7 +48,7 @@ public final class SendQuestionPresenterImpl_MembersInjector
 
   public static dagger.MembersInjector<SendQuestionPresenterImpl> create(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider,
       javax.inject.Provider<GetUrl> getUrlProvider,
       javax.inject.Provider<SendQuestion> sendQuestionProvider) {

@@ -14,7 +14,7 @@ public class SettingPresenterImpl extends AlbeFenBasePresenter implements EmptyS
     private MenuClearView view;
     
     @Override
-    public void setView(MenuClearView v) {
+    public void attachView(MenuClearView v) {
         view = v;
     }
     

@@ -26,7 +26,7 @@ public class WebPresenterImpl extends AlbeFenBasePresenter implements LineupView
     private MenuHeaderView view;
     
     @Override
-    public void setView(MenuHeaderView v) {
+    public void attachView(MenuHeaderView v) {
         view = v;
     }
     
@@ -44,8 +44,8 @@ public class WebPresenterImpl extends AlbeFenBasePresenter implements LineupView
     
     @Override
     public void showLineupArtist(final long planId, final String name, final String actionItemUrl) {
-        subscriptions.a(Observable
-                .a(new Observable.OnSubscribe<PlanAction>() {
+        subscriptions.add(Observable
+                .create(new Observable.OnSubscribe<PlanAction>() {
                     @Override
                     public void call(Subscriber<? super PlanAction> subscriber) {
                         PlanAction t = new PlanAction();
@@ -61,15 +61,15 @@ public class WebPresenterImpl extends AlbeFenBasePresenter implements LineupView
                         subscriber.onCompleted();
                     }
                 })
-                .c(new Func1<PlanAction, Observable<PlanAction>>() {
+                .flatMap(new Func1<PlanAction, Observable<PlanAction>>() {
                     @Override
                     public Observable<PlanAction> call(PlanAction t) {
                         return sendPlanAction.execute(t);
                     }
                 })
-               .b(Schedulers.newThread())
-               .a(AndroidSchedulers.mainThread())
-               .a(new Action1<Object>() {
+               .subscribeOn(Schedulers.newThread())
+               .observeOn(AndroidSchedulers.mainThread())
+               .subscribe(new Action1<Object>() {
                    @Override
                    public void call(Object _t) {
                        view.dismissAlert();
@@ -77,7 +77,7 @@ public class WebPresenterImpl extends AlbeFenBasePresenter implements LineupView
                }, new Action1<Throwable>() {
                    @Override
                    public void call(Throwable t) {
-                       d.a.a_2.a("WebPresenterImpl").c(t, t.getMessage());
+                       timber.log.Timber.tag("WebPresenterImpl").e(t, t.getMessage());
                        view.showErrorMessage();
                    }
                }));

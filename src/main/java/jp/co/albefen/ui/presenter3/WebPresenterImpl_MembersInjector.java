@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter3;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.GetUser;
 import jp.co.albefen.domain.interactor.SendPlanAction;
@@ -14,7 +14,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class WebPresenterImpl_MembersInjector
     implements dagger.MembersInjector<WebPresenterImpl> {
   private final javax.inject.Provider<Application> applicationProvider;
-  private final javax.inject.Provider<ak> trackerProvider;
+  private final javax.inject.Provider<Tracker> trackerProvider;
   private final javax.inject.Provider<GetUser> getUserProvider;
   private final javax.inject.Provider<SendPlanAction> sendPlanActionProvider;
 
@@ -25,7 +25,7 @@ public final class WebPresenterImpl_MembersInjector
 
   public WebPresenterImpl_MembersInjector(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider,
       javax.inject.Provider<SendPlanAction> sendPlanActionProvider) {
     // An assert only runs when assertions are enabled. Otherwise a null provider is stored and
@@ -42,7 +42,7 @@ public final class WebPresenterImpl_MembersInjector
 
   public static dagger.MembersInjector<WebPresenterImpl> create(
       javax.inject.Provider<Application> applicationProvider,
-      javax.inject.Provider<ak> trackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<GetUser> getUserProvider,
       javax.inject.Provider<SendPlanAction> sendPlanActionProvider) {
     return new WebPresenterImpl_MembersInjector(

@@ -16,7 +16,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class CongestionMembersInjector implements MembersInjector<UserPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> appStateProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> appStateProvider;
 
   private final Provider<GetUser> getUserProvider;
 
@@ -26,7 +26,7 @@ public final class CongestionMembersInjector implements MembersInjector<UserPres
 
   public CongestionMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider,
       Provider<GetUser> getUserProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<HelpViewContract> helperProvider) {
@@ -51,7 +51,7 @@ public final class CongestionMembersInjector implements MembersInjector<UserPres
 
   public static MembersInjector<UserPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider,
       Provider<GetUser> getUserProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<HelpViewContract> helperProvider) {

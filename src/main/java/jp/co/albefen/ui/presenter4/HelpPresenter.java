@@ -37,11 +37,11 @@ public class HelpPresenter extends AlbeFenBasePresenter implements HelpViewContr
     private OtherMenuView view;
 
     @Override
-    public void setView(OtherMenuView view) {
+    public void attachView(OtherMenuView view) {
         this.view = view;
         // The base class receives the same view through attachUserView, so both hold one
         // reference.
-        attachUserView(view);
+        attachUserView((jp.co.albefen.ui.view.BaseView) view);
     }
 
     @Override

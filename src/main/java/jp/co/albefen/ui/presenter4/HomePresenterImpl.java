@@ -97,7 +97,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 	// //////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public void setView(StatusMonitoringListView view) {
+	public void attachView(StatusMonitoringListView view) {
 		// The view is kept here in every case. The base class receives it through attachUserView
 		// only if the static flag is set when setView runs.
 		this.view = view;
@@ -124,15 +124,15 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 					@Override
 					public void call(final StatusMonitoring status) {
 						if (status != null) {
-							d.a.a_2.a("HomePresenterImpl").a(
+							timber.log.Timber.tag("HomePresenterImpl").d(
 									"#getConfiguration %s", status.toString());
-							view.setStatus(status);
+							view.showStatusDetail(status);
 						}
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable t) {
-						d.a.a_2.a("HomePresenterImpl").c(t, t.getMessage());
+						timber.log.Timber.tag("HomePresenterImpl").e(t, t.getMessage());
 					}
 				});
 
@@ -141,7 +141,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 
 	private void reloadStatusMonitoring(final int offset, final int limit) {
 		// Fetches through getStatusMonitoring without offset or limit. Like the cached load, it
-		// pushes any non-null result into view.setStatus.
+		// pushes any non-null result into view.showStatusDetail.
 		Subscription sub = getStatusMonitoring.execute()
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
@@ -149,15 +149,15 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 					@Override
 					public void call(final StatusMonitoring status) {
 						if (status != null) {
-							d.a.a_2.a("HomePresenterImpl").a(
+							timber.log.Timber.tag("HomePresenterImpl").d(
 									"#getConfiguration %s", status.toString());
-							view.setStatus(status);
+							view.showStatusDetail(status);
 						}
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable t) {
-						d.a.a_2.a("HomePresenterImpl").c(t, t.getMessage());
+						timber.log.Timber.tag("HomePresenterImpl").e(t, t.getMessage());
 					}
 				});
 
@@ -318,7 +318,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 					.subscribe(new Action1<Long>() {
 
 						void handleCacheDone(Long result) {
-							d.a.a_2.a("HomePresenterImpl").a(
+							timber.log.Timber.tag("HomePresenterImpl").d(
 									"#onViewCreate() CACHE DONE. (%dms)",
 									result - start);
 						}
@@ -331,7 +331,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 					}, new Action1<Throwable>() {
 						@Override
 						public void call(Throwable t) {
-							d.a.a_2.a("HomePresenterImpl").c(t.getMessage());
+							timber.log.Timber.tag("HomePresenterImpl").e(t.getMessage());
 						}
 					});
 
@@ -373,7 +373,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 					}, new Action1<Throwable>() {
 
 						void handleError(Throwable t) {
-							d.a.a_2.a("HomePresenterImpl").b(t, t.getMessage());
+							timber.log.Timber.tag("HomePresenterImpl").i(t, t.getMessage());
 						}
 
 						@Override
@@ -390,7 +390,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 
 			loadGalleryContents();
 
-			// Both the direct fetch and the cached read start here. Each one calls view.setStatus,
+			// Both the direct fetch and the cached read start here. Each one calls view.showStatusDetail,
 			// so whichever finishes last is what the view shows.
 			if (MainActivity.areaMapTabEnabledStatic) {
 				reloadStatusMonitoring(offset, limit);
@@ -431,7 +431,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 				}, new Action1<Throwable>() {
 
 					void handleError(Throwable t) {
-						d.a.a_2.a("HomePresenterImpl").c(t, t.getMessage());
+						timber.log.Timber.tag("HomePresenterImpl").e(t, t.getMessage());
 					}
 
 					@Override
@@ -467,7 +467,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 
 					@Override
 					public void onError(Throwable t) {
-						d.a.a_2.a("HomePresenterImpl").c(t, t.getMessage());
+						timber.log.Timber.tag("HomePresenterImpl").e(t, t.getMessage());
 					}
 
 					@Override
@@ -500,7 +500,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 
 					@Override
 					public void onError(Throwable t) {
-						d.a.a_2.a("HomePresenterImpl").c(t, t.getMessage());
+						timber.log.Timber.tag("HomePresenterImpl").e(t, t.getMessage());
 					}
 
 					@Override
@@ -536,7 +536,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 
 					@Override
 					public void onError(Throwable t) {
-						d.a.a_2.a("HomePresenterImpl").c(t, t.getMessage());
+						timber.log.Timber.tag("HomePresenterImpl").e(t, t.getMessage());
 					}
 
 					@Override
@@ -585,7 +585,7 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 
 					@Override
 					public void onError(Throwable t) {
-						d.a.a_2.a("HomePresenterImpl").c(t, t.getMessage());
+						timber.log.Timber.tag("HomePresenterImpl").e(t, t.getMessage());
 					}
 
 					@Override

@@ -34,7 +34,7 @@ public final class HomePresenterImplMembersInjector implements
 	 */
 	public static MembersInjector<HomePresenterImpl> create(
 			Provider<Application> applicationProvider,
-			Provider<com.google.a.a.a.ak> trackerProvider,
+			Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
 			Provider<GetUser> getUserProvider,
 			Provider<GetLive> getLiveProvider,
 			Provider<GetInformations> getInformationsProvider,
@@ -68,7 +68,7 @@ public final class HomePresenterImplMembersInjector implements
 
 	public HomePresenterImplMembersInjector(
 			Provider<Application> applicationProvider,
-			Provider<com.google.a.a.a.ak> trackerProvider,
+			Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
 			Provider<GetUser> getUserProvider,
 			Provider<GetLive> getLiveProvider,
 			Provider<GetInformations> getInformationsProvider,
@@ -165,7 +165,7 @@ public final class HomePresenterImplMembersInjector implements
 
 	private final Provider<Application> application;
 
-	private final Provider<com.google.a.a.a.ak> tracker;
+	private final Provider<com.google.analytics.tracking.android.Tracker> tracker;
 
 	private final Provider<GetUser> getUserProvider;
 	private final Provider<GetLive> getLiveProvider;

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter4;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -20,7 +20,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class InformationsMembersInjector implements MembersInjector<InformationsPresenterImpl> {
   private final Provider<Application> application;
 
-  private final Provider<ak> tracker;
+  private final Provider<Tracker> tracker;
 
   private final Provider<GetUser> getUser;
 
@@ -28,7 +28,7 @@ public final class InformationsMembersInjector implements MembersInjector<Inform
 
   private final Provider<CacheInformations> cacheInformations;
 
-  public InformationsMembersInjector(Provider<Application> application, Provider<ak> tracker, Provider<GetUser> getUser, Provider<GetInformations> getInformations, Provider<CacheInformations> cacheInformations) {  
+  public InformationsMembersInjector(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<GetInformations> getInformations, Provider<CacheInformations> cacheInformations) {  
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails at its first get().
     assert application != null;
@@ -42,7 +42,7 @@ public final class InformationsMembersInjector implements MembersInjector<Inform
     assert cacheInformations != null;
     this.cacheInformations = cacheInformations;  }
 
-  public static MembersInjector<InformationsPresenterImpl> create(Provider<Application> application, Provider<ak> tracker, Provider<GetUser> getUser, Provider<GetInformations> getInformations, Provider<CacheInformations> cacheInformations) {  
+  public static MembersInjector<InformationsPresenterImpl> create(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<GetInformations> getInformations, Provider<CacheInformations> cacheInformations) {  
     return new InformationsMembersInjector(application, tracker, getUser, getInformations, cacheInformations);
   }
 

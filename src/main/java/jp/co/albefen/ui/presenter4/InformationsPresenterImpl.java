@@ -47,7 +47,7 @@ public class InformationsPresenterImpl extends AlbeFenBasePresenter
 	// //////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public void setView(InformationView view) {
+	public void attachView(InformationView view) {
 		this.view = view;
 	}
 
@@ -99,7 +99,7 @@ public class InformationsPresenterImpl extends AlbeFenBasePresenter
 				}, new Action1<Throwable>() {
 
 					void handleError(Throwable t) {
-						d.a.a_2.a("InformationsPresenter").c(t, t.getMessage());
+						timber.log.Timber.tag("InformationsPresenter").e(t, t.getMessage());
 						// A failed read shows the error state. A failed cache refresh in
 						// refreshInformations is only logged.
 						view.showError();
@@ -136,7 +136,7 @@ public class InformationsPresenterImpl extends AlbeFenBasePresenter
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable t) {
-						d.a.a_2.a("InformationsPresenter").c(t.getMessage());
+						timber.log.Timber.tag("InformationsPresenter").e(t.getMessage());
 					}
 				});
 

@@ -35,7 +35,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class LineupMembersInjector implements MembersInjector<LineupPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> appStateProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> appStateProvider;
 
   private final Provider<GetLineupArtists> lineupArtistsProvider;
 
@@ -81,7 +81,7 @@ public final class LineupMembersInjector implements MembersInjector<LineupPresen
    */
   public LineupMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider,
       Provider<GetLineupArtists> lineupArtistsProvider,
       Provider<GetLive> getLiveProvider,
       Provider<GetLiveArtist> getLiveArtistProvider,
@@ -152,7 +152,7 @@ public final class LineupMembersInjector implements MembersInjector<LineupPresen
    */
   public static MembersInjector<LineupPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider,
       Provider<GetLineupArtists> lineupArtistsProvider,
       Provider<GetLive> getLiveProvider,
       Provider<GetLiveArtist> getLiveArtistProvider,

@@ -74,7 +74,7 @@ public class LineupPresenter extends BasePresenter implements CongestionViewCont
      * check.
      */
     @Override
-    public void setView(StatusMonitoringView view) {
+    public void attachView(StatusMonitoringView view) {
         this.view = view;
     }
 

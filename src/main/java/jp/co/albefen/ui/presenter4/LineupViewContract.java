@@ -12,4 +12,9 @@ public interface LineupViewContract extends MvpPresenter<MenuHeaderView> {
     void showLineupArtist(long thumbnailId, String liveDateString, String memberStatus);
 
     void showLineupError(String error);
+
+    /** Same as showLineupError (the name the web screen uses). */
+    default void updateTitle(String title) {
+        showLineupError(title);
+    }
 }

@@ -15,12 +15,12 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class LiveStatusMembersInjector implements MembersInjector<LiveStatusPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> appStateProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> appStateProvider;
 
   private final Provider<GetUser> getUserProvider;
 
   public LiveStatusMembersInjector(Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider, Provider<GetUser> getUserProvider) {
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider, Provider<GetUser> getUserProvider) {
     // These asserts apply only when assertions are enabled; otherwise a null provider surfaces
     // when injection calls it.
     assert applicationProvider != null;
@@ -38,7 +38,7 @@ public final class LiveStatusMembersInjector implements MembersInjector<LiveStat
 
   public static MembersInjector<LiveStatusPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider,
       Provider<GetUser> getUserProvider) {
     return new LiveStatusMembersInjector(applicationProvider, appStateProvider, getUserProvider);
   }

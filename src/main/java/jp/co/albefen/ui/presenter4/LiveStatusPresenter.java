@@ -8,7 +8,7 @@ public class LiveStatusPresenter extends AlbeFenBasePresenter implements LiveSta
     private MenuReloadView view;
 
     @Override
-    public void setView(MenuReloadView view) {
+    public void attachView(MenuReloadView view) {
         this.view = view;
     }
 

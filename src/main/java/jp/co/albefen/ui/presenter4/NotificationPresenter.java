@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.presenter4;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.domain.interactor.GetInformations;
 import jp.co.albefen.domain.model.Information;
 import jp.co.albefen.ui.presenter.BasePresenter;
@@ -25,7 +25,7 @@ public class NotificationPresenter extends BasePresenter implements Notification
     }
 
     @Override
-    public void setView(NotificationListView view) {
+    public void attachView(NotificationListView view) {
         this.view = view;
     }
 
@@ -45,7 +45,7 @@ public class NotificationPresenter extends BasePresenter implements Notification
                                 }
 
                                 public void handleInformation(Information information) {
-                                    view.showInformation(information);
+                                    view.showInformationDialog(information);
                                 }
                             }
                             , new Action1() {
@@ -55,7 +55,7 @@ public class NotificationPresenter extends BasePresenter implements Notification
                                 }
 
                                 public void logError(Throwable e) {
-                                    a_2.a("NotificationPresenter").b(e, e.getMessage());
+                                    Timber.tag("NotificationPresenter").i(e, e.getMessage());
                                 }
                             })
             );

@@ -10,7 +10,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class NotificationPresenterMembersInjector implements MembersInjector<NotificationPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> trackerProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
 
   private final Provider<GetInformations> getInformationsProvider;
 
@@ -21,7 +21,7 @@ public final class NotificationPresenterMembersInjector implements MembersInject
 
   public NotificationPresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetInformations> getInformationsProvider) { 
     assert applicationProvider != null;
     this.applicationProvider = applicationProvider;
@@ -33,7 +33,7 @@ public final class NotificationPresenterMembersInjector implements MembersInject
 
   public static MembersInjector<NotificationPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetInformations> getInformationsProvider) {
     return new NotificationPresenterMembersInjector(
         applicationProvider, trackerProvider, getInformationsProvider);

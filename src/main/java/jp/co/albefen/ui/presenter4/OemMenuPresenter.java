@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.domain.interactor.GetUrl;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import jp.co.albefen.ui.presenter3.MenusView;
@@ -32,7 +32,7 @@ public class OemMenuPresenter extends AlbeFenBasePresenter implements MenusView 
     }
 
     @Override
-    public void setView(OtherMenuView view) {
+    public void attachView(OtherMenuView view) {
         this.view = view;
     }
 
@@ -60,7 +60,7 @@ public class OemMenuPresenter extends AlbeFenBasePresenter implements MenusView 
                             }
 
                             public void logError(Throwable e) {
-                                a_2.a("OemMenuPresenterImpl").c(e, e.getMessage());
+                                Timber.tag("OemMenuPresenterImpl").e(e, e.getMessage());
                             }
                         })
         );

@@ -11,7 +11,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class OemMenuPresenterMembersInjector implements MembersInjector<OemMenuPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> trackerProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
 
   private final Provider<GetUser> getUserProvider;
 
@@ -24,7 +24,7 @@ public final class OemMenuPresenterMembersInjector implements MembersInjector<Oe
 
   public OemMenuPresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetUrl> getUrlProvider) { 
     assert applicationProvider != null;
@@ -39,7 +39,7 @@ public final class OemMenuPresenterMembersInjector implements MembersInjector<Oe
 
   public static MembersInjector<OemMenuPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetUrl> getUrlProvider) {
     return new OemMenuPresenterMembersInjector(

@@ -22,7 +22,7 @@ public final class PresenterMembersInjector implements
 	 */
 	public static MembersInjector<HelpPresenter> create(
 			Provider<Application> applicationProvider,
-			Provider<com.google.a.a.a.ak> trackerProvider,
+			Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
 			Provider<GetUser> getUserProvider,
 			Provider<GetUrl> getUrlProvider,
 			Provider<Logout> logoutProvider,
@@ -39,7 +39,7 @@ public final class PresenterMembersInjector implements
 
 	public PresenterMembersInjector(
 			Provider<Application> applicationProvider,
-			Provider<com.google.a.a.a.ak> trackerProvider,
+			Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
 			Provider<GetUser> getUserProvider,
 			Provider<GetUrl> getUrlProvider,
 			Provider<Logout> logoutProvider,
@@ -89,7 +89,7 @@ public final class PresenterMembersInjector implements
 
 	private final Provider<Application> application;
 
-	private final Provider<com.google.a.a.a.ak> tracker;
+	private final Provider<com.google.analytics.tracking.android.Tracker> tracker;
 
 	private final Provider<GetUser> getUser;
 	private final Provider<GetUrl> getUrl;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.app.AppState;
 import jp.co.albefen.domain.interactor.GetCameraFrames;
 import jp.co.albefen.domain.interactor.SaveCameraFrame;
@@ -36,7 +36,7 @@ public class TabCounterPresenter extends AlbeFenBasePresenter implements TabCoun
     private MenuPairView view;
 
     @Override
-    public void setView(MenuPairView view) {
+    public void attachView(MenuPairView view) {
         this.view = view;
     }
 
@@ -65,7 +65,7 @@ public class TabCounterPresenter extends AlbeFenBasePresenter implements TabCoun
 
                             @Override
                             public void onError(Throwable e) {
-                                a_2.a("TabCounterPresenterImpl").c(e, e.getMessage());
+                                Timber.tag("TabCounterPresenterImpl").e(e, e.getMessage());
                             }
 
                             @Override
@@ -93,7 +93,7 @@ public class TabCounterPresenter extends AlbeFenBasePresenter implements TabCoun
                     }
 
                     public void showUnreadCount(UnreadCount count) {
-                        a_2.a("TabCounterPresenterImpl").a(count.toString());
+                        Timber.tag("TabCounterPresenterImpl").d(count.toString());
                         view.showMenuItemCount("topic", count.count);
                     }
                 }, new Action1<Throwable>() {
@@ -106,7 +106,7 @@ public class TabCounterPresenter extends AlbeFenBasePresenter implements TabCoun
                         if( getString(R.string.Debug).equals("TRUE")) {
                             view.showMenuItemCount("topic", 77);
                         }
-                        a_2.a("TabCounterPresenterImpl").b(e, e.getMessage());
+                        Timber.tag("TabCounterPresenterImpl").i(e, e.getMessage());
                     }
                 });
     }

@@ -14,7 +14,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class TabCounterPresenterMembersInjector implements MembersInjector<TabCounterPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> trackerProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
 
   private final Provider<GetUser> getUserProvider;
 
@@ -33,7 +33,7 @@ public final class TabCounterPresenterMembersInjector implements MembersInjector
 
   public TabCounterPresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetCameraFrames> getCameraFramesProvider,
       Provider<SaveCameraFrame> saveCameraFrameProvider,
@@ -57,7 +57,7 @@ public final class TabCounterPresenterMembersInjector implements MembersInjector
 
   public static MembersInjector<TabCounterPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetCameraFrames> getCameraFramesProvider,
       Provider<SaveCameraFrame> saveCameraFrameProvider,

@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.presenter4;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.app.AppState;
 import jp.co.albefen.domain.interactor.GetUrl;
 import jp.co.albefen.domain.interactor.SendDeviceInfo;
@@ -23,7 +23,7 @@ public class TermsOfUsePresenter extends AlbeFenBasePresenter implements TermsOf
     SendDeviceInfo sendDeviceInfo;
 
     @Override
-    public void setView(MenuNavigationView view) {
+    public void attachView(MenuNavigationView view) {
         this.view = view;
     }
 
@@ -53,7 +53,7 @@ public class TermsOfUsePresenter extends AlbeFenBasePresenter implements TermsOf
                             }
 
                             public void handleError(Throwable e) {
-                                a_2.a("TermsOfUsePresenterImpl").c(e, e.getMessage());
+                                Timber.tag("TermsOfUsePresenterImpl").e(e, e.getMessage());
                                 view.showMenuError();
                             }
                         })
@@ -75,7 +75,7 @@ public class TermsOfUsePresenter extends AlbeFenBasePresenter implements TermsOf
                     }
 
                     public void showResponse(Response response) {
-                        a_2.a("TermsOfUsePresenterImpl").a("#agreeTermsOfUse() %s", response.toString());
+                        Timber.tag("TermsOfUsePresenterImpl").d("#agreeTermsOfUse() %s", response.toString());
                     }
                 }, new Action1() {
                     @Override
@@ -84,7 +84,7 @@ public class TermsOfUsePresenter extends AlbeFenBasePresenter implements TermsOf
                     }
 
                     public void handleError(Throwable error) {
-                        a_2.a("TermsOfUsePresenterImpl").c(error, error.getMessage());
+                        Timber.tag("TermsOfUsePresenterImpl").e(error, error.getMessage());
                     }
                 });
 

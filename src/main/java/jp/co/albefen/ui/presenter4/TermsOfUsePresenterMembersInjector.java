@@ -13,7 +13,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class TermsOfUsePresenterMembersInjector implements MembersInjector<TermsOfUsePresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> trackerProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
 
   private final Provider<GetUser> getUserProvider;
 
@@ -30,7 +30,7 @@ public final class TermsOfUsePresenterMembersInjector implements MembersInjector
 
   public TermsOfUsePresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider,
       Provider<AppState> appStateProvider,
       Provider<GetUrl> getUrlProvider,
@@ -51,7 +51,7 @@ public final class TermsOfUsePresenterMembersInjector implements MembersInjector
 
   public static MembersInjector<TermsOfUsePresenter> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider,
       Provider<AppState> appStateProvider,
       Provider<GetUrl> getUrlProvider,

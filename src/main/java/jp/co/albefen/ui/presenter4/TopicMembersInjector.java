@@ -16,12 +16,12 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class TopicMembersInjector implements MembersInjector<TopicPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> appStateProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> appStateProvider;
 
   private final Provider<GetUser> getUserProvider;
 
   public TopicMembersInjector(Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider, Provider<GetUser> getUserProvider) {
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider, Provider<GetUser> getUserProvider) {
     // These checks run only when assertions are enabled; otherwise a null provider is stored and
     // the failure shows up later, at injection.
     assert applicationProvider != null;
@@ -38,7 +38,7 @@ public final class TopicMembersInjector implements MembersInjector<TopicPresente
   }
 
   public static MembersInjector<TopicPresenter> create(Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> appStateProvider, Provider<GetUser> getUserProvider) {
+      Provider<com.google.analytics.tracking.android.Tracker> appStateProvider, Provider<GetUser> getUserProvider) {
     return new TopicMembersInjector(applicationProvider, appStateProvider, getUserProvider);
   }
 

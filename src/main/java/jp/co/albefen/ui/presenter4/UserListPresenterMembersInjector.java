@@ -10,7 +10,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class UserListPresenterMembersInjector implements MembersInjector<InformationsPresenterImpl2> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.google.a.a.a.ak> trackerProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
 
   private final Provider<GetUser> getUserProvider;
 
@@ -21,7 +21,7 @@ public final class UserListPresenterMembersInjector implements MembersInjector<I
 
   public UserListPresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider) { 
     assert applicationProvider != null;
     this.applicationProvider = applicationProvider;
@@ -33,7 +33,7 @@ public final class UserListPresenterMembersInjector implements MembersInjector<I
 
   public static MembersInjector<InformationsPresenterImpl2> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> trackerProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
       Provider<GetUser> getUserProvider) {
     return new UserListPresenterMembersInjector(
         applicationProvider, trackerProvider, getUserProvider);

@@ -39,8 +39,8 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
     }
 
     @Override
-    public void login(LoginForm form) {
-        d.a.a_2.a("LoginPresenterImpl").a("#login() %s", form.toString());
+    public void login2(LoginForm form) {
+        timber.log.Timber.tag("LoginPresenterImpl").d("#login() %s", form.toString());
 
         String email = form.getUserId();
         String password = form.getPassword();
@@ -52,11 +52,11 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
         } else if (StringUtils.isEmpty(password)) {
             this.view.showErrorMessage(R.string.error_required_password);
         } else {
-            this.subscriptions.a(this.login.byEmail(email, password)
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a())
-                .a(
-                    new rx.b.b_2() {
+            this.subscriptions.add(this.login.byEmail(email, password)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
+                    new rx.functions.Action1() {
                         @Override
                         public void call(Object o) {
                             handleLogin((User) o);
@@ -73,7 +73,7 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
                             }
                         }
                     },
-                    new rx.b.b_2() {
+                    new rx.functions.Action1() {
                         @Override
                         public void call(Object o) {
                             handleLoginError((Throwable) o);
@@ -82,7 +82,7 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
                         // Every failure shows the same unexpected-error message; the throwable
                         // itself is only logged.
                         public void handleLoginError(Throwable th) {
-                            d.a.a_2.a("LoginPresenterImpl").c(th, th.getMessage());
+                            timber.log.Timber.tag("LoginPresenterImpl").e(th, th.getMessage());
                             view.showUnexpectedError();
                         }
                     }
@@ -111,9 +111,9 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
     }
 
     @Override
-    public void authorized(User user) {
-        this.subscriptions.a(this.login.byAuth(AuthType.valOf(user.authType), user).b(Schedulers.newThread()).a(rx.a.b.a_2.a()).a(
-            new rx.b.b_2() {
+    public void onLoginSucceeded(User user) {
+        this.subscriptions.add(this.login.byAuth(AuthType.valOf(user.authType), user).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
+            new rx.functions.Action1() {
                 @Override
                 public void call(Object o) {
                     handleLoginResult((User) o);
@@ -132,14 +132,14 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
                     }
                 }
             },
-            new rx.b.b_2() {
+            new rx.functions.Action1() {
                 @Override
                 public void call(Object o) {
                     handleLoginResultError((Throwable) o);
                 }
 
                 public void handleLoginResultError(Throwable th) {
-                    d.a.a_2.a("LoginPresenterImpl").c(th, th.getMessage());
+                    timber.log.Timber.tag("LoginPresenterImpl").e(th, th.getMessage());
                     // API exceptions show their own errorMessage; any other throwable falls back
                     // to the generic error.
                     if (th instanceof AlbeFenApiException) {

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenters;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  */
 public final class LoginPresenterImpl_MembersInjector implements MembersInjector<LoginPresenterImpl> {
     private final Provider<Application> application3;
-    private final Provider<ak> executor;
+    private final Provider<Tracker> executor;
     private final Provider<GetUser> getUser3;
     private final Provider<Login> login;
     private final Provider<EventBus> eventBus;
@@ -30,7 +30,7 @@ public final class LoginPresenterImpl_MembersInjector implements MembersInjector
      * These asserts run only when Java assertions are enabled. Without them a null provider is
      * first noticed when injection calls it.
      */
-    public LoginPresenterImpl_MembersInjector(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<Login> login, Provider<EventBus> eventBus) {
+    public LoginPresenterImpl_MembersInjector(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<Login> login, Provider<EventBus> eventBus) {
         assert application != null;
         this.application3 = application;
         assert executor != null;
@@ -43,7 +43,7 @@ public final class LoginPresenterImpl_MembersInjector implements MembersInjector
         this.eventBus = eventBus;
     }
 
-    public static MembersInjector<LoginPresenterImpl> create(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<Login> login, Provider<EventBus> eventBus) {
+    public static MembersInjector<LoginPresenterImpl> create(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<Login> login, Provider<EventBus> eventBus) {
         return new LoginPresenterImpl_MembersInjector(application, executor, getUser, login, eventBus);
     }
 

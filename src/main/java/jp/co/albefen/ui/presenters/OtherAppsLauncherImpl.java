@@ -39,7 +39,7 @@ public class OtherAppsLauncherImpl implements PlaybackControl {
             appIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(appIntent);
         } catch (Throwable th) {
-            d.a.a_2.a("OtherAppsLauncherImpl").a(th, th.getMessage());
+            timber.log.Timber.tag("OtherAppsLauncherImpl").d(th, th.getMessage());
             pause();
         }
     }
@@ -54,7 +54,7 @@ public class OtherAppsLauncherImpl implements PlaybackControl {
             intent.setData(Uri.parse(context.getString(R.string.uri_lf_app_set_list, positionAsMsec)));
             context.startActivity(intent);
         } catch (Throwable th) {
-            d.a.a_2.a("OtherAppsLauncherImpl").a(th, th.getMessage());
+            timber.log.Timber.tag("OtherAppsLauncherImpl").d(th, th.getMessage());
             pause();
         }
     }
@@ -67,7 +67,7 @@ public class OtherAppsLauncherImpl implements PlaybackControl {
             intent.setData(Uri.parse(context.getString(R.string.uri_lf_app_artist_songs, artistId)));
             context.startActivity(intent);
         } catch (Throwable th) {
-            d.a.a_2.a("OtherAppsLauncherImpl").a(th, th.getMessage());
+            timber.log.Timber.tag("OtherAppsLauncherImpl").d(th, th.getMessage());
             pause();
         }
     }
@@ -84,7 +84,7 @@ public class OtherAppsLauncherImpl implements PlaybackControl {
             intent.setData(Uri.parse(context.getString(R.string.uri_market_lf_player)));
             context.startActivity(intent);
         } catch (Throwable th) {
-            d.a.a_2.a("OtherAppsLauncherImpl").a(th, th.getMessage());
+            timber.log.Timber.tag("OtherAppsLauncherImpl").d(th, th.getMessage());
         }
     }
 

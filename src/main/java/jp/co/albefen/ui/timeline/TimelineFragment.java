@@ -43,7 +43,7 @@ import jp.co.albefen.ui.presenter.live.LineupPresenter;
 import jp.co.albefen.ui.view.live.LineupView;
 import jp.co.albefen.viva.la.rock.R;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 import org.joda.time.DateTime;
 
@@ -112,7 +112,7 @@ public class TimelineFragment
 		@Override
 		public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-			Logger.tag("TimelineFragment").debug("#onCheckedChanged() id=%d", checkedId);
+			Timber.tag("TimelineFragment").d("#onCheckedChanged() id=%d", checkedId);
 
 			// The page listener is detached around setCurrentItem so the resulting onPageSelected
 			// does not call checkRadioByIndex again.
@@ -132,7 +132,7 @@ public class TimelineFragment
 				if (checkedId != obj.getLiveDateIndex()) {
 					obj.setLiveDateIndex(checkedId);
 
-					Logger.tag("TimelineFragment").debug("#onCheckedChanged() [%d]index=%d", obj.hashCode(), obj.getLiveDateIndex());
+					Timber.tag("TimelineFragment").d("#onCheckedChanged() [%d]index=%d", obj.hashCode(), obj.getLiveDateIndex());
 				}
 				realm.commitTransaction();
 			}
@@ -147,7 +147,7 @@ public class TimelineFragment
 		public void onChange(LineupViewRealmObject element) {
 			int index = element.getLiveDateIndex();
 
-			Logger.tag("TimelineFragment").debug("#onChange() index=%d", index);
+			Timber.tag("TimelineFragment").d("#onChange() index=%d", index);
 
 			checkRadioByIndex(index);
 		}
@@ -255,12 +255,12 @@ public class TimelineFragment
 				}).subscribe(new Action1<String>() {
 			@Override
 			public void call(String label) {
-				Logger.tag("TimelineFragment").debug("#onLoadLineup(Lineup) %s", label);
+				Timber.tag("TimelineFragment").d("#onLoadLineup(Lineup) %s", label);
 			}
 		}, new Action1<Throwable>() {
 			@Override
 			public void call(Throwable t) {
-				Logger.tag("TimelineFragment").debug("#onLoadLineup(Lineup) %s", t.getMessage());
+				Timber.tag("TimelineFragment").d("#onLoadLineup(Lineup) %s", t.getMessage());
 			}
 		});
 
@@ -431,13 +431,13 @@ public class TimelineFragment
 				.subscribe(new Action1<Event>() {
 					@Override
 					public void call(Event event) {
-						Logger.tag("TimelineFragment").debug("#onResume() TAB_TAG_LINEUP");
+						Timber.tag("TimelineFragment").d("#onResume() TAB_TAG_LINEUP");
 						dismissAlert();
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						Logger.tag("TimelineFragment").error(throwable, throwable.getMessage());
+						Timber.tag("TimelineFragment").e(throwable, throwable.getMessage());
 					}
 				});
 	}
@@ -486,7 +486,7 @@ public class TimelineFragment
 				obj.removeChangeListener(realmChangeListener);
 				obj.addChangeListener(realmChangeListener);
 
-				Logger.tag("TimelineFragment").debug("#checkFilterByIndex() [%d]index=%d", obj.hashCode(), index);
+				Timber.tag("TimelineFragment").d("#checkFilterByIndex() [%d]index=%d", obj.hashCode(), index);
 			}
 		}
 		checkRadioByIndex(index);
@@ -494,7 +494,7 @@ public class TimelineFragment
 
 	private void checkRadioByIndex(int index) {
 
-		Logger.tag("TimelineFragment").debug("#checkFilterByIndex(int) index=%d", index);
+		Timber.tag("TimelineFragment").d("#checkFilterByIndex(int) index=%d", index);
 
 		// getChildAt returns null for an index outside the buttons, so such an index is ignored.
 		AppCompatRadioButton radioButton = (AppCompatRadioButton)binding.contentLineup.dateRadioGroup.getChildAt(index);

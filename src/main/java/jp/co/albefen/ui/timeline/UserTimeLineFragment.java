@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.timeline;
 
+import timber.log.Timber;
+
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -9,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.squareup.picasso.s;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -48,7 +50,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
     LiveDetailPresenter timeLinePresenter;
     LiveRepository liveRepository;
     LiveContributionRepository liveContributionRepository;
-    s picasso;
+    Picasso picasso;
     EventBus analyticsTracker;
 
     private String pendingAction = "";
@@ -114,7 +116,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
                 try{
                     startActivity( intent );
                 }catch(Throwable e){
-                    d.a.a_2.a("UserTimeLineFragment").a(e, e.getMessage());
+                    Timber.tag("UserTimeLineFragment").d(e, e.getMessage());
                 }
                 break;
             case 2010:
@@ -180,7 +182,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
         // slot for a later call.
         if(CommunitySwitchFragment.ACTION_NONE != null && !CommunitySwitchFragment.ACTION_NONE.equals("")) {
             if(CommunitySwitchFragment.webFragment != null) {
-                CommunitySwitchFragment.webFragment.loadUrl(CommunitySwitchFragment.ACTION_NONE);
+                CommunitySwitchFragment.webFragment.reloadUrl(CommunitySwitchFragment.ACTION_NONE);
                 CommunitySwitchFragment.ACTION_NONE = "";
             }
         }

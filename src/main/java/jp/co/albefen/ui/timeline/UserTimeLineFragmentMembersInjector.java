@@ -1,6 +1,6 @@
 package jp.co.albefen.ui.timeline;
 
-import com.squareup.picasso.s;
+import com.squareup.picasso.Picasso;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class UserTimeLineFragmentMembersInjector implements MembersInjecto
 
   private final Provider<LiveContributionRepository> liveContributionRepositoryProvider;
 
-  private final Provider<s> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
 
   private final Provider<EventBus> analyticsTrackerProvider;
 
@@ -29,7 +29,7 @@ public final class UserTimeLineFragmentMembersInjector implements MembersInjecto
       Provider<LiveDetailPresenter> timeLinePresenterProvider
       , Provider<LiveRepository> liveRepositoryProvider
       , Provider<LiveContributionRepository> liveContributionRepositoryProvider
-      , Provider<s> picassoProvider
+      , Provider<Picasso> picassoProvider
       , Provider<EventBus> analyticsTrackerProvider) {  
     // Assertions run only when enabled on the JVM. Otherwise a null provider is accepted here and
     // fails later, at injectMembers.
@@ -49,7 +49,7 @@ public final class UserTimeLineFragmentMembersInjector implements MembersInjecto
       Provider<LiveDetailPresenter> timeLinePresenterProvider
       , Provider<LiveRepository> liveRepositoryProvider
       , Provider<LiveContributionRepository> liveContributionRepositoryProvider
-      , Provider<s> picassoProvider
+      , Provider<Picasso> picassoProvider
       , Provider<EventBus> analyticsTrackerProvider) {  
     return new UserTimeLineFragmentMembersInjector(
         timeLinePresenterProvider

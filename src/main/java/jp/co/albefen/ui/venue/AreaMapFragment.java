@@ -99,7 +99,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 	public static AreaMapFragment instance = null;
 
 	@Override
-	public void setVenueInfo(VenueInfo venueInfo) {
+	public void showVenueInfo(VenueInfo venueInfo) {
 		this.venueInfo = venueInfo;
 
 		// tabOpened is static, so the facility tab opens automatically only once per process.
@@ -112,7 +112,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 	}
 
 	@Override
-	public void setAreaMap(AreaMap areaMap) {
+	public void showAreaMap(AreaMap areaMap) {
 		AreaMapFragment.areaMap = areaMap;
 		if (getString(R.string.Debug).equals("TRUE")) {
 		}
@@ -121,7 +121,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 	}
 
 	@Override
-	public void setStatusMonitoring(StatusMonitoring statusMonitoring) {
+	public void showStatus(StatusMonitoring statusMonitoring) {
 		// A null or empty status never replaces the stored one, so the last non-empty status stays
 		// in use.
 		if (statusMonitoring != null && statusMonitoring.monitorCategories != null && statusMonitoring.monitorCategories.size() != 0) {
@@ -154,7 +154,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 		appComponent.inject(this);
 		if (usePresenter) {
 			presenter.attachView(this);
-			presenter.onViewCreate();
+			presenter.onViewCreate2();
 		} else {
 			binding.setViewModel(this);
 			binding.toolbar.toolbarView.inflateMenu(R.menu.area_map);
@@ -173,7 +173,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 
 			tracker = analytics;
 			presenter.attachView(this);
-			presenter.onViewCreate();
+			presenter.onViewCreate2();
 			clientId = appState.getClientId();
 			showTitleBanner(view, getString(R.string.banner_ad_unit_id_small3));
 			// The static instance lets the reload icon in AreaMapLevelFragment reach this
@@ -323,32 +323,32 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
         super.onStart();
     	// Start and resume are forwarded to the presenter only when usePresenter is false. Pause
     	// and stop are always forwarded.
-    	if (!usePresenter) presenter.onViewStart();
+    	if (!usePresenter) presenter.onViewStart2();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!usePresenter) presenter.onViewResume();
+		if (!usePresenter) presenter.onViewResume2();
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onViewPause();
+		presenter.onViewPause2();
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		presenter.onViewStop();
+		presenter.onViewStop2();
 	}
 
 	@Override
     public void onDestroyView() {
 		binding = null;
 		venueInfo = null;
-        presenter.onViewDestroy();
+        presenter.onViewDestroy2();
 		super.onDestroyView();
     }
 
@@ -368,7 +368,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 	 * エリアごとのマップ画像を表示するための Fragment です。
 	 *
 	 */
-	public static class AreaMapLevelFragment extends Fragment {
+	public static class AreaMapLevelFragment extends jp.co.albefen.ui.fragment.BridgeFragment {
 		private FragmentAreaMapLevel0Binding binding = null;
 		private static ArrayAdapter<CharSequence> spinnerAdapter;
 		public static int congestionItemCount = 10; // エリアごとに表示する混雑状況のボタン数

@@ -6,16 +6,16 @@ import android.view.View;
 import jp.co.albefen.ui.fragment.TabContentFragment;
 import jp.co.albefen.ui.view.ContentPresenter;
 import jp.co.albefen.viva.la.rock.R;
-import jp.co.weltalin.map.overlay.j;
+import jp.co.weltalin.map.overlay.MapView;
 
 /**
  * Tab page whose map view exists only when the AreaMapFragment flags allow it, so every callback
  * below must tolerate mapView being null.
  */
 public class AreaMapFragment2 extends TabContentFragment implements ContentPresenter {
-  private j mapView;
+  private MapView mapView;
   @Override
-  public String dismissAlert() {
+  public String getTabTag() {
     return "areaMap";
   }
 
@@ -27,12 +27,12 @@ public class AreaMapFragment2 extends TabContentFragment implements ContentPrese
     // Skipped only when both usePresenter and tabOpened are set; in that case no AreaMapFragment
     // is added and mapView stays null.
     if (!AreaMapFragment.usePresenter || !AreaMapFragment.tabOpened) {
-      q().a()
-              .b(R.id.tab_content, new AreaMapFragment())
-              .a((String)null)
-              .c();
+      getChildFragmentManager().beginTransaction()
+              .replace(R.id.tab_content, new AreaMapFragment())
+              .addToBackStack((String) null)
+              .commit();
       binding.emptyView.setVisibility(View.GONE);
-      mapView = new j(n(), this.a(R.string.yahoo_app_id));
+      mapView = new MapView(getActivity(), this.getString(R.string.yahoo_app_id));
     }
   }
 

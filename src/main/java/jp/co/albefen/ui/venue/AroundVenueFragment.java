@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.venue;
 
+import timber.log.Timber;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -39,11 +41,14 @@ import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
 import jp.co.albefen.ui.map.AroundVenueContract;
 import jp.co.albefen.ui.view.venue.VenueFacilityView;
 import jp.co.albefen.viva.la.rock.R;
-import jp.co.weltalin.map.overlay.j;
-import jp.co.weltalin.map.overlay.m;
-import jp.co.weltalin.map.overlay.o;
-import jp.co.weltalin.map.overlay.p;
-import jp.co.weltalin.map.overlay.r;
+import jp.co.weltalin.geodesy.projection.MapController;
+import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.InfoBalloonOverlay;
+import jp.co.weltalin.map.overlay.ItemLayer;
+import jp.co.weltalin.map.overlay.ItemizedOverlay;
+import jp.co.weltalin.map.overlay.MapView;
+import jp.co.weltalin.map.overlay.MyLocationOverlay;
+import jp.co.weltalin.map.overlay.OverlayItem;
 
 import org.parceler.Parcels;
 
@@ -57,7 +62,7 @@ import rx.schedulers.Schedulers;
  * Map of the venue with nearby facilities. Venue and facility pins share one overlay, and the
  * overlay index of facility i is i + 1.
  */
-public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFacilityView, jp.co.weltalin.a.a.e.a_2 {
+public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFacilityView, ItemizedOverlay.OnFocusChangeListener {
   /**
    * Static, so the single-dialog guard is shared by every instance. It is reset by the dialog
    * buttons and by C(), g() and h().
@@ -70,18 +75,18 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   private LinearLayoutManager layoutManager;
   private FacilitiesAdapter adapter;
   private Facility selectedFacility;
-  private j mapView;
-  private jp.co.weltalin.a.a.g mapController;
-  private jp.co.weltalin.a.a.c_2 geoPoint;
-  private m myLocationOverlay;
-  private jp.co.weltalin.a.a.c_2 currentLocation;
+  private MapView mapView;
+  private MapController mapController;
+  private GeoPoint2 geoPoint;
+  private MyLocationOverlay myLocationOverlay;
+  private GeoPoint2 currentLocation;
   /**
    * A tap on the balloon opens the selected facility's page only if that facility has a url, then
    * drops the selection.
    */
-  private r infoBalloon = new r() {
+  private InfoBalloonOverlay infoBalloon = new InfoBalloonOverlay() {
     @Override
-    public void a(o overlayItem) {
+    public void onBalloonTap(OverlayItem overlayItem) {
       AroundVenueFragment.this.clearFocus();
 
       // タブをタップしたときに選択されたアイテムがあるときは、Webを開く
@@ -91,51 +96,51 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
         AroundVenueFragment.this.selectedFacility = null;
         AroundVenueFragment.this.clearFocus();
       }
-      super.a(overlayItem);
+      super.onBalloonTap(overlayItem);
     }
   };
-  private p itemLayer = new p(0) {
+  private ItemLayer itemLayer = new ItemLayer(0) {
     @Override
-    protected o a(final int index) {
-      o overlayItem = super.a(index);
+    protected OverlayItem createItem(final int index) {
+      OverlayItem overlayItem = super.createItem(index);
 
       Resources res = AroundVenueFragment.this.o();
       // Only the venue pin carries Integer.MIN_VALUE as its data, so it alone is red; facility
       // pins carry their list index and are green.
-      if (overlayItem.g().equals(Integer.MIN_VALUE)) {
-        overlayItem.a(a(res.getDrawable(R.drawable.pin_red_l)));
+      if (overlayItem.getData().equals(Integer.MIN_VALUE)) {
+        overlayItem.setIcon(boundCenterBottom(res.getDrawable(R.drawable.pin_red_l)));
       } else {
-        overlayItem.a(a(res.getDrawable(R.drawable.pin_green_l)));
+        overlayItem.setIcon(boundCenterBottom(res.getDrawable(R.drawable.pin_green_l)));
       }
       return overlayItem;
     }
 
     @Override
-    protected boolean b(final int index) {
+    protected boolean onTap(final int index) {
       // The venue pin sits at overlay index 0, so overlay index 3 means facility 2. Index 0 gives
       // -1, which matches nothing, and the selection stays unchanged.
       int itemIndex = index - 1;
 
       Observable
               .range(0, adapter.getFacilities().size())
-              .b(new Func1<Integer, Boolean>() {
+              .filter(new Func1<Integer, Boolean>() {
                 @Override
                 public Boolean call(Integer integer) {
                   return integer == itemIndex;
                 }
               })
-              .b(Schedulers.newThread())
-              .a(AndroidSchedulers.mainThread())
-              .a(new Action1<Integer>() {
+              .subscribeOn(Schedulers.newThread())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(new Action1<Integer>() {
                 @Override
                 public void call(Integer integer) {
                   selectedFacility = adapter.getFacilities().get(integer);
-                  layoutManager.e(integer);
+                  layoutManager.scrollToPosition(integer);
                 }
               }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                  d.a.a_2.a("AroundVenueFragment").c(throwable, throwable.getMessage());
+                  Timber.tag("AroundVenueFragment").e(throwable, throwable.getMessage());
                 }
               });
       // Reports the tap as handled even for the venue pin or an unmatched index.
@@ -232,10 +237,10 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
 
   @Override
   public void showFacility(Facility facility) {
-    d.a.a_2.a("AroundVenueFragment").a("#onClickFacility() %s, %s", facility.name, facility.url);
+    Timber.tag("AroundVenueFragment").d("#onClickFacility() %s, %s", facility.name, facility.url);
     // タブしたfacilityを選択ずみとなす
     if (selectedFacility != null && selectedFacility.url != null && selectedFacility.url.equals(facility.url)) {
-      d.a.a_2.a("AroundVenueFragment").a("#onClickFacility() click focused.");
+      Timber.tag("AroundVenueFragment").d("#onClickFacility() click focused.");
       openFacilityPage(facility);
       // 選択をクリアする
       selectedFacility = null;
@@ -244,13 +249,13 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       selectedFacility = facility;
       clearFocus();
 
-      jp.co.weltalin.a.a.c_2 facilityPoint = GeoPointUtils.convertGeoPoint(facility);
+      GeoPoint2 facilityPoint = GeoPointUtils.convertGeoPoint(facility);
       mapController.a(facilityPoint);
 
       // +1 skips the venue pin at overlay index 0. A null result means no pin exists at that
       // index.
-      o overlayItem = itemLayer.d(adapter.indexOfFacility(facility) + 1);
-      if (overlayItem != null) a(itemLayer, overlayItem);
+      OverlayItem overlayItem = itemLayer.getItem(adapter.indexOfFacility(facility) + 1);
+      if (overlayItem != null) onFocusChanged(itemLayer, overlayItem);
     }
   }
 
@@ -295,11 +300,11 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
    * balloon is in the overlays.
    */
   @Override
-  public void a(jp.co.weltalin.a.a.e itemizedOverlay, o focus) {
-    d.a.a_2.a("AroundVenueFragment").a("#onFocusChanged() title=%s, data=%s", focus.a(), focus.g());
+  public void onFocusChanged(ItemizedOverlay itemizedOverlay, OverlayItem focus) {
+    Timber.tag("AroundVenueFragment").d("#onFocusChanged() title=%s, data=%s", focus.getTitle(), focus.getData());
     clearFocus();
 
-    infoBalloon.b(itemizedOverlay, focus);
+    infoBalloon.bindItem(itemizedOverlay, focus);
     mapView.getOverlays().add(infoBalloon);
   }
 
@@ -318,14 +323,14 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
         if (currentLocation == null) {
           // 位置情報権利許可有無があるも位置情報が取れない場合
           new AlertDialog.Builder(this.n(), R.style.Theme_Dialog)
-                  .b(R.string.error_gps)
-                  .a(R.string.ok, new DialogInterface.OnClickListener() {
+                  .setMessage(R.string.error_gps)
+                  .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                       dialog.dismiss();
                     }
                   })
-                  .c();
+                  .show();
         }
       }
     }
@@ -409,9 +414,9 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       AroundVenueFragment.dialogShowing = true;
 
       AlertDialog.Builder builder = new AlertDialog.Builder(this.n(), R.style.Theme_VenueDialog);
-      builder.a(venue.venueName);
-      builder.b(a(R.string.map_dialog_title_border) + venue.address01);
-      builder.a(a(R.string.map_dialog_button_title), (new DialogInterface.OnClickListener() {
+      builder.setTitle(venue.venueName);
+      builder.setMessage(getString(R.string.map_dialog_title_border) + venue.address01);
+      builder.setPositiveButton(getString(R.string.map_dialog_button_title), (new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int id) {
           launchGoogleMap();
@@ -420,7 +425,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
         }
       }));
 
-      builder.b(a(R.string.cancel), (new DialogInterface.OnClickListener() {
+      builder.setNegativeButton(getString(R.string.cancel), (new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int id) {
           // 1回だけ実行
@@ -433,11 +438,11 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
         public void onDismiss(DialogInterface dialog) {
         }
       });
-      builder.a(false);
-      builder.b();
-      // Styling runs on the dialog returned by builder.c(), since it looks up views by id inside
+      builder.setCancelable(false);
+      builder.create();
+      // Styling runs on the dialog returned by builder.show(), since it looks up views by id inside
       // that dialog.
-      this.styleDialog(builder.c());
+      this.styleDialog(builder.show());
     }
   }
 
@@ -452,14 +457,14 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   @Override
   public void showNotFound() {
     new AlertDialog.Builder(this.n(), R.style.Theme_Dialog)
-            .a(false)
-            .b(R.string.error_not_found)
-            .a(R.string.ok, new DialogInterface.OnClickListener() {
+            .setCancelable(false)
+            .setMessage(R.string.error_not_found)
+            .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int id) {
               }
             })
-            .c();
+            .show();
   }
 
   @Override
@@ -507,7 +512,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     super.onViewCreated(view, savedInstanceState);
     appComponent.inject(this);
 
-    mapView = new j(this.n(), this.a(R.string.yahoo_app_id));
+    mapView = new MapView(this.getActivity(), this.getString(R.string.yahoo_app_id));
 
     // Index 0 places the map beneath the container's other children.
     binding.mapContainer.addView(mapView, 0 /* index */);
@@ -520,8 +525,8 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     binding.facilities.setAdapter(adapter);
 
     int menuRes = AreaMapFragment.usePresenter ? R.menu.venue_no_icon : R.menu.venue;
-    if (!AreaMapFragment.usePresenter) binding.toolbarBinding.toolbar.a(menuRes);
-    else binding.toolbarBinding.toolbar.a(menuRes);
+    if (!AreaMapFragment.usePresenter) binding.toolbarBinding.toolbar.inflateMenu(menuRes);
+    else binding.toolbarBinding.toolbar.inflateMenu(menuRes);
     // Any menu item pops the back stack.
     binding.toolbarBinding.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
       @Override
@@ -614,7 +619,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
    */
   private void setupMap() {
     if (mapView != null) {
-      myLocationOverlay = new m(this.n(), mapView);
+      myLocationOverlay = new MyLocationOverlay(this.getActivity(), mapView);
       // The current location is refreshed through this callback; until it runs, currentLocation
       // stays null and route actions fall back to errors.
       myLocationOverlay.a(new Runnable() {
@@ -632,7 +637,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       mapController.a(2);
 
       // Registers this fragment as the a_2 listener, whose a(e, o) shows the balloon.
-      itemLayer.a(this);
+      itemLayer.setOnFocusChangeListener(this);
       mapView.getOverlays().add(itemLayer);
 
       addVenueMarker();
@@ -646,9 +651,9 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   }
 
   private void showFacilities(final List<Facility> facilities) {
-    // After itemLayer.d(), the venue pin is added first so facility i lands at overlay index i +
+    // After itemLayer.clearPoints(), the venue pin is added first so facility i lands at overlay index i +
     // 1, which the -1/+1 offsets elsewhere rely on.
-    itemLayer.d();
+    itemLayer.clearPoints();
 
     // restore venue marker
     addVenueMarker();
@@ -656,12 +661,12 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     // add facility markers
     Observable
             .range(0, facilities.size())
-            .a(new Action1<Integer>() {
+            .subscribe(new Action1<Integer>() {
               @Override
               public void call(Integer integer) {
                 Facility facility = facilities.get(integer);
 
-                jp.co.weltalin.a.a.c_2 gp = GeoPointUtils.convertGeoPoint(facility);
+                GeoPoint2 gp = GeoPointUtils.convertGeoPoint(facility);
 
                 // The data value is the list index, so pin colour and tap lookup can tell
                 // facilities from the venue.
@@ -670,7 +675,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
             }, new Action1<Throwable>() {
               @Override
               public void call(Throwable throwable) {
-                d.a.a_2.a("AroundVenueFragment").c(throwable, throwable.getMessage());
+                Timber.tag("AroundVenueFragment").e(throwable, throwable.getMessage());
               }
             });
   }
@@ -682,10 +687,10 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   private void clearFocus() {
     try {
       // remove infoBalloon from overlays.
-      infoBalloon.a();
+      infoBalloon.clearItem();
       mapView.getOverlays().remove(infoBalloon);
     } catch (Throwable t) {
-      d.a.a_2.a("AroundVenueFragment").b(t, t.getMessage());
+      Timber.tag("AroundVenueFragment").i(t, t.getMessage());
     }
   }
 
@@ -695,7 +700,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       // happens.
       if (myLocationOverlay != null && this.hasLocationPermission()) myLocationOverlay.c();
     } catch (Throwable t) {
-      d.a.a_2.a("AroundVenueFragment").c(t, t.getMessage());
+      Timber.tag("AroundVenueFragment").e(t, t.getMessage());
     }
   }
 

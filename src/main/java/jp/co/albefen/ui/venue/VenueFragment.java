@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import org.parceler.Parcels;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.VenueBinding;
 import jp.co.albefen.domain.model.FacilityType;
 import jp.co.albefen.domain.model.Live;
@@ -122,7 +122,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
     @Override
     public void showLocation(@NonNull LocationInfo location) {
-        a_2.a("VenueFragment").a("#onLoadLocationInfo() %s", location.toString());
+        Timber.tag("VenueFragment").d("#onLoadLocationInfo() %s", location.toString());
 
         // The cached venue is the destination. A location that arrives before showVenueDetail
         // reaches openRouteSearch with a null venue.
@@ -151,18 +151,18 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
     @Override
     public void showFacilityType(@NonNull VenueInfo venue, @NonNull FacilityType type) {
-        final FragmentTransaction trn = this.p().a();
-        trn.b(R.id.tab_content, AroundVenueFragment.newInstance(venue.id, type));
-        trn.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        trn.a((String) null).c();
+        final FragmentTransaction trn = this.getFragmentManager().beginTransaction();
+        trn.replace(R.id.tab_content, AroundVenueFragment.newInstance(venue.id, type));
+        trn.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        trn.addToBackStack((String) null).commit();
     }
 
     @Override
     public void showLiveEvent(@NonNull Live live) {
-        final FragmentTransaction trn = this.p().a();
-        trn.b(R.id.tab_content, this.createLiveFragment(live));
-        trn.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        trn.a((String) null).c();
+        final FragmentTransaction trn = this.getFragmentManager().beginTransaction();
+        trn.replace(R.id.tab_content, this.createLiveFragment(live));
+        trn.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        trn.addToBackStack((String) null).commit();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
      */
     @Override
     public void showCoordinates(@NonNull BigDecimal lat, @NonNull BigDecimal lon) {
-        a_2.a("VenueFragment").a("#onLoadLatLon() lat=%s, lon=%s",
+        Timber.tag("VenueFragment").d("#onLoadLatLon() lat=%s, lon=%s",
             lat.toString(), lon.toString());
 
         // Coordinates are passed on unchanged as BigDecimal, so no precision is lost before the
@@ -221,7 +221,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
                 .postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        layoutManager.e(5);
+                        layoutManager.scrollToPosition(5);
                     }
                 }, 1000);
         }
@@ -237,7 +237,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
         // Not attached to the container; the returned view is what the fragment uses as its own
         // view.
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_venue, container, false);
-        return this.binding.f();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -274,8 +274,8 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
     }
 
     @Override
-    public void onResume2() {
-        super.onResume2();
+    public void onResume() {
+        super.onResume();
 
         this.adapter.onResume();
         this.presenter.onViewResume2();
@@ -337,7 +337,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 
         } catch (@NonNull Throwable t) {
-            a_2.a("VenueFragment").c(t, t.getMessage());
+            Timber.tag("VenueFragment").e(t, t.getMessage());
         }
     }
 }

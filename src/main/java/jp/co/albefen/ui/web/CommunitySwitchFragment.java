@@ -1,5 +1,8 @@
 package jp.co.albefen.ui.web;
 
+import android.support.v7.app.AlertDialog;
+import timber.log.Timber;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -259,12 +262,12 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
         }
 
         if (webFragment != null) {
-            p().a()
-                    .b(R.id.webview_content, webFragment)
-                    .a(4097)
-                    .a((String) null)
-                    .c();
-            d.a.a_2.a("CommunitySwitchFragment").d("********** WebExtFragment called");
+            getFragmentManager().beginTransaction()
+                    .replace(R.id.webview_content, webFragment)
+                    .setTransition(4097)
+                    .addToBackStack((String) null)
+                    .commit();
+            Timber.tag("CommunitySwitchFragment").w("********** WebExtFragment called");
         }
     }
 
@@ -297,7 +300,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
         } else if (infoLevel == STATE_IDLE) {
         } else {
             presenter.onViewResume2();
-            d.a.a_2.a("CommunitySwitchFragment").d("********** onResume communityPresenter.onViewResume called  : inf =" + infoLevel);
+            Timber.tag("CommunitySwitchFragment").w("********** onResume communityPresenter.onViewResume called  : inf =" + infoLevel);
         }
 
         binding.progressBar.setVisibility(View.GONE);
@@ -415,7 +418,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             pendingAction = "LoginActivity";
             infoLevel = STATE_ACTIVITY_OPENED;
             user = new User();
-            d.a.a_2.a("CommunitySwitchFragment").d("********** LoginActivity called");
+            Timber.tag("CommunitySwitchFragment").w("********** LoginActivity called");
         } else if (pendingAction.equals(ACTION_NEW_ACCOUNT)) {
             // New Account
             Intent intent = new Intent(n(), NewUserProfileActivity.class);
@@ -423,7 +426,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             pendingAction = "NewUserProfileActivity";
             infoLevel = STATE_ACTIVITY_OPENED;
             user = new User();
-            d.a.a_2.a("CommunitySwitchFragment").d("********** NewUserProfileActivity called");
+            Timber.tag("CommunitySwitchFragment").w("********** NewUserProfileActivity called");
         } else if (pendingAction.equals(ACTION_ACCOUNT_SETTING)) {
             // Account Setting
             Intent intent = new Intent(n(), EditUserProfileActivity.class);
@@ -431,7 +434,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             pendingAction = "EditUserProfileActivity";
             infoLevel = STATE_ACTIVITY_OPENED;
             user = new User();
-            d.a.a_2.a("CommunitySwitchFragment").d("********** NewUserProfileActivity called");
+            Timber.tag("CommunitySwitchFragment").w("********** NewUserProfileActivity called");
         } else if (pendingAction.equals(ACTION_RIGHT_CLICKED)) {
             // Menu Dialog
             showMenuDialog("", menuItems);
@@ -548,16 +551,16 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
         this.user = user;
         HomeFragment.user = this.user;
         initCommunity();
-        d.a.a_2.a("CommunitySwitchFragment").d("********** onLoadUser initView called");
+        Timber.tag("CommunitySwitchFragment").w("********** onLoadUser initView called");
         HomeFragment.trackingState = HomeFragment.trackingOn + ":CommunitySwitchFragment";
         currentState = HomeFragment.trackingState;
     }
 
     @Override
     public void onUserNotFound2() {
-        d.a.a_2.a("CommunitySwitchFragment").d("********** onUserNotFound start");
+        Timber.tag("CommunitySwitchFragment").w("********** onUserNotFound start");
         super.onUserNotFound2();
-        d.a.a_2.a("CommunitySwitchFragment").d("********** onUserNotFound super.onUserNotFound called");
+        Timber.tag("CommunitySwitchFragment").w("********** onUserNotFound super.onUserNotFound called");
 
         // Reinitialises only if a user existed before. When both are already null, a repeated
         // not-found does nothing.
@@ -566,7 +569,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             user = null;
             HomeFragment.user = this.user;
             initCommunity();
-            d.a.a_2.a("CommunitySwitchFragment").d("********** onUserNotFound initView called");
+            Timber.tag("CommunitySwitchFragment").w("********** onUserNotFound initView called");
         }
     }
 
@@ -592,16 +595,16 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     private void showMenuDialog(String title, String[] items) {
         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(
                 n(), R.style.Theme_VenueDialog)
-                .a(title)
+                .setTitle(title)
                 .setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int position) {
-                        d.a.a_2.a("CommunitySwitchFragment").d("選択したアイテム: " + position + " , " + items[position]);
+                        Timber.tag("CommunitySwitchFragment").w("選択したアイテム: " + position + " , " + items[position]);
                         onMenuItemSelected(position, items[position]);
                     }
                 })
-                .a(false);
-        builder.c();
+                .setCancelable(false);
+        builder.show();
     }
 
     /**

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;
@@ -79,10 +81,10 @@ public class CommunitySwitchFragment2 extends TabContentFragment {
         CommunitySwitchFragment.pendingAction = CommunitySwitchFragment.ACTION_START;
         communityFragment = new CommunitySwitchFragment();
         q().beginTransaction()
-                .b(R.id.webview_content, communityFragment)
+                .replace(R.id.webview_content, communityFragment)
                 .addToBackStack(null)
-                .c();
-        d.a.a_2.a("CommunityTabContentFragment").d("********** CommunitySwitchFragment called");
+                .commit();
+        Timber.tag("CommunityTabContentFragment").w("********** CommunitySwitchFragment called");
     }
 
     @Override
@@ -141,8 +143,8 @@ public class CommunitySwitchFragment2 extends TabContentFragment {
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onDestroy() {
+        super.onDestroy();
 
     }
 }

@@ -59,8 +59,11 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
     private static String SETLIST_TAB = "setlist";
     private static String USERREVIEW_TAB = "userreview";
 
+    /**
+     * The layout's button calls this (as dismissAlert) to reload the monitor.
+     */
     @Override
-    public void reload() {
+    public void dismissAlert() {
         // Goes through B(), so a reload also calls presenter.onResume() before re-rendering.
         B();
     }
@@ -92,7 +95,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_congestion_monitor, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     /*
@@ -144,7 +147,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
         }
 
         //クリックリスナ
-        binding.toolbarLayout.toolbar.a(R.menu.refresh);
+        binding.toolbarLayout.toolbar.inflateMenu(R.menu.refresh);
         binding.toolbarLayout.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -158,7 +161,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
         // Injection must come before any presenter call, because presenter is null until
         // appComponent fills it.
         appComponent.inject(this);
-        binding.setFragment(this);
+        binding.setListener(this);
         presenter.attachView(this);
         presenter.onViewCreated();
 
@@ -295,11 +298,11 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
 
                         if (artists.get(0) >= 0) {
                             binding.setNextArtist(artistList.get(artists.get(0)));
-                            picasso.a(artistList.get(artists.get(0)).imageUrl)
-                                    .a(R.dimen.home_artist_thumbnail_width, R.dimen.home_artist_thumbnail_height)
-                                    .d()
-                                    .a(R.drawable.placeholder)
-                                    .b(R.drawable.error)
+                            picasso.load(artistList.get(artists.get(0)).imageUrl)
+                                    .resizeDimen(R.dimen.home_artist_thumbnail_width, R.dimen.home_artist_thumbnail_height)
+                                    .centerCrop()
+                                    .placeholder(R.drawable.placeholder)
+                                    .error(R.drawable.error)
                                     .into(binding.nextSetListIcon);
                         } else {
                             Artist artist = new Artist();

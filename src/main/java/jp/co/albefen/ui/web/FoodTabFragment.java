@@ -23,7 +23,7 @@ public class FoodTabFragment extends TabContentFragment implements LiveStatusVie
     int navIconResId = -1;
 
     @Override
-    public String dismissAlert() {
+    public String getTabTag() {
         //アラートの抑制タグを返す
         return "food";
     }
@@ -79,10 +79,10 @@ public class FoodTabFragment extends TabContentFragment implements LiveStatusVie
                             url + a(R.string.url_food_favorite_name),
                             a(R.string.use_autoplay_in_webview));
 
-                    q().a()
-                            .b(R.id.tab_content, webExtFragment)
-                            .a((String) null)
-                            .c();
+                    getChildFragmentManager().beginTransaction()
+                            .replace(R.id.tab_content, webExtFragment)
+                            .addToBackStack((String) null)
+                            .commit();
 
                     binding.emptyView.setVisibility(View.GONE);
                 }

@@ -23,7 +23,7 @@ public class GoodsTabFragment extends TabContentFragment implements LiveStatusVi
     int navIconResId = -1;
 
     @Override
-    public String dismissAlert() {
+    public String getTabTag() {
         //アラートの抑制タグを返す
         return "goods";
     }
@@ -76,10 +76,10 @@ public class GoodsTabFragment extends TabContentFragment implements LiveStatusVi
                             url + a(R.string.url_goods_favorite_name),
                             a(R.string.use_autoplay_in_webview));
 
-                    q().a()
-                            .b(R.id.tab_content, webExtFragment)
-                            .a((String) null)
-                            .c();
+                    getChildFragmentManager().beginTransaction()
+                            .replace(R.id.tab_content, webExtFragment)
+                            .addToBackStack((String) null)
+                            .commit();
 
                     binding.emptyView.setVisibility(View.GONE);
                 }

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -40,6 +42,7 @@ import jp.co.albefen.ui.presenter4.HelpViewContract;
 import jp.co.albefen.ui.view.home.OtherMenuView;
 import jp.co.albefen.viva.la.rock.R;
 
+import org.zakariya.stickyheaders.SectioningAdapter;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 
 /**
@@ -87,8 +90,8 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = (FragmentHelpBinding)android.databinding.e.a(inflater, R.layout.fragment_help, container, false);
-		return binding.f();
+		binding = (FragmentHelpBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_help, container, false);
+		return binding.getRoot();
 	}
 
 	@Override
@@ -127,7 +130,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 	 * Base holder for the three row kinds. The bind method calls bindMenu and then bindListener on
 	 * every holder, so each subclass implements both, if only as no-ops.
 	 */
-	private abstract static class HelpItemHolder extends org.zakariya.stickyheaders.b_2.d_2 {
+	private abstract static class HelpItemHolder extends SectioningAdapter.ItemViewHolder {
 		HelpItemHolder(View view) {
 			super(view);
 		}
@@ -157,7 +160,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			HelpItemBinding binding;
 
 			MenuItemHolder(HelpItemBinding binding) {
-				super(binding.f());
+				super(binding.getRoot());
 				this.binding = binding;
 			}
 
@@ -180,7 +183,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			HelpVersionItemBinding binding;
 
 			VersionHolder(HelpVersionItemBinding binding) {
-				super(binding.f());
+				super(binding.getRoot());
 				this.binding = binding;
 			}
 
@@ -198,9 +201,9 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 
 	/**
 	 * Adapter with exactly one section. Item types 1 (menu), 2 (version) and 3 (divider) must
-	 * match the cases in the holder factory a(ViewGroup, int).
+	 * match the cases in the holder factory onCreateItemViewHolder(ViewGroup, int).
 	 */
-	public class HelpAdapter extends org.zakariya.stickyheaders.b_2 {
+	public class HelpAdapter extends SectioningAdapter {
 		private Context context;
 		private LayoutInflater inflater;
 		private OtherMenuView listener;
@@ -269,39 +272,39 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		}
 
 		@Override
-		public int g() {
+		public int getNumberOfSections() {
 			return sections.size();
 		}
 
 		@Override
-		public int i(int section) {
+		public int getNumberOfItemsInSection(int section) {
 			return sections.get(section).getItemSize();
 		}
 
 		@Override
-		public int h(int section) {
+		public int getSectionHeaderUserType(int section) {
 			return sections.get(section).headerType;
 		}
 
 		@Override
-		public int d(int section, int position) {
+		public int getSectionItemUserType(int section, int position) {
 			return sections.get(section).getItem(position).itemType;
 		}
 
 		@Override
-		public org.zakariya.stickyheaders.b_2.d_2 a(ViewGroup parent, int viewType) {
+		public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
 			// Any type other than 1 to 3 returns null; buildSections never produces one.
 			HelpItemHolder viewHolder = null;
 
 			switch (viewType) {
 			case 1: {
-				HelpItemBinding binding = (HelpItemBinding)android.databinding.e.a(inflater, R.layout.item_help, parent, false);
+				HelpItemBinding binding = (HelpItemBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_help, parent, false);
 				viewHolder = new HelpItemHolder.MenuItemHolder(binding);
 				break;
 			}
 
 			case 2: {
-				HelpVersionItemBinding binding = (HelpVersionItemBinding)android.databinding.e.a(inflater, R.layout.item_help_ver, parent, false);
+				HelpVersionItemBinding binding = (HelpVersionItemBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_help_ver, parent, false);
 				viewHolder = new HelpItemHolder.VersionHolder(binding);
 				break;
 			}
@@ -316,11 +319,11 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		}
 
 		@Override
-		public void a(org.zakariya.stickyheaders.b_2.d_2 viewHolder, int section, int position, int itemType) {
+		public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder viewHolder, int section, int position, int itemType) {
 			// The cast holds because the factory above creates only HelpItemHolder subclasses.
 			HelpItemHolder holder = (HelpItemHolder) viewHolder;
 			Section body = sections.get(section);
-			OtherMenu item = body.getItem(position);
+			OtherMenu item = (OtherMenu) body.getItem(position);
 			holder.bindMenu(item);
 			holder.bindListener(listener);
 			if (holder instanceof HelpItemHolder.VersionHolder) {
@@ -336,7 +339,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			versionText = ver;
 			int section = sections.size() - 1;
 			int endPos = sections.get(section).getItemSize() - 1;
-			f(section, endPos);
+			notifySectionItemChanged(section, endPos);
 		}
 	}
 
@@ -460,7 +463,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			fragment = new NewsFragment();
 			Bundle args = new Bundle();
 			args.putInt(NewsFragment.ARG_ICON_RES_ID, R.drawable.ic_close_24dp);
-			fragment.g(args);
+			fragment.setArguments(args);
 			break;
 		case R.string.notification_setting:
 			intent = new Intent(n(), EditNotificationSettingsActivity.class);
@@ -476,14 +479,14 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		}
 		// A fragment takes precedence over an intent; only the news row produces a fragment.
 		if (fragment != null) {
-			p().a().b(R.id.content_help, fragment).a(4097).a((String) null).c();
+			getFragmentManager().beginTransaction().replace(R.id.content_help, fragment).setTransition(4097).addToBackStack((String) null).commit();
 		} else if (intent != null) {
 			// Start failures, such as no app handling an ACTION_VIEW link, are logged and
 			// swallowed so a tap does not crash the screen.
 			try {
 				startActivity(intent);
 			} catch (Throwable e) {
-				d.a.a_2.a("HelpFragment").c(e, e.getMessage());
+				Timber.tag("HelpFragment").e(e, e.getMessage());
 			}
 		}
 	}

@@ -7,11 +7,11 @@ import jp.co.albefen.ui.presenter4.HelpViewContract;
  * Fills HelpFragment's presenter and userRepository fields. Each injectMembers call takes a fresh
  * get() from each provider.
  */
-public final class HelpFragment_MembersInjector implements a.a_2<HelpFragment> {
-	private final javax.a.a_2<HelpViewContract> presenterProvider;
-	private final javax.a.a_2<UserRepository> userRepositoryProvider;
+public final class HelpFragment_MembersInjector implements dagger.MembersInjector<HelpFragment> {
+	private final javax.inject.Provider<HelpViewContract> presenterProvider;
+	private final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
-	public HelpFragment_MembersInjector(javax.a.a_2<HelpViewContract> presenterProvider, javax.a.a_2<UserRepository> userRepositoryProvider) {
+	public HelpFragment_MembersInjector(javax.inject.Provider<HelpViewContract> presenterProvider, javax.inject.Provider<UserRepository> userRepositoryProvider) {
 		// assert runs only when assertions are enabled, so a null provider may instead fail later
 		// in injectMembers.
 		assert presenterProvider != null;
@@ -29,7 +29,7 @@ public final class HelpFragment_MembersInjector implements a.a_2<HelpFragment> {
 		instance.userRepository = userRepositoryProvider.get();
 	}
 
-	public static a.a_2<HelpFragment> create(javax.a.a_2<HelpViewContract> presenterProvider, javax.a.a_2<UserRepository> userRepositoryProvider) {
+	public static dagger.MembersInjector<HelpFragment> create(javax.inject.Provider<HelpViewContract> presenterProvider, javax.inject.Provider<UserRepository> userRepositoryProvider) {
 		return new HelpFragment_MembersInjector(presenterProvider, userRepositoryProvider);
 	}
 

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -345,7 +347,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			updateDebugDate();
 			debugMode = true;
 		}
-		return binding.f();
+		return binding.getRoot();
 	}
 
 	@Override
@@ -358,7 +360,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 		stageAdapter = new InformationPagerAdapter(n(), this);
 		binding.contentHomeInfos.infoPager.setAdapter(stageAdapter);
-		binding.contentHomeInfos.infoIndicator.a(binding.contentHomeInfos.infoPager, 0);
+		binding.contentHomeInfos.infoIndicator.setViewPager(binding.contentHomeInfos.infoPager, 0);
 
 		timetablePresenter.attachView(this);
 		timetablePresenter.onViewCreate2();
@@ -428,7 +430,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 			bannerAdapter = new BannersAdapter(n(), this);
 			binding.banner.setAdapter(bannerAdapter);
-			binding.bannersPagerIndicator.a(binding.banner, 0);
+			binding.bannersPagerIndicator.setViewPager(binding.banner, 0);
 			if (banners == null || banners.size() == 0) {
 				binding.banner.setVisibility(View.GONE);
 			}
@@ -436,7 +438,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		binding.banner.setVisibility(View.GONE);
 
 		int goodsFoodCongestionLineupVisibility = View.GONE;
-		if (MainActivity.goodsEnabled) {
+		if (MainActivity.goodsTabEnabledStatic) {
 			if (configuration != null) {
 				boolean goodsDisp = (configuration.judgeTimeUp(configuration.GoodsStartDate, configuration.GoodsEndDate) == 0);
 				if (goodsDisp) {
@@ -451,7 +453,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		}
 
 		goodsFoodCongestionLineupVisibility = View.GONE;
-		if (MainActivity.foodEnabled) {
+		if (MainActivity.foodTabEnabledStatic) {
 			if (configuration != null) {
 				boolean foodDisp = (configuration.judgeTimeUp(configuration.FoodStartDate, configuration.FoodEndDate) == 0);
 				if (foodDisp) {
@@ -574,7 +576,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 			View view = z().inflate(R.layout.item_home_stage_info, null);
 
-			ItemHomeStageInfoBinding b = DataBindingUtil.a(view);
+			ItemHomeStageInfoBinding b = DataBindingUtil.bind(view);
 			b.setStageHandler(this);
 
 			MonitorItem monitorItem = findCongestionItem(monitoring, stageNames.get(viewIndex));
@@ -594,11 +596,11 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				if (indexes.get(0) >= 0) {
 					b.setStageArtist(artists.get(indexes.get(0)));
 					picasso.load(artists.get(indexes.get(0)).imageUrl)
-							.a(R.dimen.home_artist_thumbnail_width, R.dimen.home_artist_thumbnail_height)
-							.d()
-							.a(R.drawable.placeholder)
-							.b(R.drawable.error)
-							.a(b.actionImage);
+							.resizeDimen(R.dimen.home_artist_thumbnail_width, R.dimen.home_artist_thumbnail_height)
+							.centerCrop()
+							.placeholder(R.drawable.placeholder)
+							.error(R.drawable.error)
+							.into(b.actionImage);
 				} else {
 					Artist artist = new Artist();
 					artist.stageName = stageNames.get(viewIndex);
@@ -792,11 +794,11 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				f = new HelpFragment();
 			}
 
-			p().a()
-					.b(R.id.tab_content, f)
-					.a(4097)
-					.a((String) null)
-					.c();
+			getFragmentManager().beginTransaction()
+					.replace(R.id.tab_content, f)
+					.setTransition(4097)
+					.addToBackStack((String) null)
+					.commit();
 		} else {
 
 			// useOemMenu is set only when showOnlyFlag is true; otherwise an earlier value stays
@@ -815,11 +817,11 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 			HelpFragment f = new HelpFragment();
 
-			p().a()
-					.b(R.id.tab_content, f)
-					.a(4097)
-					.a((String) null)
-					.c();
+			getFragmentManager().beginTransaction()
+					.replace(R.id.tab_content, f)
+					.setTransition(4097)
+					.addToBackStack((String) null)
+					.commit();
 		} else {
 
 			HelpActivity.useOemMenu = false;
@@ -832,17 +834,17 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	public void showStatusPage(final int index) {
 		// Stores the chosen day index in the lineup row with id 1, creating the row if it is
 		// missing, then switches to the lineup tab.
-		realmWatcher = realm.a(new Realm.Transaction() {
+		realmWatcher = realm.executeTransactionAsync(new Realm.Transaction() {
 			@Override
 			public void execute(Realm realm) {
-				LineupViewRealmObject e = realm.b(LineupViewRealmObject.class).b();
+				LineupViewRealmObject e = realm.where(LineupViewRealmObject.class).findFirst();
 				if (e == null) {
-					e = realm.a(LineupViewRealmObject.class, 1L);
+					e = realm.createObject(LineupViewRealmObject.class, 1L);
 				}
 				int before = e.getLiveDateIndex();
 				e.setLiveDateIndex(index);
 
-				d.a.a_2.a("HomeFragment").a("#onClickDay() [%d]index=%d, before=%s, after=%d (LineupFragment)", e.hashCode(), index, before, e.getLiveDateIndex());
+				Timber.tag("HomeFragment").d("#onClickDay() [%d]index=%d, before=%s, after=%d (LineupFragment)", e.hashCode(), index, before, e.getLiveDateIndex());
 			}
 		});
 		eventBus.post(new StringEvent(TAB_TAG_LINEUP));
@@ -857,11 +859,11 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 				f = new GalleryCategoriesFragment();
 				if (f != null) {
-					p().a()
-							.b(R.id.tab_content, f)
-							.a(4097)
-							.a((String) null)
-							.c();
+					getFragmentManager().beginTransaction()
+							.replace(R.id.tab_content, f)
+							.setTransition(4097)
+							.addToBackStack((String) null)
+							.commit();
 				}
 				return;
 			case 1:
@@ -889,11 +891,11 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 						f = WebFragment.newInstance(live.feedUrl, a(R.string.sns_comment_disp));
 
 						if (f != null) {
-							p().a()
-									.b(R.id.tab_content, f)
-									.a(4097)
-									.a((String) null)
-									.c();
+							getFragmentManager().beginTransaction()
+									.replace(R.id.tab_content, f)
+									.setTransition(4097)
+									.addToBackStack((String) null)
+									.commit();
 						}
 					}
 				}
@@ -904,11 +906,11 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 					f = FestivalUserReviewsFragment.newInstance(live);
 
 					if (f != null) {
-						p().a()
-								.b(R.id.tab_content, f)
-								.a(4097)
-								.a((String) null)
-								.c();
+						getFragmentManager().beginTransaction()
+								.replace(R.id.tab_content, f)
+								.setTransition(4097)
+								.addToBackStack((String) null)
+								.commit();
 					}
 				}
 				return;
@@ -969,14 +971,14 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				f = new NewsFragment();
 				Bundle bundle = new Bundle();
 				bundle.putInt(NewsFragment.ARG_NAV_ICON_RES_ID, R.drawable.ic_close_24dp);
-				f.g(bundle);
+				f.setArguments(bundle);
 
 				if (f != null) {
-					p().a()
-							.b(R.id.tab_content, f)
-							.a(4097)
-							.a((String) null)
-							.c();
+					getFragmentManager().beginTransaction()
+							.replace(R.id.tab_content, f)
+							.setTransition(4097)
+							.addToBackStack((String) null)
+							.commit();
 				}
 				return;
 			case 10:
@@ -1030,16 +1032,16 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void showInformationList(List<Information> list) {
 		Observable
-				.a(list)
-				.b(new Func1<Information, Boolean>() {
+				.from(list)
+				.filter(new Func1<Information, Boolean>() {
 					@Override
 					public Boolean call(Information information) {
 						// Keeps only items whose pickUp is 1.
 						return information.pickUp == 1;
 					}
 				})
-				.h()
-				.a(new Action1<List<Information>>() {
+				.toList()
+				.subscribe(new Action1<List<Information>>() {
 					@Override
 					public void call(List<Information> informationList) {
 						stageAdapter.setInformations(informationList);
@@ -1047,7 +1049,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						d.a.a_2.a("HomeFragment").c(throwable, throwable.getMessage());
+						Timber.tag("HomeFragment").e(throwable, throwable.getMessage());
 					}
 				});
 	}
@@ -1074,7 +1076,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			a(intent);
 		} catch (Throwable e) {
-			d.a.a_2.a("HomeFragment").c(e, e.getMessage());
+			Timber.tag("HomeFragment").e(e, e.getMessage());
 		}
 	}
 
@@ -1141,34 +1143,34 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		// fetchConfiguration, which adds its own subscription to it.
 		subscriptions = new CompositeSubscription();
 
-		subscriptions.a(Observable.a(10L, 10L, TimeUnit.SECONDS)
-				.b(new Func1<Long, Boolean>() {
+		subscriptions.add(Observable.interval(10L, 10L, TimeUnit.SECONDS)
+				.filter(new Func1<Long, Boolean>() {
 					@Override
 					public Boolean call(Long aLong) {
-						return stageAdapter != null && stageAdapter.b() > 0;
+						return stageAdapter != null && stageAdapter.getCount() > 0;
 					}
 				})
-				.b(Schedulers.newThread())
-				.a(AndroidSchedulers.mainThread())
-				.a(new Action1<Long>() {
+				.subscribeOn(Schedulers.newThread())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Action1<Long>() {
 					@Override
 					public void call(Long aLong) {
 						// Moves the info pager one page on and wraps after the last; with size 3
 						// and current page 2 the next item is 0. The predicate above is false
 						// while the adapter is missing or reports no pages.
-						int size = stageAdapter.b();
+						int size = stageAdapter.getCount();
 						int nextItem = binding.contentHomeInfos.infoPager.getCurrentItem() + 1;
-						binding.contentHomeInfos.infoPager.a((nextItem >= size) ? 0 : nextItem, true);
+						binding.contentHomeInfos.infoPager.setCurrentItem((nextItem >= size) ? 0 : nextItem, true);
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						d.a.a_2.a("HomeFragment").c(throwable, throwable.toString());
+						Timber.tag("HomeFragment").e(throwable, throwable.toString());
 					}
 				}));
 
-		subscriptions.a(eventBus.observe()
-				.b(new Func1<Event, Boolean>() {
+		subscriptions.add(eventBus.observe()
+				.filter(new Func1<Event, Boolean>() {
 					@Override
 					public Boolean call(Event event) {
 						if (event instanceof StringEvent) {
@@ -1178,16 +1180,16 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 						}
 					}
 				})
-				.a(new Action1<Event>() {
+				.subscribe(new Action1<Event>() {
 					@Override
 					public void call(Event event) {
-						d.a.a_2.a("HomeFragment").a("#onResume() TAB_TAG_HOME");
+						Timber.tag("HomeFragment").d("#onResume() TAB_TAG_HOME");
 						refreshTicketButton();
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						d.a.a_2.a("HomeFragment").c(throwable, throwable.getMessage());
+						Timber.tag("HomeFragment").e(throwable, throwable.getMessage());
 					}
 				}));
 		refreshTicketButton();
@@ -1239,7 +1241,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		statusPresenter.onViewStart2();
 
 		try {
-			realm = Realm.b(LineupFragment.REALM_CONFIG);
+			realm = Realm.getInstance(LineupFragment.REALM_CONFIG);
 		} catch (Exception e) {
 			// the lineup selection is simply not stored without a realm
 		}
@@ -1252,8 +1254,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		timetablePresenter.onViewStop2();
 		statusPresenter.onViewStop2();
 
-		if (realmWatcher != null && !realmWatcher.b()) {
-			realmWatcher.a();
+		if (realmWatcher != null && !realmWatcher.isCancelled()) {
+			realmWatcher.cancel();
 			realmWatcher = null;
 		}
 		if (realm != null) {
@@ -1407,21 +1409,21 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 	private void fetchConfiguration() {
 
-		subscriptions.a(getConfigurationUseCase.execute()
-				.b(Schedulers.newThread())
-				.a(AndroidSchedulers.mainThread())
-				.a(new Action1<Configuration>() {
+		subscriptions.add(getConfigurationUseCase.execute()
+				.subscribeOn(Schedulers.newThread())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Action1<Configuration>() {
 					@Override
 					public void call(Configuration newConfiguration) {
 						if (newConfiguration != null) {
-							d.a.a_2.a("HomeFragment").a("#getConfiguration %s", newConfiguration.toString());
+							Timber.tag("HomeFragment").d("#getConfiguration %s", newConfiguration.toString());
 							applyConfiguration(newConfiguration);
 						}
 					}
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-						d.a.a_2.a("HomeFragment").c(throwable, throwable.getMessage());
+						Timber.tag("HomeFragment").e(throwable, throwable.getMessage());
 					}
 				}));
 	}
@@ -1574,13 +1576,13 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	 */
 	private boolean requestPhonePermissions(boolean forAccount) {
 		boolean hasAuthorized = true;
-		if (android.support.v4.a.a_2.a(n(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+		if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 			hasAuthorized = false;
 			if (forAccount) {
 				a(new String[]{Manifest.permission.READ_PHONE_STATE}, 100);
 			}
 		}
-		if (android.support.v4.a.a_2.a(n(), Manifest.permission.ACCESS_WIFI_STATE) != PackageManager.PERMISSION_GRANTED) {
+		if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_WIFI_STATE) != PackageManager.PERMISSION_GRANTED) {
 			hasAuthorized = false;
 			if (forAccount) {
 				a(new String[]{Manifest.permission.ACCESS_WIFI_STATE}, 101);
@@ -1592,8 +1594,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-		if (android.support.v4.a.a_2.a(n(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
-				&& android.support.v4.a.a_2.a(n(), Manifest.permission.ACCESS_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
+		if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+				&& android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
 			// The request code is not checked; the key is built once when both permissions are
 			// held. buildDeviceKey may return null, which leaves the key unset for the next
 			// attempt.
@@ -1663,7 +1665,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 						}
 
 
-						WebPostFragment.newInstance(url, configuration.linkItems.get(idx).Title, "POST", buildPostParam(clientId), R.drawable.ic_close_24dp, a(R.string.like_disp), url + key, a(R.string.use_autoplay_in_webview));
+						WebExtFragment.newInstanceWithSubtitle(url, configuration.linkItems.get(idx).Title, "POST", buildPostParam(clientId), R.drawable.ic_close_24dp, getString(R.string.like_disp), url + key, getString(R.string.use_autoplay_in_webview));
 
 
 						Intent i = new Intent(n(), WebActivity.class);

@@ -22,14 +22,14 @@ public class HomeFragment2 extends TabContentFragment {
 		// A new HomeFragment is created and attached each time the view is created.
 		contentFragment = new HomeFragment();
 
-		q().a().b(R.id.tab_content, contentFragment).a((String) null).c();
+		getChildFragmentManager().beginTransaction().replace(R.id.tab_content, contentFragment).addToBackStack((String) null).commit();
 
 		// タブバーを非表示にする
 		binding.tabBar.setVisibility(View.GONE);
 	}
 
 	@Override
-	public String dismissAlert() {
+	public String getTabTag() {
 		return "home";
 	}
 }

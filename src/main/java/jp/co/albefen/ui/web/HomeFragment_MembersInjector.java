@@ -6,10 +6,10 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  * Injects only HomeFragment2's eventBus field. The provider named presenterProvider supplies the
  * EventBus.
  */
-public final class HomeFragment_MembersInjector implements a.a_2<HomeFragment2> {
-	private final javax.a.a_2<EventBus> presenterProvider;
+public final class HomeFragment_MembersInjector implements dagger.MembersInjector<HomeFragment2> {
+	private final javax.inject.Provider<EventBus> presenterProvider;
 
-	public HomeFragment_MembersInjector(javax.a.a_2<EventBus> presenterProvider) {
+	public HomeFragment_MembersInjector(javax.inject.Provider<EventBus> presenterProvider) {
 		assert presenterProvider != null;
 		this.presenterProvider = presenterProvider;
 	}
@@ -23,7 +23,7 @@ public final class HomeFragment_MembersInjector implements a.a_2<HomeFragment2> 
 		instance.eventBus = presenterProvider.get();
 	}
 
-	public static a.a_2<HomeFragment2> create(javax.a.a_2<EventBus> presenterProvider) {
+	public static dagger.MembersInjector<HomeFragment2> create(javax.inject.Provider<EventBus> presenterProvider) {
 		return new HomeFragment_MembersInjector(presenterProvider);
 	}
 

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
@@ -56,8 +58,8 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
     @Override
     public void showInformation(Information information) {
         // Replaces whatever is in tab_content with a WebFragment for the entry's mobileUrl.
-        p().a().b(R.id.tab_content, WebFragment.newInstance(information.mobileUrl, a(R.string.announcement))).a(4097)
-                .a((String) null).c();
+        getFragmentManager().beginTransaction().replace(R.id.tab_content, WebFragment.newInstance(information.mobileUrl, getString(R.string.announcement))).setTransition(4097)
+                .addToBackStack((String) null).commit();
     }
 
 //<editor-fold desc="AlbeFenBaseFragment">
@@ -91,10 +93,10 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
         binding.infos.setAdapter(adapter);
         // The same adapter is passed as both builder interfaces, so the per-row drawable and
         // margins below come from it.
-        binding.infos.a(new com.b.a.b_2.a_2(n())
-                .a((com.b.a.a_2.d_2) adapter)
-                .a((com.b.a.b_2.b_3) adapter)
-                .b());
+        binding.infos.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(getActivity())
+                .drawableProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider) adapter)
+                .marginProvider((com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider) adapter)
+                .build());
         // attachView runs before onViewCreate2 so the presenter already has a view when it starts
         // delivering lists.
         presenter.attachView(this);
@@ -157,7 +159,7 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
     /**
      * Keeps entries in arrival order and also supplies the per-row drawable and margins.
      */
-    private static class InformationsAdapter extends RecyclerView.Adapter<InformationHolder> implements com.b.a.a_2.d_2, com.b.a.b_2.b_3 {
+    private static class InformationsAdapter extends RecyclerView.Adapter<InformationHolder> implements com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider, com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider {
 
         private Context context;
         private LayoutInflater inflater;
@@ -172,18 +174,18 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
         }
 
         @Override
-        public Drawable b_(int itemPosition, RecyclerView parent) {
+        public Drawable drawableProvider(int itemPosition, RecyclerView parent) {
             // Every row uses the same drawable; the position and parent are ignored.
             return context.getResources().getDrawable(R.drawable.divider_tertiary);
         }
 
         @Override
-        public int a(int itemPosition, RecyclerView parent) {
+        public int dividerLeftMargin(int itemPosition, RecyclerView parent) {
             return context.getResources().getDimensionPixelSize(R.dimen.default_margin);
         }
 
         @Override
-        public int b(int itemPosition, RecyclerView parent) {
+        public int dividerRightMargin(int itemPosition, RecyclerView parent) {
             // Always 0, whatever the row.
             return 0;
         }
@@ -219,16 +221,16 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
             final int start = getItemCount();
             informations.addAll(infoList);
             // 追加した各行を挿入として通知する
-            Observable.a(0, infoList.size())
-                    .a(new Action1<Integer>() {
+            Observable.range(0, infoList.size())
+                    .subscribe(new Action1<Integer>() {
                         @Override
                         public void call(Integer index) {
-                            d(start + index);
+                            notifyItemInserted(start + index);
                         }
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
-                            d.a.a_2.a("InfosAdapter").c(e, e.getMessage());
+                            Timber.tag("InfosAdapter").e(e, e.getMessage());
                         }
                     });
         }

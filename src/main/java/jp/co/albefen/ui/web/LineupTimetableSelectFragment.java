@@ -1,5 +1,8 @@
 package jp.co.albefen.ui.web;
 
+import android.support.v7.app.AlertDialog;
+import timber.log.Timber;
+
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -84,20 +87,20 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         if(timetableFragment == null)
         {
             timetableFragment = TimeTableTabContentFragment.newInstance(true);
-            q().a()
-                    .b(R.id.view_content1, TimeTableTabContentFragment.newInstance(true))
-                    .a((String) null)
-                    .c();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.view_content1, TimeTableTabContentFragment.newInstance(true))
+                    .addToBackStack((String) null)
+                    .commit();
         }
 
         // LineupFragmentをtranstract
         if(lineupFragment == null)
         {
             lineupFragment = LineupFragment2.newInstance(true);
-            q().a()
-                    .b(R.id.view_content2, LineupFragment2.newInstance(true))
-                    .a((String) null)
-                    .c();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.view_content2, LineupFragment2.newInstance(true))
+                    .addToBackStack((String) null)
+                    .commit();
         }
 
         // 現在のタブを表示
@@ -136,16 +139,16 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
     private void showSelectDialog(String title, final String[] items)
     {
         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(n(), R.style.Theme_VenueDialog)
-                .a(title)
+                .setTitle(title)
                 .setItems(items, new android.content.DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(android.content.DialogInterface dialog, int which) {
-                        d.a.a_2.a("LineupTimetableSelectFragment").d("選択したアイテム: " + which + " , " + items[which]);
+                        Timber.tag("LineupTimetableSelectFragment").w("選択したアイテム: " + which + " , " + items[which]);
                         onItemSelected(which, items[which]);
                     }
                 })
-                .a(false);
-        builder.c();
+                .setCancelable(false);
+        builder.show();
     }
 
     /**

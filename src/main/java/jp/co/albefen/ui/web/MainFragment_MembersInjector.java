@@ -14,27 +14,27 @@ import jp.co.albefen.ui.presenter.live.TimeTablePresenter;
  * goes to timetablePresenter, HomePresenter to statusPresenter, TimeTablePresenter to
  * feedPresenter, and EventBus (cacheProvider) to eventBus.
  */
-public final class MainFragment_MembersInjector implements a.a_2<HomeFragment> {
-	private final javax.a.a_2<InformationsPresenter> presenterProvider;
-	private final javax.a.a_2<HomePresenter> repositoryProvider;
-	private final javax.a.a_2<TimeTablePresenter> sourceProvider;
-	private final javax.a.a_2<AppState> appStateProvider;
+public final class MainFragment_MembersInjector implements dagger.MembersInjector<HomeFragment> {
+	private final javax.inject.Provider<InformationsPresenter> presenterProvider;
+	private final javax.inject.Provider<HomePresenter> repositoryProvider;
+	private final javax.inject.Provider<TimeTablePresenter> sourceProvider;
+	private final javax.inject.Provider<AppState> appStateProvider;
 
-	private final javax.a.a_2<com.squareup.picasso.s> picassoProvider;
-	private final javax.a.a_2<EventBus> cacheProvider;
+	private final javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider;
+	private final javax.inject.Provider<EventBus> cacheProvider;
 
-	private final javax.a.a_2<GetBanners> bannersProvider;
-	private final javax.a.a_2<GetConfiguration> configurationProvider;
-	private final javax.a.a_2<CacheConfiguration> cacheConfigurationProvider;
+	private final javax.inject.Provider<GetBanners> bannersProvider;
+	private final javax.inject.Provider<GetConfiguration> configurationProvider;
+	private final javax.inject.Provider<CacheConfiguration> cacheConfigurationProvider;
 
 	/**
 	 * create passes its nine arguments in this same order, so both parameter lists must change
 	 * together.
 	 */
-	public MainFragment_MembersInjector(javax.a.a_2<InformationsPresenter> presenterProvider, javax.a.a_2<HomePresenter> repositoryProvider, javax.a.a_2<TimeTablePresenter> sourceProvider,
-										javax.a.a_2<AppState> appStateProvider,
-										javax.a.a_2<com.squareup.picasso.s> picassoProvider, javax.a.a_2<EventBus> cacheProvider,
-										javax.a.a_2<GetBanners> bannersProvider, javax.a.a_2<GetConfiguration> configurationProvider, javax.a.a_2<CacheConfiguration> cacheConfigurationProvider) {
+	public MainFragment_MembersInjector(javax.inject.Provider<InformationsPresenter> presenterProvider, javax.inject.Provider<HomePresenter> repositoryProvider, javax.inject.Provider<TimeTablePresenter> sourceProvider,
+										javax.inject.Provider<AppState> appStateProvider,
+										javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider, javax.inject.Provider<EventBus> cacheProvider,
+										javax.inject.Provider<GetBanners> bannersProvider, javax.inject.Provider<GetConfiguration> configurationProvider, javax.inject.Provider<CacheConfiguration> cacheConfigurationProvider) {
 		assert presenterProvider != null;
 		this.presenterProvider = presenterProvider;
 		assert repositoryProvider != null;
@@ -76,10 +76,10 @@ public final class MainFragment_MembersInjector implements a.a_2<HomeFragment> {
 		instance.configurationCache = cacheConfigurationProvider.get();
 	}
 
-	public static a.a_2<HomeFragment> create(javax.a.a_2<InformationsPresenter> presenterProvider, javax.a.a_2<HomePresenter> repositoryProvider, javax.a.a_2<TimeTablePresenter> sourceProvider,
-													   javax.a.a_2<AppState> appStateProvider,
-													   javax.a.a_2<com.squareup.picasso.s> picassoProvider, javax.a.a_2<EventBus> cacheProvider,
-													   javax.a.a_2<GetBanners> bannersProvider, javax.a.a_2<GetConfiguration> configurationProvider, javax.a.a_2<CacheConfiguration> cacheConfigurationProvider) {
+	public static dagger.MembersInjector<HomeFragment> create(javax.inject.Provider<InformationsPresenter> presenterProvider, javax.inject.Provider<HomePresenter> repositoryProvider, javax.inject.Provider<TimeTablePresenter> sourceProvider,
+													   javax.inject.Provider<AppState> appStateProvider,
+													   javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider, javax.inject.Provider<EventBus> cacheProvider,
+													   javax.inject.Provider<GetBanners> bannersProvider, javax.inject.Provider<GetConfiguration> configurationProvider, javax.inject.Provider<CacheConfiguration> cacheConfigurationProvider) {
 		return new MainFragment_MembersInjector(presenterProvider, repositoryProvider, sourceProvider, appStateProvider, picassoProvider, cacheProvider, bannersProvider, configurationProvider, cacheConfigurationProvider);
 	}
 

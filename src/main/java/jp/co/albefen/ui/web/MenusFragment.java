@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -33,6 +35,7 @@ import jp.co.albefen.ui.presenter4.UrlView;
 import jp.co.albefen.ui.view.home.MenuItemView;
 import jp.co.albefen.viva.la.rock.R;
 
+import org.zakariya.stickyheaders.SectioningAdapter;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 
 /**
@@ -98,17 +101,17 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
 
         if (frag != null) {
             // 4097: fragment open transition
-            p().a().b(R.id.tab_content, frag)
-                    .a(4097)
-                    .a((String) null)
-                    .c();
+            getFragmentManager().beginTransaction().replace(R.id.tab_content, frag)
+                    .setTransition(4097)
+                    .addToBackStack((String) null)
+                    .commit();
         } else if (intent != null) {
             // Any Throwable raised here is logged under the MenusFragment tag and not rethrown, so
             // a link that cannot be opened leaves the menu in place.
             try {
                 a(intent);
             } catch (Throwable tr) {
-                d.a.a_2.a("MenusFragment").c(tr, tr.getMessage());
+                Timber.tag("MenusFragment").e(tr, tr.getMessage());
             }
         }
     }
@@ -153,10 +156,10 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         }
 
         if (title != null) {
-            p().a().b(R.id.tab_content, WebFragment.newInstance(menu.url, title))
-                    .a(4097)
-                    .a((String) null)
-                    .c();
+            getFragmentManager().beginTransaction().replace(R.id.tab_content, WebFragment.newInstance(menu.url, title))
+                    .setTransition(4097)
+                    .addToBackStack((String) null)
+                    .commit();
         }
     }
 
@@ -201,8 +204,8 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = android.databinding.e.a(inflater, R.layout.fragment_menus, container, false);
-        return binding.f();
+        binding = android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_menus, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -266,7 +269,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
      * Common base for the three row kinds, so the adapter can bind any row without knowing which
      * layout was inflated.
      */
-    private static abstract class MenuViewHolder extends org.zakariya.stickyheaders.b_2.d_2 {
+    private static abstract class MenuViewHolder extends SectioningAdapter.ItemViewHolder {
         abstract void bindMenu(OtherMenu menu);
         abstract void bindListener(MenuItemView listener);
 
@@ -278,7 +281,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
             MenuBinding binding;
 
             ItemViewHolder(MenuBinding binding) {
-                super(binding.f());
+                super(binding.getRoot());
                 this.binding = binding;
             }
 
@@ -295,7 +298,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
             MenuLinkBinding binding;
 
             LinkViewHolder(MenuLinkBinding binding) {
-                super(binding.f());
+                super(binding.getRoot());
                 this.binding = binding;
             }
 
@@ -312,7 +315,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
             MenuVersionBinding binding;
 
             VersionViewHolder(MenuVersionBinding binding) {
-                super(binding.f());
+                super(binding.getRoot());
                 this.binding = binding;
             }
 
@@ -332,30 +335,30 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
      * Row item types are 1 for a plain entry, 2 for a link with an icon and 3 for the version. The
      * holder factory below must cover every type used in sections.
      */
-    public static class MenuAdapter extends org.zakariya.stickyheaders.b_2 {
+    public static class MenuAdapter extends SectioningAdapter {
 
         @Override
-        public int g() {
+        public int getNumberOfSections() {
             return sections.size();
         }
 
         @Override
-        public int i(int footer_index) {
+        public int getNumberOfItemsInSection(int footer_index) {
             return sections.get(footer_index).getItemSize();
         }
 
         @Override
-        public int h(int header_index) {
+        public int getSectionHeaderUserType(int header_index) {
             return sections.get(header_index).headerType;
         }
 
         @Override
-        public int d(int section_index, int item_index) {
+        public int getSectionItemUserType(int section_index, int item_index) {
             return sections.get(section_index).getItem(item_index).itemType;
         }
 
         @Override
-        public boolean g(int header_index) {
+        public boolean doesSectionHaveHeader(int header_index) {
             // True only for sections with a nonzero headerType. Of the two sections built below,
             // that is only the second.
             return sections.get(header_index).headerType != 0;
@@ -405,7 +408,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
          * Every header gets the same about_this_app text, whatever its section index.
          */
         @Override
-        public void a(org.zakariya.stickyheaders.b_2.c_2 holder, int section_index, int item_index) {
+        public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder holder, int section_index, int item_index) {
             ((FooterStickyHolder) holder).binding.headerName.setText(R.string.about_this_app);
         }
 
@@ -413,8 +416,8 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
          * Casts to MenuViewHolder. A holder of any other class would throw ClassCastException.
          */
         @Override
-        public void a(org.zakariya.stickyheaders.b_2.d_2 viewHolder, int section_index, int item_index, int item_type) {
-            final OtherMenu item = sections.get(section_index).getItem(item_index);
+        public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder viewHolder, int section_index, int item_index, int item_type) {
+            final OtherMenu item = (OtherMenu) sections.get(section_index).getItem(item_index);
             ((MenuViewHolder) viewHolder).bindMenu(item);
             ((MenuViewHolder) viewHolder).bindListener(listener);
 
@@ -426,8 +429,8 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         }
 
         @Override
-        public org.zakariya.stickyheaders.b_2.c_2 d(ViewGroup parent, int header_type) {
-            HeaderSectionBinding binding = android.databinding.e.a(inflater, R.layout.header_section, parent, false);
+        public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int header_type) {
+            HeaderSectionBinding binding = android.databinding.DataBindingUtil.inflate(inflater, R.layout.header_section, parent, false);
             return new FooterStickyHolder(binding);
         }
 
@@ -435,20 +438,20 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
          * An item type other than 1, 2 or 3 leaves the holder null, and null is returned.
          */
         @Override
-        public org.zakariya.stickyheaders.b_2.d_2 a(ViewGroup parent, int item_type) {
-            org.zakariya.stickyheaders.b_2.d_2 viewholer = null;
+        public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int item_type) {
+            SectioningAdapter.ItemViewHolder viewholer = null;
 
             switch (item_type) {
                 case 1:
-                    MenuBinding item_menu = android.databinding.e.a(inflater, R.layout.item_menu, parent, false);
+                    MenuBinding item_menu = android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_menu, parent, false);
                     viewholer = new MenuViewHolder.ItemViewHolder(item_menu);
                     break;
                 case 2:
-                    MenuLinkBinding item_menu_link = android.databinding.e.a(inflater, R.layout.item_menu_link, parent, false);
+                    MenuLinkBinding item_menu_link = android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_menu_link, parent, false);
                     viewholer = new MenuViewHolder.LinkViewHolder(item_menu_link);
                     break;
                 case 3:
-                    MenuVersionBinding item_menu_ver = android.databinding.e.a(inflater, R.layout.item_menu_ver, parent, false);
+                    MenuVersionBinding item_menu_ver = android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_menu_ver, parent, false);
                     viewholer = new MenuViewHolder.VersionViewHolder(item_menu_ver);
                     break;
             }
@@ -457,7 +460,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         }
 
         @Override
-        public boolean f(int footer_index) {
+        public boolean doesSectionHaveFooter(int footer_index) {
             return false;
         }
 
@@ -469,7 +472,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
             this.version = version;
             int section_index = sections.size() - 1;
             int item_index = sections.get(section_index).getItemSize() - 1;
-            f(section_index, item_index);
+            notifySectionItemChanged(section_index, item_index);
         }
     }
 }

@@ -7,23 +7,23 @@ import jp.co.albefen.ui.presenter4.UrlView;
  * Each injectMembers call takes a fresh value from each provider and assigns both presenters. The
  * asserts check the providers only when Java assertions are enabled.
  */
-public final class MenusFragmentMembersInjector implements a.a_2<MenusFragment> {
-  private final javax.a.a_2<UrlView> menusPresenterProvider;
+public final class MenusFragmentMembersInjector implements dagger.MembersInjector<MenusFragment> {
+  private final javax.inject.Provider<UrlView> menusPresenterProvider;
 
-  private final javax.a.a_2<PlaybackControl> appPresenterProvider;
+  private final javax.inject.Provider<PlaybackControl> appPresenterProvider;
 
   public MenusFragmentMembersInjector(
-      javax.a.a_2<UrlView> menusPresenterProvider,
-      javax.a.a_2<PlaybackControl> appPresenterProvider) {
+      javax.inject.Provider<UrlView> menusPresenterProvider,
+      javax.inject.Provider<PlaybackControl> appPresenterProvider) {
     assert menusPresenterProvider != null;
     this.menusPresenterProvider = menusPresenterProvider;
     assert appPresenterProvider != null;
     this.appPresenterProvider = appPresenterProvider;
   }
 
-  public static a.a_2<MenusFragment> create(
-      javax.a.a_2<UrlView> menusPresenterProvider,
-      javax.a.a_2<PlaybackControl> appPresenterProvider) {
+  public static dagger.MembersInjector<MenusFragment> create(
+      javax.inject.Provider<UrlView> menusPresenterProvider,
+      javax.inject.Provider<PlaybackControl> appPresenterProvider) {
     return new MenusFragmentMembersInjector(menusPresenterProvider, appPresenterProvider);
   }
 

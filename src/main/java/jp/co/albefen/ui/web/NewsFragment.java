@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -35,6 +37,9 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
     private NewsAdapter adapter;
     private int iconResId = 0;
     public static String EXTRA_ICON_ID = "jp.co.albefen.ui.fragment.other.NewsFragment.EXTRA_ICON_ID";
+    /** Other screens put the icon id under these names; they are EXTRA_ICON_ID. */
+    public static final String ARG_ICON_RES_ID = EXTRA_ICON_ID;
+    public static final String ARG_NAV_ICON_RES_ID = EXTRA_ICON_ID;
 
     /**
      * Each flag is stored as "YES" only when true and is left out otherwise. The view setup reads
@@ -86,14 +91,14 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
     }
 
     /**
-     * Falls back to finish() when manager is null or e() returns 0 or less.
+     * Falls back to finish() when manager is null or getBackStackEntryCount() returns 0 or less.
      */
     @Override
     protected void popBackStack2() {
-        android.support.v4.app.l manager = p();
+        android.support.v4.app.FragmentManager manager = getFragmentManager();
 
-        if (manager != null && manager.e() > 0) {
-            manager.c();
+        if (manager != null && manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
         } else {
             n().finish();
         }
@@ -121,7 +126,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
                 try {
                     a(new Intent(Intent.ACTION_VIEW, Uri.parse(information.url)));
                 } catch (Throwable tr) {
-                    d.a.a_2.a("NewsFragment").c(tr, tr.getMessage());
+                    Timber.tag("NewsFragment").e(tr, tr.getMessage());
                 }
 
             }
@@ -132,7 +137,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
      * Also supplies the divider drawable and the per-position margins used by the item decoration
      * built in the view setup.
      */
-    private static class NewsAdapter extends RecyclerView.a_2 implements com.b.a.a_2.d_2, com.b.a.b_2.b_3 {
+    private static class NewsAdapter extends RecyclerView.Adapter implements com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider, com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider {
 
         private Context context;
         private LayoutInflater inflater;
@@ -140,7 +145,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
         private InformationView listener;
 
         public NewsViewHolder createHolder(ViewGroup parent, int viewType) {
-            NewsItemBinding binding = android.databinding.e.a(inflater, R.layout.item_news, parent, false);
+            NewsItemBinding binding = android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_news, parent, false);
             return new NewsViewHolder(binding);
         }
 
@@ -150,12 +155,12 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return items.size();
         }
 
         @Override
-        public long a(int id) {
+        public long getItemId(int id) {
             return items.get(id).id;
         }
 
@@ -164,16 +169,16 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
          */
         public void setItems(List<Information> informations) {
             items = informations;
-            f();
+            notifyDataSetChanged();
         }
 
         @Override
-        public RecyclerView.v b(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolder(parent, viewType);
         }
 
         @Override
-        public void a(RecyclerView.v holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindItem((NewsViewHolder) holder, position);
         }
 
@@ -186,26 +191,26 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
         }
 
         @Override
-        public Drawable b_(int position, RecyclerView parent) {
+        public Drawable drawableProvider(int position, RecyclerView parent) {
             return context.getResources().getDrawable(R.drawable.divider_tertiary);
         }
 
         @Override
-        public int a(int position, RecyclerView parent) {
+        public int dividerLeftMargin(int position, RecyclerView parent) {
             return context.getResources().getDimensionPixelSize(R.dimen.default_margin);
         }
 
         @Override
-        public int b(int position, RecyclerView parent) {
+        public int dividerRightMargin(int position, RecyclerView parent) {
             return 0;
         }
     }
 
-    private static class NewsViewHolder extends RecyclerView.v {
+    private static class NewsViewHolder extends RecyclerView.ViewHolder {
         NewsItemBinding binding;
 
         NewsViewHolder(NewsItemBinding binding) {
-            super(binding.f());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -225,7 +230,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = android.databinding.e.a(inflater, R.layout.fragment_news, container, false);
+        binding = android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false);
 
         Bundle bundle = j();
         if (bundle != null) {
@@ -237,7 +242,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
             }
         }
 
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -289,10 +294,10 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
         binding.news.setLayoutManager(new LinearLayoutManager(n()));
         binding.news.setAdapter(adapter);
         // The adapter is passed twice, once for each decoration interface it implements.
-        binding.news.a(new com.b.a.b_2.a_2(n())
-                .a((com.b.a.a_2.d_2) adapter)
-                .a((com.b.a.b_2.b_3) adapter)
-                .b());
+        binding.news.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(getActivity())
+                .drawableProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider) adapter)
+                .marginProvider((com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider) adapter)
+                .build());
 
         newsPresenter.attachView(this);
         newsPresenter.onViewCreate2();

@@ -6,16 +6,16 @@ import jp.co.albefen.ui.presenter4.InformationsPresenter;
  * Each injectMembers call assigns newsPresenter from the provider. The assert checks the provider
  * only when Java assertions are enabled.
  */
-public final class NewsFragmentMembersInjector implements a.a_2<NewsFragment> {
-  private final javax.a.a_2<InformationsPresenter> newsPresenterProvider;
+public final class NewsFragmentMembersInjector implements dagger.MembersInjector<NewsFragment> {
+  private final javax.inject.Provider<InformationsPresenter> newsPresenterProvider;
 
-  public NewsFragmentMembersInjector(javax.a.a_2<InformationsPresenter> newsPresenterProvider) {
+  public NewsFragmentMembersInjector(javax.inject.Provider<InformationsPresenter> newsPresenterProvider) {
     assert newsPresenterProvider != null;
     this.newsPresenterProvider = newsPresenterProvider;
   }
 
-  public static a.a_2<NewsFragment> create(
-      javax.a.a_2<InformationsPresenter> newsPresenterProvider) {
+  public static dagger.MembersInjector<NewsFragment> create(
+      javax.inject.Provider<InformationsPresenter> newsPresenterProvider) {
     return new NewsFragmentMembersInjector(newsPresenterProvider);
   }
 

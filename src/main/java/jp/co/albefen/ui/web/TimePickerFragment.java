@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -35,7 +37,7 @@ public class TimePickerFragment extends DialogFragment {
 
     public static TimePickerFragment newInstance(Fragment target) {
         TimePickerFragment dialog = new TimePickerFragment();
-        dialog.a(target, 0);
+        dialog.setTargetFragment(target, 0);
         return dialog;
     }
 
@@ -46,7 +48,7 @@ public class TimePickerFragment extends DialogFragment {
     private TimePickerListener getListener() {
         TimePickerListener listener = null;
         try {
-            listener = (TimePickerListener) l();
+            listener = (TimePickerListener) getTargetFragment();
         } catch (ClassCastException ignore) {
         }
         return listener;
@@ -56,22 +58,22 @@ public class TimePickerFragment extends DialogFragment {
      * Writes into the existing bundle when there is one, so other stored keys are kept.
      */
     public void setTime(final int hour, final int minute) {
-        Bundle b = j();
+        Bundle b = getArguments();
         if (null == b) {
             b = new Bundle();
         }
         b.putInt(HOUR, hour);
         b.putInt(MINUTE, minute);
-        g(b);
+        setArguments(b);
     }
 
     private View createPickerView() {
-        View view = LayoutInflater.from(n()).inflate(R.layout.time_picker, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.time_picker, null);
 
         int hour;
         int minute;
 
-        Bundle b = j();
+        Bundle b = getArguments();
         if (null != b && b.containsKey(HOUR) && b.containsKey(MINUTE)) {
             // time has set via setTime() or retains the previous state.
             hour = b.getInt(HOUR);
@@ -94,7 +96,7 @@ public class TimePickerFragment extends DialogFragment {
         hourPicker.setMinValue(7);
         hourPicker.setMaxValue(30);
         hourPicker.setValue(hour);
-        tintPicker(hourPicker, n().getResources().getColor(R.color.black));
+        tintPicker(hourPicker, getActivity().getResources().getColor(R.color.black));
         this.hourPicker = hourPicker;
 
         NumberPicker minutePicker = (NumberPicker) view.findViewById(R.id.picker_minute);
@@ -103,7 +105,7 @@ public class TimePickerFragment extends DialogFragment {
         // There are 12 labels for indexes 0 to 11, and each label is the index times 5.
         minutePicker.setDisplayedValues(new String[]{"00", "05", "10", "15", "20", "25", "30", "35", "40", "45", "50", "55"});
         minutePicker.setValue(index);
-        tintPicker(minutePicker, n().getResources().getColor(R.color.black));
+        tintPicker(minutePicker, getActivity().getResources().getColor(R.color.black));
         this.minutePicker = minutePicker;
 
         return view;
@@ -126,7 +128,7 @@ public class TimePickerFragment extends DialogFragment {
                     // Stops after the first EditText child has been tinted.
                     return true;
                 } catch (Exception e) {
-                    d.a.a_2.a("TimePickerFragment").c(e, e.getMessage());
+                    Timber.tag("TimePickerFragment").e(e, e.getMessage());
                 }
             }
         }
@@ -149,7 +151,7 @@ public class TimePickerFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        AlertDialog.Builder builder = new android.app.AlertDialog.Builder(n(),R.style.Theme_Dialog);
+        AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getActivity(),R.style.Theme_Dialog);
         builder.setView(createPickerView())
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override

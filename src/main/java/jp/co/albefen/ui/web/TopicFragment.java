@@ -64,7 +64,7 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
     /**
      * トピックタブのアダプター
      */
-    private class TopicPagerAdapter extends android.support.v4.app.p {
+    private class TopicPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
 
         private Live live;
 
@@ -288,10 +288,10 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
          * 表示位置に合わせてタブの表示を更新する
          */
         @Override
-        public void b(ViewGroup container, int position, Object objectFrag) {
+        public void setPrimaryItem(ViewGroup container, int position, Object objectFrag) {
             // Labels are updated before the superclass call.
             onPageSelected(position);
-            super.b(container, position, objectFrag);
+            super.setPrimaryItem(container, position, objectFrag);
         }
 
         /**
@@ -327,7 +327,7 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
 
             }
 
-            updateBadge(MainActivity.badgeCount);
+            updateBadge(MainActivity.topicBadgeCount);
         }
 
         /**
@@ -336,13 +336,13 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
         private void updateBadge(int count) {
             // All three counters are hidden first, then at most one is shown, beside the label
             // equal to notifyTabTitle. If several labels match, the later check wins. Visibility
-            // is gated on MainActivity.badgeCount, but the text uses count.
+            // is gated on MainActivity.topicBadgeCount, but the text uses count.
             if (binding != null) {
                 binding.counterBefore.setVisibility(View.GONE);
                 binding.counter.setVisibility(View.GONE);
                 binding.counterAfter.setVisibility(View.GONE);
 
-                if (MainActivity.badgeCount > 0) {
+                if (MainActivity.topicBadgeCount > 0) {
                     TextView textView = null;
 
                     if (binding.titleBefore.getText().toString().equals(notifyTabTitle)) {
@@ -405,13 +405,13 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
             public boolean onMenuItemClick(MenuItem item) {
 
 
-                // WebFragment tabs reload their page before B is called; other tabs only get B.
+                // WebFragment tabs reload their page before onResume is called; other tabs only get onResume.
                 if ((fragments.get(currentPosition) instanceof WebFragment) && (fragments.get(currentPosition) != null)) {
                     ((WebFragment) fragments.get(currentPosition)).reloadPage();
 
                     ((WebFragment) fragments.get(currentPosition)).B();
                 } else {
-                    fragments.get(currentPosition).B();
+                    fragments.get(currentPosition).onResume();
                 }
                 return true;
             }

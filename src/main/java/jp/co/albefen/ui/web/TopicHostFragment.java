@@ -50,9 +50,9 @@ public class TopicHostFragment extends TabContentFragment {
 
     private void showTopicTab() {
         q().beginTransaction()
-                .a(R.id.tab_content, new TopicFragment())
+                .add(R.id.tab_content, new TopicFragment())
                 .addToBackStack(null)
-                .c();
+                .commit();
         binding.header.setVisibility(View.GONE);
     }
 
@@ -65,15 +65,15 @@ public class TopicHostFragment extends TabContentFragment {
         // Pushes onto the tab_content container with a back stack entry, so back returns to the
         // previous screen.
         liveFragmentManager.beginTransaction()
-                .a(R.id.tab_content, SetListFragment.newInstance(live))
+                .add(R.id.tab_content, SetListFragment.newInstance(live))
                 .addToBackStack(null)
-                .c();
+                .commit();
     }
 
     public static void showAttributeFragment(Live live, LiveAttribute attribute) {
         liveFragmentManager.beginTransaction()
-                .a(R.id.tab_content, UserReviewListFragment.newInstance(live, attribute))
+                .add(R.id.tab_content, UserReviewListFragment.newInstance(live, attribute))
                 .addToBackStack(null)
-                .c();
+                .commit();
     }
 }

@@ -1,5 +1,8 @@
 package jp.co.albefen.ui.web;
 
+import android.support.v7.app.AlertDialog;
+import timber.log.Timber;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -163,6 +166,16 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		return fragment;
 	}
 	
+	/** The name the goods and food tabs use: same as newInstanceWithSubtitle. */
+	public static WebExtFragment newInstance(String url, String title, String connectMode, String postData, final int navIcon, String subtitle, String subtitleUrl, String autoStartParam) {
+		return newInstanceWithSubtitle(url, title, connectMode, postData, navIcon, subtitle, subtitleUrl, autoStartParam);
+	}
+
+	/** The name CommunitySwitchFragment uses: same as newInstanceWithOptions. */
+	public static WebExtFragment newInstance(final String url, final String title, final String connectMode, final String postData, final int navIcon, final String subtitle, final String subtitleUrl, final String autoStartParam, final int leftIcon, final String leftIconUrl, final String naviIconImageUrl, boolean linkRightMenu, boolean showReloadIcon) {
+		return newInstanceWithOptions(url, title, connectMode, postData, navIcon, subtitle, subtitleUrl, autoStartParam, leftIcon, leftIconUrl, naviIconImageUrl, linkRightMenu, showReloadIcon);
+	}
+
 	public static WebExtFragment newInstanceWithSubtitle( String url, String title, String connectMode, String postData, final int navIcon, String subtitle, String subtitleUrl, String autoStartParam) {
 		WebExtFragment fragment = new WebExtFragment();
 		Bundle args = new Bundle();
@@ -259,7 +272,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 						else {
 							CommunitySwitchFragment.pendingAction = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE");
 						}
-						d.a.a_2.a("WebExtFragment").d("********** popBackStack called");
+						Timber.tag("WebExtFragment").w("********** popBackStack called");
 						popBackStack2();
 					}
 				}
@@ -298,7 +311,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 					eventBus.post(new GAEvent(R.string.ga_category_outside_link, R.string.ga_action_launch_community_help).addLabel(urlString));
 				}
 				catch (Throwable tr) {
-					d.a.a_2.a("WebExtFragment").c(tr, tr.getMessage());
+					Timber.tag("WebExtFragment").e(tr, tr.getMessage());
 				}
 			}
 		}
@@ -401,7 +414,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Reset before each new view so the flag only reports loads from this view.
 		pageLoaded = false;
-		binding = (WebBinding) android.databinding.e.a(inflater, R.layout.fragment_web, container, false);
+		binding = (WebBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_web, container, false);
 
 		// Prefers the WebExtActivity instance and falls back to n(). Dialogs built later use this
 		// context.
@@ -411,7 +424,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 				context = n();
 			}
 		}
-		return binding.f();
+		return binding.getRoot();
 	}
 
 	private String imageUrl;
@@ -490,12 +503,12 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 			else {
 				String disableMenu = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_RELOAD_ICON_DISABLE", "");
 				if (menuId != 0) {
-					binding.toolbar.toolbarView.a(menuId);
+					binding.toolbar.toolbarView.inflateMenu(menuId);
 				}
 				else if (disableMenu == null || !disableMenu.equals(a(R.string.disabled))) {
 					// A subtitle suppresses the default refresh menu.
 					if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") == null) {
-						binding.toolbar.toolbarView.a(R.menu.refresh);
+						binding.toolbar.toolbarView.inflateMenu(R.menu.refresh);
 					}
 				}
 
@@ -503,9 +516,9 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 				// with the live page title and URL; a plan id sends the lineup request and shows
 				// progress; with neither, the toolbar item reloads.
 				if (menuId != 0 && planId == 0) {
-					binding.toolbar.toolbarView.setOnMenuItemClickListener(new Toolbar.c_2() {
+					binding.toolbar.toolbarView.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
 						@Override
-						public boolean a(MenuItem item) {
+						public boolean onMenuItemClick(MenuItem item) {
 							final int menuId = item.getItemId();
 							final String title = binding.webView.getTitle();
 							final String url = binding.webView.getUrl();
@@ -515,9 +528,9 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 					});
 				}
 				else if (planId != 0) {
-					binding.toolbar.toolbarView.setOnMenuItemClickListener(new Toolbar.c_2() {
+					binding.toolbar.toolbarView.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
 						@Override
-						public boolean a(MenuItem item) {
+						public boolean onMenuItemClick(MenuItem item) {
 							// dialog
 							showProgress(WebExtFragment.this.a(R.string.sending));
 							presenter.showLineupArtist(planId, title, url);
@@ -532,11 +545,11 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		}
 		if (invokeButtonEffect) {
 			if (j().getBoolean("DISP_RELOAD_ICON", false)) {
-				binding.toolbar.toolbarView.a(R.menu.refresh);
+				binding.toolbar.toolbarView.inflateMenu(R.menu.refresh);
 			}
-			binding.toolbar.toolbarView.setOnMenuItemClickListener(new Toolbar.c_2() {
+			binding.toolbar.toolbarView.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
 				@Override
-				public boolean a(MenuItem item) {
+				public boolean onMenuItemClick(MenuItem item) {
 					// Reloads the URL the fragment was opened with, not the current page, and then
 					// drops the WebView cache.
 					loadPageForMode(url);
@@ -597,18 +610,18 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		WebViewClient client = new WebViewClient() {
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-				d.a.a_2.a("WebExtFragment").a("errorCode=%d, failingUrl=%s", errorCode, failingUrl);
+				Timber.tag("WebExtFragment").d("errorCode=%d, failingUrl=%s", errorCode, failingUrl);
 
 				// The dialog appears once, because errorShown is set below.
 				// MainActivity.timeTableSelectedFlag overrides that and shows it again. Pressing
 				// OK leaves the fragment.
 				if (context != null && (MainActivity.timeTableSelectedFlag || !errorShown)) {
-					new android.support.v7.app.b_2.a_2(context, R.style.Theme_Dialog).b(R.string.error_network).a(R.string.ok, new DialogInterface.OnClickListener() {
+					new AlertDialog.Builder(context, R.style.Theme_Dialog).setMessage(R.string.error_network).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							popBackStack2();
 						}
-					}).c();
+					}).show();
 				}
 				// Replaces the WebView's error page with an empty document.
 				binding.webView.loadData("<html><body></body></html>", "text/html", "utf-8");
@@ -640,7 +653,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 						if (WebExtFragment.this.j().getBoolean("EXTRA_URL_LINK_TO_RIGHT_MENU")) {
 							String event = resolveEventType(url);
 							if (event != null) {
-								d.a.a_2.a("WebExtFragment").d("********** shouldOverrideUrlLoading : Extra url event:" + event);
+								Timber.tag("WebExtFragment").w("********** shouldOverrideUrlLoading : Extra url event:" + event);
 								CommunitySwitchFragment.pendingAction = event;
 								popBackStack2();
 								return true;
@@ -780,7 +793,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 			a(intent);
 		}
 		catch (Throwable tr) {
-			d.a.a_2.a("WebExtFragment").c(tr, tr.getMessage());
+			Timber.tag("WebExtFragment").e(tr, tr.getMessage());
 		}
 	}
 
@@ -844,7 +857,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	}
 
 
-	private rx.h.b_2 subscriptions;
+	private rx.subscriptions.CompositeSubscription subscriptions;
 
 	@Override
 	public void f() {
@@ -865,13 +878,13 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		// The subscription is made in this method and disposed in C(), so MessageEvents arrive
 		// only while the fragment is resumed. Each event steps back in the WebView history or, at
 		// its start, finishes n().
-		subscriptions = new rx.h.b_2();
-		subscriptions.a(eventBus.observe().b(new rx.b.e<Event, Boolean>() {
+		subscriptions = new rx.subscriptions.CompositeSubscription();
+		subscriptions.add(eventBus.observe().filter(new rx.functions.Func1<Event, Boolean>() {
 			@Override
 			public Boolean call(Event event) {
 				return event instanceof MessageEvent;
 			}
-		}).a(new rx.b.b_2<Event>() {
+		}).subscribe(new rx.functions.Action1<Event>() {
 			@Override
 			public void call(Event event) {
 				if (binding.webView.canGoBack()) {
@@ -883,10 +896,10 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 					}
 				}
 			}
-		}, new rx.b.b_2<Throwable>() {
+		}, new rx.functions.Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
-				d.a.a_2.a("WebExtFragment").c(throwable, throwable.getMessage());
+				Timber.tag("WebExtFragment").e(throwable, throwable.getMessage());
 			}
 		}));
 
@@ -994,14 +1007,14 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
 
-			android.support.v7.app.b_2.a_2 builder = new android.support.v7.app.b_2.a_2(context, R.style.AlertDialogStyle);
-			builder.a("").b(message).a(android.R.string.ok, new DialogInterface.OnClickListener() {
+			AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialogStyle);
+			builder.setTitle("").setMessage(message).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					result.confirm();
 				}
 			});
-			android.support.v7.app.b_2 alertDialog = builder.b();
+			AlertDialog alertDialog = builder.create();
 			alertDialog.show();
 
 
@@ -1011,20 +1024,20 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		@Override
 		public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
 
-			android.support.v7.app.b_2.a_2 builder = new android.support.v7.app.b_2.a_2(context, R.style.AlertDialogStyle);
-			builder.a(WebExtFragment.this.a(R.string.webview_dialog_title_conform)).b(message).a(android.R.string.ok, new DialogInterface.OnClickListener() {
+			AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialogStyle);
+			builder.setTitle(WebExtFragment.this.getString(R.string.webview_dialog_title_conform)).setMessage(message).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					result.confirm();
 				}
 			});
-			builder.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+			builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					result.cancel();
 				}
 			});
-			android.support.v7.app.b_2 alertDialog = builder.b();
+			AlertDialog alertDialog = builder.create();
 			alertDialog.show();
 
 			return true;

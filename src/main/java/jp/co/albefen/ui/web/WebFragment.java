@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.web;
 
+import timber.log.Timber;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -154,7 +156,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlString));
 					a(intent);
 				} catch (Throwable e) {
-					d.a.a_2.a("WebFragment").c(e, e.getMessage());
+					Timber.tag("WebFragment").e(e, e.getMessage());
 				}
 			}
 		}
@@ -163,10 +165,10 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	@Override
 	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = (WebBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_web, container, false);
-		// Priority: a context that is already set, then WebActivity.getCurrentContext(), then n().
+		// Priority: a context that is already set, then WebActivity.getInstance(), then getActivity().
 		// The error dialog is skipped while this stays null.
 		if (context == null) {
-			context = WebActivity.getCurrentContext();
+			context = WebActivity.getInstance();
 			if (context == null) {
 				context = n();
 			}
@@ -255,11 +257,11 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 
             if(menuResId != 0){
         		//カスタムメニュー指定あり
-        		binding.toolbar.toolbar.a(menuResId);
+        		binding.toolbar.toolbar.inflateMenu(menuResId);
         	}else if(refreshIconMenuDisable == null || !refreshIconMenuDisable.equals(a(R.string.disabled))){
         		if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE") == null){
         			//カスタムメニュー指定なし
-        			binding.toolbar.toolbar.a(R.menu.refresh);
+        			binding.toolbar.toolbar.inflateMenu(R.menu.refresh);
         		}
         	}
             
@@ -302,7 +304,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         	//リフレッシュメニュー有りを指定された場合、リロードボタンを表示するかどうかの設定
 	        boolean dispRerodImage = j().getBoolean("DISP_RELOAD_ICON", false);
 	        if(dispRerodImage){
-	        	binding.toolbar.toolbar.a(R.menu.refresh);
+	        	binding.toolbar.toolbar.inflateMenu(R.menu.refresh);
 	        }
         	binding.toolbar.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
     			@Override
@@ -364,21 +366,21 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
        	binding.webView.setWebViewClient(new WebViewClient()  {
        		@Override       
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        		d.a.a_2.a("WebFragment").a("errorCode=%d, failingUrl=%s", errorCode, failingUrl);
+        		Timber.tag("WebFragment").d("errorCode=%d, failingUrl=%s", errorCode, failingUrl);
         		
 				if (context != null) {
 					// The error dialog appears only while errorShown is false. When
 					// MainActivity.timeTableSelectedFlag is set, it appears on every error.
 					if (MainActivity.timeTableSelectedFlag || !errorShown) {
 						new AlertDialog.Builder(context, R.style.Theme_Dialog)
-								.b(R.string.error_network)
-								.a(R.string.ok, new DialogInterface.OnClickListener() {
+								.setMessage(R.string.error_network)
+								.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
 										exitIfAllowed();
 									}
 								})
-								.c();
+								.show();
 					}
 				}
                 // For an unsupported scheme, initialUrl is reloaded. Any other error replaces the
@@ -544,7 +546,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         // Every link opens outside only if this value equals a(R.string.use_link_outside) when
         // links are handled.
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LINK_ALL_OUTSIDE_BROWSE",
-        		  com.facebook.h.f().getString(R.string.use_link_outside));
+        		  com.facebook.FacebookSdk.getApplicationContext().getString(R.string.use_link_outside));
         instance.g(bundle);
         return instance;
     }
@@ -711,7 +713,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			a(intent);
 		} catch (Throwable e) {
-			d.a.a_2.a("WebFragment").c(e, e.getMessage());
+			Timber.tag("WebFragment").e(e, e.getMessage());
 		}
     }	
 	/**
@@ -777,8 +779,8 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         
 	    // Only MessageEvent triggers this. It steps back in WebView history, or calls
 	    // exitIfAllowed when there is none and n() is non-null.
-	    subscription.a(actionBus.observe()
-	            .b(new Func1<Object, Boolean>() {
+	    subscription.add(actionBus.observe()
+	            .filter(new Func1<Object, Boolean>() {
 	                @Override public Boolean call(Object event) {
 	                    return filterMessage((Event) event);
 	                }
@@ -786,7 +788,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	                    return event instanceof MessageEvent;
 	                }
 	            })
-	            .a(new Action1<Object>() {
+	            .subscribe(new Action1<Object>() {
 	                @Override public void call(Object event) {
 	        			// 戻る ボタン選択時に履歴をバック
 	                	handleBack((Event) event);
@@ -805,7 +807,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	                	logError(throwable);
 	                }
 	                public void logError(Throwable throwable) {
-	                	d.a.a_2.a("WebFragment").c(throwable, throwable.getMessage());
+	                	Timber.tag("WebFragment").e(throwable, throwable.getMessage());
 	                }
 	            })
 	        );
@@ -924,36 +926,36 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
 			new AlertDialog.Builder(context, R.style.AlertDialogStyle)
-			.a("")
-			.b(message)
-			.a(android.R.string.ok, new DialogInterface.OnClickListener() {
+			.setTitle("")
+			.setMessage(message)
+			.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					result.confirm();
 				}
 			})
-			.b().show();
+			.create().show();
 			return true;
 		}
 
 		@Override
 		public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
 			new AlertDialog.Builder(context, R.style.AlertDialogStyle)
-			.a(a(R.string.webview_dialog_title_conform))
-			.b(message)
-			.a(android.R.string.ok, new DialogInterface.OnClickListener() {
+			.setTitle(getString(R.string.webview_dialog_title_conform))
+			.setMessage(message)
+			.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					result.confirm();
 				}
 			})
-			.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+			.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					result.cancel();
 				}
 			})
-			.b().show();
+			.create().show();
 			return true;
 		}
 		// Lollipop対応

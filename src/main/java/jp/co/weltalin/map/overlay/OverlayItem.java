@@ -119,4 +119,9 @@ public class OverlayItem {
 	public int getFlags() {
 		return flags;
 	}
+
+	/** Same as {@link #getData()}. */
+	public Object g() {
+		return data;
+	}
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import jp.co.albefen.databinding.ActivityCameraBinding;
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
-import jp.co.albefen.ui.fragment.camera.CameraPhotoFragment;
+import jp.co.albefen.ui.camera.CameraPhotoFragment;
 import jp.co.albefen.ui.camera2.PhotoPresenter;
-import jp.co.albefen.ui.view.camera.CameraPresenter;
+import jp.co.albefen.ui.view.camera.PhotoView;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
@@ -15,22 +15,22 @@ import jp.co.albefen.viva.la.rock.R;
  * presenter.
  */
 public class CameraActivity extends AlbeFenBaseActivity
-		implements CameraPresenter {
+		implements PhotoView {
 
 	PhotoPresenter presenter;
 
 	@Override
-	public void addFragment() {
+	public void reload() {
 		// the frame id may be passed as a long or an int extra
 		int frameId = (int) getIntent().getLongExtra(
 				"jp.co.albefen.ui.activity.CameraFrameActivity.camera.extra_frame_id",
 				getIntent().getIntExtra("jp.co.albefen.ui.activity.CameraFrameActivity.camera.extra_frame_id", 0));
 		// If the extra is missing in both forms, frame id 0 is used. CameraFrameActivity always
 		// puts it as a long.
-		f().a()
-				.b(R.id.content_camera, CameraPhotoFragment.newInstance(frameId))
-				.a(4097)
-				.c();
+		getSupportFragmentManager().beginTransaction()
+				.replace(R.id.content_camera, CameraPhotoFragment.newInstance(frameId))
+				.setTransition(4097)
+				.commit();
 	}
 
 	@Override

@@ -30,7 +30,7 @@ import jp.co.albefen.databinding.FrameHeaderItemBinding;
 import jp.co.albefen.databinding.FrameItemBinding;
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
 import jp.co.albefen.ui.model.ImageParam;
-import jp.co.albefen.ui.presentation.analytics.AnalyticsTracker;
+import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.presenter.event.GAEvent;
 import jp.co.albefen.ui.camera2.CameraFramePresenter;
 import jp.co.albefen.ui.view.camera.CameraFrameView;
@@ -46,7 +46,7 @@ public class CameraFrameActivity extends
 	private static final String TAG = CameraFrameActivity.class.getSimpleName();
 
 	AppState appState;
-	AnalyticsTracker tracker;
+	EventBus tracker;
 	CameraFramePresenter presenter;
 
 

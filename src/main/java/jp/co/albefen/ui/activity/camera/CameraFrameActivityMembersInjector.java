@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import jp.co.albefen.app.AppState;
-import jp.co.albefen.ui.presentation.analytics.AnalyticsTracker;
+import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.camera2.CameraFramePresenter;
 
 /**
@@ -14,11 +14,11 @@ import jp.co.albefen.ui.camera2.CameraFramePresenter;
 public final class CameraFrameActivityMembersInjector
 		implements MembersInjector<CameraFrameActivity> {
 	private final Provider<AppState> appStateProvider;
-	private final Provider<AnalyticsTracker> trackerProvider;
+	private final Provider<EventBus> trackerProvider;
 	private final Provider<CameraFramePresenter> presenterProvider;
 
 	public CameraFrameActivityMembersInjector(Provider<AppState> appStateProvider,
-											  Provider<AnalyticsTracker> trackerProvider,
+											  Provider<EventBus> trackerProvider,
 											  Provider<CameraFramePresenter> presenterProvider) {
 		// These asserts run only with assertions enabled; otherwise a null provider fails at first
 		// injection.
@@ -31,7 +31,7 @@ public final class CameraFrameActivityMembersInjector
 	}
 
 	public static MembersInjector<CameraFrameActivity> create(Provider<AppState> appStateProvider,
-															  Provider<AnalyticsTracker> trackerProvider,
+															  Provider<EventBus> trackerProvider,
 															  Provider<CameraFramePresenter> presenterProvider) {
 		return new CameraFrameActivityMembersInjector(appStateProvider,
 				trackerProvider,

@@ -24,11 +24,11 @@ public class CameraWebViewActivity extends AlbeFenBaseActivity
 		String url = this.getIntent().getStringExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_url");
 		String title = this.getIntent().getStringExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_title");
 
-		f().a()
-				.b(R.id.content_camera_webview,
+		getSupportFragmentManager().beginTransaction()
+				.replace(R.id.content_camera_webview,
 						WebFragment.newInstance(url, title))
-				.a(4097)
-				.c();
+				.setTransition(4097)
+				.commit();
 	}
 
 	@Override

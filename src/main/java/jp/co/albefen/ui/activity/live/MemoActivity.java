@@ -41,17 +41,17 @@ public class MemoActivity extends AlbeFenBaseActivity implements LiveRefreshView
 		// other name leaves the container unchanged.
 		if (memoName.equals("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_SAVE")
 				|| memoName.equals("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_EDIT")) {
-			f()
-					.a()
-					.b(R.id.content_memo, MemoSaveFragment.newInstance(memoName, liveId, userLiveTaskId, date))
-					.a(4097)
-					.c();
+			getSupportFragmentManager()
+					.beginTransaction()
+					.replace(R.id.content_memo, MemoSaveFragment.newInstance(memoName, liveId, userLiveTaskId, date))
+					.setTransition(4097)
+					.commit();
 		} else if (memoName.equals("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_DISPLAY")) {
-			f()
-					.a()
-					.b(R.id.content_memo, MemoDisplayFragment.newInstance(liveId, userLiveTaskId, date))
-					.a(4097)
-					.c();
+			getSupportFragmentManager()
+					.beginTransaction()
+					.replace(R.id.content_memo, MemoDisplayFragment.newInstance(liveId, userLiveTaskId, date))
+					.setTransition(4097)
+					.commit();
 		}
 	}
 	//endregion

@@ -12,7 +12,7 @@ import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
 import jp.co.albefen.ui.adapter3.FestivalArtistsAdapter;
 import jp.co.albefen.ui.model.FestivalArtists;
-import jp.co.albefen.ui.presenter.live.LiveSummaryPresenter;
+import jp.co.albefen.ui.presenter.live.SelectArtistPresenter;
 import jp.co.albefen.ui.view.live.FestivalArtistView;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -27,7 +27,7 @@ import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 public class SelectArtistActivity extends AlbeFenBaseActivity implements FestivalArtistView {
 
 	//region Dependencies
-	LiveSummaryPresenter presenter;
+	SelectArtistPresenter presenter;
 	//endregion
 
 	//region Fields
@@ -43,7 +43,7 @@ public class SelectArtistActivity extends AlbeFenBaseActivity implements Festiva
 	//region FestivalArtistView
 	@Override
 	public void showFestivalArtists(List<FestivalArtists> festivalArtists) {
-		d.a.a_2.a("SelectArtistActivity").a("#onLoadFestivalArtists() %s", festivalArtists.toString());
+		timber.log.Timber.tag("SelectArtistActivity").d("#onLoadFestivalArtists() %s", festivalArtists.toString());
 		binding.content.progressBar.setVisibility(View.GONE);
 		adapter.setFestivalArtists(festivalArtists);
 	}

@@ -33,7 +33,7 @@ public class SongActivity extends AlbeFenBaseActivity implements LiveKeywordView
 	//region LiveKeywordView
 	@Override
 	public void showKeyword(String pageUrl) {
-		d.a.a_2.a("SongActivity").a("#onClickUrl(%s)", pageUrl);
+		timber.log.Timber.tag("SongActivity").d("#onClickUrl(%s)", pageUrl);
 
 		// Any failure, including an unknown scheme or a URL without a host, where getHost()
 		// returns null and contains() throws, is logged and swallowed.
@@ -68,7 +68,7 @@ public class SongActivity extends AlbeFenBaseActivity implements LiveKeywordView
 			presenter.post(event);
 
 		} catch (Throwable e) {
-			d.a.a_2.a("SongActivity").c(e, e.getMessage());
+			timber.log.Timber.tag("SongActivity").e(e, e.getMessage());
 		}
 
 	}
@@ -93,7 +93,7 @@ public class SongActivity extends AlbeFenBaseActivity implements LiveKeywordView
 		// logging, so the extra is required.
 		song = Parcels.unwrap(getIntent().getParcelableExtra("jp.co.albefen.go.ui.activity.SongActivity.EXTRA_SONG"));
 
-		d.a.a_2.a("SongActivity").a("#onCreate() %s", song.toString());
+		timber.log.Timber.tag("SongActivity").d("#onCreate() %s", song.toString());
 		SongBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_song);
 		binding.setSong(song);
 		binding.setPresenter(this);

@@ -46,9 +46,9 @@ public class UserReviewsActivity extends AlbeFenBaseActivity implements UserRevi
 
 	@Override
 	public void showReviewList(final List<UserReview> reviews) {
-		d.a.a_2.a("UserReviewsActivity").a("#onLoadUserReviews() size=%d %s", reviews.size(), reviews.toString());
+		timber.log.Timber.tag("UserReviewsActivity").d("#onLoadUserReviews() size=%d %s", reviews.size(), reviews.toString());
 		// Each call builds a new adapter and pager that replace the previous ones.
-		final UserReviewPagerAdapter adapter = new UserReviewPagerAdapter(f(), reviews);
+		final UserReviewPagerAdapter adapter = new UserReviewPagerAdapter(getSupportFragmentManager(), reviews);
 		final Pager pager = new Pager(binding.contentUserReview.viewPager, adapter) {
 			@Override
 			public void onPageSelected(int position) {
@@ -81,7 +81,7 @@ public class UserReviewsActivity extends AlbeFenBaseActivity implements UserRevi
 					pager.onPageSelected(position);
 				}}, new Action1<Throwable>() {
 				@Override public void call(Throwable e) {
-					d.a.a_2.a("UserReviewsActivity").c(e, e.getMessage());
+					timber.log.Timber.tag("UserReviewsActivity").e(e, e.getMessage());
 				}});
 		}
 	}

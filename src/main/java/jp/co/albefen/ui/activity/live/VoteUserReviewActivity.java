@@ -123,7 +123,7 @@ public class VoteUserReviewActivity extends AlbeFenBaseActivity implements UserR
 			addAttribute(inflater, attribute);
 
 		}}, new Action1<Throwable>() { @Override public void call(Throwable e) {
-			d.a.a_2.a("VoteUserReviewActivity").c(e, e.getMessage());
+			timber.log.Timber.tag("VoteUserReviewActivity").e(e, e.getMessage());
 			showError();
 
 		}});
@@ -185,7 +185,7 @@ public class VoteUserReviewActivity extends AlbeFenBaseActivity implements UserR
 				adapter.add(value.label);
 
 			}}, new Action1<Throwable>() { @Override public void call(Throwable e) {
-				d.a.a_2.a("VoteUserReviewActivity").c(e, e.getMessage());
+				timber.log.Timber.tag("VoteUserReviewActivity").e(e, e.getMessage());
 			}});
 			adapter.notifyDataSetChanged();
 
@@ -233,7 +233,7 @@ public class VoteUserReviewActivity extends AlbeFenBaseActivity implements UserR
 					form.setSelected(6, i, checkBox.isChecked());
 				}}, new Action1<Throwable>() {
 				@Override public void call(Throwable e) {
-					d.a.a_2.a("VoteUserReviewActivity").c(e, e.getMessage());
+					timber.log.Timber.tag("VoteUserReviewActivity").e(e, e.getMessage());
 				}});
 
 			// Runs after the mood states are copied into the form.
@@ -243,7 +243,7 @@ public class VoteUserReviewActivity extends AlbeFenBaseActivity implements UserR
 
 	@Override
 	public void resetReviewForm() {
-		d.a.a_2.a("VoteUserReviewActivity").a("#onClickSelectArtist()");
+		timber.log.Timber.tag("VoteUserReviewActivity").d("#onClickSelectArtist()");
 		if (live != null) {
 			Intent intent = new Intent(this, SelectArtistActivity.class);
 			// For a live with a parent, artists are picked from the parent festival, passed as a

@@ -7,18 +7,18 @@ import jp.co.albefen.ui.presenter.user.UserProfilePresenter;
  * package.
  */
 public final class EditEmailActivityMembersInjector
-    implements a.a_2<EditEmailActivity> {
-  private final javax.a.a_2<UserProfilePresenter> presenterProvider;
+    implements dagger.MembersInjector<EditEmailActivity> {
+  private final javax.inject.Provider<UserProfilePresenter> presenterProvider;
 
-  public EditEmailActivityMembersInjector(javax.a.a_2<UserProfilePresenter> presenterProvider) {
+  public EditEmailActivityMembersInjector(javax.inject.Provider<UserProfilePresenter> presenterProvider) {
     // Checked only with assertions enabled. Otherwise a null provider fails later in
     // injectMembers.
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.a_2<EditEmailActivity> create(
-      javax.a.a_2<UserProfilePresenter> presenterProvider) {
+  public static dagger.MembersInjector<EditEmailActivity> create(
+      javax.inject.Provider<UserProfilePresenter> presenterProvider) {
     return new EditEmailActivityMembersInjector(presenterProvider);
   }
 

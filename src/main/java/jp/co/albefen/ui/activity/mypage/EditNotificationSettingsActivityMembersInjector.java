@@ -7,17 +7,17 @@ import jp.co.albefen.ui.presenter.user.SettingsPresenter;
  * within this package.
  */
 public final class EditNotificationSettingsActivityMembersInjector
-    implements a.a_2<EditNotificationSettingsActivity> {
-  private final javax.a.a_2<SettingsPresenter> presenterProvider;
+    implements dagger.MembersInjector<EditNotificationSettingsActivity> {
+  private final javax.inject.Provider<SettingsPresenter> presenterProvider;
 
-  public EditNotificationSettingsActivityMembersInjector(javax.a.a_2<SettingsPresenter> presenterProvider) {
+  public EditNotificationSettingsActivityMembersInjector(javax.inject.Provider<SettingsPresenter> presenterProvider) {
     // Checked only with assertions enabled. Otherwise a null provider fails later at get().
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.a_2<EditNotificationSettingsActivity> create(
-      javax.a.a_2<SettingsPresenter> presenterProvider) {
+  public static dagger.MembersInjector<EditNotificationSettingsActivity> create(
+      javax.inject.Provider<SettingsPresenter> presenterProvider) {
     return new EditNotificationSettingsActivityMembersInjector(presenterProvider);
   }
 

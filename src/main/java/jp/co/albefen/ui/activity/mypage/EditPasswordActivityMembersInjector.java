@@ -7,17 +7,17 @@ import jp.co.albefen.ui.presenter.user.UserProfilePresenter;
  * package.
  */
 public final class EditPasswordActivityMembersInjector
-    implements a.a_2<EditPasswordActivity> {
-  private final javax.a.a_2<UserProfilePresenter> presenterProvider;
+    implements dagger.MembersInjector<EditPasswordActivity> {
+  private final javax.inject.Provider<UserProfilePresenter> presenterProvider;
 
-  public EditPasswordActivityMembersInjector(javax.a.a_2<UserProfilePresenter> presenterProvider) {
+  public EditPasswordActivityMembersInjector(javax.inject.Provider<UserProfilePresenter> presenterProvider) {
     // Checked only with assertions enabled. Otherwise a null provider fails later at get().
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.a_2<EditPasswordActivity> create(
-      javax.a.a_2<UserProfilePresenter> presenterProvider) {
+  public static dagger.MembersInjector<EditPasswordActivity> create(
+      javax.inject.Provider<UserProfilePresenter> presenterProvider) {
     return new EditPasswordActivityMembersInjector(presenterProvider);
   }
 

@@ -100,7 +100,6 @@ public class EditUserProfileActivity extends AlbeFenBaseActivity implements User
     public void showUrl(Url url) {
     }
 
-    @Override
     public void setUpHeader() {
     }
 

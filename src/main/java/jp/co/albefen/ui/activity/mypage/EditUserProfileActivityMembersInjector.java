@@ -8,11 +8,11 @@ import jp.co.albefen.ui.presenter.user.UserProfilePresenter;
  * within this package.
  */
 public final class EditUserProfileActivityMembersInjector
-    implements a.a_2<EditUserProfileActivity> {
-  private final javax.a.a_2<UserProfilePresenter> presenterProvider;
-  private final javax.a.a_2<AppState> appStateProvider;
+    implements dagger.MembersInjector<EditUserProfileActivity> {
+  private final javax.inject.Provider<UserProfilePresenter> presenterProvider;
+  private final javax.inject.Provider<AppState> appStateProvider;
 
-  public EditUserProfileActivityMembersInjector(javax.a.a_2<UserProfilePresenter> presenterProvider, javax.a.a_2<AppState> appStateProvider) {
+  public EditUserProfileActivityMembersInjector(javax.inject.Provider<UserProfilePresenter> presenterProvider, javax.inject.Provider<AppState> appStateProvider) {
     // These asserts run only with assertions enabled. A null provider otherwise fails at get()
     // during injection.
     assert presenterProvider != null;
@@ -21,8 +21,8 @@ public final class EditUserProfileActivityMembersInjector
     this.appStateProvider = appStateProvider;
   }
 
-  public static a.a_2<EditUserProfileActivity> create(
-      javax.a.a_2<UserProfilePresenter> presenterProvider, javax.a.a_2<AppState> appStateProvider) {
+  public static dagger.MembersInjector<EditUserProfileActivity> create(
+      javax.inject.Provider<UserProfilePresenter> presenterProvider, javax.inject.Provider<AppState> appStateProvider) {
     return new EditUserProfileActivityMembersInjector(presenterProvider, appStateProvider);
   }
 

@@ -10,18 +10,18 @@ import android.view.View;
 import com.facebook.AccessToken;
 import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
-import com.facebook.g;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.GraphResponse;
 import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
-import com.twitter.sdk.android.core.a.s;
-import com.twitter.sdk.android.core.k;
-import com.twitter.sdk.android.core.o;
-import com.twitter.sdk.android.core.r;
-import com.twitter.sdk.android.core.t;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.TwitterApiClient;
+import com.twitter.sdk.android.core.TwitterCore;
+import com.twitter.sdk.android.core.TwitterSession;
 
 import java.io.File;
 
-import logging.core.Logger;
 import jp.co.albefen.app.util.ImageUtils;
 import jp.co.albefen.databinding.ActivityNewUserProfileBinding;
 import jp.co.albefen.domain.model.AuthType;
@@ -62,8 +62,8 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
 
   private ActivityNewUserProfileBinding binding;
 
-  private com.facebook.e callbackManager;
-  private android.support.v7.app.b_2 dialog;
+  private CallbackManager callbackManager;
+  private android.support.v7.app.AlertDialog dialog;
 
   private boolean useSnsNickname = false;
   private boolean useSnsPicture = false;
@@ -77,7 +77,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
     // Must run before presenter.setView, because presenter, registrationPresenter and navigator
     // stay null until injection.
     component.inject(this);
-    binding = android.databinding.e.a(this, R.layout.activity_new_user_profile);
+    binding = android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_new_user_profile);
     binding.setPresenter(this);
 
     presenter.setView(this);
@@ -87,7 +87,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
 
     Intent intent = getIntent();
     // A missing EXTRA_SNS_ACCOUNT yields null, and the current user is loaded instead.
-    User user = org.parceler.e.a(intent.getParcelableExtra(
+    User user = org.parceler.Parcels.unwrap(intent.getParcelableExtra(
         "jp.co.albefen.ui.activity.mypage.NewUserProfileActivity.EXTRA_SNS_ACCOUNT"));
     if(user!=null) {
       presenter.showUserSummary(user);
@@ -153,7 +153,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
   @Override public void showProgress() {
 
     // 外部アクセス権限の確認
-    if(android.support.v4.a.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+    if(android.support.v4.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
         == PackageManager.PERMISSION_GRANTED) {
       Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
       intent.setType("image/jpeg");
@@ -164,7 +164,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
       startActivityForResult(intent, 255);
     } else {
       // 権限をリクエスト
-      android.support.v4.app.a_2.a(this,
+      android.support.v4.app.ActivityCompat.requestPermissions(this,
           new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE },
           254);
     }
@@ -196,10 +196,10 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
   }
 
   @Override public void showProfileError(int messageId) {
-    showErrorMessage(getString(messageId));
+    showErrorDialog(getString(messageId));
   }
 
-  @Override public void showNotFoundError() {}
+  @Override public void showNotFound() {}
 
   @Override public void showEmptyState() {}
 
@@ -211,8 +211,8 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
     finish();
   }
 
-  @Override public void onUserUpdated(User loggedInUser) {
-    super.onUserUpdated(user);
+  @Override public void onUserLoaded(User loggedInUser) {
+    super.onUserLoaded(user);
 
     // The GA event needs a HomeFragment user with a positive id. The screen finishes either way.
     if(HomeFragment.user != null && HomeFragment.user.id > 0L) {
@@ -251,9 +251,9 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
     }
 
     // Twitter/Facebook認証からの戻りを各ボタンへ渡す
-    binding.loginButtons.twitterButton.a(requestCode, resultCode, intent);
+    binding.loginButtons.twitterButton.onActivityResult(requestCode, resultCode, intent);
     // Receives every result, including 255, after the image branch has run.
-    callbackManager.a(requestCode, resultCode, intent);
+    callbackManager.onActivityResult(requestCode, resultCode, intent);
   }
 
   /**
@@ -264,35 +264,35 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
     /* twitterログインのコールバック
      */
     binding.setLoginListener(this);
-    binding.loginButtons.twitterButton.setCallback(new com.twitter.sdk.android.core.c_2<t>() {
+    binding.loginButtons.twitterButton.setCallback(new com.twitter.sdk.android.core.Callback<TwitterSession>() {
       @Override
-      public void a(k<t> result) {
-        loginWithTwitter(r.a().f().b());
+      public void success(Result<TwitterSession> result) {
+        loginWithTwitter(TwitterCore.getInstance().getSessionManager().getActiveSession());
       }
 
       @Override
-      public void a(TwitterException exception) {
-        Logger.forTag("NewUserProfileActivity").error(exception, exception.getLocalizedMessage());
+      public void failure(TwitterException exception) {
+        timber.log.Timber.tag("NewUserProfileActivity").e(exception, exception.getLocalizedMessage());
         showLoginFailedDialog(AuthType.Twitter);
       }
     });
 
     /* facebook ログインのコールバック
      */
-    callbackManager = com.facebook.e.a_2.a();
+    callbackManager = CallbackManager.Factory.create();
     binding.loginButtons.facebookLoginButton
-        .a(callbackManager, new g<com.facebook.login.g>() {
-          @Override public void a(com.facebook.login.g loginResult) {
-            loginWithFacebook(loginResult.a());
+        .registerCallback(callbackManager, new FacebookCallback<com.facebook.login.LoginResult>() {
+          @Override public void onSuccess(com.facebook.login.LoginResult loginResult) {
+            loginWithFacebook(loginResult.getAccessToken());
           }
 
           // Cancelling is reported the same way as an error.
-          @Override public void a() {
+          @Override public void onCancel() {
             showLoginFailedDialog(AuthType.Facebook);
           }
 
-          @Override public void a(FacebookException exception) {
-            Logger.forTag("NewUserProfileActivity").warn(exception, exception.getMessage());
+          @Override public void onError(FacebookException exception) {
+            timber.log.Timber.tag("NewUserProfileActivity").w(exception, exception.getMessage());
             showLoginFailedDialog(AuthType.Facebook);
           }
         });
@@ -309,15 +309,15 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
   private void loginWithFacebook(AccessToken token) {
     final User user = new User();
     user.authType = AuthType.Facebook.val;
-    user.token = token.b();
+    user.token = token.getToken();
     // This id may later be replaced by the business id from the graph response.
-    user.authId = token.i();
+    user.authId = token.getUserId();
 
     // Facebook login
     GraphRequest request =
-        GraphRequest.a(token, new GraphRequest.c_2() {
+        GraphRequest.newMeRequest(token, new GraphRequest.GraphJSONObjectCallback() {
           @Override
-          public void a(JSONObject object, com.facebook.k response) {
+          public void onCompleted(JSONObject object, GraphResponse response) {
             try {
               user.userProfile = new UserProfile();
               // Name is copied only with useSnsNickname set. Email, about, gender and birthday are
@@ -350,7 +350,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
                       ? Integer.parseInt(birthday.substring(birthday.lastIndexOf("/") + 1))
                       : Integer.parseInt(birthday);
                 } catch (Throwable th) {
-                  Logger.forTag("NewUserProfileActivity").info(th.getMessage());
+                  timber.log.Timber.tag("NewUserProfileActivity").i(th.getMessage());
                   user.userProfile.birthYear = 0;
                 }
               }
@@ -367,7 +367,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
             } catch (Throwable ex) {
               // Any failure here, such as a JSONException from getString, shows the failure dialog
               // and skips registration.
-              Logger.forTag("NewUserProfileActivity").warn(ex, ex.getMessage());
+              timber.log.Timber.tag("NewUserProfileActivity").w(ex, ex.getMessage());
               showLoginFailedDialog(AuthType.Facebook);
             }
           }
@@ -376,60 +376,60 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
     // Graph API returns only requested fields. A key missing from this list fails its has() check
     // above and is silently skipped.
     parameters.putString("fields", "id,name,email,gender,about,birthday,"
-        + LoginActivity.idsForBusinessKey);
-    request.a(parameters);
-    request.j();
+        + LoginActivity.IDS_FOR_BUSINESS_KEY);
+    request.setParameters(parameters);
+    request.executeAsync();
   }
 
   //region Twitter connect
 
-  private void loginWithTwitter(final t session) {
+  private void loginWithTwitter(final TwitterSession session) {
     try {
-      TwitterAuthToken token = session.a();
+      TwitterAuthToken token = session.getAuthToken();
       // サーバーに渡すToken情報
       final User user = new User();
       user.authType = AuthType.Twitter.val;
       // The session's id is sent as a decimal string.
-      user.authId = String.valueOf(session.c());
+      user.authId = String.valueOf(session.getUserId());
       if (useSnsNickname) {
-        user.name = session.d();
+        user.name = session.getUserName();
       }
       // Token and secret are set before the verify call, so they are sent whether it succeeds or
       // fails.
-      user.token = token.b;
-      user.secret = token.c;
+      user.token = token.token;
+      user.secret = token.secret;
 
       // Twitterから認証ユーザ情報取得
-      o twitterCore = new o(session);
-      twitterCore.a().verifyCredentials(true, true, true).enqueue(new com.twitter.sdk.android.core.c_2<s>() {
+      TwitterApiClient twitterCore = new TwitterApiClient(session);
+      twitterCore.getAccountService().verifyCredentials(true, true, true).enqueue(new com.twitter.sdk.android.core.Callback<com.twitter.sdk.android.core.models.User>() {
 
-        @Override public void a(k<s> userResult) {
+        @Override public void success(Result<com.twitter.sdk.android.core.models.User> userResult) {
 
           // ユーザー情報の追加と保存
-          s twitterUser = userResult.a;
+          com.twitter.sdk.android.core.models.User twitterUser = userResult.data;
 
           user.userProfile = new UserProfile();
           // A null Twitter user still registers, with an empty UserProfile.
           if (twitterUser != null) {
             if (useSnsNickname) {
-              user.name = twitterUser.c;
-              user.userProfile.nickname = twitterUser.c;
+              user.name = twitterUser.name;
+              user.userProfile.nickname = twitterUser.name;
             }
             if (useSnsPicture) {
-              user.userProfile.pictureUrl = twitterUser.d;
+              user.userProfile.pictureUrl = twitterUser.profileImageUrl;
             }
             // Copied even when null, unlike the nickname and picture, which depend on the flags.
-            user.email = twitterUser.b;
-            user.userProfile.mailAddress = twitterUser.b;
-            user.userProfile.selfIntroduction = twitterUser.a;
+            user.email = twitterUser.email;
+            user.userProfile.mailAddress = twitterUser.email;
+            user.userProfile.selfIntroduction = twitterUser.description;
           }
 
           // 登録／更新
           registrationPresenter.onLoginSucceeded(user);
         }
 
-        @Override public void a(TwitterException exception) {
-          Logger.forTag("NewUserProfileActivity").error(exception, exception.getMessage());
+        @Override public void failure(TwitterException exception) {
+          timber.log.Timber.tag("NewUserProfileActivity").e(exception, exception.getMessage());
           // A failed verify still registers with the session data, and userProfile stays null
           // here.
           registrationPresenter.onLoginSucceeded(user);
@@ -437,7 +437,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
       });
     } catch (Throwable th) {
       // Only synchronous failures land here. Asynchronous ones go to the callback above.
-      Logger.forTag("NewUserProfileActivity").warn(th, th.getMessage());
+      timber.log.Timber.tag("NewUserProfileActivity").w(th, th.getMessage());
       showLoginFailedDialog(AuthType.Twitter);
     }
   }
@@ -461,16 +461,16 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
         providerName = getString(R.string.yahoo);
         break;
     }
-    dialog = new android.support.v7.app.b_2.a_2(this, R.style.Theme_Dialog)
-        .a(R.string.login_failed)
-        .b(getString(R.string.error_auth, providerName))
-        .a(R.string.ok, new DialogInterface.OnClickListener() {
+    dialog = new android.support.v7.app.AlertDialog.Builder(this, R.style.Theme_Dialog)
+        .setTitle(R.string.login_failed)
+        .setMessage(getString(R.string.error_auth, providerName))
+        .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialogInterface, int i) {
             dialogInterface.dismiss();
           }
         })
-        .c();
+        .show();
   }
 
   private void dismissDialog() {
@@ -483,8 +483,13 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
 
   @Override public void onLoginCancelled() {}
 
+  /** Logged in (LoginPresenter): the screen is done, as finishScreen. */
+  @Override public void onLoggedIn2() {
+    finishScreen();
+  }
+
   @Override public void finishScreen() {
-    Logger.forTag("NewUserProfileActivity").info("#onLoggedIn()");
+    timber.log.Timber.tag("NewUserProfileActivity").i("#onLoggedIn()");
 
     dismissProgressDialog();
 
@@ -494,24 +499,24 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
   }
 
   @Override public void showErrorDialog(final int message) {
-    Logger.forTag("NewUserProfileActivity").info("#onFailed()");
+    timber.log.Timber.tag("NewUserProfileActivity").i("#onFailed()");
 
     dismissProgressDialog();
-    dialog = new android.support.v7.app.b_2.a_2(this, R.style.Theme_Dialog)
-        .b(message)
-        .a(R.string.ok, new DialogInterface.OnClickListener() {
+    dialog = new android.support.v7.app.AlertDialog.Builder(this, R.style.Theme_Dialog)
+        .setMessage(message)
+        .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
           }
         })
-        .c();
+        .show();
   }
 
   @Override public void tryAutoLogin() {
-    final AccessToken token = AccessToken.a();
+    final AccessToken token = AccessToken.getCurrentAccessToken();
     // A null token, or one for which j() is true, goes through the button's login flow. Otherwise
     // the stored token is reused directly.
-    if (token == null || token.j()) {
+    if (token == null || token.isExpired()) {
       binding.loginButtons.facebookLoginButton.performClick();
     } else {
       loginWithFacebook(token);
@@ -541,7 +546,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
   }
 
   @Override public void openEditUserProfile(User user) {
-    Logger.forTag("NewUserProfileActivity").info("#onNeedRegister(%s)", user.name);
+    timber.log.Timber.tag("NewUserProfileActivity").i("#onNeedRegister(%s)", user.name);
 
     Intent intent = new Intent(this, EditUserProfileActivity.class);
     // user.userProfile must be non-null here, or blanking the nickname throws.
@@ -551,7 +556,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
     // SNS連携板では連携ボタンは表示しない
     intent.putExtra("jp.co.albefen.ui.activity.mypage.EditUserProfileActivity.EXTRA_USE_SITE_EDIT_BUTTON", "NO");
     intent.putExtra("jp.co.albefen.ui.activity.mypage.EditUserProfileActivity.EXTRA_SNS_ACCOUNT",
-        org.parceler.e.a(user));
+        org.parceler.Parcels.wrap(user));
     startActivity(intent);
   }
 

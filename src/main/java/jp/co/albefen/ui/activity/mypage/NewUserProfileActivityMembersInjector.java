@@ -9,12 +9,12 @@ import jp.co.albefen.ui.presenter.user.UserProfilePresenter;
  * starting in onCreate right after component.inject.
  */
 public final class NewUserProfileActivityMembersInjector
-    implements a.a_2<NewUserProfileActivity> {
-  private final javax.a.a_2<UserProfilePresenter> presenterProvider;
-  private final javax.a.a_2<LoginPresenter> snsPresenterProvider;
-  private final javax.a.a_2<EventBus> navigatorProvider;
+    implements dagger.MembersInjector<NewUserProfileActivity> {
+  private final javax.inject.Provider<UserProfilePresenter> presenterProvider;
+  private final javax.inject.Provider<LoginPresenter> snsPresenterProvider;
+  private final javax.inject.Provider<EventBus> navigatorProvider;
 
-  public NewUserProfileActivityMembersInjector(javax.a.a_2<UserProfilePresenter> presenterProvider, javax.a.a_2<LoginPresenter> snsPresenterProvider, javax.a.a_2<EventBus> navigatorProvider) {
+  public NewUserProfileActivityMembersInjector(javax.inject.Provider<UserProfilePresenter> presenterProvider, javax.inject.Provider<LoginPresenter> snsPresenterProvider, javax.inject.Provider<EventBus> navigatorProvider) {
     // These asserts run only with assertions enabled. A null provider otherwise fails at get()
     // during injection.
     assert presenterProvider != null;
@@ -25,8 +25,8 @@ public final class NewUserProfileActivityMembersInjector
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a.a_2<NewUserProfileActivity> create(
-      javax.a.a_2<UserProfilePresenter> presenterProvider, javax.a.a_2<LoginPresenter> snsPresenterProvider, javax.a.a_2<EventBus> navigatorProvider) {
+  public static dagger.MembersInjector<NewUserProfileActivity> create(
+      javax.inject.Provider<UserProfilePresenter> presenterProvider, javax.inject.Provider<LoginPresenter> snsPresenterProvider, javax.inject.Provider<EventBus> navigatorProvider) {
     return new NewUserProfileActivityMembersInjector(presenterProvider, snsPresenterProvider, navigatorProvider);
   }
 

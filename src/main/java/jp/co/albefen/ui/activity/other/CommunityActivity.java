@@ -31,11 +31,11 @@ public class CommunityActivity extends AlbeFenBaseActivity {
 		FragmentTransaction paxTransaction = manager.beginTransaction();
 		// reuse the fragment already added under this tag
 		if (fragment != null) {
-			paxTransaction.e(fragment);
+			paxTransaction.show(fragment);
 		} else {
-			paxTransaction.b(R.id.web_content, new CommunitySwitchFragment(), currentFragmentTag);
+			paxTransaction.replace(R.id.web_content, new CommunitySwitchFragment(), currentFragmentTag);
 		}
-		paxTransaction.c();
+		paxTransaction.commit();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -36,14 +36,14 @@ public class CongestionMonitorActivity extends AlbeFenBaseActivity {
         
         if (prev != null) {
             // すでに存在する場合は表示だけ行う
-            ft.e(prev);
+            ft.show(prev);
         } else {
             // 存在しない場合は新しく作成
-            ft.b(R.id.monitor_content, new CongestionMonitorFragment(), currentFragmentTag);  
+            ft.replace(R.id.monitor_content, new CongestionMonitorFragment(), currentFragmentTag);  
         }
 
         // 画面遷移
-        ft.c();
+        ft.commit();
         
     }
 

@@ -37,21 +37,21 @@ public class GalleryContentPlayerActivity extends AlbeFenBaseActivity
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
             YouTubePlayer player, boolean wasRestored) {
-        d.a.a_2.a("GalleryContentPlayerAct")
-            .a("#onInitializationSuccess() "
+        timber.log.Timber.tag("GalleryContentPlayerAct")
+            .d("#onInitializationSuccess() "
                + "wasRestored=%s", wasRestored);
 
         // wasRestored が false なら再生の準備から行う
         if (!wasRestored) {
-            player.a(5);
+            player.setFullscreenControlFlags(5);
             // コントロールを表示する。
             player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
-            player.a(videoId);
-            player.a();
+            player.cueVideo(videoId);
+            player.play();
         } else {
             // A restored player keeps its earlier setup, so only the last step of the fresh path
             // is repeated.
-            player.a();
+            player.play();
         }
     }
 
@@ -59,11 +59,16 @@ public class GalleryContentPlayerActivity extends AlbeFenBaseActivity
     public void onInitializationFailure(YouTubePlayer.Provider provider,
             YouTubeInitializationResult errorReason) {
         // errorReason may be null. It is then logged as "NULL" instead of being dereferenced.
-        d.a.a_2.a("GalleryContentPlayerAct")
-            .c("#onInitializationFailure() name=%s",
+        timber.log.Timber.tag("GalleryContentPlayerAct")
+            .e("#onInitializationFailure() name=%s",
                errorReason != null ? errorReason.name() : "NULL");
 
         handlePlayerError();
+    }
+
+    /** The player could not start: told as a network error (OK closes the screen). */
+    private void handlePlayerError() {
+        showNetworkError();
     }
 
     @Override
@@ -76,7 +81,7 @@ public class GalleryContentPlayerActivity extends AlbeFenBaseActivity
         contentType = getIntent().getIntExtra("jp.co.albefen.ui.activity.other.GalleryContentPlayerActivity.CONTENT_TYPE", 0);
         contentUrl = getIntent().getStringExtra("jp.co.albefen.ui.activity.other.GalleryContentPlayerActivity.CONTENT_URL");
         
-        d.a.a_2.a("GalleryContentPlayerAct").a("#onCreate() videoId=%s", videoId);
+        timber.log.Timber.tag("GalleryContentPlayerAct").d("#onCreate() videoId=%s", videoId);
 
         DataBindingUtil.setContentView(this, R.layout.activity_gallery_content_player);
         

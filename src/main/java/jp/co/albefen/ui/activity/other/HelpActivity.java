@@ -58,18 +58,18 @@ public class HelpActivity extends AlbeFenBaseActivity
         FragmentTransaction ft = fragmentMgr.beginTransaction();
         if (prev != null) {
             // すでに存在する場合は表示だけ行う
-            ft.e(prev);
+            ft.show(prev);
         } else {
             // 存在しない場合は新しく作成
             if (useOemMenu) {
-                ft.b(R.id.content_help, new OemMenuFragment(), currentFragmentTag);
+                ft.replace(R.id.content_help, new OemMenuFragment(), currentFragmentTag);
             }else {
-                ft.b(R.id.content_help, new HelpFragment(), currentFragmentTag);
+                ft.replace(R.id.content_help, new HelpFragment(), currentFragmentTag);
             }
         }
 
         // 画面遷移
-        ft.c();        
+        ft.commit();        
 
     }
     

@@ -3,7 +3,7 @@ package jp.co.albefen.ui.activity.other;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
@@ -35,7 +35,7 @@ public class NewsTabActivity extends AlbeFenBaseActivity {
     /**
      * ページ位置に応じたフラグメントを返すアダプター
      */
-    private class TabPagerAdapter extends p
+    private class TabPagerAdapter extends FragmentPagerAdapter
     {
         public TabPagerAdapter(FragmentManager fm)
         {
@@ -46,7 +46,7 @@ public class NewsTabActivity extends AlbeFenBaseActivity {
          * Returns a new fragment for a zero-based page position.
          */
         @Override
-        public Fragment a(int pos)
+        public Fragment getItem(int pos)
         {
             AlbeFenBaseFragment fragment;
 
@@ -73,7 +73,7 @@ public class NewsTabActivity extends AlbeFenBaseActivity {
          * Must stay equal to the number of cases above: three pages, positions 0 to 2.
          */
         @Override
-        public int b()
+        public int getCount()
         {
             return 3;
         }
@@ -82,7 +82,7 @@ public class NewsTabActivity extends AlbeFenBaseActivity {
          * Label derived from the position. For example, position 1 gives "Page 1".
          */
         @Override
-        public CharSequence c(int position)
+        public CharSequence getPageTitle(int position)
         {
             return "Page " + position;
         }

@@ -56,7 +56,7 @@ public class OemSettingActivity extends AlbeFenBaseActivity
     private int paramType= 0;;
     
     @Override
-    public View.OnClickListener createCloseListener() {
+    public View.OnClickListener getNavigationClickListener() {
         return new View.OnClickListener() {
 
           @Override
@@ -68,7 +68,7 @@ public class OemSettingActivity extends AlbeFenBaseActivity
     }
 
     @Override
-    public Drawable getCloseIcon() {
+    public Drawable getNavigationIcon() {
         Resources resources = this.getResources();
         Drawable icon = resources.getDrawable(R.drawable.ic_close_24dp);
         return icon;

@@ -50,7 +50,7 @@ public final class OemSettingActivityInjector implements MembersInjector<OemSett
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.presenter2 = settingsProvider.get();
+    instance.lifecyclePresenter = settingsProvider.get();
     instance.eventBus = navigatorProvider.get();
     instance.viewPresenter = infoProvider.get();
     instance.appState = appStateProvider.get();

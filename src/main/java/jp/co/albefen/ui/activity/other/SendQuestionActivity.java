@@ -57,14 +57,14 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
         // メッセージをダイアログ表示
         this.hideProgress();
         new AlertDialog.Builder(this, R.style.Theme_Dialog)
-                .b(sendMessageId)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                .setMessage(sendMessageId)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .c();
+                .show();
     }
     
     /**
@@ -75,15 +75,15 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
         // 送信完了をダイアログ表示
         this.hideProgress();
         new AlertDialog.Builder(this, R.style.Theme_Dialog)
-                .b(R.string.finished_sending_question) // 送信完了
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                .setMessage(R.string.finished_sending_question) // 送信完了
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         finish(); // 画面を閉じる
                     }
                 })
-                .c();
+                .show();
     }
 
     /**
@@ -115,7 +115,7 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
                         R.layout.activity_send_question);
 
         // ツールバーにメニューを設定し、選択時に送信する
-        binding.toolbar.toolbar.a(R.menu.question);
+        binding.toolbar.toolbar.inflateMenu(R.menu.question);
         // Every menu item triggers sending, and returning true marks the click as consumed.
         binding.toolbar.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             

@@ -33,6 +33,6 @@ public final class SendQuestionActivityInjector implements MembersInjector<SendQ
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.presenter2 = questionProvider.get();
+    instance.lifecyclePresenter = questionProvider.get();
   }
 }

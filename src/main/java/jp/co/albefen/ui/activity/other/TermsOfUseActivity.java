@@ -38,7 +38,7 @@ public class TermsOfUseActivity extends AlbeFenBaseActivity
     @Override
     public void showMenuName(String commandName) {
         // 指定URLの WebFragment を表示する
-        d.a.a_2.a("TermsOfUseActivity").a("#loadUrl() %s", commandName);
+        timber.log.Timber.tag("TermsOfUseActivity").d("#loadUrl() %s", commandName);
                 
         final FragmentManager fragmentMgr = this.getSupportFragmentManager(); // Fragment の表示
         final FragmentTransaction transaction = fragmentMgr.beginTransaction();
@@ -46,9 +46,9 @@ public class TermsOfUseActivity extends AlbeFenBaseActivity
         final WebFragment webFragment = WebFragment
                 .newInstanceWithIcon(commandName, this.getScreenTitle(), 0);
         
-        transaction.b(R.id.terms_of_use,
+        transaction.replace(R.id.terms_of_use,
                 webFragment);
-        transaction.c();
+        transaction.commit();
     }
 
     /**

@@ -37,7 +37,7 @@ public final class TermsOfUseActivityInjector implements MembersInjector<TermsOf
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.presenter2 = termsProvider.get();
+    instance.lifecyclePresenter = termsProvider.get();
     instance.eventBus = navigatorProvider.get();
   }
 }

@@ -74,8 +74,8 @@ public class TieUpsActivity extends AlbeFenBaseActivity {
         // 最新のタイアップ情報を取得する
         subscription = repository
                 .getTieUp()
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Action1() {
                     @Override
                     public void call(Object result) {
@@ -113,10 +113,10 @@ public class TieUpsActivity extends AlbeFenBaseActivity {
                             // 先頭データからURLを指定し、WebFragment をセットする
                             TieUp tieUp = tieUps.tieUps.get(0);
                             
-                            getSupportFragmentManager().beginTransaction().b(R.id.content,
+                            getSupportFragmentManager().beginTransaction().replace(R.id.content,
                                     WebFragment.newInstanceWithIcon(tieUp.url,
                                             tieUp.title, R.drawable.ic_close_24dp))
-                                    .c();
+                                    .commit();
                         } else {
                             // 画面を閉じる
                             finish();
@@ -131,7 +131,7 @@ public class TieUpsActivity extends AlbeFenBaseActivity {
                     // On error the failure is logged and the screen closed, which also opens
                     // MainActivity through the overridden finish.
                     public void handleError(Throwable e) {
-                        d.a.a_2.a("TieUpsActivity").c(e, e.getMessage());
+                        timber.log.Timber.tag("TieUpsActivity").e(e, e.getMessage());
                         
                         // 画面を閉じる
                         finish();

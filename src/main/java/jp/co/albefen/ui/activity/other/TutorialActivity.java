@@ -7,7 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import jp.co.albefen.app.AppState;
-import jp.co.albefen.databinding.generated.TutorialBinding;
+import jp.co.albefen.databinding.TutorialBinding;
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.adapter.home.TutorialPagerAdapter;

@@ -81,27 +81,27 @@ public class WebActivity extends AlbeFenBaseActivity
 		if (subtitle != null && !subtitle.equals("")) {
 			// subtitle使用ならmenuResId, dispSubtitle, subtitleUrl指定
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebFragment.newInstanceFull(url, title, connect, postData,
+					.replace(R.id.content, WebFragment.newInstanceFull(url, title, connect, postData,
 							navIconResId, menuResId, useSubtitle, subtitle, mode, reloadDisable))
-					.c();
+					.commit();
 		} else if (mode != null && mode.equals(getString(R.string.use_autoplay_in_webview))) {
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebFragment.newInstanceWithAutoStart(url, title, mode, iconId))
-					.c();
+					.replace(R.id.content, WebFragment.newInstanceWithAutoStart(url, title, mode, iconId))
+					.commit();
 		} else if (connect != null && !connect.equals("")) {
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebFragment.newInstancePost(url, title, connect, postData, iconId))
-					.c();
+					.replace(R.id.content, WebFragment.newInstancePost(url, title, connect, postData, iconId))
+					.commit();
 		} else {
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebFragment.newInstanceWithIcon(url, title, iconId))
-					.c();
+					.replace(R.id.content, WebFragment.newInstanceWithIcon(url, title, iconId))
+					.commit();
 		}
 
 		// Posts the launch analytics event only when EXTRA_LAUNCH_EVENT is true, which defaults to
 		// false. Its labels are the launch label, the device model, the client id and "GUEST".
 		boolean isClick = getIntent().getBooleanExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LAUNCH_EVENT", false);
-		d.a.a_2.a("WebActivity").a("#onCreate() event=%s", isClick);
+		timber.log.Timber.tag("WebActivity").d("#onCreate() event=%s", isClick);
 		if (isClick) {
 			eventBus.post(new GAEvent(R.string.ga_category_launch_app, R.string.ga_action_launch_app_by_push)
 					.addLabel(LauncherActivity.getLaunchLabel()).addLabel(Build.MODEL)
@@ -116,13 +116,13 @@ public class WebActivity extends AlbeFenBaseActivity
 		// Subscribed in onResume and unsubscribed in onPause, so only the instance in the
 		// foreground reacts to MenuActionEvent.
 		subscription = eventBus.observe()
-				.b(new Func1<Event, Boolean>() {
+				.filter(new Func1<Event, Boolean>() {
 					@Override
 					public Boolean call(Event event) {
                         return event instanceof MenuActionEvent;
 					}
 				})
-				.a(new Action1<Event>() {
+				.subscribe(new Action1<Event>() {
                     @Override
                     public void call(Event event) {
                         MenuActionEvent e = (MenuActionEvent) event;
@@ -136,7 +136,7 @@ public class WebActivity extends AlbeFenBaseActivity
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable error) {
-                        d.a.a_2.a("WebActivity").c(error, error.getMessage());
+                        timber.log.Timber.tag("WebActivity").e(error, error.getMessage());
                     }
                 });
 	}

@@ -80,27 +80,27 @@ public class WebExtActivity extends AlbeFenBaseActivity
 		if (subtitle != null && !subtitle.equals("")) {
 			// subtitle使用ならmenuResId, dispSubtitle, subtitleUrl指定
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebExtFragment.newInstanceFull(url, title, connect, postData,
+					.replace(R.id.content, WebExtFragment.newInstanceFull(url, title, connect, postData,
 							navIconResId, menuResId, useSubtitle, subtitle, mode, reloadDisable))
-					.c();
+					.commit();
 		} else if (mode != null && mode.equals(getString(R.string.use_autoplay_in_webview))) {
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebExtFragment.newInstanceWithAutoStart(url, title, mode, iconId))
-					.c();
+					.replace(R.id.content, WebExtFragment.newInstanceWithAutoStart(url, title, mode, iconId))
+					.commit();
 		} else if (connect != null && !connect.equals("")) {
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebExtFragment.newInstancePost(url, title, connect, postData, iconId))
-					.c();
+					.replace(R.id.content, WebExtFragment.newInstancePost(url, title, connect, postData, iconId))
+					.commit();
 		} else {
 			getSupportFragmentManager().beginTransaction()
-					.b(R.id.content, WebExtFragment.newInstanceWithIcon(url, title, iconId))
-					.c();
+					.replace(R.id.content, WebExtFragment.newInstanceWithIcon(url, title, iconId))
+					.commit();
 		}
 
 		// The analytics event is only sent when EXTRA_LAUNCH_EVENT is true; it is false when the
 		// extra is absent.
 		boolean isClick = getIntent().getBooleanExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_LAUNCH_EVENT", false);
-		d.a.a_2.a("WebExtActivity").a("#onCreate() event=%s", isClick);
+		timber.log.Timber.tag("WebExtActivity").d("#onCreate() event=%s", isClick);
 		if (isClick) {
 			eventBus.post(new GAEvent(R.string.ga_category_launch_app, R.string.ga_action_launch_app_by_push)
 					.addLabel(LauncherActivity.getLaunchLabel()).addLabel(Build.MODEL)
@@ -115,13 +115,13 @@ public class WebExtActivity extends AlbeFenBaseActivity
 		// Subscribed in onResume and unsubscribed in onPause, so a paused instance never finishes
 		// on a MenuActionEvent.
 		subscription = eventBus.observe()
-				.b(new Func1<Event, Boolean>() {
+				.filter(new Func1<Event, Boolean>() {
 					@Override
 					public Boolean call(Event event) {
                         return event instanceof MenuActionEvent;
 					}
 				})
-				.a(new Action1<Event>() {
+				.subscribe(new Action1<Event>() {
                     @Override
                     public void call(Event event) {
                         MenuActionEvent e = (MenuActionEvent) event;
@@ -135,7 +135,7 @@ public class WebExtActivity extends AlbeFenBaseActivity
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable error) {
-                        d.a.a_2.a("WebExtActivity").c(error, error.getMessage());
+                        timber.log.Timber.tag("WebExtActivity").e(error, error.getMessage());
                     }
                 });
 	}

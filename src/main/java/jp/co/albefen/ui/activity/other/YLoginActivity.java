@@ -51,7 +51,7 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 	}
 
 	@Override
-	public void showErrorResource(int id) {
+	public void showErrorDialog(int id) {
 		showError(getString(id));
 	}
 
@@ -80,16 +80,15 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 	 * here.
 	 */
 	@Override
-	public void onNeedRegister2(User user) {
-		d.a.a_2.a("YLoginActivity").a("#onNeedRegister(%s)", user.name);
+	public void openEditUserProfile(User user) {
+		timber.log.Timber.tag("YLoginActivity").d("#onNeedRegister(%s)", user.name);
 		Intent intent = new Intent(this, EditUserProfileActivity.class);
 		intent.putExtra("jp.co.albefen.ui.activity.mypage.EditUserProfileActivity.EXTRA_SNS_ACCOUNT", Parcels.wrap(user));
 		startActivity(intent);
 	}
 
 	@Override
-	public void onLoginSuccess(User user) {
-		super.onLoginSuccess(user);
+	public void onLoggedIn2() {
 		finish();
 	}
 
@@ -100,15 +99,15 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 	@Override
 	public void showError(String message) {
 		dismissDialog();
-		dialog = new AlertDialog.Builder(this, R.style.Theme_Dialog).a(false).b(message)
-				.a(R.string.ok, new DialogInterface.OnClickListener() {
+		dialog = new AlertDialog.Builder(this, R.style.Theme_Dialog).setCancelable(false).setMessage(message)
+				.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface di, int i) {
 						di.dismiss();
 						YLoginActivity.this.finish();
 					}
 				})
-				.c();
+				.show();
 	}
 
 	@Override
@@ -137,7 +136,7 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 		if (Intent.ACTION_VIEW.equals(action) && getSavedState() != null && getSavedNonce() != null) {
 			handleAuthResult();
 		} else {
-			jp.co.weltalin.yconnect.a_2 manager = jp.co.weltalin.yconnect.a_2.a();
+			jp.co.weltalin.yconnect.YConnectManager manager = jp.co.weltalin.yconnect.YConnectManager.getInstance();
 			String appId = getString(R.string.yahoo_app_id);
 			String customUrl = getString(R.string.yahoo_custom_uri_scheme);
 			// State and nonce are fresh random UUIDs for each attempt, kept in prefs so they can
@@ -145,9 +144,9 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 			saveState(UUID.randomUUID().toString());
 			saveNonce(UUID.randomUUID().toString());
 
-			manager.a(appId, customUrl, getSavedState(), "touch", noScopes, scopes, getSavedNonce(), "1", "3600");
+			manager.configure(appId, customUrl, getSavedState(), "touch", noScopes, scopes, getSavedNonce(), "1", "3600");
 
-			manager.a(this);
+			manager.startAuthorization(this);
 		}
 	}
 
@@ -173,21 +172,21 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 	private void handleAuthResult() {
 		// The calls below run on a new thread; onNext, onError and onCompleted are delivered on
 		// the main thread.
-		Observable.a(new Observable.OnSubscribe<User>() {
+		Observable.create(new Observable.OnSubscribe<User>() {
 			@Override
 			public void call(Subscriber<? super User> subscriber) {
-				jp.co.weltalin.yconnect.a_2 manager = jp.co.weltalin.yconnect.a_2.a();
+				jp.co.weltalin.yconnect.YConnectManager manager = jp.co.weltalin.yconnect.YConnectManager.getInstance();
 				String appId = getString(R.string.yahoo_app_id);
 				String customUrl = getString(R.string.yahoo_custom_uri_scheme);
 				try {
-					manager.a(getIntent().getData(), customUrl, getSavedState());
+					manager.handleRedirect(getIntent().getData(), customUrl, getSavedState());
 
-					String accessToken = manager.c();
-					String refreshToken = manager.d();
+					String accessToken = manager.getAccessToken();
+					String refreshToken = manager.getRefreshToken();
 
-					jp.co.weltalin.yconnect.core.oidc.a_2 oidcToken = null;
-					if (manager.a(refreshToken, appId, getSavedNonce(), accessToken, "3600")) {
-						oidcToken = manager.e();
+					jp.co.weltalin.yconnect.core.oidc.IdToken oidcToken = null;
+					if (manager.verifyIdToken(refreshToken, appId, getSavedNonce(), accessToken, "3600")) {
+						oidcToken = manager.getIdToken();
 					}
 					User user = new User();
 					user.authType = AuthType.Yahoo.val;
@@ -195,11 +194,11 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 					// authId stays null when the token check above fails; the user is still passed
 					// on with only the access token and name.
 					if (oidcToken != null) {
-						user.authId = oidcToken.b();
+						user.authId = oidcToken.getSub();
 					}
 
-					manager.a(user.token);
-					user.name = manager.f().a();
+					manager.fetchUserInfo(user.token);
+					user.name = manager.getUserInfo().getName();
 					subscriber.onNext(user);
 				} catch (Throwable t) {
 					subscriber.onError(t);
@@ -207,9 +206,9 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 				subscriber.onCompleted();
 			}
 		})
-				.b(Schedulers.newThread())
-				.a(AndroidSchedulers.mainThread())
-				.b(new Subscriber<User>() {
+				.subscribeOn(Schedulers.newThread())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Subscriber<User>() {
 					@Override
 					public void onNext(User user) {
 						loginWith(user);
@@ -226,7 +225,7 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 					@Override
 					public void onError(Throwable e) {
 						showError(e.getMessage());
-						d.a.a_2.a("YLoginActivity").c(e, e.getMessage());
+						timber.log.Timber.tag("YLoginActivity").e(e, e.getMessage());
 						finish();
 					}
 

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.domain.model.InfoType;
 import jp.co.albefen.domain.model.LabelValue;
 import jp.co.albefen.domain.model.SearchFilter;
@@ -286,7 +286,7 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
   }
 
   @Override
-  public View.OnClickListener createCancelListener() {
+  public View.OnClickListener getNavigationClickListener() {
     return new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -412,7 +412,7 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
     }, new Action1<Throwable>(){
       @Override
       public void call(Throwable t) {
-        a_2.a("SearchFilterActivity").c(t, t.getMessage());
+        Timber.tag("SearchFilterActivity").e(t, t.getMessage());
       }
     });
 
@@ -423,7 +423,7 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
       // filter.year keeps its old value.
       filter.year = yearIndex > 0 ? Integer.parseInt(years.get(yearIndex - 1).label) : 0;
     } catch (Throwable t) {
-      a_2.a("SearchFilterActivity").c(t, t.getMessage());
+      Timber.tag("SearchFilterActivity").e(t, t.getMessage());
     }
 
     // The result reuses the launching intent, with the updated filter replacing the extra.
@@ -432,8 +432,8 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
   }
 
   @Override
-  public void applyUser(User user) {
-    super.applyUser(user);
+  public void onUserLoaded(User user) {
+    super.onUserLoaded(user);
     presenter.showSearchResults(filter, user);
   }
 
@@ -510,7 +510,7 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
       }
 
       public void logError(Throwable t) {
-        a_2.a("SearchFilterActivity").c(t, t.getMessage());
+        Timber.tag("SearchFilterActivity").e(t, t.getMessage());
       }
     });
     return adapter;
@@ -521,7 +521,7 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
    */
   @Override
   public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
-    a_2.a("SearchFilterActivity").a("tag=%s, year=%d, month=%d, date=%d", view.getTag(), year, monthOfYear,
+    Timber.tag("SearchFilterActivity").d("tag=%s, year=%d, month=%d, date=%d", view.getTag(), year, monthOfYear,
       dayOfMonth);
 
     DateTime from = null;

@@ -1,18 +1,18 @@
 package jp.co.albefen.ui.activity.search;
 
-import jp.co.albefen.ui.search.FilterContract;
+import jp.co.albefen.ui.search.SearchResultContract;
 
-public final class SearchFilterActivity_MembersInjector implements a.a_2<SearchFilterActivity> {
-  private final javax.a.a_2<FilterContract> presenterProvider;
+public final class SearchFilterActivity_MembersInjector implements dagger.MembersInjector<SearchFilterActivity> {
+  private final javax.inject.Provider<SearchResultContract> presenterProvider;
 
-  public SearchFilterActivity_MembersInjector(javax.a.a_2<FilterContract> presenterProvider) {  
+  public SearchFilterActivity_MembersInjector(javax.inject.Provider<SearchResultContract> presenterProvider) {  
     // The assert runs only with assertions enabled; otherwise a null provider fails at the first
     // injection.
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.a_2<SearchFilterActivity> create(javax.a.a_2<FilterContract> presenterProvider) {  
+  public static dagger.MembersInjector<SearchFilterActivity> create(javax.inject.Provider<SearchResultContract> presenterProvider) {  
       return new SearchFilterActivity_MembersInjector(presenterProvider);
   }
 

@@ -13,13 +13,12 @@ import jp.co.albefen.domain.model.SearchType;
 import jp.co.albefen.databinding.SearchFilterSelectRegionsBinding;
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
 import jp.co.albefen.ui.adapter4.RegionFilterAdapter;
-import jp.co.albefen.ui.presenter.search.RegionFilterPresenter;
+import jp.co.albefen.ui.search.FilterContract;
 import jp.co.albefen.ui.view.search.RegionFilterView;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 
-import rx.c_2;
 
 /**
  * 地域フィルター選択のViewクラス<br/>
@@ -34,7 +33,7 @@ public class SearchFilterSelectRegionsActivity
      * private breaks injection.
      */
     private SearchFilterSelectRegionsBinding binding;
-    RegionFilterPresenter presenter;
+    FilterContract presenter;
     private RegionFilterAdapter adapter;
 
     /**
@@ -82,7 +81,7 @@ public class SearchFilterSelectRegionsActivity
                 Activity.RESULT_OK,
                 this.getIntent()
                         .putExtra("jp.co.albefen.ui.activity.search.SearchFilterSelectRegionsActivity.EXTRA_REGIONS",
-                                org.parceler.e.a(searchFilter)));
+                                org.parceler.Parcels.wrap(searchFilter)));
         // The result goes on the launching intent under this exact key string, so the caller must
         // read the same key.
         this.finish();
@@ -99,8 +98,8 @@ public class SearchFilterSelectRegionsActivity
         // Injection must come before any use of presenter; until then the field is null.
         appComponent.inject(this);
 
-        this.binding = (SearchFilterSelectRegionsBinding) android.databinding.e
-                .a(this, R.layout.activity_search_filter_select_regions);
+        this.binding = (SearchFilterSelectRegionsBinding) android.databinding.DataBindingUtil
+                .setContentView(this, R.layout.activity_search_filter_select_regions);
         this.adapter = new RegionFilterAdapter(this, this);
         this.binding.regionsList.setLayoutManager(new StickyHeaderLayoutManager());
         this.binding.regionsList.setAdapter(adapter);
@@ -120,8 +119,8 @@ public class SearchFilterSelectRegionsActivity
 
                 // 地域を「全選択」または「全解除」に設定する
                 // 選択状態に合わせ、都道府県ボタンのVisibilityも変更する
-                c_2.a(adapter.getRegions())
-                        .d(new rx.b.e() {
+                rx.Observable.from(adapter.getRegions())
+                        .map(new rx.functions.Func1() {
                             @Override
                             public Object call(Object object) {
                                 Region region = (Region) object;
@@ -133,7 +132,7 @@ public class SearchFilterSelectRegionsActivity
                                 return region;
                             }
                         })
-                        .a(new rx.b.b_2() {
+                        .subscribe(new rx.functions.Action1() {
                                @Override
                                public void call(Object object) {
                                    updateRegion((Region) object);
@@ -143,14 +142,14 @@ public class SearchFilterSelectRegionsActivity
                                    adapter.updateSectionsFor(region);
                                }
                            },
-                                new rx.b.b_2() {
+                                new rx.functions.Action1() {
                                     @Override
                                     public void call(Object object) {
                                         logError((Throwable) object);
                                     }
 
                                     void logError(Throwable th) {
-                                        d.a.a_2.a("SearchFilterSelectReg").c(th, th.getMessage());
+                                        timber.log.Timber.tag("SearchFilterSelectReg").e(th, th.getMessage());
                                     }
                                 });
             }
@@ -203,8 +202,8 @@ public class SearchFilterSelectRegionsActivity
             final boolean isSelected) {
 
         // 都道府県マスター（prefecture）リストを順次処理する
-        c_2.a(region.prefectures)
-                .a(new rx.b.b_2() {
+        rx.Observable.from(region.prefectures)
+                .subscribe(new rx.functions.Action1() {
                        @Override
                        public void call(Object object) {
                            setSelected((Region) object);
@@ -215,14 +214,14 @@ public class SearchFilterSelectRegionsActivity
                            prefecture.selected = isSelected;
                        }
                    },
-                           new rx.b.b_2() {
+                           new rx.functions.Action1() {
                                @Override
                                public void call(Object object) {
                                    logError((Throwable) object);
                                }
 
                                void logError(Throwable th) {
-                                   d.a.a_2.a("SearchFilterSelectReg").c(th, th.getMessage());
+                                   timber.log.Timber.tag("SearchFilterSelectReg").e(th, th.getMessage());
                                }
                            });
     }

@@ -1,16 +1,16 @@
 package jp.co.albefen.ui.activity.search;
 
-import jp.co.albefen.ui.presenter.search.RegionFilterPresenter;
+import jp.co.albefen.ui.search.FilterContract;
 
-public final class SearchFilterSelectRegionsActivity_MembersInjector implements a.a_2<SearchFilterSelectRegionsActivity> {
-  private final javax.a.a_2<RegionFilterPresenter> presenterProvider;
+public final class SearchFilterSelectRegionsActivity_MembersInjector implements dagger.MembersInjector<SearchFilterSelectRegionsActivity> {
+  private final javax.inject.Provider<FilterContract> presenterProvider;
 
-  public SearchFilterSelectRegionsActivity_MembersInjector(javax.a.a_2<RegionFilterPresenter> presenterProvider) {  
+  public SearchFilterSelectRegionsActivity_MembersInjector(javax.inject.Provider<FilterContract> presenterProvider) {  
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.a_2<SearchFilterSelectRegionsActivity> create(javax.a.a_2<RegionFilterPresenter> presenterProvider) {  
+  public static dagger.MembersInjector<SearchFilterSelectRegionsActivity> create(javax.inject.Provider<FilterContract> presenterProvider) {  
       return new SearchFilterSelectRegionsActivity_MembersInjector(presenterProvider);
   }
 

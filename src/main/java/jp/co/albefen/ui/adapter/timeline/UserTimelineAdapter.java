@@ -168,7 +168,7 @@ public class UserTimelineAdapter extends RecyclerView.Adapter<StickyBaseHolder2>
       } else {
         picasso.load(imageUrl)
             .resizeDimen(R.dimen.user_timeline_image_height, R.dimen.user_timeline_image_height)
-            .d()
+            .centerCrop()
             .placeholder(R.drawable.placeholder)
             .error(R.drawable.error)
             .into(thumbnail);

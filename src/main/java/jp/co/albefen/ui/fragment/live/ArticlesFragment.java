@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.fragment.live;
 
+import timber.log.Timber;
+
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import jp.co.albefen.ui.activity.other.WebActivity;
 import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
 import jp.co.albefen.ui.model.Articles;
 import jp.co.albefen.ui.presenter.live.ArtistLivePresenter;
-import jp.co.albefen.ui.view.live.ArticlesView;
+import jp.co.albefen.ui.view.article.ArticlesView;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.parceler.Parcels;
@@ -90,10 +92,10 @@ public class ArticlesFragment
 
         // The adapter is cast to both decoration types, so it must implement both or a
         // ClassCastException follows.
-        binding.includedContent.recyclerView.addItemDecoration(new com.b.a.b_2.a_2(n())
-                .a((com.b.a.a_2.g) adapter)
-                .a((com.b.a.a_2.d_2) adapter)
-                .b());
+        binding.includedContent.recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(getActivity())
+                .visibilityProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.VisibilityProvider) adapter)
+                .drawableProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider) adapter)
+                .build());
 
         presenter.attachView(this);
         presenter.onViewCreate2();
@@ -115,7 +117,7 @@ public class ArticlesFragment
     @Override
     public void showArticles(Articles articles) {
         // articles must be non-null because size() is called on it.
-        d.a.a_2.a("ArticlesFragment").a( "#onLoadArticles() size=%d", articles.size() );
+        Timber.tag("ArticlesFragment").d( "#onLoadArticles() size=%d", articles.size() );
 
         binding.includedContent.progressBar.setVisibility(View.GONE);
 

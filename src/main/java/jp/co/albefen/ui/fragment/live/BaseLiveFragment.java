@@ -10,7 +10,7 @@ import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
 import jp.co.albefen.ui.presenter.MvpPresenter;
 import jp.co.albefen.ui.presenter.live.FestivalTopPresenter;
 import jp.co.albefen.ui.presenter.live.LivePageView;
-import d.a.a_2;
+import timber.log.Timber;
 
 /**
  * Shared attend and cancel flow for live fragments. Subclasses supply the presenter. user is set
@@ -27,7 +27,7 @@ public abstract class BaseLiveFragment extends AlbeFenBaseFragment {
     }
 
     public void onLiveFavorite(Live live) {
-        a_2.a("BaseLiveFragment").a("#onClickClip() myClip=%s", live.myClip);
+        Timber.tag("BaseLiveFragment").d("#onClickClip() myClip=%s", live.myClip);
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class BaseLiveFragment extends AlbeFenBaseFragment {
      * repeats the toggle.
      */
     public void onLiveEdit(Live live) {
-        a_2.a("BaseLiveFragment").a("#onClickAttend() myAttend=%s", live.myAttend);
+        Timber.tag("BaseLiveFragment").d("#onClickAttend() myAttend=%s", live.myAttend);
 
         // Only liveId is set on the Artist handed on. myAttend values other than 0 or 1 do
         // nothing.
@@ -63,7 +63,7 @@ public abstract class BaseLiveFragment extends AlbeFenBaseFragment {
     @Override
     public void onUserNotFound2() {
         super.onUserNotFound2();
-        a_2.a("BaseLiveFragment").d("********** onUserNotFound super.onUserNotFound called");
+        Timber.tag("BaseLiveFragment").w("********** onUserNotFound super.onUserNotFound called");
         this.user = null;
     }
 

@@ -16,7 +16,7 @@ import org.parceler.Parcels;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 
 import android.databinding.DataBindingUtil;
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.FestivalTopBinding;
 import jp.co.albefen.domain.model.Article;
 import jp.co.albefen.domain.model.Live;
@@ -81,13 +81,13 @@ public class FestivalTopFragment extends BaseLiveFragment
     @Override
     public void showArticles(List<Article> articles) {
         // articles must be non-null because toString is called on it before the adapter sees it.
-        a_2.a("FestivalTopFragment").a("#onLoadArticles() %s", articles.toString());
+        Timber.tag("FestivalTopFragment").d("#onLoadArticles() %s", articles.toString());
         adapter.setArticles(articles);
     }
 
     @Override
     public void showLiveArticles(Live live) {
-        a_2.a("FestivalTopFragment").a("#onLoadAttendState() myAttend=%s", live.myAttend);
+        Timber.tag("FestivalTopFragment").d("#onLoadAttendState() myAttend=%s", live.myAttend);
         // adapter exists only after onViewCreated. An update that arrives earlier is dropped.
         if (adapter != null) {
             adapter.updateLive(live);
@@ -155,7 +155,6 @@ public class FestivalTopFragment extends BaseLiveFragment
      * Passes the live field, which stays null when no arguments were given, with a null second
      * argument.
      */
-    @Override
     public void showArticleTab() {
         Fragment parent = getParentFragment();
         FragmentManager fm = null;

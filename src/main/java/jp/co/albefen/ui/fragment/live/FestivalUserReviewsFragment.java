@@ -59,7 +59,7 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
     public void showReviewList(final List<UserReview> reviewList) {
         // The progress layout is hidden only once a review list arrives, even if that list is
         // empty.
-        adapter.setUserReviews2(reviewList);
+        adapter.setUserReviews(reviewList);
         binding.progressLayout.setVisibility(View.GONE);
     }
 
@@ -132,7 +132,7 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_reviews, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -152,11 +152,11 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
         binding.reviewList.setAdapter(adapter);
         // The adapter is cast to three interfaces here, so it must implement all of them or this
         // throws ClassCastException.
-        binding.reviewList.a(new com.b.a.b_2.a_2(n())
-                        .a((com.b.a.a_2.g) adapter)
-                        .a((com.b.a.a_2.d_2) adapter)
-                        .a((com.b.a.b_2.b_3) adapter)
-                        .b()
+        binding.reviewList.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(getActivity())
+                        .visibilityProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.VisibilityProvider) adapter)
+                        .drawableProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider) adapter)
+                        .marginProvider((com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider) adapter)
+                        .build()
         );
         // MVP#Presenter
         presenter.attachView(this);

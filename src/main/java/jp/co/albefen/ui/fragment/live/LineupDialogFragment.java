@@ -30,13 +30,13 @@ public class LineupDialogFragment extends DialogFragment {
         final LineupDialogFragment fragment = new LineupDialogFragment();
         final Bundle args = new Bundle();
         args.putParcelable("jp.co.albefen.ui.fragment.live.LineupDialogFragment.EXTRA_ARTIST", Parcels.wrap(artist));
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(final Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Custom Dialog
         setStyle(STYLE_NO_TITLE, R.style.Theme_Dialog);
     }
@@ -45,11 +45,11 @@ public class LineupDialogFragment extends DialogFragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The artist comes only from the arguments set in newInstance. Without them this call
         // fails.
-        final Artist artist = Parcels.unwrap(j().getParcelable("jp.co.albefen.ui.fragment.live.LineupDialogFragment.EXTRA_ARTIST"));
+        final Artist artist = Parcels.unwrap(getArguments().getParcelable("jp.co.albefen.ui.fragment.live.LineupDialogFragment.EXTRA_ARTIST"));
         final DialogLineupsBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_lineups, container, false);
         binding.setArtist(artist);
         binding.setHandler(this);
-        return binding.f();
+        return binding.getRoot();
     }
 
     /**
@@ -57,17 +57,17 @@ public class LineupDialogFragment extends DialogFragment {
      * same result.
      */
     public void showArtist(final Artist artist) {
-        b();
+        dismiss();
         showArtistFragment(artist);
     }
 
     public void showArtistDetail(final Artist artist) {
-        b();
+        dismiss();
         showArtistFragment(artist);
     }
 
     public void dismissDialog() {
-        b();
+        dismiss();
     }
 
     /**
@@ -81,11 +81,10 @@ public class LineupDialogFragment extends DialogFragment {
         copy.name = artist.name;
         copy.imageUrl = artist.imageUrl;
         copy.liveId = artist.liveId;
-        p()
-                .a().b(R.id.tab_content
+        getFragmentManager().beginTransaction().replace(R.id.tab_content
                 , ArtistFragment.newInstance(copy))
-                .a(4097) // TRANSIT_FRAGMENT_OPEN
-                .a((String) null)
-                .c();
+                .setTransition(4097) // TRANSIT_FRAGMENT_OPEN
+                .addToBackStack((String) null)
+                .commit();
     }
 }

@@ -28,19 +28,19 @@ import jp.co.albefen.databinding.FragmentLineupBinding;
 import jp.co.albefen.app.db.DefaultRealmMigration;
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.domain.repository.common.LiveRepositoryImpl;
-import jp.co.albefen.ui.adapter.live.LineupViewPagerAdapter;
+import jp.co.albefen.ui.adapter3.LineupPagerAdapter;
 import jp.co.albefen.ui.artist.ArtistFragment;
 import jp.co.albefen.ui.fragment.BaseFragment;
 import jp.co.albefen.ui.model.Lineup;
 import jp.co.albefen.ui.model.LineupViewRealmObject;
 import jp.co.albefen.ui.presenter.live.LineupPresenter;
 import jp.co.albefen.ui.view.live.LineupView;
-import jp.co.albefen.ui.presenter.event.RxBus;
+import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.presenter.event.Event;
 import jp.co.albefen.ui.presenter.event.StringEvent;
 import jp.co.albefen.ui.web.LineupTimetableSelectFragment;
 import jp.co.albefen.viva.la.rock.R;
-import d.a.a_2;
+import timber.log.Timber;
 
 import org.joda.time.DateTime;
 
@@ -59,9 +59,9 @@ public class LineupFragment extends BaseFragment implements LineupView {
      * views.
      */
     public static final RealmConfiguration REALM_CONFIG = new RealmConfiguration.Builder()
-            .a("lineup_view.realm")
-            .a(10L)
-            .a(new DefaultRealmMigration()).a();
+            .name("lineup_view.realm")
+            .schemaVersion(10L)
+            .migration(new DefaultRealmMigration()).build();
 
     /**
      * Static and shared by all instances. Every showLineup call replaces it.
@@ -70,7 +70,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
 
     LineupPresenter presenter;
 
-    RxBus rxBus;
+    EventBus rxBus;
 
     private Realm realm;
     private Subscription subscription;
@@ -204,8 +204,8 @@ public class LineupFragment extends BaseFragment implements LineupView {
     @Override
     public void showLineup(final Lineup lineup) {
         // ラジオボタンに日付を表示
-        Observable.a(0, binding.contentLineup.liveDateRadioGroup.getChildCount())
-                .b(new Func1<Integer, Boolean>() {
+        Observable.range(0, binding.contentLineup.liveDateRadioGroup.getChildCount())
+                .filter(new Func1<Integer, Boolean>() {
                     @Override
                     public Boolean call(final Integer index) {
                         binding.contentLineup.liveDateRadioGroup.getChildAt(index).setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
                         // count pass on to be shown. Radios beyond that count stay hidden.
                         return index < lineup.getLiveDates().size();
                     }
-                }).d(new Func1<Integer, String>() {
+                }).map(new Func1<Integer, String>() {
             @Override
             public String call(final Integer index) {
                 lineup.getLiveDates("M月d日(E)");
@@ -230,47 +230,47 @@ public class LineupFragment extends BaseFragment implements LineupView {
                     return res;
                 }
             }
-        }).a(new Action1<String>() {
+        }).subscribe(new Action1<String>() {
             @Override
             public void call(final String str) {
-                a_2.a("LineupFragment").a("#onLoadLineup(Lineup) %s", str);
+                Timber.tag("LineupFragment").d("#onLoadLineup(Lineup) %s", str);
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(final Throwable tr) {
-                a_2.a("LineupFragment").a("#onLoadLineup(Lineup) %s", tr.getMessage());
+                Timber.tag("LineupFragment").d("#onLoadLineup(Lineup) %s", tr.getMessage());
             }
         });
 
         lineup.filterBy(null);
-        final LineupViewPagerAdapter lineupViewPagerAdapter = new LineupViewPagerAdapter(q(), this, lineup);
+        final LineupPagerAdapter lineupViewPagerAdapter = new LineupPagerAdapter(getChildFragmentManager(), this, lineup);
         // Keeps two pages on each side of the current page alive.
         binding.contentLineup.lineupPager.setOffscreenPageLimit(2);
         binding.contentLineup.lineupPager.setAdapter(lineupViewPagerAdapter);
-        binding.contentLineup.lineupPager.a(pageChangeListener);
+        binding.contentLineup.lineupPager.addOnPageChangeListener(pageChangeListener);
 
         binding.setLineup(lineup);
 
         // 当日を表示する
         final DateTime time = DateTime.now().dayOfMonth().roundFloorCopy();
-        Observable.a(0, lineup.getLiveDates().size())
-                .b(new Func1<Integer, Boolean>() {
+        Observable.range(0, lineup.getLiveDates().size())
+                .filter(new Func1<Integer, Boolean>() {
                     @Override
                     public Boolean call(final Integer idx) {
                         return time.isEqual(new DateTime(lineup.getLiveDate(idx)).dayOfMonth().roundFloorCopy());
                     }
-                }).d(new Action1<Integer>() {
+                }).subscribe(new Action1<Integer>() {
             @Override
             public void call(final Integer idx) {
                 // check day
-                if (realm != null && !realm.j()) {
-                    realm.b();
+                if (realm != null && !realm.isClosed()) {
+                    realm.beginTransaction();
                     // 複数あっても最初の1つだけ取ってくる
-                    LineupViewRealmObject lineupViewItem = realm.b(LineupViewRealmObject.class).b();
+                    LineupViewRealmObject lineupViewItem = realm.where(LineupViewRealmObject.class).findFirst();
 
                     if (lineupViewItem == null) {
                         // 無い時だけ作成
-                        lineupViewItem = realm.a(LineupViewRealmObject.class, 1L);
+                        lineupViewItem = realm.createObject(LineupViewRealmObject.class, 1L);
                     }
                     final Date checkEventDate = lineupViewItem.getCheckEventDate();
                     // The stored index jumps to today's page only when no check date is stored or
@@ -280,14 +280,14 @@ public class LineupFragment extends BaseFragment implements LineupView {
                         lineupViewItem.setLiveDateIndex(idx);
                         lineupViewItem.setCheckEventDate(time.toDate());
                     }
-                    realm.c();
+                    realm.commitTransaction();
                 }
             }
         });
 
         // 保存済みindexのページを表示
-        if (realm != null && !realm.j()) {
-            final LineupViewRealmObject lineupViewRealmObject = realm.b(LineupViewRealmObject.class).b();
+        if (realm != null && !realm.isClosed()) {
+            final LineupViewRealmObject lineupViewRealmObject = realm.where(LineupViewRealmObject.class).findFirst();
             if (lineupViewRealmObject != null) {
                 // ライブ日付保存index
                 final int index = lineupViewRealmObject.getLiveDateIndex();
@@ -318,22 +318,21 @@ public class LineupFragment extends BaseFragment implements LineupView {
             }
             copy.imageUrl = artist.imageUrl;
             copy.liveId = artist.liveId;
-            p()
-                    .a().b(R.id.tab_content
+            getFragmentManager().beginTransaction().replace(R.id.tab_content
                     , ArtistFragment.newInstance(copy))
-                    .a(4097) // TRANSIT_FRAGMENT_OPEN
-                    .a((String) null)
-                    .c();
+                    .setTransition(4097) // TRANSIT_FRAGMENT_OPEN
+                    .addToBackStack((String) null)
+                    .commit();
         } else {
-            final FragmentTransaction transaction = p().a();
+            final FragmentTransaction transaction = getFragmentManager().beginTransaction();
             // This tag must equal the tag passed to show below, or an earlier dialog would not be
             // found.
-            final Fragment prev = p().a("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
+            final Fragment prev = getFragmentManager().findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
             if (prev != null) {
                 // 二重表示の回避
-                transaction.a(prev);
+                transaction.remove(prev);
             }
-            transaction.a((String) null);
+            transaction.addToBackStack((String) null);
             final LineupDialogFragment dialogFragment =
                     LineupDialogFragment.newInstance(artist);
             dialogFragment.show(transaction, "jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
@@ -354,7 +353,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lineup, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -392,7 +391,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
         presenter.onViewStart2();
 
         // ページビュー保存/復元用
-        realm = Realm.b(REALM_CONFIG);
+        realm = Realm.getInstance(REALM_CONFIG);
     }
 
     /**
@@ -412,22 +411,22 @@ public class LineupFragment extends BaseFragment implements LineupView {
         // Only a StringEvent with text "lineup" restores the selected date. The subscription is
         // kept so C() can end it.
         subscription = rxBus.observe()
-                .b(new Func1<Event, Boolean>() {
+                .filter(new Func1<Event, Boolean>() {
                     @Override
                     public Boolean call(final Event event) {
                         return event instanceof StringEvent && ((StringEvent) event).text.equals("lineup");
                     }
                 })
-                .a(new Action1<Event>() {
+                .subscribe(new Action1<Event>() {
                     @Override
                     public void call(final Event event) {
-                        a_2.a("LineupFragment").a("#onResume() TAB_TAG_LINEUP");
+                        Timber.tag("LineupFragment").d("#onResume() TAB_TAG_LINEUP");
                         restoreSelectedDate();
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(final Throwable tr) {
-                        a_2.a("LineupFragment").c(tr, tr.getMessage());
+                        Timber.tag("LineupFragment").e(tr, tr.getMessage());
                     }
                 });
     }
@@ -482,14 +481,14 @@ public class LineupFragment extends BaseFragment implements LineupView {
         // Index 0 is used when there is no realm or no stored object.
         int ivIdx = 0;
         // 現在の状態復元
-        if (realm != null && !realm.j()) {
-            final LineupViewRealmObject lineupViewRealmObject = realm.b(LineupViewRealmObject.class).b();
+        if (realm != null && !realm.isClosed()) {
+            final LineupViewRealmObject lineupViewRealmObject = realm.where(LineupViewRealmObject.class).findFirst();
             if (lineupViewRealmObject != null) {
                 ivIdx = lineupViewRealmObject.getLiveDateIndex();
                 // 変更を受け取る
                 lineupViewRealmObject.removeChangeListener(realmChangeListener);
                 lineupViewRealmObject.addChangeListener(realmChangeListener);
-                a_2.a("LineupFragment").a("#checkFilterByIndex() [%d]index=%d", lineupViewRealmObject.hashCode(), ivIdx);
+                Timber.tag("LineupFragment").d("#checkFilterByIndex() [%d]index=%d", lineupViewRealmObject.hashCode(), ivIdx);
             }
         }
         checkRadioButton(ivIdx);
@@ -499,27 +498,27 @@ public class LineupFragment extends BaseFragment implements LineupView {
             new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(final RadioGroup group, final int checkedId) {
-                    a_2.a("LineupFragment").a("#onCheckedChanged() id=%d", checkedId);
-                    binding.contentLineup.lineupPager.b(pageChangeListener);
+                    Timber.tag("LineupFragment").d("#onCheckedChanged() id=%d", checkedId);
+                    binding.contentLineup.lineupPager.removeOnPageChangeListener(pageChangeListener);
                     binding.contentLineup.lineupPager.setCurrentItem(checkedId);
-                    binding.contentLineup.lineupPager.a(pageChangeListener);
+                    binding.contentLineup.lineupPager.addOnPageChangeListener(pageChangeListener);
                     // 選択時のindexを保存する
-                    if (realm != null && !realm.j()) {
-                        realm.b();
+                    if (realm != null && !realm.isClosed()) {
+                        realm.beginTransaction();
                         // 複数あっても最初の1つだけ取ってくる
-                        LineupViewRealmObject lineupViewItem = realm.b(LineupViewRealmObject.class).b();
+                        LineupViewRealmObject lineupViewItem = realm.where(LineupViewRealmObject.class).findFirst();
 
                         if (lineupViewItem == null) {
                             // 無い時だけ作成
-                            lineupViewItem = realm.a(LineupViewRealmObject.class, 1L);
+                            lineupViewItem = realm.createObject(LineupViewRealmObject.class, 1L);
                         }
                         // Only a differing index is written. This lets the store-to-radio loop
                         // through realmChangeListener come to rest.
                         if (checkedId != lineupViewItem.getLiveDateIndex()) {
                             lineupViewItem.setLiveDateIndex(checkedId);
-                            a_2.a("LineupFragment").a("#onCheckedChanged() [%d]index=%d", lineupViewItem.hashCode(), lineupViewItem.getLiveDateIndex());
+                            Timber.tag("LineupFragment").d("#onCheckedChanged() [%d]index=%d", lineupViewItem.hashCode(), lineupViewItem.getLiveDateIndex());
                         }
-                        realm.c();
+                        realm.commitTransaction();
                     }
                 }
             };
@@ -529,7 +528,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
      * larger than today's date count, and then nothing is checked.
      */
     private void checkRadioButton(final int index) {
-        a_2.a("LineupFragment").a("#checkFilterByIndex(int) index=%d", index);
+        Timber.tag("LineupFragment").d("#checkFilterByIndex(int) index=%d", index);
 
         final AppCompatRadioButton radioButton = (AppCompatRadioButton) binding.contentLineup.liveDateRadioGroup.getChildAt(index);
         if (radioButton != null) {
@@ -545,7 +544,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
         @Override
         public void onChange(final LineupViewRealmObject lineupViewItem) {
             final int index = lineupViewItem.getLiveDateIndex();
-            a_2.a("LineupFragment").a("#onChange() index=%d", index);
+            Timber.tag("LineupFragment").d("#onChange() index=%d", index);
             checkRadioButton(index);
         }
     };

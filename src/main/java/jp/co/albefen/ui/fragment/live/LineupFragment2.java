@@ -59,7 +59,7 @@ public class LineupFragment2
     }
 
     @Override
-    public String getTabName() {
+    public String getTabTag() {
         return "lineup";
     }
 
@@ -75,7 +75,7 @@ public class LineupFragment2
                 .commit();
 
         // ローディングの背景を消す
-        this.binding.c.setVisibility(View.GONE);
+        this.binding.loadingView.setVisibility(View.GONE);
 
         // Fragmentを保持
         this.lineupList = lineupFragment;

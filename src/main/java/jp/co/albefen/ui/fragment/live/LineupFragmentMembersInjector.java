@@ -3,7 +3,7 @@ package jp.co.albefen.ui.fragment.live;
 import dagger.MembersInjector;
 
 import jp.co.albefen.ui.presenter.live.LineupPresenter;
-import jp.co.albefen.ui.presenter.event.RxBus;
+import jp.co.albefen.ui.presenter.event.EventBus;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class LineupFragmentMembersInjector implements MembersInjector<LineupFragment> {
   private final Provider<LineupPresenter> presenterProvider;
 
-  private final Provider<RxBus> rxBusProvider;
+  private final Provider<EventBus> rxBusProvider;
 
   public LineupFragmentMembersInjector(
-      Provider<LineupPresenter> presenterProvider, Provider<RxBus> rxBusProvider) {  
+      Provider<LineupPresenter> presenterProvider, Provider<EventBus> rxBusProvider) {  
     // Java asserts run only when enabled, so null providers may otherwise surface later as a
     // NullPointerException in injectMembers.
     assert presenterProvider != null;
@@ -38,7 +38,7 @@ public final class LineupFragmentMembersInjector implements MembersInjector<Line
   }
 
   public static MembersInjector<LineupFragment> create(
-      Provider<LineupPresenter> presenterProvider, Provider<RxBus> rxBusProvider) {  
+      Provider<LineupPresenter> presenterProvider, Provider<EventBus> rxBusProvider) {  
       return new LineupFragmentMembersInjector(presenterProvider, rxBusProvider);
   }
 }

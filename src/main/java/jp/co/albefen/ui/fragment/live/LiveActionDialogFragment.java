@@ -21,7 +21,7 @@ import jp.co.albefen.ui.activity.LoginActivity;
 import jp.co.albefen.ui.presenter.live.LiveDetailView;
 import jp.co.albefen.ui.view.live.LiveInfoView;
 import jp.co.albefen.viva.la.rock.R;
-import util.log.Logger;
+import timber.log.Timber;
 
 /**
  * Dialog with clip and attend toggles for one live, loaded by the id in its arguments. Every
@@ -115,19 +115,29 @@ public class LiveActionDialogFragment
      * Done, error and not-found all close the dialog.
      */
     @Override
-    public void onActionDone() {
+    public void showEmpty() {
         dismiss();
     }
 
     @Override
-    public void onError(String msg) {
-        Logger.forTag("LiveActionDialogFragment").error(msg);
+    public void showError(String msg) {
+        Timber.tag("LiveActionDialogFragment").e(msg);
         dismiss();
     }
 
     @Override
-    public void onNotFound2() {
-        Logger.forTag("LiveActionDialogFragment").debug("#onNotFound()");
+    public void showError() {
+        dismiss();
+    }
+
+    @Override
+    public void showNetworkError() {
+        showError();
+    }
+
+    @Override
+    public void showNotFound() {
+        Timber.tag("LiveActionDialogFragment").d("#onNotFound()");
         dismiss();
     }
 
@@ -142,12 +152,12 @@ public class LiveActionDialogFragment
     }
 
     @Override
-    public Drawable getIcon() {
+    public Drawable getNavigationIcon() {
         return (null);
     }
 
     @Override
-    public View.OnClickListener getClickListener() {
+    public View.OnClickListener getNavigationClickListener() {
         return (null);
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.widget.decoration.DividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ import jp.co.albefen.viva.la.rock.R;
 
 import org.parceler.Parcels;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 /**
  * Lists the groups of one live passed in the arguments. The title says history or schedule
@@ -76,7 +76,7 @@ public class LiveGroupsFragment
     @Override
     public void showLiveGroups(LiveGroups liveGroups) {
         // Called when data arrives: the progress indicator is swapped for the list.
-        Logger.forTag("LiveGroupsFragment").info("#onLoadLiveGroups() %s", liveGroups.toString());
+        Timber.tag("LiveGroupsFragment").i("#onLoadLiveGroups() %s", liveGroups.toString());
 
         // プログレスは消す
         this.binding.contentLiveGroups.progress.setVisibility(View.GONE);
@@ -121,7 +121,7 @@ public class LiveGroupsFragment
         this.binding.contentLiveGroups.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.binding.contentLiveGroups.recyclerView.setAdapter(this.adapter);
         // The divider decoration takes its rules from the adapter acting as provider.
-        this.binding.contentLiveGroups.recyclerView.addItemDecoration(new DividerDecoration.Builder(getActivity()).provider(this.adapter).build());
+        this.binding.contentLiveGroups.recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity()).drawableProvider(this.adapter).build());
 
         // The presenter is attached before showLive so that the loaded groups have a view to
         // reach.

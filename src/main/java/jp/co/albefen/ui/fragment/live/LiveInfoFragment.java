@@ -38,7 +38,7 @@ import jp.co.albefen.viva.la.rock.R;
 import org.parceler.Parcels;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 /**
  * Detail page for one live in a sticky-header list. Its callbacks open artist, set list, groups,
@@ -140,20 +140,20 @@ public class LiveInfoFragment
 
     @Override
     public void showLiveStatus(Live live) {
-        Logger.forTag("LiveInfoFragment").info("#onLoadLive() %s", live.toString());
+        Timber.tag("LiveInfoFragment").i("#onLoadLive() %s", live.toString());
         this.binding.setLive(live);
         this.adapter.setLive(live);
     }
 
     @Override
     public void showReviewList(List<UserReview> userReviews) {
-        Logger.forTag("LiveInfoFragment").info("#onLoadUserReviews() %s", userReviews.toString());
+        Timber.tag("LiveInfoFragment").i("#onLoadUserReviews() %s", userReviews.toString());
         this.adapter.setUserReviews(userReviews);
     }
 
     @Override
     public void showAttributes(List<LiveAttribute> attributes) {
-        Logger.forTag("LiveInfoFragment").info("#onLoadLiveAttributes() %s", attributes.toString());
+        Timber.tag("LiveInfoFragment").i("#onLoadLiveAttributes() %s", attributes.toString());
         this.adapter.setLiveAttributes(attributes);
     }
 
@@ -228,14 +228,13 @@ public class LiveInfoFragment
     }
 
     @Override
-    public void onArticleClick(Article article) {
+    public void openArticle(Article article) {
         Intent intent = new Intent(getActivity(), WebActivity.class);
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", article.title);
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", article.url);
         startActivity(intent);        
     }
 
-    @Override
     public void openAttributes() {
         FragmentManager fragmentManager = this.getFragmentManager();
 

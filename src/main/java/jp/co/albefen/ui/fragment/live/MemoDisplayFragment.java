@@ -72,7 +72,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_display_memo, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     /**
@@ -90,7 +90,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
 
         final long liveId = j().getLong(EXTRA_LIVE_ID);
 
-        binding.toolbar.toolbar.a(R.menu.memo);
+        binding.toolbar.toolbar.inflateMenu(R.menu.memo);
         // The listener below never checks which item was tapped, so any visible item opens the
         // editor. Hiding save leaves edit as the only item.
         binding.toolbar.toolbar.getMenu().findItem(R.id.menu_save).setVisible(false);
@@ -102,7 +102,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
                 // compares against. Any other value makes saving there do nothing.
                 MemoSaveFragment dialog = MemoSaveFragment.newInstance("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_EDIT", liveId, userLiveTaskId, date.getTime());
                 // 4097 = TRANSIT_FRAGMENT_OPEN
-                p().a().b(R.id.content_memo, dialog).a(4097).a((String) null).c();
+                getFragmentManager().beginTransaction().replace(R.id.content_memo, dialog).setTransition(4097).addToBackStack((String) null).commit();
 
                 return true;
             }

@@ -5,15 +5,15 @@ import jp.co.albefen.ui.presenter.live.LiveSetListView;
 /**
  * Sets MemoDisplayFragment.presenter from the provider. A new get() runs on every injection.
  */
-public final class MemoDisplayFragment_MembersInjector implements a.a_2<MemoDisplayFragment> {
-  private final javax.a.a_2<LiveSetListView> presenterProvider;
+public final class MemoDisplayFragment_MembersInjector implements dagger.MembersInjector<MemoDisplayFragment> {
+  private final javax.inject.Provider<LiveSetListView> presenterProvider;
 
-  public MemoDisplayFragment_MembersInjector(javax.a.a_2<LiveSetListView> presenterProvider) {  
+  public MemoDisplayFragment_MembersInjector(javax.inject.Provider<LiveSetListView> presenterProvider) {  
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.a_2<MemoDisplayFragment> create(javax.a.a_2<LiveSetListView> presenterProvider) {  
+  public static dagger.MembersInjector<MemoDisplayFragment> create(javax.inject.Provider<LiveSetListView> presenterProvider) {  
       return new MemoDisplayFragment_MembersInjector(presenterProvider);
   }
 

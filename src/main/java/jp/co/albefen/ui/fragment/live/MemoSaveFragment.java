@@ -91,7 +91,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_save_memo, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     /**
@@ -108,7 +108,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         userLiveTaskId = j().getLong(EXTRA_USER_LIVE_TASK_ID, 0);
         date = new Date(j().getLong(EXTRA_DATE));
 
-        binding.toolbar.toolbar.a(R.menu.memo);
+        binding.toolbar.toolbar.inflateMenu(R.menu.memo);
         binding.toolbar.toolbar.getMenu().findItem(R.id.menu_edit).setVisible(false);
         binding.toolbar.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
@@ -224,9 +224,9 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         // the form's dates, not the picker fields.
         if (userLiveTask.startDateTime.getTime() >= userLiveTask.endDateTime.getTime()) {
             new AlertDialog.Builder(n(), R.style.Theme_Dialog)
-                    .b(o().getString(R.string.memo_time_set_error))
-                    .a(R.string.ok, null)
-                    .c();
+                    .setMessage(getResources().getString(R.string.memo_time_set_error))
+                    .setPositiveButton(R.string.ok, null)
+                    .show();
 
             return;
         }
@@ -237,9 +237,9 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
 
             if (TextUtils.isEmpty(form.getMemo())) {
                 new AlertDialog.Builder(n(), R.style.Theme_Dialog)
-                        .b(o().getString(R.string.memo_not_text))
-                        .a(R.string.ok, null)
-                        .c();
+                        .setMessage(getResources().getString(R.string.memo_not_text))
+                        .setPositiveButton(R.string.ok, null)
+                        .show();
 
                 return;
             }
@@ -264,7 +264,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         TimePickerFragment dialog = TimePickerFragment.newInstance(this);
         dialog.setTime(startHour, startMinute);
 
-        dialog.a(p(), "time_picker");
+        dialog.show(getFragmentManager(), "time_picker");
     }
 
     /**
@@ -279,7 +279,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         TimePickerFragment dialog = TimePickerFragment.newInstance(this);
         dialog.setTime(endHour, endMinute);
 
-        dialog.a(p(), "time_picker");
+        dialog.show(getFragmentManager(), "time_picker");
     }
 
     /**

@@ -5,15 +5,15 @@ import jp.co.albefen.ui.presenter.live.LiveTaskFormView;
 /**
  * Sets MemoSaveFragment.presenter from the provider, calling get() again on every injection.
  */
-public final class MemoSaveFragment_MembersInjector implements a.a_2<MemoSaveFragment> {
-  private final javax.a.a_2<LiveTaskFormView> presenterProvider;
+public final class MemoSaveFragment_MembersInjector implements dagger.MembersInjector<MemoSaveFragment> {
+  private final javax.inject.Provider<LiveTaskFormView> presenterProvider;
 
-  public MemoSaveFragment_MembersInjector(javax.a.a_2<LiveTaskFormView> presenterProvider) {  
+  public MemoSaveFragment_MembersInjector(javax.inject.Provider<LiveTaskFormView> presenterProvider) {  
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.a_2<MemoSaveFragment> create(javax.a.a_2<LiveTaskFormView> presenterProvider) {  
+  public static dagger.MembersInjector<MemoSaveFragment> create(javax.inject.Provider<LiveTaskFormView> presenterProvider) {  
       return new MemoSaveFragment_MembersInjector(presenterProvider);
   }
 

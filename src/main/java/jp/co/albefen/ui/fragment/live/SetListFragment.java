@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import org.parceler.Parcels;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.FragmentSetListBinding;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.SetList;
@@ -65,7 +65,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
     public void showSetList(SetList setList) {
 
         // setList must not be null, because toString is called before the adapter sees it.
-        a_2.a("SetListFragment").a("#onLoadSetList() %s", setList.toString());
+        Timber.tag("SetListFragment").d("#onLoadSetList() %s", setList.toString());
 
         adapter.setSetList(setList);
     }
@@ -84,7 +84,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_set_list, container, false);
-       return binding.f();
+       return binding.getRoot();
    }
 
    /**
@@ -109,12 +109,12 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(n()));
         binding.recyclerView.setAdapter(adapter);
 
-        binding.recyclerView.a(new com.b.a.b_2.a_2(n()).a((com.b.a.a_2.g) adapter).a((com.b.a.a_2.d_2) adapter).a((com.b.a.b_2.b_3) adapter).b());
+        binding.recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(getActivity()).visibilityProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.VisibilityProvider) adapter).drawableProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider) adapter).marginProvider((com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider) adapter).build());
 
         // Planからのセットリスト表示時は追加ボタンを表示
         if (planId != 0) {
 
-           binding.toolbar.toolbar.a(R.menu.add_plan);
+           binding.toolbar.toolbar.inflateMenu(R.menu.add_plan);
            binding.toolbar.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
                @Override
                public boolean onMenuItemClick(MenuItem item) {

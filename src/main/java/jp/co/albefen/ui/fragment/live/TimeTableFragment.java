@@ -130,7 +130,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_time_table, container, false);
 
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
             if (LineupTimetableSelectFragment.instance != null) {
                 LineupTimetableSelectFragment.instance.setupDropDown(
                         binding.toolbar.titleView, binding.toolbar.subtitleView,
-                        binding.toolbar.dropDownView);
+                        binding.toolbar.dropDownIconView);
             }
         }
 
@@ -195,7 +195,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         // ツールバー
         if (MainActivity.configLoadEnabled &&
                 MainActivity.timeTableShownFlag) {
-            binding.toolbar.toolbarView.a(R.menu.timetable);
+            binding.toolbar.toolbarView.inflateMenu(R.menu.timetable);
             binding.toolbar.toolbarView.setOnMenuItemClickListener(
                     new Toolbar.OnMenuItemClickListener() {
                         @Override
@@ -701,7 +701,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     private boolean checkStoragePermission() {
         boolean pass = false;
 
-        if (android.support.v4.a.a_2.a(n(),
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(),
                 "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             a(
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
@@ -718,8 +718,8 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         String message =
                 o().getString(R.string.time_table_screenshot);
 
-        new AlertDialog.Builder(n(), R.style.Theme_Dialog).b(message).a(
-                R.string.ok, null).c();
+        new AlertDialog.Builder(getActivity(), R.style.Theme_Dialog).setMessage(message).setPositiveButton(
+                R.string.ok, null).show();
     }
 
     @Override
@@ -727,8 +727,8 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         String message =
                 o().getString(R.string.time_table_screenshot);
 
-        new AlertDialog.Builder(n(), R.style.Theme_Dialog).b(message).a(
-                R.string.ok, null).c();
+        new AlertDialog.Builder(getActivity(), R.style.Theme_Dialog).setMessage(message).setPositiveButton(
+                R.string.ok, null).show();
     }
 
     /**
@@ -751,11 +751,11 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         copyArtist.liveId = artist.liveId;
         copyArtist.favorite = artist.favorite;
 
-        p().a().a(
+        getFragmentManager().beginTransaction().add(
                 R.id.tab_content,
-                ArtistFragment.newInstance(copyArtist)).a(
-                4097).a(
-                (String) null).c();
+                ArtistFragment.newInstance(copyArtist)).setTransition(
+                4097).addToBackStack(
+                (String) null).commit();
     }
 
     /**
@@ -783,11 +783,11 @@ public class TimeTableFragment extends AlbeFenBaseFragment
             artist.liveId = task.liveId;
             artist.favorite = 1;
 
-            p().a().a(
+            getFragmentManager().beginTransaction().add(
                     R.id.tab_content,
-                    ArtistFragment.newInstance(artist)).a(
-                    4097).a(
-                    (String) null).c();
+                    ArtistFragment.newInstance(artist)).setTransition(
+                    4097).addToBackStack(
+                    (String) null).commit();
         }
     }
 

@@ -1,5 +1,8 @@
 package jp.co.albefen.ui.fragment.live;
 
+import rx.android.schedulers.AndroidSchedulers;
+import timber.log.Timber;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,7 +37,7 @@ public class TimeTableTabContentFragment extends TabContentFragment
 
     private boolean controlTitleBar = false;
 
-    private rx.j subscription2;
+    private rx.Subscription subscription2;
 
     /**
      * Ignored until a TimeTableFragment has been created or found.
@@ -57,7 +60,7 @@ public class TimeTableTabContentFragment extends TabContentFragment
     }
 
     @Override
-    public String getTabName() {
+    public String getTabTag() {
         return "timeTable";
     }
 
@@ -92,15 +95,15 @@ public class TimeTableTabContentFragment extends TabContentFragment
         // resumed. Any BooleanEvent triggers a reload, whatever its value. Errors are logged, not
         // rethrown.
         subscription2 = tracker.observe()
-                .b(new Func1<Event, Boolean>() {
+                .filter(new Func1<Event, Boolean>() {
                     @Override
                     public Boolean call(Event event) {
                         return (event instanceof BooleanEvent);
                     }
                 })
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a())
-                .a(new Action1<Event>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Event>() {
                     @Override
                     public void call(Event event) {
                         refreshTimeTableFragment();
@@ -108,7 +111,7 @@ public class TimeTableTabContentFragment extends TabContentFragment
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable error) {
-                        d.a.a_2.a("TimeTableTabContentFrag").c(error, error.getMessage());
+                        Timber.tag("TimeTableTabContentFrag").e(error, error.getMessage());
                     }
                 });
     }
@@ -141,7 +144,7 @@ public class TimeTableTabContentFragment extends TabContentFragment
      */
     private void refreshTimeTableFragment() {
         TimeTableFragment f =
-                (TimeTableFragment) q().a("tag_time_table");
+                (TimeTableFragment) getChildFragmentManager().findFragmentByTag("tag_time_table");
         if (f != null) {
             activeTimeTableFragment = f;
             f.reloadTimeTable();
@@ -155,9 +158,9 @@ public class TimeTableTabContentFragment extends TabContentFragment
                 TimeTableFragment.newInstanceWithTitleBar(live, controlTitleBar);
         // Replaces the tab content under "tag_time_table", the tag refreshTimeTableFragment
         // depends on.
-        q().a().b(
+        getChildFragmentManager().beginTransaction().replace(
                 R.id.tab_content, activeTimeTableFragment,
-                "tag_time_table").a((String) null).c();
+                "tag_time_table").addToBackStack((String) null).commit();
 
         // The tab strip is hidden once the timetable takes over the content area.
         binding.tabLayout.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.databinding.FragmentUserReviewListBinding;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.LiveAttribute;
@@ -82,7 +82,7 @@ public class UserReviewListFragment
     }
 
     private void logError(Throwable e) {
-        a_2.a("UserReviewListFragment").c(e, e.getMessage());
+        Timber.tag("UserReviewListFragment").e(e, e.getMessage());
     }
 
     /**

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import jp.co.albefen.app.databinding.FragmentSearchByArtistBinding;
+import jp.co.albefen.databinding.FragmentSearchByArtistBinding;
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.domain.model.SearchFilter;
 import jp.co.albefen.domain.model.SearchType;
@@ -83,7 +83,7 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
     }
 
     @Override
-    public void startLogin() {
+    public void openLogin() {
         // Request code 255 is the one onActivityResult matches to replay the pending clip tap.
         startActivityForResult(new Intent(n(), LoginActivity.class), 255);
     }
@@ -100,8 +100,12 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
         // noop.
     }
 
-    @Override
     public void onArtistSelected(final Artist artist) {
+        // noop.
+    }
+
+    @Override
+    public void updateClipCount(final Artist artist) {
         // noop.
     }
 
@@ -110,16 +114,16 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
         final FragmentManager fragmentManager = p();
         if (fragmentManager != null) {
             // show the artist in the tab content.
-            fragmentManager.a()
-                .b(R.id.tab_content, ArtistFragment.newInstance(artist))
-                .a(4097)
+            fragmentManager.beginTransaction()
+                .replace(R.id.tab_content, ArtistFragment.newInstance(artist))
+                .setTransition(4097)
                 .addToBackStack(null)
-                .c();
+                .commit();
         }
     }
 
     @Override
-    public void onClipClicked(final Artist artist) {
+    public void toggleClip(final Artist artist) {
         // Stored before dispatch so that a login started along the way can replay this same tap.
         pendingArtist = artist;
         // A myClip of exactly 1 goes to setArtist; any other value goes to showDetail.
@@ -139,7 +143,7 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
                 if (pendingArtist != null) {
                     // The replay stores pendingArtist again. The clear below runs after it, so
                     // nothing is left waiting once the result is handled.
-                    onClipClicked(pendingArtist);
+                    toggleClip(pendingArtist);
                 }
             }
             // Cleared on cancel as well, so a later login result can't replay an old tap.
@@ -152,7 +156,7 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
             Bundle savedInstanceState) {
         // inflate binding.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_by_artist, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override

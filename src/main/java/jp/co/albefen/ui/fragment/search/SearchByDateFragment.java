@@ -15,7 +15,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.List;
 
-import jp.co.albefen.app.databinding.FragmentSearchByDateBinding;
+import jp.co.albefen.databinding.FragmentSearchByDateBinding;
 import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.SearchFilter;
@@ -124,11 +124,11 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
         final FragmentManager fragmentManager = p();
         if (fragmentManager != null) {
             // show the live in the tab content.
-            fragmentManager.a()
-                    .b(R.id.tab_content, createLiveFragment(live))
-                    .a(4097)
+            fragmentManager.beginTransaction()
+                    .replace(R.id.tab_content, createLiveFragment(live))
+                    .setTransition(4097)
                     .addToBackStack(null)
-                    .c();
+                    .commit();
         }
     }
 
@@ -204,7 +204,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
             Bundle savedInstanceState) {
         // inflate binding.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_by_date, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -288,7 +288,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
         binding.content.searchResultList.setAdapter(adapter);
 
         // add paging scroll listener.
-        binding.content.searchResultList.a(SearchResultFragment
+        binding.content.searchResultList.addOnScrollListener(SearchResultFragment
             .createPagingListener(filter, adapter, layoutManager, datePresenter));
 
         binding.setPresenter(this);

@@ -107,11 +107,11 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         final FragmentManager fragmentManager = p();
         if (fragmentManager != null) {
             // show the artist in the tab content.
-            fragmentManager.a()
-                .b(R.id.tab_content, ArtistFragment.newInstance(artist))
-                .a(4097)
+            fragmentManager.beginTransaction()
+                .replace(R.id.tab_content, ArtistFragment.newInstance(artist))
+                .setTransition(4097)
                 .addToBackStack(null)
-                .c();
+                .commit();
         }
     }
 
@@ -121,11 +121,11 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         // move to live detail.
         final FragmentManager fragmentManager = p();
         if (fragmentManager != null) {
-            fragmentManager.a()
-                .b(R.id.tab_content, VenueFragment.newInstance(live))
-                .a(4097)
+            fragmentManager.beginTransaction()
+                .replace(R.id.tab_content, VenueFragment.newInstance(live))
+                .setTransition(4097)
                 .addToBackStack(null)
-                .c();
+                .commit();
         }
     }
 
@@ -134,11 +134,11 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         final FragmentManager fragmentManager = p();
         if (fragmentManager != null) {
             // show the live in the tab content.
-            fragmentManager.a()
-                .b(R.id.tab_content, createLiveFragment(live))
-                .a(4097)
+            fragmentManager.beginTransaction()
+                .replace(R.id.tab_content, createLiveFragment(live))
+                .setTransition(4097)
                 .addToBackStack(null)
-                .c();
+                .commit();
         }
     }
 
@@ -176,7 +176,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
             Bundle savedInstanceState) {
         // inflate binding.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_result, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -254,12 +254,12 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
             @Override
             public void onScrollStateChanged(final RecyclerView rv, final int newState) {
                 int total = filter.count;
-                int itemCount = adapter.a();
+                int itemCount = adapter.getItemCount();
 
                 // 終端まで来たら追加して次のレコードを取る
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && itemCount < total
-                        && layoutManager.q() == itemCount - 1) {
+                        && layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1) {
                     // Next page: offset 0 with limit 20 becomes 20. With a count of 45, paging
                     // continues at 40 loaded items and stops at 45.
                     filter.offset += filter.limit;
@@ -288,7 +288,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         binding.searchResultList.setAdapter(adapter);
 
         // add paging scroll listener.
-        binding.searchResultList.a(createPagingListener(
+        binding.searchResultList.addOnScrollListener(createPagingListener(
                 filter, adapter, layoutManager, presenter));
 
         binding.setSearchFilter(filter);

@@ -70,17 +70,17 @@ public class SelectPrefectureFragment extends AlbeFenBaseFragment implements Reg
         filter.clearRegions();
         filter.addRegion(region);
 
-        p().a()
-            .b(R.id.tab_content, SearchResultFragment.newInstance(filter))
-            .a(4097)
+        getFragmentManager().beginTransaction()
+            .replace(R.id.tab_content, SearchResultFragment.newInstance(filter))
+            .setTransition(4097)
             .addToBackStack(null)
-            .c();
+            .commit();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_select_prefecture, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override

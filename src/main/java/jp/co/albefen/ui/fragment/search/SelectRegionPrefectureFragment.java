@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import jp.co.albefen.app.databinding.FragmentSelectRegionPrefectureBinding;
+import jp.co.albefen.databinding.FragmentSelectRegionPrefectureBinding;
 import jp.co.albefen.domain.model.Region;
 import jp.co.albefen.domain.model.SearchFilter;
 import jp.co.albefen.domain.model.SearchType;
@@ -180,7 +180,7 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
      * @return OnEditorActionListener
      */
     @Override
-    public TextView.OnEditorActionListener dismissAlert() {
+    public TextView.OnEditorActionListener getEditorActionListener() {
         // Changes the shared filter in place before the listener is built. A keyword search from
         // here is therefore a Venue search, and the listener later overwrites the word, offset,
         // regions and period flag.

@@ -1,5 +1,7 @@
 package jp.co.albefen.ui.fragment.search;
 
+import timber.log.Timber;
+
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -215,9 +217,9 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
         // unknown caption, is caught and logged, and the list stays where it was.
         try {
             final int pos = adapter.getVenues().getSectionIndex(menuCaption);
-            layoutManager.scrollToPosition(adapter.getSectionPosition(pos));
+            layoutManager.scrollToPosition(adapter.getAdapterPositionForSectionHeader(pos));
         } catch (Throwable e) {
-            d.a.a_2.a("SelectVenueFragment").c("#onClickLetter() %s", e.getMessage());
+            Timber.tag("SelectVenueFragment").e("#onClickLetter() %s", e.getMessage());
         }
     }
 }

@@ -46,33 +46,33 @@ public class ArtistActivitiesPresenter extends AlbeFenBasePresenter implements A
     }
 
     private void loadActivities(final List<ActivityType> activityTypes, final int offset) {
-        subscriptions.a(getArtist.activities(artist.id, activityTypes, offset, 10)
-            .b(Schedulers.newThread())
-            .a(rx.a.b.a_2.a())
-            .a(
-                new rx.b.b_2() {
+        subscriptions.add(getArtist.activities(artist.id, activityTypes, offset, 10)
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
+                new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         handleActivities((List<ArtistActivity>) o);
                     }
 
                     public void handleActivities(List<ArtistActivity> activities) {
-                        d.a.a_2.a("ArtistActivitiesPresent").a("#setActivityTypes() size=%d", activities.size());
+                        timber.log.Timber.tag("ArtistActivitiesPresent").d("#setActivityTypes() size=%d", activities.size());
                         // Each non-empty page requests the next one at offsets 0, 10, 20 and so
                         // on, until an empty page ends the chain. If the very first page is empty,
                         // the no-activities state is shown.
                         if (activities.size() > 0) {
-                            view.addActivities(activities);
+                            view.showArtistActivities(activities);
 
                             // next
                             loadActivities(activityTypes, offset + 10);
                         }
                         else if (offset == 0) {
-                            view.showNoActivities();
+                            view.showNotFound();
                         }
                     }
                 },
-                new rx.b.b_2() {
+                new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         handleError((Throwable) o);
@@ -80,7 +80,7 @@ public class ArtistActivitiesPresenter extends AlbeFenBasePresenter implements A
 
                     // An error ends the paging silently; the view keeps the pages already added.
                     public void handleError(Throwable th) {
-                        d.a.a_2.a("ArtistActivitiesPresent").c(th, th.getMessage());
+                        timber.log.Timber.tag("ArtistActivitiesPresent").e(th, th.getMessage());
                     }
                 }
             ));

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.injection.feature;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class ArtistActivitiesPresenter_MembersInjector implements MembersInjector<ArtistActivitiesPresenter> {
     private final Provider<Application> application;
-    private final Provider<ak> executor;
+    private final Provider<Tracker> executor;
     private final Provider<GetUser> getUser;
     private final Provider<GetArtist> getArtist;
     @Override
@@ -26,7 +26,7 @@ public final class ArtistActivitiesPresenter_MembersInjector implements MembersI
     /**
      * The asserts check the providers only when Java assertions are enabled.
      */
-    public ArtistActivitiesPresenter_MembersInjector(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
+    public ArtistActivitiesPresenter_MembersInjector(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
         assert application != null;
         this.application = application;
         assert executor != null;
@@ -37,7 +37,7 @@ public final class ArtistActivitiesPresenter_MembersInjector implements MembersI
         this.getArtist = getArtist;
     }
 
-    public static MembersInjector<ArtistActivitiesPresenter> create(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
+    public static MembersInjector<ArtistActivitiesPresenter> create(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
         return new ArtistActivitiesPresenter_MembersInjector(application, executor, getUser, getArtist);
     }
 

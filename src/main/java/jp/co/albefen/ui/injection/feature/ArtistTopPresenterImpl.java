@@ -50,25 +50,25 @@ public class ArtistTopPresenterImpl extends AlbeFenBasePresenter implements Arti
         // The function below receives one value from each of the five sources, in the order
         // listed, and fills every section together. If any source fails, the error callback shows
         // showLoadError.
-        subscriptions.a(rx.c_2.a(
+        subscriptions.add(rx.Observable.zip(
             getArtist.lives(artistId, furure, 0, limit)
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a()),
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
             getArtist.lives(artistId, past, 0, limit)
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a()),
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
             getArticles.execute(GetArticles.Type.Artist, artistId, 0, limit)
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a()),
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
             getArtist.songList(artistId)
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a()),
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
             getArtist.items(artistId)
-                .b(Schedulers.newThread())
-                .a(rx.a.b.a_2.a()),
-            new rx.b.i<Artist, Artist, List<Article>, ArtistSongList, List<ArtistItem>, Artist>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
+            new rx.functions.Func5<Artist, Artist, List<Article>, ArtistSongList, List<ArtistItem>, Artist>() {
                 @Override
-                public Artist a(final Artist futureLives, final Artist pastLives, final List<Article> articles, final ArtistSongList songs, final List<ArtistItem> items) {
+                public Artist call(final Artist futureLives, final Artist pastLives, final List<Article> articles, final ArtistSongList songs, final List<ArtistItem> items) {
 
                     view.showFutureLives(futureLives);
                     view.showPastLives(pastLives);
@@ -77,7 +77,7 @@ public class ArtistTopPresenterImpl extends AlbeFenBasePresenter implements Arti
                     // A null song list leaves the song section unshown.
                     if (songs != null) {
                         trimSongs(songs);
-                        view.showSongList(songs);
+                        view.showSongs(songs);
                     }
 
                     final List<ArtistItem> topThreeItems;
@@ -89,31 +89,31 @@ public class ArtistTopPresenterImpl extends AlbeFenBasePresenter implements Arti
                     else {
                         topThreeItems = items;
                     }
-                    view.showItems(topThreeItems);
+                    view.showItemList(topThreeItems);
 
                     // The returned value is only used for logging.
                     return futureLives;
                 }
             }
-        ).a(
-            new rx.b.b_2() {
+        ).subscribe(
+            new rx.functions.Action1() {
                 @Override
                 public void call(Object o) {
                     handleArtist((Artist) o);
                 }
 
                 public void handleArtist(Artist artist) {
-                    d.a.a_2.a("ArtistTopPresenterImpl").a("#setArtist() %s", artist != null ? artist.toString() : "NULL");
+                    timber.log.Timber.tag("ArtistTopPresenterImpl").d("#setArtist() %s", artist != null ? artist.toString() : "NULL");
                 }
             },
-            new rx.b.b_2() {
+            new rx.functions.Action1() {
                 @Override
                 public void call(Object o) {
                     handleError((Throwable) o);
                 }
 
                 public void handleError(Throwable th) {
-                    d.a.a_2.a("ArtistTopPresenterImpl").c(th, th.getMessage());
+                    timber.log.Timber.tag("ArtistTopPresenterImpl").e(th, th.getMessage());
                     view.showLoadError();
                 }
             }

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.injection.feature;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class ArtistTopPresenterImpl_MembersInjector implements MembersInjector<ArtistTopPresenterImpl> {
     private final Provider<Application> application;
-    private final Provider<ak> executor;
+    private final Provider<Tracker> executor;
     private final Provider<GetUser> getUser;
     private final Provider<GetArtist> getArtist;
     private final Provider<GetArticles> getArticles;
@@ -28,7 +28,7 @@ public final class ArtistTopPresenterImpl_MembersInjector implements MembersInje
     /**
      * The asserts check the providers only when Java assertions are enabled.
      */
-    public ArtistTopPresenterImpl_MembersInjector(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
+    public ArtistTopPresenterImpl_MembersInjector(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
         assert application != null;
         this.application = application;
         assert executor != null;
@@ -41,7 +41,7 @@ public final class ArtistTopPresenterImpl_MembersInjector implements MembersInje
         this.getArticles = getArticles;
     }
 
-    public static MembersInjector<ArtistTopPresenterImpl> create(Provider<Application> application, Provider<ak> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
+    public static MembersInjector<ArtistTopPresenterImpl> create(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
         return new ArtistTopPresenterImpl_MembersInjector(application, executor, getUser, getArtist, getArticles);
     }
 

@@ -52,9 +52,9 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
     public void onViewResume2() {
         super.onViewResume2();
 
-        this.subscriptions.a(eventBus.observe()
-            .b(
-                new rx.b.e() {
+        this.subscriptions.add(eventBus.observe()
+            .filter(
+                new rx.functions.Func1() {
                     @Override
                     public Object call(Object o) {
                         return isArtistEvent((Event) o);
@@ -65,8 +65,8 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
                     }
                 }
             )
-            .a(
-                new rx.b.b_2() {
+            .subscribe(
+                new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         handleEvent((Event) o);
@@ -75,18 +75,18 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
                     public void handleEvent(Event event) {
                         ArtistEvent e = (ArtistEvent) event;
                         if (view != null && e.artist != null) {
-                            view.onArtistUpdated(e.artist);
+                            view.updateClipCount(e.artist);
                         }
                     }
                 },
-                new rx.b.b_2() {
+                new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         handleError((Throwable) o);
                     }
 
                     public void handleError(Throwable th) {
-                        d.a.a_2.a("ClipPresenterImpl").c(th, th.getMessage());
+                        timber.log.Timber.tag("ClipPresenterImpl").e(th, th.getMessage());
                     }
                 }
             ));
@@ -97,10 +97,10 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
      * UserNotFoundException, so the error callback can ask the view to handle the missing user.
      */
     private void changeClipState2(final Artist artist, final boolean checked) {
-        this.subscriptions.a(rx.c_2.a(
+        this.subscriptions.add(rx.Observable.zip(
             getUser.execute(),
             clip.artist(artist.id, checked),
-            new rx.b.f() {
+            new rx.functions.Func2() {
                 @Override
                 public Object call(final Object user, final Object isClipped) {
                     return validateClipResult((User) user, (Boolean) isClipped);
@@ -114,17 +114,17 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
                 }
             }
         )
-            .b(Schedulers.newThread())
-            .a(rx.a.b.a_2.a())
-            .a(
-                new rx.b.b_2() {
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
+                new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         handleClipState((Boolean) o);
                     }
 
                     public void handleClipState(Boolean ret) {
-                        d.a.a_2.a("ClipPresenterImpl").a("#changeClipState() result=%s", ret);
+                        timber.log.Timber.tag("ClipPresenterImpl").d("#changeClipState() result=%s", ret);
                         // Only a true result posts an ArtistEvent; a false result changes nothing
                         // visible.
                         if (ret) {
@@ -132,7 +132,7 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
                         }
                     }
                 },
-                new rx.b.b_2() {
+                new rx.functions.Action1() {
                     @Override
                     public void call(final Object o) {
                         handleClipError((Throwable) o);
@@ -142,10 +142,10 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
                         // When no view is attached, UserNotFoundException is only logged, like any
                         // other error.
                         if (th instanceof UserNotFoundException && view != null) {
-                            view.onUserNotFound();
+                            view.openLogin();
                         }
                         else {
-                            d.a.a_2.a("ClipPresenterImpl").c(th, th.getMessage());
+                            timber.log.Timber.tag("ClipPresenterImpl").e(th, th.getMessage());
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.Clip;
 import jp.co.albefen.domain.interactor.GetUser;
@@ -20,7 +20,7 @@ public final class UserClipMembersInjector implements MembersInjector<ClipPresen
     private final Provider<Clip> clipProvider;
     private final Provider<EventBus> presenterProvider;
     private final Provider<Application> application2;
-    private final Provider<ak> tracker2;
+    private final Provider<Tracker> tracker2;
 
     /**
      * Argument order is application, tracker, then the feature providers. create passes them
@@ -28,7 +28,7 @@ public final class UserClipMembersInjector implements MembersInjector<ClipPresen
      * provider otherwise fails later, at injectMembers.
      */
     public UserClipMembersInjector(Provider<Application> application2,
-                                   Provider<ak> tracker2,
+                                   Provider<Tracker> tracker2,
                                    Provider<GetUser> getUserProvider,
                                    Provider<Clip> clipProvider,
                                    Provider<EventBus> presenterProvider) {
@@ -47,7 +47,7 @@ public final class UserClipMembersInjector implements MembersInjector<ClipPresen
 
     public static MembersInjector<ClipPresenterImpl> create(
         Provider<Application> application2,
-        Provider<ak> tracker2,
+        Provider<Tracker> tracker2,
         Provider<GetUser> getUserProvider,
         Provider<Clip> clipProvider,
         Provider<EventBus> presenterProvider) {

@@ -6,7 +6,7 @@ import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import jp.co.albefen.ui.presenter.feature2.FeatureView;
 import jp.co.albefen.ui.view.feature.ArtistFeatureView;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -36,11 +36,11 @@ public class FeaturePresenterImpl extends AlbeFenBasePresenter implements Featur
     public void showFeature(Feature feature) {
         // Each page is a separate subscription added to subscriptions. With a limit of 5,
         // successive requests use offsets 0, 5, 10, and so on until a page comes back empty.
-        super.subscriptions.a(
+        super.subscriptions.add(
             getFeatures.execute(feature.id, offset, FETCH_ITEM_LIMIT)
-            .b(Schedulers.newThread())
-            .a(AndroidSchedulers.mainThread())
-            .a(new Action1() {
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Action1() {
                 @Override
                 public void call(Object obj) {
                     handle((Feature) obj);
@@ -56,7 +56,7 @@ public class FeaturePresenterImpl extends AlbeFenBasePresenter implements Featur
                         return;
                     }
 
-                    a_2.a("FeaturePresenterImpl").a(
+                    Timber.tag("FeaturePresenterImpl").d(
                         "#setFeature(id=%d) offset=%d limit=%d",
                         feature.id,
                         offset,
@@ -77,14 +77,14 @@ public class FeaturePresenterImpl extends AlbeFenBasePresenter implements Featur
                 }
 
                 public void handleError(Throwable e) {
-                    a_2.a("FeaturePresenterImpl").c(e, e.getMessage());
+                    Timber.tag("FeaturePresenterImpl").e(e, e.getMessage());
                     view.showError();
                 }
             }));
     }
 
     @Override
-    public void setView(ArtistFeatureView view) {
+    public void attachView(ArtistFeatureView view) {
         this.view = view;
     }
 

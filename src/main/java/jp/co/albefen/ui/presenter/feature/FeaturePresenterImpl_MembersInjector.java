@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.GetFeatures;
 import jp.co.albefen.domain.interactor.GetUser;
@@ -18,14 +18,14 @@ public final class FeaturePresenterImpl_MembersInjector implements MembersInject
     private final Provider<GetUser> getUserProvider;
     private final Provider<GetFeatures> getFeaturesProvider;
     private final Provider<Application> application;
-    private final Provider<ak> tracker;
+    private final Provider<Tracker> tracker;
 
     /**
      * Application and tracker go to the base class through BasePresenterInjector. The other two
      * are assigned directly. Assertions only check for null when enabled.
      */
     public FeaturePresenterImpl_MembersInjector(Provider<Application> application,
-                                                Provider<ak> tracker,
+                                                Provider<Tracker> tracker,
                                                 Provider<GetUser> getUserProvider,
                                                 Provider<GetFeatures> getFeaturesProvider) {
         assert application != null;
@@ -41,7 +41,7 @@ public final class FeaturePresenterImpl_MembersInjector implements MembersInject
 
     public static MembersInjector<FeaturePresenterImpl> create(
         Provider<Application> application,
-        Provider<ak> tracker,
+        Provider<Tracker> tracker,
         Provider<GetUser> getUserProvider,
         Provider<GetFeatures> getFeaturesProvider) {
         return new FeaturePresenterImpl_MembersInjector(

@@ -15,10 +15,9 @@ import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import jp.co.albefen.ui.presenter.feature2.DetailPresenter;
 import jp.co.albefen.ui.view.feature.FeatureListView;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import rx.Observable;
-import rx.d_2;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -40,7 +39,7 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
     }
 
     @Override
-    public void setView(FeatureListView view) {
+    public void attachView(FeatureListView view) {
         this.view = view;
         // The view is stored before attachUserView, so user callbacks that reach showUser2 can
         // already use it.
@@ -52,11 +51,11 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
      * entry as it was.
      */
     public void loadUserLives(User user) {
-        super.subscriptions.a(
+        super.subscriptions.add(
             getUserAttend.lives(user, null)
-            .b(Schedulers.newThread())
-            .a(AndroidSchedulers.mainThread())
-            .a(new Action1() {
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Action1() {
                 public void call(Object obj) {
                     handleLives((List<Live>) obj);
                 }
@@ -70,7 +69,7 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
                 }
 
                 public void handleError(Throwable e) {
-                    a_2.a("FeaturesPresenter").b(e, e.getMessage());
+                    Timber.tag("FeaturesPresenter").i(e, e.getMessage());
                 }
             }));
     }
@@ -80,19 +79,19 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
         super.onViewStart2();
         // Runs after the base start logic. Any failure of the feature request logs and shows an
         // error on the view.
-        subscriptions.a(
+        subscriptions.add(
             getFeatures.execute(0, 3)
-            .b(Schedulers.newThread())
-            .a(AndroidSchedulers.mainThread())
-            .a(new d_2() {
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new rx.Observer() {
                 @Override
                 public void onCompleted() {
-                    a_2.a("FeaturesPresenter").a("#onViewStart() completed.");
+                    Timber.tag("FeaturesPresenter").d("#onViewStart() completed.");
                 }
 
                 @Override
                 public void onError(Throwable throwable) {
-                    a_2.a("FeaturesPresenter").c(throwable, throwable.getMessage());
+                    Timber.tag("FeaturesPresenter").e(throwable, throwable.getMessage());
 
                     view.showError();
                 }
@@ -103,14 +102,14 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
                 }
 
                 public void handleFeatures(List<Feature> featureFeatures) {
-                    Observable.a(featureFeatures)
-                    .d(new Action1() {
+                    Observable.from(featureFeatures)
+                    .doOnNext(new Action1() {
                         public void call(Object obj) {
                             handleFeature((Feature) obj);
                         }
 
                         public void handleFeature(Feature feature) {
-                            a_2.a("FeaturesPresenter").a(
+                            Timber.tag("FeaturesPresenter").d(
                                 "#onViewStart() Feature(id=%d, type=%d, name=%s, lives.size=%d)",
                                 feature.id,
                                 feature.type,
@@ -154,18 +153,18 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
      * banner results apart.
      */
     private void loadBanners(final int group) {
-        super.subscriptions.a(
+        super.subscriptions.add(
             getBanners.execute(group)
-            .b(Schedulers.newThread())
-            .a(AndroidSchedulers.mainThread())
-            .a(new Action1() {
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Action1() {
                 public void call(Object obj) {
                     handleBanners((List<Banner>) obj);
                 }
 
                 public void handleBanners(final List<Banner> banners) {
                     // バナーを表示
-                    a_2.a("FeaturesPresenter").a("#getBanners %s", banners.toString());
+                    Timber.tag("FeaturesPresenter").d("#getBanners %s", banners.toString());
 
                     Feature feature = new Feature();
                     feature.bannerGroup= group;
@@ -178,22 +177,22 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
                 }
 
                 public void handleError(Throwable e) {
-                    a_2.a("FeaturesPresenter").c(e, e.getMessage());
+                    Timber.tag("FeaturesPresenter").e(e, e.getMessage());
                 }
             }));
     }
 
     // flags every live and artist except the last one as having a successor
     private void markHasNext(final Feature feature) {
-        Observable.a(0, feature.lives.size())
-        .a(new Action1() {
+        Observable.range(0, feature.lives.size())
+        .subscribe(new Action1() {
             public void call(Object obj) {
                 markLive((Integer) obj);
             }
 
             public void markLive(Integer index) {
                 Live live = feature.lives.get(index);
-                a_2.a("FeaturesPresenter").a(
+                Timber.tag("FeaturesPresenter").d(
                     "Live(id=%d, infoType=%s, name=%s)",
                     live.id,
                     live.infoType,
@@ -208,19 +207,19 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
             }
 
             public void handleError(Throwable e) {
-                a_2.a("FeaturesPresenter").c(e, e.getMessage());
+                Timber.tag("FeaturesPresenter").e(e, e.getMessage());
             }
         });
 
-        Observable.a(0, feature.artists.size())
-        .a(new Action1() {
+        Observable.range(0, feature.artists.size())
+        .subscribe(new Action1() {
             public void call(Object obj) {
                 markArtist((Integer) obj);
             }
 
             public void markArtist(Integer index) {
                 Artist artist = feature.artists.get(index);
-                a_2.a("FeaturesPresenter").a(
+                Timber.tag("FeaturesPresenter").d(
                     "Artist(id=%d, infoType=%s, name=%s)",
                     artist.id,
                     artist.infoType,
@@ -233,7 +232,7 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
             }
 
             public void handleError(Throwable e) {
-                a_2.a("FeaturesPresenter").c(e, e.getMessage());
+                Timber.tag("FeaturesPresenter").e(e, e.getMessage());
             }
         });
     }

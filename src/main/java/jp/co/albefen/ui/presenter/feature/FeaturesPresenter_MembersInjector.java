@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import jp.co.albefen.domain.interactor.GetBanners;
 import jp.co.albefen.domain.interactor.GetFeatures;
@@ -22,7 +22,7 @@ public final class FeaturesPresenter_MembersInjector implements MembersInjector<
     private final Provider<GetFeatures> getFeaturesProvider;
     private final Provider<GetBanners> getBannersProvider;
     private final Provider<Application> application;
-    private final Provider<ak> tracker;
+    private final Provider<Tracker> tracker;
 
     /**
      * Callers must follow this parameter order: application, tracker, getUser, getFeatures,
@@ -30,7 +30,7 @@ public final class FeaturesPresenter_MembersInjector implements MembersInjector<
      * arguments in the same sequence. The asserts check for null only when assertions are enabled.
      */
     public FeaturesPresenter_MembersInjector(Provider<Application> application,
-                                             Provider<ak> tracker,
+                                             Provider<Tracker> tracker,
                                              Provider<GetUser> getUserProvider,
                                              Provider<GetFeatures> getFeaturesProvider,
                                              Provider<GetBanners> getBannersProvider,
@@ -52,7 +52,7 @@ public final class FeaturesPresenter_MembersInjector implements MembersInjector<
 
     public static MembersInjector<FeaturesPresenter> create(
         Provider<Application> application,
-        Provider<ak> tracker,
+        Provider<Tracker> tracker,
         Provider<GetUser> getUserProvider,
         Provider<GetFeatures> getFeaturesProvider,
         Provider<GetBanners> getBannersProvider,

@@ -25,7 +25,7 @@ public class GalleryPresenter extends BasePresenter implements GalleryView {
     private GalleryCategoryListView view;
 
     @Override
-    public void setView(GalleryCategoryListView view) {
+    public void attachView(GalleryCategoryListView view) {
         this.view = view;
     }
 
@@ -58,7 +58,7 @@ public class GalleryPresenter extends BasePresenter implements GalleryView {
         } else {
             type = 1;
         }
-        subscriptions.a(getGalleryCategories.execute(type, Gallery.movieContentTypeAll).b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1() {
+        subscriptions.add(getGalleryCategories.execute(type, Gallery.movieContentTypeAll).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleCategories((List<GalleryCategory>) o);
@@ -79,14 +79,14 @@ public class GalleryPresenter extends BasePresenter implements GalleryView {
             }
 
             public void handleError(Throwable e) {
-                d.a.a_2.a("GalleryCategoriesPre").c(e, e.getMessage());
+                timber.log.Timber.tag("GalleryCategoriesPre").e(e, e.getMessage());
                 view.showError();
             }
         }));
     }
 
     private void cacheContents() {
-        subscriptions.a(cacheGalleryContents.execute().b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1() {
+        subscriptions.add(cacheGalleryContents.execute().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleContents((GalleryContents) o);
@@ -106,7 +106,7 @@ public class GalleryPresenter extends BasePresenter implements GalleryView {
 
             // A caching failure is only logged; the view is left as it is.
             public void handleError(Throwable e) {
-                d.a.a_2.a("GalleryCategoriesPre").c(e.getMessage());
+                timber.log.Timber.tag("GalleryCategoriesPre").e(e.getMessage());
             }
         }));
     }

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter.gallery;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -18,13 +18,13 @@ import jp.co.albefen.domain.interactor.GetGalleryCategories;
 public final class GalleryPresenter_MembersInjector
     implements MembersInjector<GalleryPresenter> {
   private final Provider<Application> application;
-  private final Provider<ak> tracker;
+  private final Provider<Tracker> tracker;
   private final Provider<CacheGalleryContents> cacheGalleryContentsProvider;
   private final Provider<GetGalleryCategories> getGalleryCategoriesProvider;
 
   public GalleryPresenter_MembersInjector(
       Provider<Application> application,
-      Provider<ak> tracker,
+      Provider<Tracker> tracker,
       Provider<GetGalleryCategories> getGalleryCategoriesProvider,
       Provider<CacheGalleryContents> cacheGalleryContentsProvider) {
     assert application != null;
@@ -39,7 +39,7 @@ public final class GalleryPresenter_MembersInjector
 
   public static MembersInjector<GalleryPresenter> create(
       Provider<Application> application,
-      Provider<ak> tracker,
+      Provider<Tracker> tracker,
       Provider<GetGalleryCategories> getGalleryCategoriesProvider,
       Provider<CacheGalleryContents> cacheGalleryContentsProvider) {
     return new GalleryPresenter_MembersInjector(

@@ -18,7 +18,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class ArtistsFragmentMembersInjector implements dagger.MembersInjector<LineupInteractor> {
   private final javax.inject.Provider<Application> app;
-  private final javax.inject.Provider<com.google.a.a.a.ak> tracker;
+  private final javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker;
   private final javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase;
   private final javax.inject.Provider<GetLive> liveUseCase;
   private final javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase;
@@ -29,7 +29,7 @@ public final class ArtistsFragmentMembersInjector implements dagger.MembersInjec
    * Every provider must be non-null. The asserts check this only when Java assertions are enabled.
    * Otherwise a null shows up later as a NullPointerException during injection.
    */
-  public ArtistsFragmentMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.a.a.a.ak> tracker, javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase, javax.inject.Provider<GetLive> liveUseCase, javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase, javax.inject.Provider<Context> context, javax.inject.Provider<SingleExecutor<List<Artist>>> executor) {
+  public ArtistsFragmentMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase, javax.inject.Provider<GetLive> liveUseCase, javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase, javax.inject.Provider<Context> context, javax.inject.Provider<SingleExecutor<List<Artist>>> executor) {
     assert app != null;
     this.app = app;
     assert tracker != null;
@@ -46,7 +46,7 @@ public final class ArtistsFragmentMembersInjector implements dagger.MembersInjec
     this.executor = executor;
   }
 
-  public static dagger.MembersInjector<LineupInteractor> create(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.a.a.a.ak> tracker, javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase, javax.inject.Provider<GetLive> liveUseCase, javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase, javax.inject.Provider<Context> context, javax.inject.Provider<SingleExecutor<List<Artist>>> executor) {
+  public static dagger.MembersInjector<LineupInteractor> create(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase, javax.inject.Provider<GetLive> liveUseCase, javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase, javax.inject.Provider<Context> context, javax.inject.Provider<SingleExecutor<List<Artist>>> executor) {
     return new ArtistsFragmentMembersInjector(app, tracker, lineupArtistsUseCase, liveUseCase, cacheLineupArtistsUseCase, context, executor);
   }
 
@@ -60,10 +60,10 @@ public final class ArtistsFragmentMembersInjector implements dagger.MembersInjec
     // declaration order. If a provider throws, the fields after it stay unset.
     BasePresenterInjector.injectApp(instance, app);
     BasePresenterInjector.injectTracker(instance, tracker);
-    instance.lineupArtistsUseCase = lineupArtistsUseCase.get();
-    instance.liveUseCase = liveUseCase.get();
-    instance.cacheLineupArtistsUseCase = cacheLineupArtistsUseCase.get();
+    instance.getLineupArtists = lineupArtistsUseCase.get();
+    instance.getLive = liveUseCase.get();
+    instance.cacheLineupArtists = cacheLineupArtistsUseCase.get();
     instance.context = context.get();
-    instance.executor = executor.get();
+    instance.singleExecutor = executor.get();
   }
 }

@@ -17,7 +17,7 @@ public final class ArtistsFragmentProvider implements dagger.internal.Factory<Li
     return dagger.internal.MembersInjectors.injectMembers(fragmentProvider, new LineupInteractor());
   }
 
-  public static dagger.internal.Factory<LineupInteractor> newProvider(dagger.MembersInjector<LineupInteractor> fragmentProvider) {
+  public static dagger.internal.Factory<LineupInteractor> create(dagger.MembersInjector<LineupInteractor> fragmentProvider) {
     return new ArtistsFragmentProvider(fragmentProvider);
   }
 }

@@ -5,7 +5,7 @@ import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.domain.model.UserLiveTask;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 
-import d.a.a_2;
+import timber.log.Timber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -43,7 +43,7 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
                 new Action1<UserLiveTask>() {
                     @Override
                     public void call(UserLiveTask savedTask) {
-                        a_2.a("BaseAttendLivePresenter").a(
+                        Timber.tag("BaseAttendLivePresenter").d(
                                 "#attend() DONE UserLiveTask#id=%d, "
                                 + "#liveId=%d, #artistId=%d",
                                 savedTask.id, savedTask.liveId,
@@ -53,8 +53,8 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
                 new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a("BaseAttendLivePresenter")
-                                .c(throwable, throwable.getMessage());
+                        Timber.tag("BaseAttendLivePresenter")
+                                .e(throwable, throwable.getMessage());
                     }
                 })
         );
@@ -81,7 +81,7 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
                                     public void call(UserLiveTask savedTask) {
                                         // Logs the ids of the artist passed in, not those of the
                                         // saved task.
-                                        a_2.a("BaseAttendLivePresenter").a(
+                                        Timber.tag("BaseAttendLivePresenter").d(
                                                 "#notAttend() DONE Artist#id=%d, "
                                                 + "#liveId=%d", artist.id, artist.liveId);
                                     }
@@ -89,8 +89,8 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
                                 new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        a_2.a("BaseAttendLivePresenter")
-                                                .c(throwable, throwable.getMessage());
+                                        Timber.tag("BaseAttendLivePresenter")
+                                                .e(throwable, throwable.getMessage());
                                     }
                                 })
         );

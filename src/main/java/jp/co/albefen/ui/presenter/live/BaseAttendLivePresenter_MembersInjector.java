@@ -13,7 +13,7 @@ import jp.co.albefen.domain.interactor.SaveUserLiveTask;
 public final class BaseAttendLivePresenter_MembersInjector
     implements MembersInjector<BaseAttendLivePresenter> {
   private Provider<Application> applicationProvider;
-  private Provider<com.google.a.a.a.ak> trackerProvider;
+  private Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
   private Provider<GetUser> getUserProvider;
   private Provider<SaveUserLiveTask> saveUserLiveTaskProvider;
 

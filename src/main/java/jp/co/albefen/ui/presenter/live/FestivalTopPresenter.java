@@ -10,8 +10,17 @@ import jp.co.albefen.ui.view.live.LiveArticleView;
  */
 public interface FestivalTopPresenter extends MvpPresenter<LiveArticleView> {
 
-    void showLive(Live live);
-    void showAttend(Artist artist);
-    void showNotAttend(Artist artist);
+    void loadLive(Live live);
+    void attendArtistLive(Artist artist);
+    void unattendArtistLive(Artist artist);
 
+    /** Same as attendArtistLive (the name the live screens use). */
+    default void attend(Artist artist) {
+        attendArtistLive(artist);
+    }
+
+    /** Same as unattendArtistLive (the name the live screens use). */
+    default void cancelAttend(Artist artist) {
+        unattendArtistLive(artist);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.app.rx.SingleExecutor;
 import jp.co.albefen.domain.interactor.CacheLineupArtists;
 import jp.co.albefen.domain.interactor.GetLineupArtists;
@@ -44,7 +44,7 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
     private int artistCount;
 
     @Override
-    public void setView(LineupView view) {
+    public void attachView(LineupView view) {
         this.view = view;
     }
 
@@ -91,10 +91,10 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
             .map(new Func1<Artist, Artist>() {
                 @Override
                 public Artist call(Artist artist) {
-                    // An artist without a date gets the value of LineupFragment.dismissAlert(), so
+                    // An artist without a date gets the value of LineupFragment.undecidedDate(), so
                     // every artist is added to the lineup with a date.
                     if (artist.liveDate == null) {
-                       artist.liveDate = LineupFragment.dismissAlert();
+                       artist.liveDate = LineupFragment.undecidedDate();
                     }
                     lineup.add(artist.liveDate);
                     lineup.add(artist);
@@ -113,7 +113,7 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable t) {
-                    a_2.a("LineupPresenterImpl").c(t, t.getMessage());
+                    Timber.tag("LineupPresenterImpl").e(t, t.getMessage());
                     LineupInteractor.this.view.showGenericError();
                 }
             })
@@ -147,8 +147,8 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
         .flatMap(new Func1<Live, Observable<List<Artist>>>() {
             @Override
             public Observable<List<Artist>> call(Live live) {
-                a_2.a("LineupPresenterImpl")
-                        .a("#onViewCreate() START CACHE LINEUP (%dms)",
+                Timber.tag("LineupPresenterImpl")
+                        .d("#onViewCreate() START CACHE LINEUP (%dms)",
                         (System.currentTimeMillis() - startTime));
                 /* アーティスト情報のキャッシュ */
                 return cacheLineupArtists.execute();
@@ -161,8 +161,8 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
                 new Action1<List<Artist>>() {
                     @Override
                     public void call(List<Artist> result) {
-                        a_2.a("LineupPresenterImpl")
-                                .a("#onViewCreate() CACHE EXECUTION (%dms)",
+                        Timber.tag("LineupPresenterImpl")
+                                .d("#onViewCreate() CACHE EXECUTION (%dms)",
                                 (System.currentTimeMillis() - startTime));
                         refreshLineup(result);
                     }
@@ -172,7 +172,7 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
                     public void call(Throwable t) {
                         // A failed cache refresh is only logged, and the view keeps what
                         // showLineup drew.
-                        a_2.a("LineupPresenterImpl").b(t, t.getMessage());
+                        Timber.tag("LineupPresenterImpl").i(t, t.getMessage());
                     }
                 }
             );

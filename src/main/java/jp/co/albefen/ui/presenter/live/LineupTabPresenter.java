@@ -55,7 +55,7 @@ public class LineupTabPresenter extends BasePresenter implements LineupTabView {
           private void onError(Throwable throwable) {
         		// Errors are only logged. The view gets neither an empty nor an error state, so it
         		// keeps what it showed before.
-        		d.a.a_2.a("LineupTabContentPresent").c(throwable, throwable.getMessage());
+        		timber.log.Timber.tag("LineupTabContentPresent").e(throwable, throwable.getMessage());
           }
         }));
   }

@@ -17,7 +17,7 @@ public final class LineupTabPresenterProvider implements dagger.internal.Factory
     return dagger.internal.MembersInjectors.injectMembers(presenterProvider, new LineupTabPresenter());
   }
 
-  public static dagger.internal.Factory<LineupTabPresenter> newProvider(dagger.MembersInjector<LineupTabPresenter> presenterProvider) {
+  public static dagger.internal.Factory<LineupTabPresenter> create(dagger.MembersInjector<LineupTabPresenter> presenterProvider) {
     return new LineupTabPresenterProvider(presenterProvider);
   }
 }

@@ -59,13 +59,13 @@ public class LiveArtistPresenter extends BasePresenter implements LiveArtistView
           // This parameter hides the method's artist, so the view receives the artist from the
           // live, not the argument.
           @Override public void call(Artist artist) {
-            LiveArtistPresenter.this.view.showArtist(artist);
+            LiveArtistPresenter.this.view.showArtistDetail(artist);
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
             // On failure the error is only logged and the view is switched to its error state. No
             // artist is shown.
-            d.a.a_2.a("LiveArtistPresenterImpl").c(throwable, throwable.getMessage());
+            timber.log.Timber.tag("LiveArtistPresenterImpl").e(throwable, throwable.getMessage());
             view.showError();
           }
         }));

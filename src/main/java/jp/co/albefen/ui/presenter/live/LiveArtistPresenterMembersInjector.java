@@ -10,10 +10,10 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class LiveArtistPresenterMembersInjector implements dagger.MembersInjector<LiveArtistPresenter> {
   private final javax.inject.Provider<Application> app;
-  private final javax.inject.Provider<com.google.a.a.a.ak> tracker;
+  private final javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker;
   private final javax.inject.Provider<GetLive> getLive;
 
-  public LiveArtistPresenterMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.a.a.a.ak> tracker, javax.inject.Provider<GetLive> getLive) {
+  public LiveArtistPresenterMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetLive> getLive) {
     assert app != null;
     this.app = app;
     assert tracker != null;
@@ -22,7 +22,7 @@ public final class LiveArtistPresenterMembersInjector implements dagger.MembersI
     this.getLive = getLive;
   }
 
-  public static dagger.MembersInjector<LiveArtistPresenter> create(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.a.a.a.ak> tracker, javax.inject.Provider<GetLive> getLive) {
+  public static dagger.MembersInjector<LiveArtistPresenter> create(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetLive> getLive) {
     return new LiveArtistPresenterMembersInjector(app, tracker, getLive);
   }
 

@@ -17,7 +17,7 @@ public final class LiveArtistPresenterProvider implements dagger.internal.Factor
     return dagger.internal.MembersInjectors.injectMembers(presenterProvider, new LiveArtistPresenter());
   }
 
-  public static dagger.internal.Factory<LiveArtistPresenter> newProvider(dagger.MembersInjector<LiveArtistPresenter> presenterProvider) {
+  public static dagger.internal.Factory<LiveArtistPresenter> create(dagger.MembersInjector<LiveArtistPresenter> presenterProvider) {
     return new LiveArtistPresenterProvider(presenterProvider);
   }
 }

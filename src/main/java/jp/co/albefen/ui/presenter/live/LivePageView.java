@@ -8,7 +8,7 @@ import jp.co.albefen.ui.presenter.MvpPresenter;
 /**
  * ライブ詳細情報の View 表示。<br/>
  */
-public interface LivePageView extends MvpPresenter<jp.co.albefen.ui.view.live.LiveDetailPageView> {
+public interface LivePageView extends MvpPresenter<jp.co.albefen.ui.view.live.LiveDetailView> {
 
   /**
    * Implementations call the attached view in their callbacks, so attachView must come before any

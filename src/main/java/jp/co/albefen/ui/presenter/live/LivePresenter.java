@@ -40,7 +40,7 @@ import rx.schedulers.Schedulers;
  * データ加工が必要なロジックを持つ。<br/>
  *
  */
-public class LivePresenter extends UserTaskPresenter implements LivePageView {
+public class LivePresenter extends BaseAttendLivePresenter implements LivePageView {
 
   /**
    * ライブ情報の取得
@@ -76,7 +76,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
   @Inject CacheLiveContribution cacheLiveContribution;
 
   /** 画面表示の為の View */
-  private jp.co.albefen.ui.view.live.LiveDetailPageView view;
+  private jp.co.albefen.ui.view.live.LiveDetailView view;
   /**
    * Same object as view when present. Stays null unless the attached view also implements
    * ArtistProfileView.
@@ -94,16 +94,26 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
 
   /**
    * view を設定する
-   * @param detailView LiveDetailPageView
+   * @param detailView LiveDetailView
    */
   @Override
-  public void attachView(jp.co.albefen.ui.view.live.LiveDetailPageView detailView) {
+  public void attachView(jp.co.albefen.ui.view.live.LiveDetailView detailView) {
     this.view = detailView;
     // A page view that does not implement ArtistProfileView leaves liveInfoView unchanged.
     if (detailView instanceof jp.co.albefen.ui.view.artist.ArtistProfileView) {
       this.liveInfoView = (jp.co.albefen.ui.view.artist.ArtistProfileView)detailView;
     }
   }
+  /** Cancel attending: the artist's live is saved as not attended. */
+  @Override public void showArtistHeader(Artist artist) {
+    notAttend2(artist);
+  }
+
+  /** Attend: the artist's live is saved as attended. */
+  @Override public void showArtistStatus(Artist artist) {
+    attend2(artist);
+  }
+
   @Override public void showLive(Live live) {
     // Both ids are stored before the cache check, because loadLiveData filters on them whenever an
     // update is reported.
@@ -122,7 +132,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable e) {
-          	d.a.a_2.a("LivePresenterImpl").c(e.getMessage());
+          	timber.log.Timber.tag("LivePresenterImpl").e(e.getMessage());
           }
         });
   }
@@ -149,7 +159,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
     final List reviews = new ArrayList<>(0);
     // Each of the six requests starts on its own new thread. The function below takes one value of
     // each, in this order, and returns the Live the page shows.
-    subscriptions.add(Observable.a(
+    subscriptions.add(Observable.zip(
         getLive.execute(Long.MIN_VALUE)
             .subscribeOn(Schedulers.newThread()),
         getLiveArtist.execute(artistId)
@@ -178,7 +188,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
                           (a.id == artistId);
                   }
                 })
-                .d(new Action1<Artist>() {
+                .doOnNext(new Action1<Artist>() {
                   @Override public void call(Artist a) {
                     result.id = a.liveId;
                     result.artistId = a.id;
@@ -212,7 +222,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
                 && contribution.liveAttributeLists != null
                 && contribution.liveAttributeLists.size() > 0) {
               encapsulateIdiotApi.byConverting(contribution.liveAttributeLists.get(0).liveAttributes)
-                  .d(new Action1<LiveAttribute>() {
+                  .doOnNext(new Action1<LiveAttribute>() {
                     @Override public void call(LiveAttribute liveAttribute) {
                       attributes.add(liveAttribute);
                     }
@@ -245,7 +255,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
                     }
                   }, new Action1<Throwable>() {
                     @Override public void call(Throwable throwable) {
-            					d.a.a_2.a("LivePresenterImpl").c(throwable, throwable.getMessage());
+            					timber.log.Timber.tag("LivePresenterImpl").e(throwable, throwable.getMessage());
                     }
                   });
             }
@@ -269,7 +279,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
             // アーティストのプロフィール情報を View に渡す。
             if (result != null) {
               // A null result skips all four view updates.
-              liveInfoView.showArtistProfile(artistProfile);
+              liveInfoView.showProfile(artistProfile);
               view.showLiveStatus(result);
               view.showReviewList(reviews);
               view.showAttributes(attributes);
@@ -283,7 +293,7 @@ public class LivePresenter extends UserTaskPresenter implements LivePageView {
             onError(throwable);
           }
           private void onError(Throwable throwable) {
-        		d.a.a_2.a("LivePresenterImpl").c(throwable, throwable.getMessage());
+        		timber.log.Timber.tag("LivePresenterImpl").e(throwable, throwable.getMessage());
             view.showError();
           }
         }));

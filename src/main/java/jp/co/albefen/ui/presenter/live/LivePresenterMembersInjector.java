@@ -20,7 +20,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class LivePresenterMembersInjector implements dagger.MembersInjector<LivePresenter> {
   private final javax.inject.Provider<Application> app;
-  private final javax.inject.Provider<com.google.a.a.a.ak> tracker;
+  private final javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker;
   private final javax.inject.Provider<GetUser> getUser;
   private final javax.inject.Provider<SaveUserLiveTask> saveUserLiveTask;
   private final javax.inject.Provider<GetLive> getLive;
@@ -36,7 +36,7 @@ public final class LivePresenterMembersInjector implements dagger.MembersInjecto
    * All twelve providers must be non-null. The asserts enforce this only with assertions enabled.
    * Otherwise a null surfaces as a NullPointerException during injection.
    */
-  public LivePresenterMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.a.a.a.ak> tracker, javax.inject.Provider<GetUser> getUser, javax.inject.Provider<SaveUserLiveTask> saveUserLiveTask, javax.inject.Provider<GetLive> getLive, javax.inject.Provider<GetLiveArtist> getLiveArtist, javax.inject.Provider<GetLiveStatusInfo> getLiveStatusInfo, javax.inject.Provider<GetLiveContribution> getLiveContribution, javax.inject.Provider<GetCachedLiveContribution> getCachedLiveContribution, javax.inject.Provider<EncapsulateIdiotApi> encapsulateIdiotApi, javax.inject.Provider<GetUserLiveTasks> getUserLiveTasks, javax.inject.Provider<CacheLiveContribution> cacheLiveContribution) {
+  public LivePresenterMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetUser> getUser, javax.inject.Provider<SaveUserLiveTask> saveUserLiveTask, javax.inject.Provider<GetLive> getLive, javax.inject.Provider<GetLiveArtist> getLiveArtist, javax.inject.Provider<GetLiveStatusInfo> getLiveStatusInfo, javax.inject.Provider<GetLiveContribution> getLiveContribution, javax.inject.Provider<GetCachedLiveContribution> getCachedLiveContribution, javax.inject.Provider<EncapsulateIdiotApi> encapsulateIdiotApi, javax.inject.Provider<GetUserLiveTasks> getUserLiveTasks, javax.inject.Provider<CacheLiveContribution> cacheLiveContribution) {
     assert app != null;
     this.app = app;
     assert tracker != null;
@@ -63,7 +63,7 @@ public final class LivePresenterMembersInjector implements dagger.MembersInjecto
     this.cacheLiveContribution = cacheLiveContribution;
   }
 
-  public static dagger.MembersInjector<LivePresenter> create(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.a.a.a.ak> tracker, javax.inject.Provider<GetUser> getUser, javax.inject.Provider<SaveUserLiveTask> saveUserLiveTask, javax.inject.Provider<GetLive> getLive, javax.inject.Provider<GetLiveArtist> getLiveArtist, javax.inject.Provider<GetLiveStatusInfo> getLiveStatusInfo, javax.inject.Provider<GetLiveContribution> getLiveContribution, javax.inject.Provider<GetCachedLiveContribution> getCachedLiveContribution, javax.inject.Provider<EncapsulateIdiotApi> encapsulateIdiotApi, javax.inject.Provider<GetUserLiveTasks> getUserLiveTasks, javax.inject.Provider<CacheLiveContribution> cacheLiveContribution) {
+  public static dagger.MembersInjector<LivePresenter> create(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetUser> getUser, javax.inject.Provider<SaveUserLiveTask> saveUserLiveTask, javax.inject.Provider<GetLive> getLive, javax.inject.Provider<GetLiveArtist> getLiveArtist, javax.inject.Provider<GetLiveStatusInfo> getLiveStatusInfo, javax.inject.Provider<GetLiveContribution> getLiveContribution, javax.inject.Provider<GetCachedLiveContribution> getCachedLiveContribution, javax.inject.Provider<EncapsulateIdiotApi> encapsulateIdiotApi, javax.inject.Provider<GetUserLiveTasks> getUserLiveTasks, javax.inject.Provider<CacheLiveContribution> cacheLiveContribution) {
     return new LivePresenterMembersInjector(app, tracker, getUser, saveUserLiveTask, getLive, getLiveArtist, getLiveStatusInfo, getLiveContribution, getCachedLiveContribution, encapsulateIdiotApi, getUserLiveTasks, cacheLiveContribution);
   }
 

@@ -17,7 +17,7 @@ public final class LivePresenterProvider implements dagger.internal.Factory<Live
     return dagger.internal.MembersInjectors.injectMembers(presenterProvider, new LivePresenter());
   }
 
-  public static dagger.internal.Factory<LivePresenter> newProvider(dagger.MembersInjector<LivePresenter> presenterProvider) {
+  public static dagger.internal.Factory<LivePresenter> create(dagger.MembersInjector<LivePresenter> presenterProvider) {
     return new LivePresenterProvider(presenterProvider);
   }
 }

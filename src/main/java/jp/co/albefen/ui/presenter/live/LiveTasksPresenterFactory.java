@@ -19,7 +19,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class LiveTasksPresenterFactory implements MembersInjector<TimeTablePresenterImpl> {
   private final Provider<Application> application;
 
-  private final Provider<com.google.a.a.a.ak> tracker;
+  private final Provider<com.google.analytics.tracking.android.Tracker> tracker;
 
   private final Provider<GetLive> liveUseCase;
 
@@ -33,7 +33,7 @@ public final class LiveTasksPresenterFactory implements MembersInjector<TimeTabl
 
   public LiveTasksPresenterFactory(
       Provider<Application> application,
-      Provider<com.google.a.a.a.ak> tracker,
+      Provider<com.google.analytics.tracking.android.Tracker> tracker,
       Provider<GetLive> liveUseCase,
       Provider<GetUserLiveTasks> userLiveTasksUseCase,
       Provider<GetLiveStatusInfo> liveStatusInfoUseCase,
@@ -63,7 +63,7 @@ public final class LiveTasksPresenterFactory implements MembersInjector<TimeTabl
    */
   public static MembersInjector<TimeTablePresenterImpl> create(
       Provider<Application> application,
-      Provider<com.google.a.a.a.ak> tracker,
+      Provider<com.google.analytics.tracking.android.Tracker> tracker,
       Provider<GetLive> liveUseCase,
       Provider<GetUserLiveTasks> userLiveTasksUseCase,
       Provider<GetLiveStatusInfo> liveStatusInfoUseCase,

@@ -43,7 +43,7 @@ public class SetListPresenterImpl extends AlbeFenBasePresenter implements SetLis
     }
 
     @Override
-    public void setView(SetListView view) {
+    public void attachView(SetListView view) {
         this.view = view;
     }
 
@@ -76,7 +76,7 @@ public class SetListPresenterImpl extends AlbeFenBasePresenter implements SetLis
                 .subscribe(setList -> {
                     view.showSetList(setList);
                 }, throwable -> {
-                    d.a.a_2.a("SetListPresenterImpl").c(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("SetListPresenterImpl").e(throwable, throwable.getMessage());
                     view.showError();
                 })
         );
@@ -93,7 +93,7 @@ public class SetListPresenterImpl extends AlbeFenBasePresenter implements SetLis
                 .subscribe(setLists -> {
                     fetchSetList();
                 }, throwable -> {
-                    d.a.a_2.a("SetListPresenterImpl").b(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("SetListPresenterImpl").i(throwable, throwable.getMessage());
                 })
         );
     }

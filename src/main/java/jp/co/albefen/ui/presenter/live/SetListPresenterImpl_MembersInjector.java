@@ -14,7 +14,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class SetListPresenterImpl_MembersInjector
     implements MembersInjector<SetListPresenterImpl> {
   private final Provider<Application> applicationProvider;
-  private final Provider<com.google.a.a.a.ak> analyticsProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> analyticsProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetSetList> getSetListUseCaseProvider;
   private final Provider<CacheSetLists> cacheSetListsProvider;
@@ -22,7 +22,7 @@ public final class SetListPresenterImpl_MembersInjector
 
   public SetListPresenterImpl_MembersInjector(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> analyticsProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> analyticsProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetSetList> getSetListUseCaseProvider,
       Provider<CacheSetLists> cacheSetListsProvider,
@@ -45,7 +45,7 @@ public final class SetListPresenterImpl_MembersInjector
 
   public static MembersInjector<SetListPresenterImpl> create(
       Provider<Application> applicationProvider,
-      Provider<com.google.a.a.a.ak> analyticsProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> analyticsProvider,
       Provider<GetUser> getUserProvider,
       Provider<GetSetList> getSetListUseCaseProvider,
       Provider<CacheSetLists> cacheSetListsProvider,

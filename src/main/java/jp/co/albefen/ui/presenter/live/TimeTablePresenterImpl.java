@@ -69,9 +69,9 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(map -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").a("#setLive(Live)");
+                    timber.log.Timber.tag("TimeTablePresenterImpl").d("#setLive(Live)");
                 }, throwable -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").c(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("TimeTablePresenterImpl").e(throwable, throwable.getMessage());
                 });
     }
 
@@ -95,9 +95,9 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(map -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").a("#updateLive(Live, Date)");
+                    timber.log.Timber.tag("TimeTablePresenterImpl").d("#updateLive(Live, Date)");
                 }, throwable -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").c(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("TimeTablePresenterImpl").e(throwable, throwable.getMessage());
                 });
     }
 
@@ -115,9 +115,9 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                     return Observable.just(true);
                 })
                 .subscribe(result -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").a("#updateTimeTable(Map, Date)");
+                    timber.log.Timber.tag("TimeTablePresenterImpl").d("#updateTimeTable(Map, Date)");
                 }, throwable -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").c(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("TimeTablePresenterImpl").e(throwable, throwable.getMessage());
                 }));
     }
 
@@ -162,14 +162,14 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
             }
         } catch (Exception e) {
             // On failure the dates gathered so far are still passed to the view.
-            d.a.a_2.a("TimeTablePresenterImpl").c(e, e.getMessage());
+            timber.log.Timber.tag("TimeTablePresenterImpl").e(e, e.getMessage());
         }
         view.showDates(dateList);
-        d.a.a_2.a("TimeTablePresenterImpl").a("#setDateButton(Date, Date)");
+        timber.log.Timber.tag("TimeTablePresenterImpl").d("#setDateButton(Date, Date)");
     }
 
     @Override
-    public void setView(TimeTableView view) {
+    public void attachView(TimeTableView view) {
         this.view = view;
     }
 
@@ -183,10 +183,10 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
-                    d.a.a_2.a("TimeTablePresenterImpl")
-                            .a("#onViewCreate() CACHE DONE. (%dms)", System.currentTimeMillis() - start);
+                    timber.log.Timber.tag("TimeTablePresenterImpl")
+                            .d("#onViewCreate() CACHE DONE. (%dms)", System.currentTimeMillis() - start);
                 }, throwable -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").c(throwable.getMessage());
+                    timber.log.Timber.tag("TimeTablePresenterImpl").e(throwable.getMessage());
                 });
     }
 
@@ -409,7 +409,7 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                     artist.setList = liveStatusInfo.setList == 1;
                     artist.reviewCount = liveStatusInfo.reviewCount;
                 }, throwable -> {
-                    d.a.a_2.a("TimeTablePresenterImpl").c(throwable, throwable.getMessage());
+                    timber.log.Timber.tag("TimeTablePresenterImpl").e(throwable, throwable.getMessage());
                 });
     }
 
@@ -433,6 +433,6 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                 }
             }
         }
-        d.a.a_2.a("TimeTablePresenterImpl").a("#updateTimeTables(Map, List)");
+        timber.log.Timber.tag("TimeTablePresenterImpl").d("#updateTimeTables(Map, List)");
     }
 }

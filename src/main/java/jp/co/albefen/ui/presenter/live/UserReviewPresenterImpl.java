@@ -79,8 +79,8 @@ public class UserReviewPresenterImpl extends AlbeFenBasePresenter implements Use
                          * エラー記録処理
                          */
                         private void logError(Throwable throwable) {
-                            d.a.a_2.a("UserReviewPresenterImpl")
-                                .c(throwable, throwable.getMessage());
+                            timber.log.Timber.tag("UserReviewPresenterImpl")
+                                .e(throwable, throwable.getMessage());
                         }
                     }
                 )
@@ -88,7 +88,7 @@ public class UserReviewPresenterImpl extends AlbeFenBasePresenter implements Use
     }
 
     @Override
-    public void setView(UserReviewActionView view) {
+    public void attachView(UserReviewActionView view) {
         this.view = view;
     }
 }

@@ -12,7 +12,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class UserReviewPresenterImplInjector implements MembersInjector<UserReviewPresenterImpl> {
   private final Provider<Application> application;
 
-  private final Provider<com.google.a.a.a.ak> tracker;
+  private final Provider<com.google.analytics.tracking.android.Tracker> tracker;
 
   private final Provider<GetUser> userUseCase;
 
@@ -20,7 +20,7 @@ public final class UserReviewPresenterImplInjector implements MembersInjector<Us
 
   public UserReviewPresenterImplInjector(
       Provider<Application> application,
-      Provider<com.google.a.a.a.ak> tracker,
+      Provider<com.google.analytics.tracking.android.Tracker> tracker,
       Provider<GetUser> userUseCase,
       Provider<GetLiveContribution> liveContributionUseCase) {  
     // These null checks are asserts and run only when assertions are enabled. A null provider
@@ -37,7 +37,7 @@ public final class UserReviewPresenterImplInjector implements MembersInjector<Us
 
   public static MembersInjector<UserReviewPresenterImpl> create(
       Provider<Application> application,
-      Provider<com.google.a.a.a.ak> tracker,
+      Provider<com.google.analytics.tracking.android.Tracker> tracker,
       Provider<GetUser> userUseCase,
       Provider<GetLiveContribution> liveContributionUseCase) {  
     return new UserReviewPresenterImplInjector(application, tracker, userUseCase, liveContributionUseCase);

@@ -26,7 +26,7 @@ public final class UserReviewPresenterImpl_Factory implements Factory<VoteUserRe
         membersInjector, new VoteUserReviewInteractor());
   }
 
-  public static Factory<VoteUserReviewInteractor> createFactory(MembersInjector<VoteUserReviewInteractor> membersInjector) {
+  public static Factory<VoteUserReviewInteractor> create(MembersInjector<VoteUserReviewInteractor> membersInjector) {
       return new UserReviewPresenterImpl_Factory(membersInjector);
   }
 }

@@ -19,7 +19,7 @@ import jp.co.albefen.domain.interactor.VoteUserReview;
  */
 public final class UserReviewPresenterImpl_MembersInjector implements MembersInjector<VoteUserReviewInteractor> {
   private final Provider<Application> applicationProvider;
-  private final Provider<com.google.a.a.a.ak> trackerProvider;
+  private final Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetUrl> getUrlProvider;
   private final Provider<GetLiveContribution> getLiveContributionProvider;
@@ -29,7 +29,7 @@ public final class UserReviewPresenterImpl_MembersInjector implements MembersInj
   private final Provider<CacheLiveContribution> cacheLiveContributionProvider;
   private final Provider<AppState> appStateProvider;
 
-  public UserReviewPresenterImpl_MembersInjector(Provider<Application> applicationProvider, Provider<com.google.a.a.a.ak> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUrl> getUrlProvider, Provider<GetLiveContribution> getLiveContributionProvider, Provider<GetCachedLiveContribution> getCachedLiveContributionProvider, Provider<VoteUserReview> voteUserReviewProvider, Provider<GetLive> getLiveProvider, Provider<CacheLiveContribution> cacheLiveContributionProvider, Provider<AppState> appStateProvider) {  
+  public UserReviewPresenterImpl_MembersInjector(Provider<Application> applicationProvider, Provider<com.google.analytics.tracking.android.Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUrl> getUrlProvider, Provider<GetLiveContribution> getLiveContributionProvider, Provider<GetCachedLiveContribution> getCachedLiveContributionProvider, Provider<VoteUserReview> voteUserReviewProvider, Provider<GetLive> getLiveProvider, Provider<CacheLiveContribution> cacheLiveContributionProvider, Provider<AppState> appStateProvider) {  
     // These checks run only when assertions are enabled. Otherwise a null provider fails later, in
     // injectMembers.
     assert applicationProvider != null;
@@ -54,7 +54,7 @@ public final class UserReviewPresenterImpl_MembersInjector implements MembersInj
     this.appStateProvider = appStateProvider;
   }
 
-  public static MembersInjector<VoteUserReviewInteractor> create(Provider<Application> applicationProvider, Provider<com.google.a.a.a.ak> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUrl> getUrlProvider, Provider<GetLiveContribution> getLiveContributionProvider, Provider<GetCachedLiveContribution> getCachedLiveContributionProvider, Provider<VoteUserReview> voteUserReviewProvider, Provider<GetLive> getLiveProvider, Provider<CacheLiveContribution> cacheLiveContributionProvider, Provider<AppState> appStateProvider) {  
+  public static MembersInjector<VoteUserReviewInteractor> create(Provider<Application> applicationProvider, Provider<com.google.analytics.tracking.android.Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUrl> getUrlProvider, Provider<GetLiveContribution> getLiveContributionProvider, Provider<GetCachedLiveContribution> getCachedLiveContributionProvider, Provider<VoteUserReview> voteUserReviewProvider, Provider<GetLive> getLiveProvider, Provider<CacheLiveContribution> cacheLiveContributionProvider, Provider<AppState> appStateProvider) {  
       return new UserReviewPresenterImpl_MembersInjector(applicationProvider, trackerProvider, getUserProvider, getUrlProvider, getLiveContributionProvider, getCachedLiveContributionProvider, voteUserReviewProvider, getLiveProvider, cacheLiveContributionProvider, appStateProvider);
   }
 

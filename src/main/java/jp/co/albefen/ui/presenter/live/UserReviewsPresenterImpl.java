@@ -73,7 +73,7 @@ public class UserReviewsPresenterImpl extends AlbeFenBasePresenter implements Us
     }
 
     @Override
-    public void setView(UserReviewListView view) {
+    public void attachView(UserReviewListView view) {
         this.view = view;
     }
 
@@ -141,8 +141,8 @@ public class UserReviewsPresenterImpl extends AlbeFenBasePresenter implements Us
                              * エラー記録処理
                              */
                             private void logError(Throwable throwable) {
-                                d.a.a_2.a("UserReviewsPresenter")
-                                        .c(throwable.getMessage());
+                                timber.log.Timber.tag("UserReviewsPresenter")
+                                        .e(throwable.getMessage());
                                 // On failure, one plain fetch is retried without the cache step.
                                 // reloadReviews does not retry on its own errors, so this cannot
                                 // loop.
@@ -227,8 +227,8 @@ public class UserReviewsPresenterImpl extends AlbeFenBasePresenter implements Us
                              * エラー記録処理
                              */
                             private void logError(Throwable throwable) {
-                                d.a.a_2.a("UserReviewsPresenter")
-                                        .c(throwable, throwable.getMessage());
+                                timber.log.Timber.tag("UserReviewsPresenter")
+                                        .e(throwable, throwable.getMessage());
                             }
                         }
                 )
@@ -271,8 +271,8 @@ public class UserReviewsPresenterImpl extends AlbeFenBasePresenter implements Us
                              * エラー記録処理
                              */
                             private void logError(Throwable throwable) {
-                                d.a.a_2.a("UserReviewsPresenter")
-                                        .c(throwable.getMessage());
+                                timber.log.Timber.tag("UserReviewsPresenter")
+                                        .e(throwable.getMessage());
                             }
                         }
                 );

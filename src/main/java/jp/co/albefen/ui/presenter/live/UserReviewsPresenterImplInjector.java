@@ -20,7 +20,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class UserReviewsPresenterImplInjector implements MembersInjector<UserReviewsPresenterImpl> {
   private final Provider<Application> application;
 
-  private final Provider<com.google.a.a.a.ak> tracker;
+  private final Provider<com.google.analytics.tracking.android.Tracker> tracker;
 
   private final Provider<GetUser> userUseCase;
 
@@ -36,7 +36,7 @@ public final class UserReviewsPresenterImplInjector implements MembersInjector<U
 
   public UserReviewsPresenterImplInjector(
       Provider<Application> application,
-      Provider<com.google.a.a.a.ak> tracker,
+      Provider<com.google.analytics.tracking.android.Tracker> tracker,
       Provider<GetUser> userUseCase,
       Provider<GetLiveContribution> liveContributionUseCase,
       Provider<CheckUpdatabilityLiveContribution> checkUpdatability,
@@ -65,7 +65,7 @@ public final class UserReviewsPresenterImplInjector implements MembersInjector<U
 
   public static MembersInjector<UserReviewsPresenterImpl> create(
       Provider<Application> application,
-      Provider<com.google.a.a.a.ak> tracker,
+      Provider<com.google.analytics.tracking.android.Tracker> tracker,
       Provider<GetUser> userUseCase,
       Provider<GetLiveContribution> liveContributionUseCase,
       Provider<CheckUpdatabilityLiveContribution> checkUpdatability,

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import d.a.a_2;
+import timber.log.Timber;
 import jp.co.albefen.app.AppState;
 import jp.co.albefen.app.exception.AlbeFenApiException;
 import jp.co.albefen.app.util.DateTimeUtils;
@@ -70,7 +70,7 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
     private boolean liveAttributeVoted;
 
     @Override
-    public void setView(UserReviewFormView view) {
+    public void attachView(UserReviewFormView view) {
         this.view = view;
     }
 
@@ -137,8 +137,8 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
                                     new Action1<Throwable>() {
                                         @Override
                                         public void call(Throwable throwable) {
-                                            a_2.a("VoteUserReviewPresenter")
-                                                    .c(throwable, throwable.getMessage());
+                                            Timber.tag("VoteUserReviewPresenter")
+                                                    .e(throwable, throwable.getMessage());
                                         }
                                     });
 
@@ -202,8 +202,8 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
                                     new Action1<Throwable>() {
                                         @Override
                                         public void call(Throwable throwable) {
-                                            a_2.a("VoteUserReviewPresenter")
-                                                    .c(throwable, throwable.getMessage());
+                                            Timber.tag("VoteUserReviewPresenter")
+                                                    .e(throwable, throwable.getMessage());
                                         }
                                     });
                         }
@@ -222,8 +222,8 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
                     new Action1<Throwable>() {
                         @Override
                         public void call(Throwable t) {
-                            a_2.a("VoteUserReviewPresenter")
-                                    .c(t, t.getMessage());
+                            Timber.tag("VoteUserReviewPresenter")
+                                    .e(t, t.getMessage());
 
                             VoteUserReviewInteractor.this.view.showGenericError();
                         }
@@ -274,8 +274,8 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a("VoteUserReviewPresenter")
-                                .c(throwable, throwable.getMessage());
+                        Timber.tag("VoteUserReviewPresenter")
+                                .e(throwable, throwable.getMessage());
                     }
                 });
         Observable.from(valuesByType.keySet())
@@ -316,8 +316,8 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        a_2.a("VoteUserReviewPresenter")
-                                .c(throwable, throwable.getMessage());
+                        Timber.tag("VoteUserReviewPresenter")
+                                .e(throwable, throwable.getMessage());
                     }
                 });
         return attributes;
@@ -345,7 +345,7 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
         UserReview review = form.getUserReview();
         // Text is normalized before validation, so the blank check sees the text that will be
         // stored.
-        form.setText(normalizeText(form.getText()));
+        form.setText(trimString(form.getText()));
         // Editing one's own review skips the input check in isValid.
         boolean myReview = "YES".equalsIgnoreCase(review.myReview);
         boolean valid = isValid(form, reviewRegister, myReview);
@@ -391,7 +391,7 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
                     // An API error that carries a message shows that message; any other failure
                     // shows the generic error.
                     void onVoteError(Throwable e) {
-                        a_2.a("VoteUserReviewPresenter").c(e, e.getMessage());
+                        Timber.tag("VoteUserReviewPresenter").e(e, e.getMessage());
                         if (e instanceof AlbeFenApiException
                             && StringUtils.isNotEmpty(((AlbeFenApiException) e).errorMessage)) {
                             VoteUserReviewInteractor.this.view.showErrorMessage(

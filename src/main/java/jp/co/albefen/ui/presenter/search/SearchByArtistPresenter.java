@@ -14,7 +14,7 @@ import jp.co.albefen.ui.model.SearchResultByArtist;
 import jp.co.albefen.ui.search.ConditionContract;
 import jp.co.albefen.ui.view.search.ArtistSearchPageView;
 
-import d.a.a_2;
+import timber.log.Timber;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -35,7 +35,7 @@ public class SearchByArtistPresenter extends AlbeFenBasePresenter
     Context context;
 
     @Override
-    public void setView(ArtistSearchPageView view) {
+    public void attachView(ArtistSearchPageView view) {
         this.view = view;
     }
 
@@ -72,8 +72,8 @@ public class SearchByArtistPresenter extends AlbeFenBasePresenter
                @Override
                public void call(Throwable throwable) {
                    // Errors are only logged under this tag. The view is not told.
-                   a_2.a("SearchByArtistPresenter")
-                        .c(throwable, throwable.getMessage());
+                   Timber.tag("SearchByArtistPresenter")
+                        .e(throwable, throwable.getMessage());
                }
            }));
     }

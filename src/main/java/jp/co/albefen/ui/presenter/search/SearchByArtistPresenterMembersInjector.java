@@ -3,7 +3,7 @@ package jp.co.albefen.ui.presenter.search;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class SearchByArtistPresenterMembersInjector
     implements MembersInjector<SearchByArtistPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ak> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   private final Provider<GetUser> userProvider;
 
@@ -36,7 +36,7 @@ public final class SearchByArtistPresenterMembersInjector
 
   public SearchByArtistPresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<ak> trackerProvider,
+      Provider<Tracker> trackerProvider,
       Provider<GetUser> userProvider,
       Provider<GetClips> clipsProvider,
       Provider<GetBrowsingHistories> browsingHistoriesProvider,
@@ -65,7 +65,7 @@ public final class SearchByArtistPresenterMembersInjector
    */
   public static MembersInjector<SearchByArtistPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<ak> trackerProvider,
+      Provider<Tracker> trackerProvider,
       Provider<GetUser> userProvider,
       Provider<GetClips> clipsProvider,
       Provider<GetBrowsingHistories> browsingHistoriesProvider,

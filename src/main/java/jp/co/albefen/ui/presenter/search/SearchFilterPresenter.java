@@ -10,7 +10,7 @@ import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import jp.co.albefen.ui.search.SearchResultContract;
 import jp.co.albefen.ui.view.search.LabelSearchView;
 
-import d.a.a_2;
+import timber.log.Timber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -26,7 +26,7 @@ public class SearchFilterPresenter extends AlbeFenBasePresenter
     Search search;
 
     @Override
-    public void setView(LabelSearchView view) {
+    public void attachView(LabelSearchView view) {
         this.view = view;
         // Also registers the view as the user view, which the other search presenters' setView
         // does not do.
@@ -67,8 +67,8 @@ public class SearchFilterPresenter extends AlbeFenBasePresenter
                   @Override
                   public void call(Throwable throwable) {
                       // Errors are only logged. The view is not told.
-                      a_2.a("SearchFilterPresenter")
-                              .c(throwable, throwable.getMessage());
+                      Timber.tag("SearchFilterPresenter")
+                              .e(throwable, throwable.getMessage());
                   }
               }));
     }
@@ -86,8 +86,8 @@ public class SearchFilterPresenter extends AlbeFenBasePresenter
               }, new Action1<Throwable>() {
                   @Override
                   public void call(Throwable throwable) {
-                      a_2.a("SearchFilterPresenter")
-                              .c(throwable, throwable.getMessage());
+                      Timber.tag("SearchFilterPresenter")
+                              .e(throwable, throwable.getMessage());
                   }
               }));
     }

@@ -9,7 +9,7 @@ import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import jp.co.albefen.ui.search.SearchFilterContract;
 import jp.co.albefen.ui.view.search.SearchResultView;
 
-import d.a.a_2;
+import timber.log.Timber;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -27,7 +27,7 @@ public class SearchResultPresenter extends AlbeFenBasePresenter
     Search search;
 
     @Override
-    public void setView(SearchResultView view) {
+    public void attachView(SearchResultView view) {
         this.view = view;
     }
 
@@ -60,8 +60,8 @@ public class SearchResultPresenter extends AlbeFenBasePresenter
                 @Override
                 public void call(Throwable throwable) {
                     // Errors are only logged. The view is not told.
-                    a_2.a("SearchResultPresenterIm")
-                            .c(throwable, throwable.getMessage());
+                    Timber.tag("SearchResultPresenterIm")
+                            .e(throwable, throwable.getMessage());
                 }
             })
         );

@@ -8,7 +8,7 @@ import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import jp.co.albefen.ui.search.FilterContract;
 import jp.co.albefen.ui.view.search.RegionFilterView;
 
-import d.a.a_2;
+import timber.log.Timber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -23,7 +23,7 @@ public class SelectRegionPresenter extends AlbeFenBasePresenter implements Filte
     GetRegions regions;
 
     @Override
-    public void setView(RegionFilterView view) {
+    public void attachView(RegionFilterView view) {
         this.view = view;
     }
 
@@ -47,8 +47,8 @@ public class SelectRegionPresenter extends AlbeFenBasePresenter implements Filte
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    a_2.a("SelectRegionPresenterIm")
-                            .c(throwable, throwable.getMessage());
+                    Timber.tag("SelectRegionPresenterIm")
+                            .e(throwable, throwable.getMessage());
                     // After logging, the view is also told through showError.
                     view.showError();
                 }

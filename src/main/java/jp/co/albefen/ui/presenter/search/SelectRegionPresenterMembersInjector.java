@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter.search;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ public final class SelectRegionPresenterMembersInjector
     implements MembersInjector<SelectRegionPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ak> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   private final Provider<GetUser> userProvider;
 
@@ -26,7 +26,7 @@ public final class SelectRegionPresenterMembersInjector
 
   public SelectRegionPresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<ak> trackerProvider,
+      Provider<Tracker> trackerProvider,
       Provider<GetUser> userProvider,
       Provider<GetRegions> regionsProvider) {
     // Active only with assertions enabled. Otherwise a null provider fails later in injectMembers.
@@ -42,7 +42,7 @@ public final class SelectRegionPresenterMembersInjector
 
   public static MembersInjector<SelectRegionPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<ak> trackerProvider,
+      Provider<Tracker> trackerProvider,
       Provider<GetUser> userProvider,
       Provider<GetRegions> regionsProvider) {
     return new SelectRegionPresenterMembersInjector(

@@ -10,7 +10,7 @@ import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import jp.co.albefen.ui.search.RegionContract;
 import jp.co.albefen.ui.view.search.VenueSelectionView;
 
-import d.a.a_2;
+import timber.log.Timber;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -24,7 +24,7 @@ public  class SelectVenuePresenter extends AlbeFenBasePresenter implements Regio
     GetVenueInfo venues;
 
     @Override
-    public void setView(VenueSelectionView view) {
+    public void attachView(VenueSelectionView view) {
         this.view = view;
     }
 
@@ -71,8 +71,8 @@ public  class SelectVenuePresenter extends AlbeFenBasePresenter implements Regio
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    a_2.a("SelectVenuePresenterIm")
-                            .c(throwable, throwable.getMessage());
+                    Timber.tag("SelectVenuePresenterIm")
+                            .e(throwable, throwable.getMessage());
                     // Failures are logged and also reported to the view through showError.
                     view.showError();
                 }

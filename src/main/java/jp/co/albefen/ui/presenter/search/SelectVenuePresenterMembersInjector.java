@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter.search;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ public final class SelectVenuePresenterMembersInjector
     implements MembersInjector<SelectVenuePresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ak> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   private final Provider<GetUser> userProvider;
 
@@ -26,7 +26,7 @@ public final class SelectVenuePresenterMembersInjector
 
   public SelectVenuePresenterMembersInjector(
       Provider<Application> applicationProvider,
-      Provider<ak> trackerProvider,
+      Provider<Tracker> trackerProvider,
       Provider<GetUser> userProvider,
       Provider<GetVenueInfo> venueInfoProvider) {
     // Active only with assertions enabled. Otherwise a null provider fails later in injectMembers.
@@ -42,7 +42,7 @@ public final class SelectVenuePresenterMembersInjector
 
   public static MembersInjector<SelectVenuePresenter> create(
       Provider<Application> applicationProvider,
-      Provider<ak> trackerProvider,
+      Provider<Tracker> trackerProvider,
       Provider<GetUser> userProvider,
       Provider<GetVenueInfo> venueInfoProvider) {
     return new SelectVenuePresenterMembersInjector(

@@ -40,13 +40,13 @@ import jp.co.albefen.ui.artist2.ArtistProfilePresenterImp;
 import jp.co.albefen.ui.view.user.UserTimelineView;
 import jp.co.albefen.viva.la.rock.R;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import org.joda.time.DateTime;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.b.j;
+import rx.functions.Func6;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -210,8 +210,8 @@ public class LiveDetailPresenterImpl
 
         Map<String, String> paramMap = buildTimelineParams(HomeFragment.user);
 
-        subscriptions.a(getUserActivity.execute(paramMap)
-                .c(new Func1<List<UserTimeLineItem>,
+        subscriptions.add(getUserActivity.execute(paramMap)
+                .flatMap(new Func1<List<UserTimeLineItem>,
                         Observable<UserTimeLineItem>>() {
                     @Override
                     public Observable<UserTimeLineItem>
@@ -225,10 +225,10 @@ public class LiveDetailPresenterImpl
                         if (timeLine.items == null) {
                             timeLine.items = new ArrayList<>();
                         }
-                        return Observable.a(items);
+                        return Observable.from(items);
                     }
                 })
-                .d(new Func1<UserTimeLineItem, UserTimeLineItem>() {
+                .map(new Func1<UserTimeLineItem, UserTimeLineItem>() {
                     @Override
                     public UserTimeLineItem call(
                             UserTimeLineItem item) {
@@ -239,10 +239,10 @@ public class LiveDetailPresenterImpl
                         return item;
                     }
                 })
-                .h()
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<List<UserTimeLineItem>>() {
+                .toList()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<UserTimeLineItem>>() {
                     @Override
                     public void call(List<UserTimeLineItem> items) {
 
@@ -263,8 +263,8 @@ public class LiveDetailPresenterImpl
                                             = createSampleTimeline();
                                     view.showTimeLine(timeLine);
                                 } else {
-                                    a_2.a("UserTimelinePresenterImpl")
-                                    .c(throwable,
+                                    Timber.tag("UserTimelinePresenterImpl")
+                                    .e(throwable,
                                             throwable.getMessage());
 
                                     // The error is shown first, then the timeline posts.
@@ -391,28 +391,28 @@ public class LiveDetailPresenterImpl
         final List
                 reviews = new ArrayList<>(0);
 
-        subscriptions.a(
-                Observable.a(
+        subscriptions.add(
+                Observable.zip(
                         getLive.execute(Long.MIN_VALUE)
-                                .b(Schedulers.newThread()),
+                                .subscribeOn(Schedulers.newThread()),
                         getLiveArtist.execute(artistId)
-                                .b(Schedulers.newThread()),
+                                .subscribeOn(Schedulers.newThread()),
                         cacheLiveStatusInfo.execute(liveId)
-                                .b(Schedulers.newThread()),
+                                .subscribeOn(Schedulers.newThread()),
                         getLiveContribution.execute(liveId)
-                                .b(Schedulers.newThread()),
+                                .subscribeOn(Schedulers.newThread()),
                         getUserLiveTasks.execute()
-                                .b(Schedulers.newThread()),
+                                .subscribeOn(Schedulers.newThread()),
                         getCachedLiveContribution.execute(liveId)
-                                .b(Schedulers.newThread()),
+                                .subscribeOn(Schedulers.newThread()),
 
-                        new j<Live, LiveArtist,
+                        new Func6<Live, LiveArtist,
                                 LiveStatusInfo, LiveContribution,
                                 List<UserLiveTask>,
                                 List<LiveVoteAttribute>,
                                 Live>() {
                             @Override
-                            public Live a(
+                            public Live call(
                                     final Live live,
                                     final LiveArtist liveArtist,
                                     final LiveStatusInfo liveStatusInfo,
@@ -427,8 +427,8 @@ public class LiveDetailPresenterImpl
                                 final Live result = new Live();
 
                                 // copy the matching artist into the result
-                                Observable.a(live.artists)
-                                        .b(new Func1<Artist, Boolean>() {
+                                Observable.from(live.artists)
+                                        .filter(new Func1<Artist, Boolean>() {
                                             @Override
                                             public Boolean call(Artist artist) {
                                                 if (liveStatusInfo != null) {
@@ -437,7 +437,7 @@ public class LiveDetailPresenterImpl
                                                 return (artist.id == artistId);
                                             }
                                         })
-                                        .d(new Action1<Artist>() {
+                                        .doOnNext(new Action1<Artist>() {
                                             @Override
                                             public void call(Artist artist) {
 
@@ -485,7 +485,7 @@ public class LiveDetailPresenterImpl
                                         liveContribution.liveAttributeLists != null &&
                                         liveContribution.liveAttributeLists.size() > 0) {
                                     encapsulateIdiotApi.byConverting(liveContribution.liveAttributeLists.get(0).liveAttributes)
-                                            .d(new Action1<LiveAttribute>() {
+                                            .doOnNext(new Action1<LiveAttribute>() {
                                                 @Override
                                                 public void call(LiveAttribute liveAttribute) {
                                                     attributes.add(liveAttribute);
@@ -517,8 +517,8 @@ public class LiveDetailPresenterImpl
                                     // Reset to 0, then set to 1 if any of the user's tasks matches
                                     // both artistId and liveId.
                                     liveArtist.myAttend = 0;
-                                    Observable.a(tasks)
-                                            .b(new Func1<UserLiveTask,
+                                    Observable.from(tasks)
+                                            .filter(new Func1<UserLiveTask,
                                                     Boolean>() {
                                                 @Override
                                                 public Boolean call(
@@ -526,7 +526,7 @@ public class LiveDetailPresenterImpl
                                                     return userLiveTask.artistId == artistId &&
                                                             userLiveTask.liveId == liveId;
                                                 }
-                                            }).a(new Action1<UserLiveTask>() {
+                                            }).subscribe(new Action1<UserLiveTask>() {
                                         @Override
                                         public void call(UserLiveTask userLiveTask) {
                                             liveArtist.myAttend = 1;
@@ -534,8 +534,8 @@ public class LiveDetailPresenterImpl
                                     }, new Action1<Throwable>() {
                                         @Override
                                         public void call(Throwable throwable) {
-                                            a_2.a("UserTimelinePresenterImpl")
-                                                    .c(throwable, throwable.getMessage());
+                                            Timber.tag("UserTimelinePresenterImpl")
+                                                    .e(throwable, throwable.getMessage());
                                         }
                                     });
                                 }
@@ -548,9 +548,9 @@ public class LiveDetailPresenterImpl
                                 return result;
                             }
                         })
-                        .b(Schedulers.newThread())
-                        .a(AndroidSchedulers.mainThread())
-                        .a(new Action1<Live>() {
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<Live>() {
                             @Override
                             public void call(Live live) {
                                 if (live != null) {
@@ -565,8 +565,8 @@ public class LiveDetailPresenterImpl
                             public void call(Throwable throwable) {
                                 // Failures are logged under the timeline tag and shown as a
                                 // network error.
-                                a_2.a("UserTimelinePresenterImpl")
-                                        .c(throwable, throwable.getMessage());
+                                Timber.tag("UserTimelinePresenterImpl")
+                                        .e(throwable, throwable.getMessage());
 
                                 view.showNetworkError();
                             }

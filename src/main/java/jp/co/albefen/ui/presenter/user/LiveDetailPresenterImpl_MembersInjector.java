@@ -3,7 +3,7 @@ package jp.co.albefen.ui.presenter.user;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -36,7 +36,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 public final class LiveDetailPresenterImpl_MembersInjector
         implements MembersInjector<LiveDetailPresenterImpl> {
     private final Provider<Application> applicationProvider;
-    private final Provider<ak> trackerProvider;
+    private final Provider<Tracker> trackerProvider;
     private final Provider<GetLineupArtists> lineupArtistsProvider;
     private final Provider<GetLive> liveProvider;
     private final Provider<GetLiveArtist> liveArtistProvider;
@@ -62,7 +62,7 @@ public final class LiveDetailPresenterImpl_MembersInjector
      * Every provider must be non-null. The asserts check this only when assertions are enabled, so
      * a null can otherwise fail later, at injection time.
      */
-    public LiveDetailPresenterImpl_MembersInjector(Provider<Application> applicationProvider, Provider<ak> trackerProvider, Provider<GetLineupArtists> lineupArtistsProvider, Provider<GetLive> liveProvider, Provider<GetLiveArtist> liveArtistProvider, Provider<GetLiveStatusInfo> liveStatusInfoProvider, Provider<GetLiveContribution> liveContributionProvider, Provider<GetCachedLiveContribution> cachedLiveContributionProvider, Provider<EncapsulateIdiotApi> idiotApiProvider, Provider<GetUserLiveTasks> userLiveTasksProvider, Provider<GetUserActivity> userActivityProvider, Provider<CacheLineupArtists> cacheLineupArtistsProvider, Provider<LineupArtistRepository> lineupArtistRepositoryProvider, Provider<Context> contextProvider, Provider<CacheLiveStatusInfo> cacheLiveStatusInfoProvider, Provider<SingleExecutor<List<Artist>>> singleExecutorProvider, Provider<AppState> appStateProvider) {
+    public LiveDetailPresenterImpl_MembersInjector(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetLineupArtists> lineupArtistsProvider, Provider<GetLive> liveProvider, Provider<GetLiveArtist> liveArtistProvider, Provider<GetLiveStatusInfo> liveStatusInfoProvider, Provider<GetLiveContribution> liveContributionProvider, Provider<GetCachedLiveContribution> cachedLiveContributionProvider, Provider<EncapsulateIdiotApi> idiotApiProvider, Provider<GetUserLiveTasks> userLiveTasksProvider, Provider<GetUserActivity> userActivityProvider, Provider<CacheLineupArtists> cacheLineupArtistsProvider, Provider<LineupArtistRepository> lineupArtistRepositoryProvider, Provider<Context> contextProvider, Provider<CacheLiveStatusInfo> cacheLiveStatusInfoProvider, Provider<SingleExecutor<List<Artist>>> singleExecutorProvider, Provider<AppState> appStateProvider) {
         assert applicationProvider != null;
         this.applicationProvider = applicationProvider;
         assert trackerProvider != null;
@@ -102,7 +102,7 @@ public final class LiveDetailPresenterImpl_MembersInjector
     /**
      * Static entry point; the argument order must match the constructor.
      */
-    public static MembersInjector<LiveDetailPresenterImpl> create(Provider<Application> applicationProvider, Provider<ak> trackerProvider, Provider<GetLineupArtists> lineupArtistsProvider, Provider<GetLive> liveProvider, Provider<GetLiveArtist> liveArtistProvider, Provider<GetLiveStatusInfo> liveStatusInfoProvider, Provider<GetLiveContribution> liveContributionProvider, Provider<GetCachedLiveContribution> cachedLiveContributionProvider, Provider<EncapsulateIdiotApi> idiotApiProvider, Provider<GetUserLiveTasks> userLiveTasksProvider, Provider<GetUserActivity> userActivityProvider, Provider<CacheLineupArtists> cacheLineupArtistsProvider, Provider<LineupArtistRepository> lineupArtistRepositoryProvider, Provider<Context> contextProvider, Provider<CacheLiveStatusInfo> cacheLiveStatusInfoProvider, Provider<SingleExecutor<List<Artist>>> singleExecutorProvider, Provider<AppState> appStateProvider) {
+    public static MembersInjector<LiveDetailPresenterImpl> create(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetLineupArtists> lineupArtistsProvider, Provider<GetLive> liveProvider, Provider<GetLiveArtist> liveArtistProvider, Provider<GetLiveStatusInfo> liveStatusInfoProvider, Provider<GetLiveContribution> liveContributionProvider, Provider<GetCachedLiveContribution> cachedLiveContributionProvider, Provider<EncapsulateIdiotApi> idiotApiProvider, Provider<GetUserLiveTasks> userLiveTasksProvider, Provider<GetUserActivity> userActivityProvider, Provider<CacheLineupArtists> cacheLineupArtistsProvider, Provider<LineupArtistRepository> lineupArtistRepositoryProvider, Provider<Context> contextProvider, Provider<CacheLiveStatusInfo> cacheLiveStatusInfoProvider, Provider<SingleExecutor<List<Artist>>> singleExecutorProvider, Provider<AppState> appStateProvider) {
         return new LiveDetailPresenterImpl_MembersInjector(applicationProvider, trackerProvider, lineupArtistsProvider, liveProvider, liveArtistProvider, liveStatusInfoProvider, liveContributionProvider, cachedLiveContributionProvider, idiotApiProvider, userLiveTasksProvider, userActivityProvider, cacheLineupArtistsProvider, lineupArtistRepositoryProvider, contextProvider, cacheLiveStatusInfoProvider, singleExecutorProvider, appStateProvider);
     }
 

@@ -12,4 +12,6 @@ public interface LiveKeywordView extends ContentPresenter {
      * @param keyword キーワード
      */
     void showKeyword(String keyword);
+
+    String getArtistName();
 }

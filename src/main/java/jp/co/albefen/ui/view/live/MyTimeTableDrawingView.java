@@ -45,7 +45,6 @@ import java.util.TimeZone;
 
 import jp.co.albefen.app.util.DateTimeUtils;
 import jp.co.albefen.domain.model.UserLiveTask;
-import jp.co.albefen.styleables.TimeTableStyleables;
 import jp.co.albefen.viva.la.rock.R;
 
 public class MyTimeTableDrawingView extends View {
@@ -198,7 +197,7 @@ public class MyTimeTableDrawingView extends View {
         // Attributes are read by index 0 to 7. The text sizes default to sp values converted to
         // pixels, while the rest default to raw pixels.
         TypedArray customAttrs = context.getTheme()
-                .obtainStyledAttributes(attrs, TimeTableStyleables.TimeTable2.MyTimeTable, 0, 0);
+                .obtainStyledAttributes(attrs, jp.co.albefen.common.R.styleable.MyTimeTable, 0, 0);
 
         try {
             hourHeight = customAttrs.getDimensionPixelSize(0, hourHeight);
@@ -223,7 +222,7 @@ public class MyTimeTableDrawingView extends View {
 
     private void initPaints() {
         gestureDetector = new GestureDetectorCompat(this.context, gestureListener);
-        scroller = new OverScroller(this.context, new android.support.v4.view.b.a_2());
+        scroller = new OverScroller(this.context, new android.support.v4.view.animation.FastOutLinearInInterpolator());
 
         // Time Text Paint
         timeTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -877,7 +876,7 @@ public class MyTimeTableDrawingView extends View {
                         case VERTICAL: {
                             // 終点の座標 - 始点の座標の符号を取ると縦軸のスクロール方向を算出できる
                             scrollOffset.y -= distanceY;
-                            android.support.v4.view.s.c(MyTimeTableDrawingView.this);
+                            android.support.v4.view.ViewCompat.postInvalidateOnAnimation(MyTimeTableDrawingView.this);
                             break;
                         }
                     }
@@ -904,7 +903,7 @@ public class MyTimeTableDrawingView extends View {
                                     Integer.MAX_VALUE,
                                     (int) -((hourHeight * hourCount) + labelHeight + textCenterOffset + (textHeight / 2f) - measuredHeight),
                                     0);
-                            android.support.v4.view.s.c(MyTimeTableDrawingView.this);
+                            android.support.v4.view.ViewCompat.postInvalidateOnAnimation(MyTimeTableDrawingView.this);
                             break;
                         }
                     }
@@ -962,7 +961,7 @@ public class MyTimeTableDrawingView extends View {
             if (scroller.computeScrollOffset()) {
                 scrollOffset.y = scroller.getCurrY();
                 scrollOffset.x = scroller.getCurrX();
-                android.support.v4.view.s.c(this);
+                android.support.v4.view.ViewCompat.postInvalidateOnAnimation(this);
             }
         }
 

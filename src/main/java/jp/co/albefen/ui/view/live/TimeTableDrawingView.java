@@ -262,7 +262,7 @@ public class TimeTableDrawingView extends View {
 
     private void initPaints() {
         gestureDetector = new GestureDetectorCompat(context, gestureListener);
-        scroller = new OverScroller(context, new android.support.v4.view.b.a_2());
+        scroller = new OverScroller(context, new android.support.v4.view.animation.FastOutLinearInInterpolator());
         minFlingVelocity = ViewConfiguration.get(context).getScaledMinimumFlingVelocity();
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
@@ -1017,7 +1017,7 @@ public class TimeTableDrawingView extends View {
             // Duration scales with the share of a stage still to travel. Example: 150 px left with
             // stage width 290 and factor 250 gives about 129 ms.
             scroller.startScroll((int) scrollOffset.x, (int) scrollOffset.y, -offset, 0, (int) (Math.abs(offset) / stageWidth * flingDurationFactor));
-            android.support.v4.view.s.c(TimeTableDrawingView.this);
+            android.support.v4.view.ViewCompat.postInvalidateOnAnimation(TimeTableDrawingView.this);
         }
 
         gestureDirection = flingDirection = Direction.NONE;
@@ -1032,7 +1032,7 @@ public class TimeTableDrawingView extends View {
         if (offset != 0) {
             scroller.forceFinished(true);
             scroller.startScroll((int) scrollOffset.x, (int) scrollOffset.y, -offset, 0, (int) (Math.abs(offset) / stageWidth * flingDurationFactor));
-            android.support.v4.view.s.c(TimeTableDrawingView.this);
+            android.support.v4.view.ViewCompat.postInvalidateOnAnimation(TimeTableDrawingView.this);
         }
 
         gestureDirection = flingDirection = Direction.NONE;
@@ -1053,7 +1053,7 @@ public class TimeTableDrawingView extends View {
         } else if (scroller.computeScrollOffset()) {
             scrollOffset.y = scroller.getCurrY();
             scrollOffset.x = scroller.getCurrX();
-            android.support.v4.view.s.c(TimeTableDrawingView.this);
+            android.support.v4.view.ViewCompat.postInvalidateOnAnimation(TimeTableDrawingView.this);
         }
 
         // The flag is true only while the horizontal offset is exactly 0, the first stage
@@ -1123,7 +1123,7 @@ public class TimeTableDrawingView extends View {
                                     stageWidth * maxStageOffset + stageSpacing * maxStageOffset + (scrollOffset.x - distanceX) > 0) {
                                 // keep scroll width in bounds
                                 scrollOffset.x -= distanceX;
-                                android.support.v4.view.s.c(TimeTableDrawingView.this);
+                                android.support.v4.view.ViewCompat.postInvalidateOnAnimation(TimeTableDrawingView.this);
                             }
                         }
                         break;
@@ -1133,14 +1133,14 @@ public class TimeTableDrawingView extends View {
                         // snapping brings the offset to 0.
                         if (!(scrollOffset.x - distanceX >= 0)) {
                             scrollOffset.x -= distanceX;
-                            android.support.v4.view.s.c(TimeTableDrawingView.this);
+                            android.support.v4.view.ViewCompat.postInvalidateOnAnimation(TimeTableDrawingView.this);
                         }
                         break;
 
                     case VERTICAL:
                         // Vertical drag is unbounded here; drawStages clamps it on the next frame.
                         scrollOffset.y -= distanceY;
-                        android.support.v4.view.s.c(TimeTableDrawingView.this);
+                        android.support.v4.view.ViewCompat.postInvalidateOnAnimation(TimeTableDrawingView.this);
                         break;
 
                     default:
@@ -1165,7 +1165,7 @@ public class TimeTableDrawingView extends View {
                         // to 0, matching the clamp in drawStages.
                         scroller.fling((int) scrollOffset.x, (int) scrollOffset.y,
                                 0, (int) velocityY, Integer.MIN_VALUE, Integer.MAX_VALUE, (int) -((hourHeight * hoursSpan) + headerHeight + 2 * headerPadding + halfTimeTextHeight + timeTextHeight / 2f - viewHeight), 0);
-                        android.support.v4.view.s.c(TimeTableDrawingView.this);
+                        android.support.v4.view.ViewCompat.postInvalidateOnAnimation(TimeTableDrawingView.this);
                         break;
 
                     default:

@@ -22,4 +22,8 @@ public interface UserReviewListView extends UserReviewView {
      */
     void showLiveList(List<Live> lives);
 
+    /** The list's add button: opens the review input (showProgress opens the vote screen). */
+    default void retry() {
+        showProgress();
+    }
 }

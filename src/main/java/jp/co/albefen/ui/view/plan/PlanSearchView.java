@@ -11,4 +11,9 @@ public interface PlanSearchView extends PlanBaseView {
     TextView.OnEditorActionListener getEditorActionListener();
 
     void showSearchAction(PlanActionType item);
+
+    /** Same as getEditorActionListener. */
+    default TextView.OnEditorActionListener getEditorListener() {
+        return getEditorActionListener();
+    }
 }

@@ -51,4 +51,8 @@ public interface LabelSearchView extends BaseView {
      */
     TextView.OnEditorActionListener getEditorActionListener();
 
+    /** The search button: submits the chosen labels. */
+    default void onSearchClick() {
+        submitLabels();
+    }
 }

@@ -19,4 +19,13 @@ public interface RegionSearchView extends ContentPresenter {
      */
     void dismissAlert();
 
+    /** A region's "all" button: shows that region. */
+    default void onAllButtonClick(Region region) {
+        showRegion(region);
+    }
+
+    /** The "all regions" button: same as dismissAlert (inverts the selection). */
+    default void onAllRegionClick() {
+        dismissAlert();
+    }
 }

@@ -36,4 +36,26 @@ public interface SearchConditionView extends ContentPresenter {
      */
     TextView.OnEditorActionListener getEditorActionListener();
 
+    /** Same as getEditorActionListener. */
+    default TextView.OnEditorActionListener getOnEditorActionListener() {
+        return getEditorActionListener();
+    }
+
+    // The four search type buttons.
+
+    default void onSearchByArtistClick() {
+        dismissAlert();
+    }
+
+    default void onSearchByAreaClick() {
+        resetConditions();
+    }
+
+    default void onSearchByVenueClick() {
+        submitConditions();
+    }
+
+    default void onSearchByLiveDateClick() {
+        showConditions();
+    }
 }

@@ -13,4 +13,8 @@ public interface SearchFilterView extends SearchResultView {
      */
     void showSearchFilter(SearchFilter filter);
 
+    /** The period row's click: shows the filter for editing. */
+    default void showFromPeriod(SearchFilter filter) {
+        showSearchFilter(filter);
+    }
 }

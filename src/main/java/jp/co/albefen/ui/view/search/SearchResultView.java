@@ -3,6 +3,7 @@ package jp.co.albefen.ui.view.search;
 import java.util.List;
 
 import jp.co.albefen.domain.model.Live;
+import jp.co.albefen.domain.model.SearchFilter;
 import jp.co.albefen.domain.model.SearchResult;
 
 /**
@@ -37,4 +38,14 @@ public interface SearchResultView extends ArtistSearchView {
      * Adds the given live.
      */
     void addLive(Live live);
+
+    /** The search button: applies the filter. */
+    default void onSearchButtonClick(SearchFilter filter) {
+        applyFilter(filter);
+    }
+
+    /** The plan search's action button: applies the filter. */
+    default void onActionButtonClick(SearchFilter filter) {
+        applyFilter(filter);
+    }
 }

@@ -28,4 +28,9 @@ public interface NotificationSettingsView extends BaseView {
     void showErrorMessage(int resId);
 
     void validateNotificationSettingsForm(NotificationSettingsForm item);
+
+    /** The "all" switch: same as saveNotificationSettingsForm, which applies it to every flag. */
+    default void onPushAllClick(NotificationSettingsForm form) {
+        saveNotificationSettingsForm(form);
+    }
 }

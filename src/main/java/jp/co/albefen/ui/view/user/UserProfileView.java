@@ -34,4 +34,19 @@ public interface UserProfileView extends BaseView {
     void showUrl(Url item);
 
     void showUser(User item);
+
+    /** The save button: same as saveUserProfileForm. */
+    default void onSaveClick(UserProfileForm form) {
+        saveUserProfileForm(form);
+    }
+
+    /** The avatar: picks a picture (showProgress opens the picker). */
+    default void onAvatarClick() {
+        showProgress();
+    }
+
+    /** The delete button: opens the web profile page (showEmptyState). */
+    default void onDeleteClick() {
+        showEmptyState();
+    }
 }

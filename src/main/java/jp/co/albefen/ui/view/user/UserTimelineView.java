@@ -39,4 +39,9 @@ public interface UserTimelineView extends ContentPresenter {
     void showTimeLineNext();
 
     void showTimeLineRefresh();
+
+    /** A timeline row's action button: same as showTimeLineItem. */
+    default void onActionButtonClick(UserTimeLineItem item) {
+        showTimeLineItem(item);
+    }
 }

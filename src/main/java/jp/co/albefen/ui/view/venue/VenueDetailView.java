@@ -42,4 +42,8 @@ public interface VenueDetailView extends FilterInputView, VenueLocationView {
      */
     void addVenue(VenueInfo venue);
 
+    /** The venue header's click: same as openVenue. */
+    default void showVenue(VenueInfo venue) {
+        openVenue(venue);
+    }
 }

@@ -37,7 +37,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
     private int pageSize = 10;
 
     @Override
-    public void setView(VenueDetailView view) {
+    public void attachView(VenueDetailView view) {
         this.view = view;
     }
 
@@ -49,7 +49,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
     public void showLive(Live live) {
         this.venue = live;
 
-        subscriptions.a(getVenueInfo.execute(venue.venueId).b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1() {
+        subscriptions.add(getVenueInfo.execute(venue.venueId).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleVenue((VenueInfo) o);
@@ -70,7 +70,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
             }
 
             public void handleError(Throwable e) {
-                d.a.a_2.a("VenuePresenterImpl").c(e, e.getMessage());
+                timber.log.Timber.tag("VenuePresenterImpl").e(e, e.getMessage());
                 view.showError();
             }
         }));
@@ -107,7 +107,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
     @Override
     public void showNearby(BigDecimal latitude, BigDecimal longitude) {
         // A missing result or a result with no address both count as nothing found.
-        subscriptions.a(getLocation.execute(latitude, longitude).b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1() {
+        subscriptions.add(getLocation.execute(latitude, longitude).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleLocation((LocationInfo) o);
@@ -129,7 +129,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
             // Failure here shows the empty state rather than the error state, unlike the venue
             // calls.
             public void handleError(Throwable e) {
-                d.a.a_2.a("VenuePresenterImpl").c(e, e.getMessage());
+                timber.log.Timber.tag("VenuePresenterImpl").e(e, e.getMessage());
                 view.showEmpty();
             }
         }));
@@ -150,7 +150,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
     private void loadLives(int offset) {
         // Offsets go 0, 10, 20, … in steps of pageSize; an error on any page shows the error and
         // ends the chain.
-        subscriptions2.a(getVenueInfo.lives(venue.venueId, firstSortFilter, offset, pageSize).b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1() {
+        subscriptions2.add(getVenueInfo.lives(venue.venueId, firstSortFilter, offset, pageSize).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleLives((VenueInfo) o);
@@ -175,7 +175,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
             }
 
             public void handleError(Throwable e) {
-                d.a.a_2.a("VenuePresenterImpl").c(e, e.getMessage());
+                timber.log.Timber.tag("VenuePresenterImpl").e(e, e.getMessage());
                 view.showError();
             }
         }));
@@ -185,7 +185,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
      * Same paging as loadLives but with the sort-2 filter; pages go to addVenue.
      */
     private void loadSecondLives(int offset) {
-        subscriptions2.a(getVenueInfo.lives(venue.venueId, secondSortFilter, offset, pageSize).b(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).a(new Action1() {
+        subscriptions2.add(getVenueInfo.lives(venue.venueId, secondSortFilter, offset, pageSize).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleSecondLives((VenueInfo) o);
@@ -209,7 +209,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
             }
 
             public void handleError(Throwable e) {
-                d.a.a_2.a("VenuePresenterImpl").c(e, e.getMessage());
+                timber.log.Timber.tag("VenuePresenterImpl").e(e, e.getMessage());
                 view.showError();
             }
         }));

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.presenter.impl.venue;
 
 import android.app.Application;
 
-import com.google.a.a.a.ak;
+import com.google.analytics.tracking.android.Tracker;
 
 import dagger.MembersInjector;
 
@@ -19,12 +19,12 @@ import jp.co.albefen.domain.interactor.GetVenueInfo;
 public final class VenuePresenterImpl_MembersInjector
     implements MembersInjector<VenuePresenterImpl> {
   private final Provider<Application> application;
-  private final Provider<ak> tracker;
+  private final Provider<Tracker> tracker;
   private final Provider<GetLocation> locationProvider;
   private final Provider<GetUser> userProvider;
   private final Provider<GetVenueInfo> venueInfoProvider;
 
-  public VenuePresenterImpl_MembersInjector(Provider<Application> application,Provider<ak> tracker,
+  public VenuePresenterImpl_MembersInjector(Provider<Application> application,Provider<Tracker> tracker,
       Provider<GetUser> userProvider,
       Provider<GetVenueInfo> venueInfoProvider,
       Provider<GetLocation> locationProvider) {
@@ -42,7 +42,7 @@ public final class VenuePresenterImpl_MembersInjector
 
   public static MembersInjector<VenuePresenterImpl> create(
       Provider<Application> application,
-      Provider<ak> tracker,
+      Provider<Tracker> tracker,
       Provider<GetUser> userProvider,
       Provider<GetVenueInfo> venueInfoProvider,
       Provider<GetLocation> locationProvider) {

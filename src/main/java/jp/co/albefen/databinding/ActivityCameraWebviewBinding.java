@@ -1,0 +1,125 @@
+package jp.co.albefen.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import jp.co.albefen.viva.la.rock.R;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+/**
+ * The camera web view screen: a toolbar over a web view and its progress bar.
+ */
+public class ActivityCameraWebviewBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"toolbar"},
+            new int[] {3},
+            new int[] {R.layout.toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.web_view, 1);
+        sViewsWithIds.put(R.id.progress, 2);
+    }
+
+    // views
+    private final LinearLayout mboundView0;
+    public final WebView webView;
+    public final ProgressBar progress;
+    public final ToolbarBinding toolbar;
+    // variables
+    private jp.co.albefen.ui.activity.camera.CameraWebViewActivity handler;
+    // values
+    private long mDirtyFlags = -1;
+
+    public ActivityCameraWebviewBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.webView = (WebView) bindings[1];
+        this.progress = (ProgressBar) bindings[2];
+        this.toolbar = (ToolbarBinding) bindings[3];
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    public void setHandler(jp.co.albefen.ui.activity.camera.CameraWebViewActivity handler) {
+        this.handler = handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(android.databinding.BR.handler);
+        super.requestRebind();
+    }
+
+    public jp.co.albefen.ui.activity.camera.CameraWebViewActivity getHandler() {
+        return handler;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        jp.co.albefen.ui.activity.camera.CameraWebViewActivity handler = this.handler;
+        executeBindingsOn(toolbar);
+    }
+
+    public static ActivityCameraWebviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_camera_webview, root, attachToRoot);
+    }
+
+    public static ActivityCameraWebviewBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/activity_camera_webview_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityCameraWebviewBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (android.databinding.BR.handler == variableId) {
+            setHandler((jp.co.albefen.ui.activity.camera.CameraWebViewActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}
