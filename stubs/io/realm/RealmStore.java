@@ -539,7 +539,16 @@ final class RealmStore {
 
     // ---------------------------------------------------------------- reflection
 
-    static synchronized List<Field> fields(Class<?> clazz) {
+    /** Guards the reflection caches; never held while taking a store's or the class's lock. */
+    private static final Object REFLECTION_LOCK = new Object();
+
+    static List<Field> fields(Class<?> clazz) {
+        synchronized (REFLECTION_LOCK) {
+            return fieldsLocked(clazz);
+        }
+    }
+
+    private static List<Field> fieldsLocked(Class<?> clazz) {
         List<Field> list = FIELDS.get(clazz);
         if (list == null) {
             list = new ArrayList<Field>();
@@ -585,7 +594,13 @@ final class RealmStore {
      * Model class name -> primary key field, read from the schema infos of the generated proxies
      * in io.realm (the model classes of this app lost their @PrimaryKey marks when shrunk).
      */
-    private static synchronized Map<String, String> proxyPrimaryKeys() {
+    private static Map<String, String> proxyPrimaryKeys() {
+        synchronized (REFLECTION_LOCK) {
+            return proxyPrimaryKeysLocked();
+        }
+    }
+
+    private static Map<String, String> proxyPrimaryKeysLocked() {
         if (proxyPrimaryKeys != null) {
             return proxyPrimaryKeys;
         }

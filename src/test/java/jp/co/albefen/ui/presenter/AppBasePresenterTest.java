@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import rx.Observable;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.functions.Func1;
 import rx.plugins.RxJavaHooks;
@@ -50,6 +51,7 @@ public class AppBasePresenterTest {
                 return Schedulers.immediate();
             }
         });
+        AndroidSchedulers.reset();
         presenter = new AppBasePresenter() { };
         presenter.onViewCreate2();
         presenter.attachUserView(new FakeView());
@@ -59,6 +61,7 @@ public class AppBasePresenterTest {
     public void tearDown() {
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     private void userIs(final Observable<User> result) {

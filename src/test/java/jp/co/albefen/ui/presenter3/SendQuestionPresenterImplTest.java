@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import rx.Observable;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.functions.Func1;
 import rx.plugins.RxJavaHooks;
@@ -59,6 +60,7 @@ public class SendQuestionPresenterImplTest {
                 return Schedulers.immediate();
             }
         });
+        AndroidSchedulers.reset();
         presenter = new SendQuestionPresenterImpl();
         presenter.sendQuestion = new SendQuestion() {
             @Override
@@ -75,6 +77,7 @@ public class SendQuestionPresenterImplTest {
     public void tearDown() {
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     @Test

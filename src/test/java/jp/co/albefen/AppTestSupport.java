@@ -1,0 +1,96 @@
+package jp.co.albefen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import apiserver.ApiServer;
+import jp.co.albefen.app.AppState;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the job tests share: the API stand-in running for each test, the app's state as a user has
+ * left it, opening a screen the way Android does, letting its work finish, and reading its texts.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** Runs the API stand-in on 127.0.0.1 for each test. */
+    public static class ApiServerRule extends ExternalResource {
+        private ApiServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = ApiServer.start();
+        }
+
+        @Override
+        protected void after() {
+            server.shutdown();
+        }
+    }
+
+    /** The app's stored state, under the keys the app uses. */
+    public static AppState appState() {
+        AppState.setInitKeyData(RuntimeEnvironment.getApplication().getPackageName());
+        return new AppState(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()));
+    }
+
+    /** A user who has agreed to the terms and finished the tutorial. */
+    public static AppState pastFirstStart() {
+        AppState state = appState();
+        state.putAgreedTermsOfUse(true);
+        state.putTutorialFinished(true);
+        state.putTieUpDisabled(true);
+        return state;
+    }
+
+    /** Opens an activity from an intent (null: a plain one) and lets its work finish. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = intent == null
+                ? Robolectric.buildActivity(type).setup().get()
+                : Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets background work (API calls, Realm) and the main looper run until the screen is still. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The texts that a screen shows, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts under one view. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(view, texts);
+        return texts;
+    }
+
+    /** The activity that a screen started last, or null. */
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}

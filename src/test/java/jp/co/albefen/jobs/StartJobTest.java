@@ -1,0 +1,40 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.nextStarted;
+import static jp.co.albefen.AppTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.LauncherActivity;
+import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.TermsOfUseActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 1: the launcher registers the device with the API and goes where the stored state says. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartJobTest {
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    @Test
+    public void firstStartAsksForTheTerms() throws Exception {
+        LauncherActivity launcher = open(LauncherActivity.class, null);
+        assertEquals(TermsOfUseActivity.class.getName(), nextStarted(launcher).getComponent().getClassName());
+        assertFalse(AppTestSupport.appState().getClientId().isEmpty());
+    }
+
+    @Test
+    public void agreedTermsAndTutorialGoToTheMainScreen() throws Exception {
+        AppTestSupport.pastFirstStart();
+        LauncherActivity launcher = open(LauncherActivity.class, null);
+        assertEquals(MainActivity.class.getName(), nextStarted(launcher).getComponent().getClassName());
+    }
+}
