@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiServer;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookInitProvider;
 import jp.co.albefen.app.AppState;
 
 import org.junit.rules.ExternalResource;
@@ -58,8 +60,19 @@ public final class AppTestSupport {
         return state;
     }
 
+    /**
+     * Creates the content providers that the manifest declares, as Android does before the app's
+     * screens start (Robolectric leaves them out): the Facebook SDK starts itself from its provider.
+     */
+    public static void startProviders() {
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "jp.co.albefen.viva.la.rock.FacebookInitProvider");
+    }
+
     /** Opens an activity from an intent (null: a plain one) and lets its work finish. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        if (!FacebookSdk.isInitialized()) {
+            startProviders();
+        }
         T activity = intent == null
                 ? Robolectric.buildActivity(type).setup().get()
                 : Robolectric.buildActivity(type, intent).setup().get();

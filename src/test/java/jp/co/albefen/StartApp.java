@@ -41,6 +41,7 @@ public class StartApp {
     public void start() throws Exception {
         ApiServer server = ApiServer.start();
         try {
+            AppTestSupport.startProviders();
             Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             for (int screen = 1; activity != null && screen <= 6; screen++) {
                 settle();
