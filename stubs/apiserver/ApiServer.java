@@ -1435,8 +1435,8 @@ public final class ApiServer {
             if (login == null) return err(2, 1020, "user is required");
             if (r.s("pass") == null) return err(2, 1022, "pass is required");
             for (U u : users.values()) if (login.equals(u.login)) found = u;
-            if (found == null) return err(2, 1021, "unknown user");
-            if (!r.s("pass").equals(found.pass)) return err(2, 1023, "wrong password");
+            if (found == null) return err(1, 1021, "unknown user");
+            if (!r.s("pass").equals(found.pass)) return err(1, 1023, "wrong password");
         }
         found.connect = "u" + found.id + "-" + newId();
         sessions.put(found.connect, found.id);

@@ -97,7 +97,7 @@ public class ApiServerTest {
         p.loginId = "demo@example.com";
         p.password = "wrong";
         User bad = api.login(p.toQueryMap()).toBlocking().single();
-        assertTrue(bad.error > 1);
+        assertEquals(1, bad.error);
         assertEquals(User.DetailedErrorCode_PASSWORD_ERROR, bad.detailedErrorCode);
         p.password = "demo1234";
         User user = api.login(p.toQueryMap()).toBlocking().single();

@@ -1,5 +1,6 @@
-// Stand-in for the bar chart view of the MPAndroidChart library (not served by any registry).
-// The app only lays it out (YearlyStatisticsBinding.chart) and sets no data, so it is a plain view.
+// Stand-in for com.github.mikephil.charting.charts.BarChart (MPAndroidChart, not served): the app
+// only declares the chart in fragment_yearly_statistics and keeps it in its binding, so this is a
+// plain, empty view with the layout constructors.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -7,12 +8,15 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class BarChart extends View {
-
     public BarChart(Context context) {
         super(context);
     }
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public BarChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
     }
 }

@@ -4,32 +4,29 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.webkit.WebView;
 import jp.co.albefen.viva.la.rock.R;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 /**
- * The camera web view screen: a toolbar over a web view and its progress bar.
+ * The camera web view screen: a toolbar over the frame that holds the web fragment.
  */
 public class ActivityCameraWebviewBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] {"toolbar"},
-            new int[] {3},
+            new int[] {1},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.web_view, 1);
-        sViewsWithIds.put(R.id.progress, 2);
+        sViewsWithIds.put(R.id.content_camera_webview, 2);
     }
 
     // views
     private final LinearLayout mboundView0;
-    public final WebView webView;
-    public final ProgressBar progress;
+    public final FrameLayout contentCameraWebview;
     public final ToolbarBinding toolbar;
     // variables
     private jp.co.albefen.ui.activity.camera.CameraWebViewActivity handler;
@@ -38,12 +35,11 @@ public class ActivityCameraWebviewBinding extends ViewDataBinding {
 
     public ActivityCameraWebviewBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.webView = (WebView) bindings[1];
-        this.progress = (ProgressBar) bindings[2];
-        this.toolbar = (ToolbarBinding) bindings[3];
+        this.contentCameraWebview = (FrameLayout) bindings[2];
+        this.toolbar = (ToolbarBinding) bindings[1];
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();

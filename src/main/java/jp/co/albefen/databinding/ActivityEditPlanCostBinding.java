@@ -18,10 +18,10 @@ public class ActivityEditPlanCostBinding extends ViewDataBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] {"toolbar"},
-            new int[] {2},
+            new int[] {1},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.content, 2);
     }
 
     // views
@@ -37,8 +37,8 @@ public class ActivityEditPlanCostBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.content = (FrameLayout) bindings[1];
-        this.toolbar = (ToolbarBinding) bindings[2];
+        this.content = (FrameLayout) bindings[2];
+        this.toolbar = (ToolbarBinding) bindings[1];
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();

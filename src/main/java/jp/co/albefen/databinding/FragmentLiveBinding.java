@@ -18,10 +18,10 @@ public class FragmentLiveBinding extends ViewDataBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] {"toolbar"},
-            new int[] {2},
+            new int[] {1},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     // views
@@ -39,8 +39,8 @@ public class FragmentLiveBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.recyclerView = (RecyclerView) bindings[1];
-        this.toolbar = (ToolbarBinding) bindings[2];
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.toolbar = (ToolbarBinding) bindings[1];
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();

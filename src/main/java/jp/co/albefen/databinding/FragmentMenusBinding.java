@@ -19,11 +19,11 @@ public class FragmentMenusBinding extends ViewDataBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"header_point_history"},
-            new int[] {3},
+            new int[] {1},
             new int[] {R.layout.header_point_history});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.menus, 1);
-        sViewsWithIds.put(R.id.version_name_text, 2);
+        sViewsWithIds.put(R.id.menus, 2);
+        sViewsWithIds.put(R.id.version_name_text, 3);
     }
 
     // views
@@ -42,9 +42,9 @@ public class FragmentMenusBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.menus = (RecyclerView) bindings[1];
-        this.versionNameText = (TextView) bindings[2];
-        this.userInfo = (HeaderPointHistoryBinding) bindings[3];
+        this.menus = (RecyclerView) bindings[2];
+        this.versionNameText = (TextView) bindings[3];
+        this.userInfo = (HeaderPointHistoryBinding) bindings[1];
         setContainedBinding(this.userInfo);
         setRootTag(root);
         invalidateAll();

@@ -18,11 +18,11 @@ public class FragmentNewsBinding extends ViewDataBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"toolbar"},
-            new int[] {3},
+            new int[] {1},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.news, 1);
-        sViewsWithIds.put(R.id.footer_for_use_tab, 2);
+        sViewsWithIds.put(R.id.news, 2);
+        sViewsWithIds.put(R.id.footer_for_use_tab, 3);
     }
 
     // views
@@ -40,9 +40,9 @@ public class FragmentNewsBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.news = (RecyclerView) bindings[1];
-        this.footerForUseTab = (View) bindings[2];
-        this.toolbar = (ToolbarBinding) bindings[3];
+        this.news = (RecyclerView) bindings[2];
+        this.footerForUseTab = (View) bindings[3];
+        this.toolbar = (ToolbarBinding) bindings[1];
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();

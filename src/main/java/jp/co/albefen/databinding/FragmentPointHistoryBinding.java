@@ -19,11 +19,11 @@ public class FragmentPointHistoryBinding extends ViewDataBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"toolbar"},
-            new int[] {3},
+            new int[] {1},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.history_list, 1);
-        sViewsWithIds.put(R.id.progress_bar, 2);
+        sViewsWithIds.put(R.id.history_list, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
     }
 
     // views
@@ -40,9 +40,9 @@ public class FragmentPointHistoryBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.historyList = (RecyclerView) bindings[1];
-        this.progressBar = (ProgressBar) bindings[2];
-        this.toolbar = (ToolbarBinding) bindings[3];
+        this.historyList = (RecyclerView) bindings[2];
+        this.progressBar = (ProgressBar) bindings[3];
+        this.toolbar = (ToolbarBinding) bindings[1];
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();

@@ -125,6 +125,17 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
         return getToolbarTitle();
     }
 
+    /**
+     * The toolbar shows Activity#getTitle (final, so screens give their title under the names
+     * above): once the layout is set, the screen's own title becomes the activity's title.
+     */
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        String title = getActionBarTitle() != null ? getActionBarTitle() : getScreenTitle();
+        if (title != null) setTitle(title);
+    }
+
     public String getSubtitle() {
         return null;
     }

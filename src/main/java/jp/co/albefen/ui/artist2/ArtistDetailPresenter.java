@@ -12,17 +12,4 @@ public interface ArtistDetailPresenter extends MvpPresenter<ArtistHeaderListener
   void setArtist(Artist artist);
 
   void showDetail(Artist artist2);
-
-  // The search screens call the lifecycle by these names; each forwards to MvpPresenter's.
-  default void onViewCreate() { onViewCreate2(); }
-
-  default void onViewStart() { onViewStart2(); }
-
-  default void onViewResume() { onViewResume2(); }
-
-  default void onViewPause() { onViewPause2(); }
-
-  default void onViewStop() { onViewStop2(); }
-
-  default void onViewDestroy() { onViewDestroy2(); }
 }

@@ -727,7 +727,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
-                frameId = data.getIntExtra("jp.co.albefen.ui.activity.CameraFrameActivity.camera.extra_frame_id", 0);
+                frameId = (int) data.getLongExtra("jp.co.albefen.ui.activity.CameraFrameActivity.camera.extra_frame_id", 0);
                 // Writing the new id into the arguments lets onViewCreated pick it up after
                 // recreation.
                 getArguments().remove(ARG_FRAME);

@@ -11,16 +11,4 @@ public interface SearchFilterContract extends MvpPresenter<SearchResultView> {
 
   void showFilter(SearchFilter filter);
 
-  // The search screens call the lifecycle by these names; each forwards to MvpPresenter's.
-  default void onViewCreate() { onViewCreate2(); }
-
-  default void onViewStart() { onViewStart2(); }
-
-  default void onViewResume() { onViewResume2(); }
-
-  default void onViewPause() { onViewPause2(); }
-
-  default void onViewStop() { onViewStop2(); }
-
-  default void onViewDestroy() { onViewDestroy2(); }
 }

@@ -154,7 +154,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 		appComponent.inject(this);
 		if (usePresenter) {
 			presenter.attachView(this);
-			presenter.onViewCreate2();
+			presenter.onViewCreate();
 		} else {
 			binding.setViewModel(this);
 			binding.toolbar.toolbarView.inflateMenu(R.menu.area_map);
@@ -173,7 +173,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 
 			tracker = analytics;
 			presenter.attachView(this);
-			presenter.onViewCreate2();
+			presenter.onViewCreate();
 			clientId = appState.getClientId();
 			showTitleBanner(view, getString(R.string.banner_ad_unit_id_small3));
 			// The static instance lets the reload icon in AreaMapLevelFragment reach this
@@ -323,32 +323,32 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
         super.onStart();
     	// Start and resume are forwarded to the presenter only when usePresenter is false. Pause
     	// and stop are always forwarded.
-    	if (!usePresenter) presenter.onViewStart2();
+    	if (!usePresenter) presenter.onViewStart();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!usePresenter) presenter.onViewResume2();
+		if (!usePresenter) presenter.onViewResume();
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
     public void onDestroyView() {
 		binding = null;
 		venueInfo = null;
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
 		super.onDestroyView();
     }
 

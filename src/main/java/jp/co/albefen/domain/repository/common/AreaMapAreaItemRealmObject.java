@@ -1,6 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -11,6 +12,7 @@ import jp.co.albefen.domain.model.AreaItem;
  * field, including the capitalised TimeStamp, changes the schema and needs a Realm migration.
  */
 public class AreaMapAreaItemRealmObject extends RealmObject {
+	@PrimaryKey
 	private long areaID;
 	private String areaName;
 	private String mapURL;

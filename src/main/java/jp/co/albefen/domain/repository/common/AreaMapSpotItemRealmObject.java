@@ -1,6 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -11,6 +12,7 @@ import jp.co.albefen.domain.model.SpotItem;
  * names, so renaming one changes the schema.
  */
 public class AreaMapSpotItemRealmObject extends RealmObject {
+	@PrimaryKey
 	private long spotID;
 	private String imageURL;
 	private String title;

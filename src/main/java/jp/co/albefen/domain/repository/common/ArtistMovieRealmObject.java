@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -19,6 +21,7 @@ public class ArtistMovieRealmObject extends RealmObject {
     private String description;
 
     // URL
+    @PrimaryKey
     private String url;
 
     // モバイルURL

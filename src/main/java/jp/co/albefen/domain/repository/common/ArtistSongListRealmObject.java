@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -16,6 +18,7 @@ import rx.functions.Action1;
  */
 @SuppressWarnings({"UnusedDeclaration", "WeakerAccess"})
 public class ArtistSongListRealmObject extends RealmObject {
+    @PrimaryKey
     private long artistId;
     private int setListCnt;
     private int maxPlayCnt;

@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -11,6 +13,7 @@ import jp.co.albefen.domain.model.Banner;
  */
 @SuppressWarnings({"UnusedDeclaration", "WeakerAccess"})
 public class BannerRealmObject extends RealmObject {
+    @PrimaryKey
     private long id;
     private int bannerType;
     private int displayNum;

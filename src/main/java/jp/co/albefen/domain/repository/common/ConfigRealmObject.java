@@ -4,6 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.List;
@@ -24,6 +25,7 @@ public class ConfigRealmObject extends RealmObject {
      */
     private static final String TAG = "ConfigRealmObject";
 
+    @PrimaryKey
     private long id;
     /**
      * Realm stores each field under its own name, so these capitalised names are the column names;

@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import timber.log.Timber;
 
 import io.realm.RealmList;
@@ -24,6 +26,7 @@ public class GalleryContentsRealmObject extends RealmObject {
 
     private static final String TAG = "GalleryContentsRealm";
 
+    @PrimaryKey
     private String uuid;
 
     private RealmList<GalleryCategoryRealmObject> galleryCategories;

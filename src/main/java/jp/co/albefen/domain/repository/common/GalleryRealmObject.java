@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import timber.log.Timber;
 
 import io.realm.RealmList;
@@ -25,6 +27,7 @@ public class GalleryRealmObject extends RealmObject {
      * GalleryCategoryRepositoryImpl depends on contentType keeping its name. There is no category
      * id here; toGalleries adds it from the parent category.
      */
+    @PrimaryKey
     private long contentId;
     private int contentType;
     private int updateFlag;

@@ -2,6 +2,7 @@ package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.List;
@@ -26,6 +27,7 @@ public class InformationsRealmObject extends RealmObject {
 
     private RealmList<InformationRealmObject> informations;
     private Date timestamp;
+    @PrimaryKey
     private String uuid;
 
     /**

@@ -1,6 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import jp.co.albefen.domain.model.CameraFrame;
 
@@ -9,6 +10,7 @@ import jp.co.albefen.domain.model.CameraFrame;
  */
 public class LastSelectedCameraFrameRealmObject extends RealmObject {
 
+    @PrimaryKey
     private Long id;
     private CameraFrameRealmObject cameraFrame;
 

@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import timber.log.Timber;
 
 import io.realm.RealmList;
@@ -29,6 +31,7 @@ public class LineupArtistRealmObject extends RealmObject implements bk {
      */
     private static final String TAG = "LineupArtistRealmObject";
 
+    @PrimaryKey
     private long id;
     private String name;
     private int infoType;

@@ -4,6 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.by;
 import io.realm.internal.RealmObjectProxy;
 
@@ -25,6 +26,7 @@ import rx.Observable;
 public class LiveContributionRealmObject extends RealmObject implements by {
     private static final String TAG = "LiveContributionRealm";
 
+    @PrimaryKey
     private long liveId;
     private RealmList<LiveVoteAttributeRealmObject> liveVoteAttributes;
     private RealmList<LiveAttributeListRealmObject> liveAttributeLists;

@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import timber.log.Timber;
 
 import io.realm.RealmList;
@@ -24,6 +26,7 @@ public class LiveRealmObject extends RealmObject {
 
     private int infoType;
     private int rankNum;
+    @PrimaryKey
     private long id;
     private long groupId;
     private String name;

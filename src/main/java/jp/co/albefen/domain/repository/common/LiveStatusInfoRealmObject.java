@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import io.realm.cc;
 import io.realm.RealmObject;
 
@@ -16,6 +18,7 @@ public class LiveStatusInfoRealmObject extends RealmObject
 		implements cc {
 
 	private Date    timestamp;
+	@PrimaryKey
 	private long    liveId;
 	private int     setList;
 	private long    setListId;

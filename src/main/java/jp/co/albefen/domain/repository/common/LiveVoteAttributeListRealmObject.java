@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import com.google.gson.Gson;
 
 import io.realm.cg;
@@ -15,6 +17,7 @@ public class LiveVoteAttributeListRealmObject extends RealmObject implements cg 
 
 	private static final String TAG = "LiveVoteAttributeListRealmObject";
 
+	@PrimaryKey
 	private long     liveId;
 	private String   report;
 

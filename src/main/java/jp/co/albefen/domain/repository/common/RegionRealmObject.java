@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -23,6 +25,7 @@ public class RegionRealmObject extends RealmObject {
     private static final String TAG = "RegionRealmObject";
 
     private String parentCode;
+    @PrimaryKey
     private String code;
     private String name;
     private Integer type;

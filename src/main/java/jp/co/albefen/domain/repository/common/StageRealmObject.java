@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import io.realm.RealmObject;
 
 import jp.co.albefen.domain.model.Stage;
@@ -12,6 +14,7 @@ public class StageRealmObject extends RealmObject {
     /**
      * ID。
      */
+    @PrimaryKey
     private Long id;
 
     /**

@@ -2,6 +2,7 @@ package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -22,6 +23,7 @@ public class StatusMonitoringRealmObject extends RealmObject {
     /**
      * ID。
      */
+    @PrimaryKey
     private long id;
 
     /**

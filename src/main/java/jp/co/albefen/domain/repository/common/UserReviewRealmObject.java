@@ -1,5 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
+import io.realm.annotations.PrimaryKey;
+
 import io.realm.RealmObject;
 import io.realm.ej;
 
@@ -16,6 +18,7 @@ public class UserReviewRealmObject extends RealmObject implements ej {
      * Every field is a boxed or reference type, so each one can hold null. The entity constructor
      * passes nulls through unchanged.
      */
+    @PrimaryKey
     private Long id;
 
     private Integer vote;

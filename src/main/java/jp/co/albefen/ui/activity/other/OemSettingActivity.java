@@ -117,9 +117,9 @@ public class OemSettingActivity extends AlbeFenBaseActivity
         if (this.currentItems != null) {
             if (optionParams != null) {
                 for(int idx=0; idx<currentItems.length; idx++) {
-                    // Switches are found by offsetting from R.id.switch01, which relies on the
-                    // switch ids being consecutive. For example, idx 2 gives switch01 + 2.
-                    Switch check = (Switch) findViewById(R.id.switch01 + idx);
+                    // Switches are found by their layout ids switch1..switch10 (resource ids are
+                    // not consecutive in that order). For example, idx 2 gives switch3.
+                    Switch check = (Switch) findViewById(getResources().getIdentifier("switch" + (idx + 1), "id", getPackageName()));
                     if(check != null) {
                         String val = "0";
                         if(check.isChecked()) val = "1";
@@ -163,7 +163,7 @@ public class OemSettingActivity extends AlbeFenBaseActivity
                 this.optionParams.add("1");
         }
         for (int idx = 0; idx < this.currentItems.length; idx++) {
-            Switch check = (Switch) findViewById(R.id.switch01 + idx);
+            Switch check = (Switch) findViewById(getResources().getIdentifier("switch" + (idx + 1), "id", getPackageName()));
             if (check != null) {
                 boolean secVal = false;
                 if (this.optionParams != null && this.optionParams.size() > idx) {

@@ -70,11 +70,11 @@ public class TutorialActivity extends AlbeFenBaseActivity implements MenuStateVi
 				// 4 pages, page 0 passes 1 and 3 and page 2 passes 3 and 3. The last page shows
 				// the app name with the go background instead.
 				if (position < adapter.getCount() - 1) {
-					binding.tutorial.nextButton.setText(getString(R.string.next_tutorial, position + 1, adapter.getCount() - 1));
-					binding.tutorial.nextButton.setBackgroundResource(R.drawable.btn_default);
+					binding.tutorial.prevButton.setText(getString(R.string.next_tutorial, position + 1, adapter.getCount() - 1));
+					binding.tutorial.prevButton.setBackgroundResource(R.drawable.btn_default);
 				} else {
-					binding.tutorial.nextButton.setText(R.string.app_name);
-					binding.tutorial.nextButton.setBackgroundResource(R.drawable.btn_go);
+					binding.tutorial.prevButton.setText(R.string.app_name);
+					binding.tutorial.prevButton.setBackgroundResource(R.drawable.btn_go);
 				}
 			}
 
@@ -83,7 +83,7 @@ public class TutorialActivity extends AlbeFenBaseActivity implements MenuStateVi
 		});
 
 		// Gives page 0 the same label onPageSelected would give it, with 1 and count - 1.
-		binding.tutorial.nextButton.setText(getString(R.string.next_tutorial, 1, adapter.getCount() - 1));
+		binding.tutorial.prevButton.setText(getString(R.string.next_tutorial, 1, adapter.getCount() - 1));
 	}
 
 	@Override

@@ -1,0 +1,131 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.nextStarted;
+import static jp.co.albefen.AppTestSupport.open;
+import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.domain.model.Song;
+import jp.co.albefen.ui.activity.live.MemoActivity;
+import jp.co.albefen.ui.activity.live.SongActivity;
+import jp.co.albefen.ui.fragment.live.MemoSaveFragment;
+import jp.co.albefen.viva.la.rock.R;
+
+import org.junit.Before;
+import org.parceler.Parcels;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 15: a memo written on the timetable is saved and read back; a song page shows the song. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MemoSongJobTest {
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    static final Class<?>[] BY_NAME = {android.databinding.DataBinderMapper.class, // loaded by name
+            jp.co.albefen.domain.model.Song$$Parcelable.class};
+
+    private static final String M = "jp.co.albefen.ui.activity.live.MemoActivity.";
+
+    private static Intent memo(String name, long taskId, long date) {
+        // As TimeTableFragment builds it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemoActivity.class);
+        intent.putExtra(M + "EXTRA_MEMO_NAME", M + name);
+        intent.putExtra(M + "EXTRA_LIVE_ID", 1001L);
+        intent.putExtra(M + "EXTRA_USER_LIVE_TASK_ID", taskId);
+        intent.putExtra(M + "EXTRA_DATE", date);
+        return intent;
+    }
+
+    @Before
+    public void inJapan() {
+        // The festival's phones keep Japan time; memos are shown in the device's zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Asia/Tokyo"));
+    }
+
+    @Test
+    public void savedMemoIsReadBack() throws Exception {
+        AppTestSupport.pastFirstStart();
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(2027, Calendar.MAY, 1);
+        MemoActivity save = open(MemoActivity.class, memo("EXTRA_SAVE", 0L, day.getTimeInMillis()));
+        MemoSaveFragment form = (MemoSaveFragment) save.getSupportFragmentManager().findFragmentById(R.id.content_memo);
+        assertTrue(texts(save).toString(), texts(save).contains("12:00"));
+        editText(form.getView()).setText("Meet at the harbor gate");
+        form.saveMemo();
+        settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
+        assertTrue(save.isFinishing());
+
+        MemoActivity display = open(MemoActivity.class, memo("EXTRA_DISPLAY", 1L, day.getTimeInMillis()));
+        assertTrue(texts(display).toString(), texts(display).contains("Meet at the harbor gate"));
+        assertTrue(texts(display).toString(), texts(display).contains("12:00~13:00"));
+    }
+
+    @Test
+    public void songPageShowsTheSongAndOpensItsLinks() throws Exception {
+        AppTestSupport.pastFirstStart();
+        Song song = new Song();   // as the artist's song list passes it on
+        song.id = 101;
+        song.name = "Harbor Lights";
+        song.artistNameText = "The Lantern Coast";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SongActivity.class);
+        intent.putExtra("jp.co.albefen.go.ui.activity.SongActivity.EXTRA_SONG", Parcels.wrap(song));
+        SongActivity page = open(SongActivity.class, intent);
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.contains("Harbor Lights"));
+        int amazon = shown.indexOf(page.getString(R.string.purchase_song_amazon_search));
+        assertTrue(shown.toString(), amazon >= 0);
+        textView(page.getWindow().getDecorView(), shown.get(amazon)).performClick();
+        Intent link = nextStarted(page);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertTrue(link.getDataString(), link.getDataString().contains("Harbor"));
+    }
+
+    private static TextView textView(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = textView(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static EditText editText(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = editText(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+}

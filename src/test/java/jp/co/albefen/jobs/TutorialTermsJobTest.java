@@ -1,0 +1,76 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.nextStarted;
+import static jp.co.albefen.AppTestSupport.open;
+import static jp.co.albefen.AppTestSupport.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.TermsOfUseActivity;
+import jp.co.albefen.ui.activity.other.TutorialActivity;
+import jp.co.albefen.viva.la.rock.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 2: the terms of use are agreed with their button, the tutorial is paged through to its end. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TutorialTermsJobTest {
+
+    /** Loaded by name at run time by DataBindingUtil: named here so that it is compiled. */
+    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class;
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    @Test
+    public void agreeingToTheTermsStoresItAndGoesToTheMainScreen() throws Exception {
+        AppTestSupport.appState().putTieUpDisabled(true);
+        TermsOfUseActivity terms = open(TermsOfUseActivity.class, null);
+        buttons(terms.getWindow().getDecorView()).get(0).performClick();
+        settle();
+        assertTrue(AppTestSupport.appState().isAgreedTermsOfUse());
+        assertEquals(MainActivity.class.getName(), nextStarted(terms).getComponent().getClassName());
+        assertTrue(terms.isFinishing());
+    }
+
+    @Test
+    public void theTutorialIsPagedThroughToTheMainScreen() throws Exception {
+        AppTestSupport.appState().putTieUpDisabled(true);
+        TutorialActivity tutorial = open(TutorialActivity.class, null);
+        Button next = buttons(tutorial.getWindow().getDecorView()).get(0);
+        assertEquals("Next (1/4)", next.getText().toString());
+        for (int i = 0; i < 4; i++) {
+            next.performClick();
+            settle();
+        }
+        assertFalse(tutorial.isFinishing());
+        assertEquals(tutorial.getString(R.string.app_name), next.getText().toString());
+        next.performClick();
+        assertTrue(AppTestSupport.appState().isTutorialFinished());
+        assertEquals(MainActivity.class.getName(), nextStarted(tutorial).getComponent().getClassName());
+    }
+
+    static java.util.List<Button> buttons(View view) {
+        java.util.List<Button> found = new java.util.ArrayList<>();
+        if (view instanceof Button) {
+            found.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,60 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.other.WebActivity;
+import jp.co.albefen.ui.activity.other.WebExtActivity;
+import jp.co.albefen.viva.la.rock.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 10: the web screens load the stand-in's /web/... page they are opened with and show their title. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class WebPagesJobTest {
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    private static WebView webView(Activity activity) {
+        return (WebView) activity.findViewById(R.id.web_view);
+    }
+
+    @Test
+    public void webActivityLoadsTheGivenPage() throws Exception {
+        AppTestSupport.pastFirstStart();
+        String url = RuntimeEnvironment.getApplication().getString(R.string.url_information);
+        // as HomeFragment.openWebPage builds it
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", "Information");
+        WebActivity activity = open(WebActivity.class, i);
+        assertEquals(url, shadowOf(webView(activity)).getLastLoadedUrl());
+        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).contains("Information"));
+    }
+
+    @Test
+    public void webExtActivityLoadsTheGivenPage() throws Exception {
+        AppTestSupport.pastFirstStart();
+        String url = RuntimeEnvironment.getApplication().getString(R.string.url_live_fans);
+        // as CommunitySwitchFragment.openWebPage builds it (no help, no post)
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WebExtActivity.class);
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_URL", url);
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", "Fans");
+        WebExtActivity activity = open(WebExtActivity.class, i);
+        assertEquals(url, shadowOf(webView(activity)).getLastLoadedUrl());
+    }
+}
