@@ -22,7 +22,6 @@ public class HomeInfosBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.info_indicator, 3);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.info_pager, 4);
     }
 
     static {
@@ -47,11 +46,11 @@ public class HomeInfosBinding extends ViewDataBinding {
     public HomeInfosBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 
-        // Slot 0 is the root, and the id table maps the pager to 1 and the indicator to 2, so the
-        // count 3 must stay one past the highest slot.
-        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        // Slot 0 is the root, and the id table maps the pager to 1, the indicator to 2 and the info
+        // indicator to 3, so the count 4 must stay one past the highest slot.
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.infoIndicator = (com.viewpagerindicator.CirclePageIndicator) bindings[3];
-        this.infoPager = (android.support.v4.view.ViewPager) bindings[4];
+        this.infoPager = (android.support.v4.view.ViewPager) bindings[1];
 
         this.pager = (ViewPager) bindings[1];
 
