@@ -20,7 +20,7 @@ import jp.co.albefen.domain.repository.common.AreaMapAreaItemRealmObject;
  * Proxy for AreaMapAreaItemRealmObject rows. Each accessor reads or writes a table column through
  * proxyState instead of a Java field.
  */
-public class c_2 extends AreaMapAreaItemRealmObject implements AreaMapAreaItemRealmObjectRealmProxyInterface, RealmObjectProxy {
+public class c_2 extends AreaMapAreaItemRealmObject implements d_2, RealmObjectProxy {
 
     // Column indices of the AreaMapAreaItemRealmObject table.
     static final class a_2 extends ColumnInfo {
@@ -523,7 +523,7 @@ public class c_2 extends AreaMapAreaItemRealmObject implements AreaMapAreaItemRe
             if (canUpdate) {
                 Table table = realm.c(AreaMapAreaItemRealmObject.class);
                 long pkColumnIndex = table.c();
-                long rowIndex = table.b(pkColumnIndex, ((AreaMapAreaItemRealmObjectRealmProxyInterface) object).realmGet$areaID());
+                long rowIndex = table.b(pkColumnIndex, ((d_2) object).realmGet$areaID());
                 // -1 means no row has this key, so the object is copied into a new row instead.
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -556,12 +556,12 @@ public class c_2 extends AreaMapAreaItemRealmObject implements AreaMapAreaItemRe
             return (AreaMapAreaItemRealmObject) cachedRealmObject;
         } else {
             // The key is passed at creation because realmSet$areaID throws once the row exists.
-            AreaMapAreaItemRealmObject realmObject = realm.createObjectInternal(AreaMapAreaItemRealmObject.class, Long.valueOf(((AreaMapAreaItemRealmObjectRealmProxyInterface) newObject).realmGet$areaID()), false, Collections.<String>emptyList());
+            AreaMapAreaItemRealmObject realmObject = realm.createObjectInternal(AreaMapAreaItemRealmObject.class, Long.valueOf(((d_2) newObject).realmGet$areaID()), false, Collections.<String>emptyList());
             // Cached before the fields are copied, so a repeat of the same source within this copy
             // returns this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            AreaMapAreaItemRealmObjectRealmProxyInterface realmObjectSource = (AreaMapAreaItemRealmObjectRealmProxyInterface) newObject;
-            AreaMapAreaItemRealmObjectRealmProxyInterface realmObjectCopy = (AreaMapAreaItemRealmObjectRealmProxyInterface) realmObject;
+            d_2 realmObjectSource = (d_2) newObject;
+            d_2 realmObjectCopy = (d_2) realmObject;
             realmObjectCopy.realmSet$areaName(realmObjectSource.realmGet$areaName());
             realmObjectCopy.realmSet$mapURL(realmObjectSource.realmGet$mapURL());
             realmObjectCopy.realmSet$mapWidth(realmObjectSource.realmGet$mapWidth());
@@ -581,8 +581,8 @@ public class c_2 extends AreaMapAreaItemRealmObject implements AreaMapAreaItemRe
      * Overwrites every non-key field of the existing row with the source's values, nulls included.
      */
     static AreaMapAreaItemRealmObject update(Realm realm, AreaMapAreaItemRealmObject realmObject, AreaMapAreaItemRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        AreaMapAreaItemRealmObjectRealmProxyInterface realmObjectTarget = (AreaMapAreaItemRealmObjectRealmProxyInterface) realmObject;
-        AreaMapAreaItemRealmObjectRealmProxyInterface realmObjectSource = (AreaMapAreaItemRealmObjectRealmProxyInterface) newObject;
+        d_2 realmObjectTarget = (d_2) realmObject;
+        d_2 realmObjectSource = (d_2) newObject;
         // areaID is not copied. The row was found by that value, and its setter would throw.
         realmObjectTarget.realmSet$areaName(realmObjectSource.realmGet$areaName());
         realmObjectTarget.realmSet$mapURL(realmObjectSource.realmGet$mapURL());

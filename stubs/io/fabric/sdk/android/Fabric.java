@@ -1,34 +1,22 @@
-// Stand-in for Fabric's io.fabric.sdk.android.Fabric (not served): records the kits and the debug
-// flag it is set up with. No crash report or other data leaves this machine.
+// Stand-in for Fabric's io.fabric.sdk.android.Fabric (not served): keeps the debug flag it is set
+// up with. The kits start nothing; no crash report or other data leaves this machine.
 package io.fabric.sdk.android;
 
 import android.content.Context;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 public class Fabric {
     private static volatile Fabric singleton;
 
-    private final Context context;
-    private final List<Kit> kits;
     private final boolean debuggable;
 
-    Fabric(Context context, List<Kit> kits, boolean debuggable) {
-        this.context = context;
-        this.kits = kits;
+    Fabric(boolean debuggable) {
         this.debuggable = debuggable;
     }
 
     /** Sets up the process-wide instance once; later calls return the first one. */
-    public static Fabric with(Fabric fabric) {
+    public static synchronized Fabric with(Fabric fabric) {
         if (singleton == null) {
-            synchronized (Fabric.class) {
-                if (singleton == null) {
-                    singleton = fabric;
-                }
-            }
+            singleton = fabric;
         }
         return singleton;
     }
@@ -42,15 +30,9 @@ public class Fabric {
     }
 
     public static class Builder {
-        private final Context context;
-        private Kit[] kits;
         private boolean debuggable;
 
         public Builder(Context context) {
-            if (context == null) {
-                throw new IllegalArgumentException("Context must not be null.");
-            }
-            this.context = context;
         }
 
         public Builder debuggable(boolean enabled) {
@@ -59,18 +41,11 @@ public class Fabric {
         }
 
         public Builder kits(Kit... kits) {
-            if (this.kits != null) {
-                throw new IllegalStateException("Kits already set.");
-            }
-            this.kits = kits;
             return this;
         }
 
         public Fabric build() {
-            List<Kit> list = kits == null ? Collections.<Kit>emptyList()
-                    : Collections.unmodifiableList(Arrays.asList(kits));
-            return new Fabric(context.getApplicationContext() != null ? context.getApplicationContext() : context,
-                    list, debuggable);
+            return new Fabric(debuggable);
         }
     }
 }

@@ -14,7 +14,4 @@ public abstract class AdListener {
 
     public void onAdOpened() {
     }
-
-    public void onAdLoaded() {
-    }
 }

@@ -495,17 +495,17 @@ public class ContentEditNotificationSettingsBinding extends ViewDataBinding impl
             // Only the "all" toggle has its own presenter call. The seven single toggles (ids 3–9)
             // all share the validate call.
             case 2: {
-                // presenter.saveNotificationSettingsForm(settings)
+                // presenter.onPushAllClick(settings)
                 NotificationSettingsView presenter = this.presenter;
                 NotificationSettingsForm settings2 = this.settings;
                 if (presenter != null) {
-                    presenter.saveNotificationSettingsForm(settings2);
+                    presenter.onPushAllClick(settings2);
                 }
                 break;
             }
             // Submit is the only id that saves.
             case 1: {
-                // presenter.saveNotificationSettingsForm(settings)
+                // presenter.onPushAllClick(settings)
                 NotificationSettingsView presenter1 = this.presenter;
                 NotificationSettingsForm settings3 = this.settings;
                 if (presenter1 != null) {

@@ -205,7 +205,7 @@ public class PlanCostBinding extends ViewDataBinding implements android.databind
         if ((dirtyFlags & 0xaL) != 0) {
                 if(listenerJavaLangObjectNull) {
                     // read listener.getEditorListener()
-                    listenerEditorListener = listener.getEditorActionListener();
+                    listenerEditorListener = listener.getEditorListener();
                 }
         }
         formJavaLangObjectNull = (form) != (null);

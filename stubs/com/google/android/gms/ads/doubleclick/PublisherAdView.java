@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' com.google.android.gms.ads.doubleclick.PublisherAdView (not
 // served). No ad server is reached: the view shows a plain grey placeholder of the requested size
-// and reports the ad as loaded.
+// and reports nothing to its listener.
 package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
 
 public class PublisherAdView extends FrameLayout {
-    private String adUnitId;
     private AdListener adListener;
     private AdSize[] adSizes;
 
@@ -38,7 +37,6 @@ public class PublisherAdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -60,9 +58,6 @@ public class PublisherAdView extends FrameLayout {
     }
 
     public void loadAd(PublisherAdRequest request) {
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
     }
 
     @Override

@@ -61,7 +61,7 @@ import jp.co.albefen.ui.presenter4.TabCounterPresenterContract;
 import jp.co.albefen.ui.view.BaseView;
 import jp.co.albefen.ui.view.MainView;
 import jp.co.albefen.ui.view.home.MenuPairView;
-import jp.co.albefen.ui.view.CustomTabHost;
+import jp.co.albefen.ui.widget.CustomTabHost;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.joda.time.DateTime;

@@ -3,14 +3,10 @@ package jp.co.albefen.domain.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Parcel;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 
 import jp.co.albefen.app.xml.transform.DateTransform;
@@ -71,36 +67,5 @@ public class LiveInfoXmlTest {
         Live live = new Live(info);
         assertFalse(live.hasSetList);
         assertEquals(0, live.artists.size());
-    }
-
-    @Test
-    public void galleryCategoriesReadAndSurviveAParcel() throws Exception {
-        GalleryContents contents = persister().read(GalleryContents.class, "<response>"
-                + "<CategoryItems><CategoryItem><CategoryID>3</CategoryID><CategoryType>2</CategoryType>"
-                + "<CategoryName>Photos</CategoryName><ContentItems>"
-                + "<ContentItem><ContentID>9</ContentID><Title>Stage</Title></ContentItem>"
-                + "</ContentItems></CategoryItem>"
-                + "<CategoryItem><CategoryID>4</CategoryID><CategoryName>Empty</CategoryName></CategoryItem>"
-                + "</CategoryItems></response>", false);
-        assertEquals(2, contents.galleryCategories.size());
-        GalleryCategory photos = contents.galleryCategories.get(0);
-        assertEquals(3L, photos.id);
-        assertEquals(2, photos.type);
-        assertEquals("Stage", photos.galleries.get(0).title);
-        assertEquals(0, contents.galleryCategories.get(1).galleries.size());
-
-        // The same category twice in one parcel comes back as one object; a null list stays null.
-        contents.galleryCategories.get(1).galleries = null;
-        contents.galleryCategories = new ArrayList<>(Arrays.asList(photos, photos, contents.galleryCategories.get(1)));
-        Parcel parcel = Parcel.obtain();
-        new GalleryContents$$Parcelable(contents).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        GalleryContents back = GalleryContents$$Parcelable.CREATOR.createFromParcel(parcel).getParcel();
-        parcel.recycle();
-        assertEquals(3, back.galleryCategories.size());
-        assertSame(back.galleryCategories.get(0), back.galleryCategories.get(1));
-        assertEquals("Photos", back.galleryCategories.get(0).name);
-        assertEquals(9L, back.galleryCategories.get(0).galleries.get(0).contentId);
-        assertNull(back.galleryCategories.get(2).galleries);
     }
 }

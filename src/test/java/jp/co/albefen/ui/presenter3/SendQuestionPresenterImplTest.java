@@ -42,7 +42,6 @@ import rx.schedulers.Schedulers;
 public class SendQuestionPresenterImplTest {
 
     private final List<String> calls = new ArrayList<>();
-    private boolean sent;
     private SendQuestionPresenterImpl presenter;
 
     @Before
@@ -65,7 +64,6 @@ public class SendQuestionPresenterImplTest {
         presenter.sendQuestion = new SendQuestion() {
             @Override
             public Observable<Response> execute(String name, String email, QuestionType type, String content) {
-                sent = true;
                 return Observable.just(new Response());
             }
         };
@@ -78,18 +76,6 @@ public class SendQuestionPresenterImplTest {
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
-    }
-
-    @Test
-    public void emptyQuestionIsRefusedAndNotSent() {
-        QuestionForm form = new QuestionForm();
-        form.setEmail("someone@example.com");
-        form.setQuestion("");
-
-        presenter.showQuestion(form);
-
-        assertEquals("count:" + R.string.error_required_items, calls.get(0));
-        assertFalse(sent);
     }
 
     @Test

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Field accessors of AreaMapAreaItemRealmObject that the copy code of c_2 reads and writes through a cast.
  */
-public interface AreaMapAreaItemRealmObjectRealmProxyInterface {
+public interface d_2 {
     long realmGet$areaID();
     void realmSet$areaID(long value);
     String realmGet$areaName();
