@@ -374,6 +374,14 @@ public final class ApiServer {
         return l;
     }
 
+    /** The whole festival as one live, what GetLiveInfo answers when asked for no live (the app's latest live):
+     *  every day's slots, from the first day's start to the last day's end. */
+    private JsonObject festivalLive() {
+        List<JsonObject> ds = new ArrayList<>(days.values());
+        return o("LiveID", fes.get("LiveGroupID"), "LiveName", fes.get("LiveGroupName"), "LiveDate", str(ds.get(0), "LiveDate"),
+                "LiveEndDate", str(ds.get(ds.size() - 1), "LiveEndDate"), "_all", true);
+    }
+
     private JsonObject liveRec(long id) { return perfs.containsKey(id) ? perfs.get(id) : days.get(id); }
 
     private JsonObject venue() { return venues.get(fes.get("VenueID").getAsLong()); }
@@ -431,7 +439,7 @@ public final class ApiServer {
             names.append(str(a, "ArtistName"));
         } else {
             put(o, "LiveName", str(l, "LiveName"));
-            for (long pid : perfsOfDay(id)) {
+            for (long pid : l.has("_all") ? new ArrayList<>(perfs.keySet()) : perfsOfDay(id)) {
                 JsonObject p = perfs.get(pid), a = artists.get(num(p, "ArtistID"));
                 arts.add(artist(a, p, me));
                 names.append(names.length() > 0 ? ", " : "").append(str(a, "ArtistName"));
@@ -635,6 +643,15 @@ public final class ApiServer {
                     "item_vote_select", sel, "item_attrs", lst("item_attr", ch)));
             i++;
         }
+        return l;
+    }
+
+    /** The vote attributes as the contribution lists them: one item per choice (Type, Text, No), grouped by the app. */
+    private List<JsonObject> voteOptions(JsonObject mine) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject a : voteAttrs(mine))
+            for (JsonElement c : a.getAsJsonObject("item_attrs").getAsJsonArray("item_attr"))
+                l.add(o("Type", num(a, "type"), "Text", str(c.getAsJsonObject(), "vText"), "No", num(c.getAsJsonObject(), "vNo")));
         return l;
     }
 
@@ -856,7 +873,8 @@ public final class ApiServer {
                 return ok();
             }
             case "GetLiveInfo": {
-                JsonObject l = liveRec(r.l("lID", 0));
+                long fid = fes.get("LiveGroupID").getAsLong();
+                JsonObject l = r.l("lID", 0) <= 0 || r.l("lID", 0) == fid ? festivalLive() : liveRec(r.l("lID", 0));
                 if (l == null) return err(2, 0, "unknown live " + r.s("lID"));
                 JsonObject o = live(l, me);
                 o.addProperty("error", 0);
@@ -949,6 +967,11 @@ public final class ApiServer {
                         public int compare(JsonObject a, JsonObject b) { return Double.compare(Double.parseDouble(str(a, "Distance")), Double.parseDouble(str(b, "Distance"))); }
                     });
                     put(o, "VenueItems", lst("VenueItem", page(around, r)));
+                }
+                if (!n.equals("GetVenueLive")) { // the venue's own place and the facilities around it
+                    put(o, "TimeStamp", version);
+                    put(o, "PlaceItems", lst("PlaceItem", Collections.singletonList(o("PlaceID", num(v, "VenueID"), "PlaceName", str(v, "VenueName"),
+                            "PlaceAddressFull", str(v, "AddressFull"), "Latitude", str(v, "Latitude"), "Longitude", str(v, "Longitude"), "FacilityStatus", 1))));
                     List<JsonObject> fl = new ArrayList<>();
                     for (JsonElement e : data.getAsJsonArray("facilities")) if (num(e.getAsJsonObject(), "VenueID") == num(v, "VenueID")) fl.add(facility(e.getAsJsonObject(), v));
                     put(o, "AroundListItems", lst("AroundListItem", Collections.singletonList(o("AroundListType", 1, "AroundItems", lst("AroundItem", fl)))));
@@ -999,7 +1022,7 @@ public final class ApiServer {
                 if (liveRec(lid) == null) return err(2, 0, "unknown live " + r.s("lID"));
                 List<JsonObject> rv = new ArrayList<>();
                 for (JsonObject x : reviewsOf(lid)) rv.add(review(x, me));
-                return o("error", 0, "ReviewItems", lst("ReviewItem", rv), "ItemAttrItems", lst("ItemAttrItem", voteAttrs(myReview(lid, me))),
+                return o("error", 0, "ReviewItems", lst("ReviewItem", rv), "ItemAttrItems", lst("ItemAttrItem", voteOptions(myReview(lid, me))),
                         "AttrItems", lst("AttrItem", Collections.singletonList(liveAttributeList(lid, me))));
             }
             case "GetFeatureList": {

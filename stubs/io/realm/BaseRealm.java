@@ -135,8 +135,14 @@ public abstract class BaseRealm implements java.io.Closeable {
             throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
         }
         store.writeLock.lock();
+        try {
+            store.snapshotForTransaction();
+        } catch (Throwable e) {
+            // a transaction that could not begin holds no lock
+            store.writeLock.unlock();
+            throw e;
+        }
         inTransaction = true;
-        store.snapshotForTransaction();
     }
 
     public void commitTransaction() {

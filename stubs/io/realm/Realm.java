@@ -39,6 +39,11 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Non-null context required.");
         }
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (applicationContext != null && applicationContext != app) {
+            // another app: a new process (under Robolectric, each test's app), so Realm starts afresh
+            defaultConfiguration = null;
+            RealmStore.forgetAll();
+        }
         applicationContext = app;
         applicationFilesDir = app.getFilesDir();
         if (defaultConfiguration == null) {

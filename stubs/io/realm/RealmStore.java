@@ -60,6 +60,13 @@ final class RealmStore {
         return store;
     }
 
+    /** The stores of an app that is gone (Realm.init of another app): no longer shared, their objects no longer managed. */
+    static synchronized void forgetAll() {
+        STORES.clear();
+        MANAGED.clear();
+        DELETED.clear();
+    }
+
     static synchronized boolean delete(RealmConfiguration config) {
         RealmStore store = STORES.get(config.storeKey());
         if (store != null) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,7 @@ import apiserver.ApiServer;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.FacebookInitProvider;
 import jp.co.albefen.app.AppState;
+import jp.co.albefen.ui.presenter4.HomePresenterImpl;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -37,6 +39,10 @@ public final class AppTestSupport {
         @Override
         protected void before() throws Throwable {
             server = ApiServer.start();
+            // Each test is a fresh start of the app: the home presenter warms the caches up once a process.
+            Field warmedUp = HomePresenterImpl.class.getDeclaredField("initialized");
+            warmedUp.setAccessible(true);
+            warmedUp.setBoolean(null, false);
         }
 
         @Override

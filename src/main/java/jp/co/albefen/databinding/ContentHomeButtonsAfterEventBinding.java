@@ -1,6 +1,5 @@
 package jp.co.albefen.databinding;
 
-import android.util.SparseIntArray;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Button;
@@ -16,15 +15,7 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.buttons_layout, 6);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.crowd_watch_button, 7);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.food_button, 8);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.goods_button, 9);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.stage_list, 10);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.ticket_button, 11);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
 
     public final LinearLayout container;
 
@@ -64,13 +55,13 @@ public class ContentHomeButtonsAfterEventBinding extends android.databinding.Vie
 
         super(bindingComponent, root, 0);
 
-        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
-        this.buttonsLayout = (android.view.View) bindings[6];
-        this.crowdWatchButton = (android.view.View) bindings[7];
-        this.foodButton = (android.widget.Button) bindings[8];
-        this.goodsButton = (android.widget.Button) bindings[9];
-        this.stageList = (android.widget.LinearLayout) bindings[10];
-        this.ticketButton = (android.widget.Button) bindings[11];
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.buttonsLayout = (android.view.View) bindings[0];
+        this.crowdWatchButton = (android.view.View) bindings[5];
+        this.foodButton = (android.widget.Button) bindings[4];
+        this.goodsButton = (android.widget.Button) bindings[3];
+        this.stageList = (android.widget.LinearLayout) bindings[1];
+        this.ticketButton = (android.widget.Button) bindings[2];
 
         this.container=(LinearLayout)bindings[0];
 

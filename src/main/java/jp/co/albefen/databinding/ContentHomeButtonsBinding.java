@@ -20,14 +20,7 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
 
     private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.buttons_layout, 9);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.count_down_hundreds, 10);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.count_down_ones, 11);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.count_down_tens, 12);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.food_button, 13);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.goods_button, 14);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.space_view, 15);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.ticket_button, 16);
     }
 
     static {
@@ -88,14 +81,14 @@ public class ContentHomeButtonsBinding extends android.databinding.ViewDataBindi
 
         // Nine slots: 0 to 4 carry bindings, and 5 to 8 come from the id table above.
         final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
-        this.buttonsLayout = (android.view.View) bindings[9];
-        this.countDownHundreds = (android.widget.ImageView) bindings[10];
-        this.countDownOnes = (android.widget.ImageView) bindings[11];
-        this.countDownTens = (android.widget.ImageView) bindings[12];
-        this.foodButton = (android.widget.Button) bindings[13];
-        this.goodsButton = (android.widget.Button) bindings[14];
+        this.buttonsLayout = (android.view.View) bindings[0];
+        this.countDownHundreds = (android.widget.ImageView) bindings[6];
+        this.countDownOnes = (android.widget.ImageView) bindings[8];
+        this.countDownTens = (android.widget.ImageView) bindings[7];
+        this.foodButton = (android.widget.Button) bindings[4];
+        this.goodsButton = (android.widget.Button) bindings[3];
         this.spaceView = (android.view.View) bindings[15];
-        this.ticketButton = (android.widget.Button) bindings[16];
+        this.ticketButton = (android.widget.Button) bindings[2];
 
         this.root=(LinearLayout)bindings[0];
 

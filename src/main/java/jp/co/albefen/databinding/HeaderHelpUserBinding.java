@@ -5,13 +5,15 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import jp.co.albefen.viva.la.rock.R;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The help screen header: the nickname of the signed-in user.
+ * The help screen header: the nickname of the signed-in user and a login/logout button (as the menu
+ * header's), whose click goes to the listener's showMenuProfile with the user.
  */
-public class HeaderHelpUserBinding extends ViewDataBinding {
+public class HeaderHelpUserBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -28,6 +30,8 @@ public class HeaderHelpUserBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView text;
     public final TextView nicknameText;
+    public final Button loginButton;
+    private final View.OnClickListener mCallback;
     // variables
     private jp.co.albefen.domain.model.UserProfile user;
     private jp.co.albefen.ui.view.home.OtherMenuView listener;
@@ -36,12 +40,15 @@ public class HeaderHelpUserBinding extends ViewDataBinding {
 
     public HeaderHelpUserBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.container = (LinearLayout) bindings[1];
         this.text = (TextView) bindings[2];
         this.nicknameText = (TextView) bindings[3];
+        this.loginButton = (Button) bindings[4];
+        this.loginButton.setTag(null);
+        mCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +113,18 @@ public class HeaderHelpUserBinding extends ViewDataBinding {
         jp.co.albefen.ui.view.home.OtherMenuView listener = this.listener;
         if ((dirtyFlags & 0x5L) != 0) {
             this.nicknameText.setText(user != null ? user.nickname : null);
+            this.loginButton.setText(user != null ? R.string.logout : R.string.login);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.loginButton.setOnClickListener(mCallback);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        jp.co.albefen.ui.view.home.OtherMenuView listener = this.listener;
+        if (listener != null) {
+            listener.showMenuProfile(this.user);
         }
     }
 

@@ -1,20 +1,33 @@
 package jp.co.albefen.jobs;
 
+import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.domain.model.User;
 import jp.co.albefen.ui.activity.LoginActivity;
+import jp.co.albefen.ui.activity.mypage.EditUserProfileActivity;
+import jp.co.albefen.ui.activity.other.HelpActivity;
+import jp.co.albefen.ui.activity.other.YLoginActivity;
+import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.viva.la.rock.R;
+import jp.co.weltalin.yconnect.server.YConnectServer;
 
 import com.facebook.internal.FacebookInitProvider;
 
@@ -22,18 +35,21 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: logging in with the e-mail form; a wrong password and an empty field are refused. */
+/** Job 3: logging in with the e-mail form (a wrong password and an empty field are refused), logging out, Yahoo sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LoginJobTest {
 
     /** Loaded by name at run time by DataBindingUtil: named here so that it is compiled. */
     static final Class<?> MAPPER = android.databinding.DataBinderMapper.class;
+    /** Loaded by name at run time by Parcels (the account YLoginActivity hands on): named here so that it is compiled. */
+    static final Class<?> USER_PARCEL = jp.co.albefen.domain.model.User$$Parcelable.class;
 
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
@@ -60,6 +76,55 @@ public class LoginJobTest {
         login = logIn("demo@example.com", "wrong");
         assertEquals(login.getString(R.string.error_login), dialogMessage());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void logOutOnTheHelpScreenForgetsTheUser() throws Exception {
+        AppTestSupport.pastFirstStart();
+        logIn("demo@example.com", "demo1234");
+        HelpActivity.useOemMenu = false; // as HomeFragment opens it
+        HelpActivity help = open(HelpActivity.class, null);
+        button(help.getWindow().getDecorView(), help.getString(R.string.logout)).performClick();
+        settle();
+        assertNull(HomeFragment.user);
+        HelpActivity again = open(HelpActivity.class, null);
+        assertNotNull(button(again.getWindow().getDecorView(), again.getString(R.string.login)));
+    }
+
+    @Test
+    public void yahooSignInTakesTheAccountOnAndACancelledOneIsRefused() throws Exception {
+        AppTestSupport.pastFirstStart();
+        YConnectServer.getInstance().addAccount("y-77", "Yoko", "yoko@example.com");
+        // The tokens issued for the account pass the checks; the account, new to the API, goes on to the profile form.
+        Intent register = nextStarted(yahooSignIn("y-77", true));
+        assertEquals(EditUserProfileActivity.class.getName(), register.getComponent().getClassName());
+        User account = Parcels.unwrap(register.getParcelableExtra("jp.co.albefen.ui.activity.mypage.EditUserProfileActivity.EXTRA_SNS_ACCOUNT"));
+        assertEquals("y-77", account.authId);
+        assertEquals("Yoko", account.name);
+        // A cancelled sign-in shows the service's error and closes the screen.
+        YLoginActivity refused = yahooSignIn("y-77", false);
+        assertEquals("access_denied: user cancelled", dialogMessage());
+        assertTrue(refused.isFinishing());
+    }
+
+    /** Opens the Yahoo sign-in as LoginActivity does; the service answers its request with the redirect back. */
+    private static YLoginActivity yahooSignIn(String account, boolean approve) throws Exception {
+        YLoginActivity start = open(YLoginActivity.class, null);
+        Uri redirect = YConnectServer.getInstance().authorize(nextStarted(start).getData(), account, approve);
+        return open(YLoginActivity.class, new Intent(Intent.ACTION_VIEW, redirect));
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.equals(String.valueOf(((Button) view).getText()))) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the e-mail form (user id, password) and presses its log-in button. */

@@ -1,6 +1,7 @@
 package jp.co.albefen.ui.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.bm;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,6 +12,7 @@ import java.util.Date;
  * proxy can override them.
  */
 public class LineupViewRealmObject extends RealmObject implements bm {
+    @PrimaryKey
     private long id;
 
     private int liveDateIndex;

@@ -143,6 +143,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
 		binding = (FragmentAreaMapBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_area_map, container, false);
+		lastCheckedId = 0;	// a new view's level group has nothing checked yet
 
 		return binding.getRoot();
 	}

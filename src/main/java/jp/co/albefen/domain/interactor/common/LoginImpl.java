@@ -52,6 +52,12 @@ public class LoginImpl extends AlbeFenBaseInteractor implements Login {
                     public Observable<User> call(User user) {
                         return save(user);
                     }
+                }).flatMap(new Func1<User, Observable<User>>() {
+                    @Override
+                    public Observable<User> call(User user) {
+                        // As after byAuth: the stored user comes back with its profile (a refused login stays null).
+                        return user != null ? getUser.execute() : Observable.<User>just(null);
+                    }
                 });
     }
 

@@ -1,6 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -12,6 +13,7 @@ import jp.co.albefen.domain.model.ArtistItem;
  * same cachedAt.
  */
 public class ArtistItemRealmObject extends RealmObject {
+    @PrimaryKey
     private long id;
 
     // 種別

@@ -4,6 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.p;
 
@@ -47,6 +48,7 @@ public class ArtistProfileRealmObject extends RealmObject implements p {
     private String mobileWikiUrl;
 
     private int itemCount;
+    @PrimaryKey
     private long artistId;
     private Date cachedAt;
     private RealmList<ArtistSiteRealmObject> artistSites;

@@ -4,6 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.List;
@@ -67,6 +68,7 @@ public class LiveArticleRealmObject extends RealmObject {
         this.cachedAt = cachedAt;
     }
 
+    @PrimaryKey
     private long liveId;
     private RealmList<ArticleRealmObject> articles;
     private Date cachedAt;

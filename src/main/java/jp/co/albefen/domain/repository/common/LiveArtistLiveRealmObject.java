@@ -4,6 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.List;
@@ -29,6 +30,7 @@ public class LiveArtistLiveRealmObject extends RealmObject {
      * Holds one Live flattened for Realm storage. Nested lists become RealmLists of their own
      * Realm objects, and infoType is kept as its Integer value rather than as the enum.
      */
+    @PrimaryKey
     private String uuid;
     private String feed;
     private String feedUrl;

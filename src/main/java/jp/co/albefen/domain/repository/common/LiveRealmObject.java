@@ -17,6 +17,9 @@ import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.Stage;
 import jp.co.albefen.domain.model.VenueInfo;
 
+import lombok.Getter;
+import lombok.Setter;
+
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -24,48 +27,48 @@ import rx.functions.Func1;
 public class LiveRealmObject extends RealmObject {
     private static final String TAG = "LiveRealmObject";
 
-    private int infoType;
-    private int rankNum;
+    @Getter @Setter private int infoType;
+    @Getter @Setter private int rankNum;
     @PrimaryKey
-    private long id;
-    private long groupId;
-    private String name;
-    private String artistName;
-    private long artistId;
-    private Date liveDate;
-    private Date liveEndDate;
-    private Date editDate;
-    private String place;
-    private long placeId;
-    private String placeAddress01;
-    private String regionCode01;
-    private boolean hasSetList;
-    private String report;
-    private int ticket;
-    private String imageUrl;
-    private String eyeCatchUrlLarge;
-    private String eyeCatchUrlSmall;
-    private String eyeCatchCredit;
-    private int clipCnt;
-    private int myClip;
-    private int userReviewCnt;
-    private String myReview;
-    private int attendCnt;
-    private int myAttend;
-    private String artistNames;
-    private int artistCounts;
-    private String guestNames;
-    private int guestCounts;
-    private long parentLiveId;
-    private String displayMessage;
-    private int itemGenreCount;
-    private RealmList<GenreRealmObject> genres;
-    private String feed;
-    private String feedUrl;
-    private Date timestamp;
-    private RealmList<VenueInfoRealmObject> venueInfos;
-    private RealmList<ArtistRealmObject> artists;
-    private RealmList<StageRealmObject> stages;
+    @Getter @Setter private long id;
+    @Getter @Setter private long groupId;
+    @Getter @Setter private String name;
+    @Getter @Setter private String artistName;
+    @Getter @Setter private long artistId;
+    @Getter @Setter private Date liveDate;
+    @Getter @Setter private Date liveEndDate;
+    @Getter @Setter private Date editDate;
+    @Getter @Setter private String place;
+    @Getter @Setter private long placeId;
+    @Getter @Setter private String placeAddress01;
+    @Getter @Setter private String regionCode01;
+    @Setter private boolean hasSetList;
+    @Getter @Setter private String report;
+    @Getter @Setter private int ticket;
+    @Getter @Setter private String imageUrl;
+    @Getter @Setter private String eyeCatchUrlLarge;
+    @Getter @Setter private String eyeCatchUrlSmall;
+    @Getter @Setter private String eyeCatchCredit;
+    @Getter @Setter private int clipCnt;
+    @Getter @Setter private int myClip;
+    @Getter @Setter private int userReviewCnt;
+    @Getter @Setter private String myReview;
+    @Getter @Setter private int attendCnt;
+    @Getter @Setter private int myAttend;
+    @Getter @Setter private String artistNames;
+    @Getter @Setter private int artistCounts;
+    @Getter @Setter private String guestNames;
+    @Getter @Setter private int guestCounts;
+    @Getter @Setter private long parentLiveId;
+    @Getter @Setter private String displayMessage;
+    @Getter @Setter private int itemGenreCount;
+    @Getter @Setter private RealmList<GenreRealmObject> genres;
+    @Getter @Setter private String feed;
+    @Getter @Setter private String feedUrl;
+    @Getter @Setter private Date timestamp;
+    @Getter @Setter private RealmList<VenueInfoRealmObject> venueInfos;
+    @Getter @Setter private RealmList<ArtistRealmObject> artists;
+    @Getter @Setter private RealmList<StageRealmObject> stages;
 
     /**
      * Realm needs a public no-argument constructor to create managed instances.
@@ -227,330 +230,6 @@ public class LiveRealmObject extends RealmObject {
                 Timber.tag(TAG).e(throwable, throwable.getMessage());
             }
         });
-    }
-
-    public int getInfoType() {
-        return infoType;
-    }
-
-    public void setInfoType(int infoType) {
-        this.infoType = infoType;
-    }
-
-    public int getRankNum() {
-        return rankNum;
-    }
-
-    public void setRankNum(int rankNum) {
-        this.rankNum = rankNum;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public long getGroupId() {
-        return groupId;
-    }
-
-    public void setGroupId(long groupId) {
-        this.groupId = groupId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getArtistName() {
-        return artistName;
-    }
-
-    public void setArtistName(String artistName) {
-        this.artistName = artistName;
-    }
-
-    public long getArtistId() {
-        return artistId;
-    }
-
-    public void setArtistId(long artistId) {
-        this.artistId = artistId;
-    }
-
-    public Date getLiveDate() {
-        return liveDate;
-    }
-
-    public void setLiveDate(Date liveDate) {
-        this.liveDate = liveDate;
-    }
-
-    public Date getLiveEndDate() {
-        return liveEndDate;
-    }
-
-    public void setLiveEndDate(Date liveEndDate) {
-        this.liveEndDate = liveEndDate;
-    }
-
-    public Date getEditDate() {
-        return editDate;
-    }
-
-    public void setEditDate(Date editDate) {
-        this.editDate = editDate;
-    }
-
-    public String getPlace() {
-        return place;
-    }
-
-    public void setPlace(String place) {
-        this.place = place;
-    }
-
-    public long getPlaceId() {
-        return placeId;
-    }
-
-    public void setPlaceId(long placeId) {
-        this.placeId = placeId;
-    }
-
-    public String getPlaceAddress01() {
-        return placeAddress01;
-    }
-
-    public void setPlaceAddress01(String placeAddress01) {
-        this.placeAddress01 = placeAddress01;
-    }
-
-    public String getRegionCode01() {
-        return regionCode01;
-    }
-
-    public void setRegionCode01(String regionCode01) {
-        this.regionCode01 = regionCode01;
-    }
-
-    public void setHasSetList(boolean hasSetList) {
-        this.hasSetList = hasSetList;
-    }
-
-    public String getReport() {
-        return report;
-    }
-
-    public void setReport(String report) {
-        this.report = report;
-    }
-
-    public int getTicket() {
-        return ticket;
-    }
-
-    public void setTicket(int ticket) {
-        this.ticket = ticket;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
-    public String getEyeCatchUrlLarge() {
-        return eyeCatchUrlLarge;
-    }
-
-    public void setEyeCatchUrlLarge(String eyeCatchUrlLarge) {
-        this.eyeCatchUrlLarge = eyeCatchUrlLarge;
-    }
-
-    public String getEyeCatchUrlSmall() {
-        return eyeCatchUrlSmall;
-    }
-
-    public void setEyeCatchUrlSmall(String eyeCatchUrlSmall) {
-        this.eyeCatchUrlSmall = eyeCatchUrlSmall;
-    }
-
-    public String getEyeCatchCredit() {
-        return eyeCatchCredit;
-    }
-
-    public void setEyeCatchCredit(String eyeCatchCredit) {
-        this.eyeCatchCredit = eyeCatchCredit;
-    }
-
-    public int getClipCnt() {
-        return clipCnt;
-    }
-
-    public void setClipCnt(int clipCnt) {
-        this.clipCnt = clipCnt;
-    }
-
-    public int getMyClip() {
-        return myClip;
-    }
-
-    public void setMyClip(int myClip) {
-        this.myClip = myClip;
-    }
-
-    public int getUserReviewCnt() {
-        return userReviewCnt;
-    }
-
-    public void setUserReviewCnt(int userReviewCnt) {
-        this.userReviewCnt = userReviewCnt;
-    }
-
-    public String getMyReview() {
-        return myReview;
-    }
-
-    public void setMyReview(String myReview) {
-        this.myReview = myReview;
-    }
-
-    public int getAttendCnt() {
-        return attendCnt;
-    }
-
-    public void setAttendCnt(int attendCnt) {
-        this.attendCnt = attendCnt;
-    }
-
-    public int getMyAttend() {
-        return myAttend;
-    }
-
-    public void setMyAttend(int myAttend) {
-        this.myAttend = myAttend;
-    }
-
-    public String getArtistNames() {
-        return artistNames;
-    }
-
-    public void setArtistNames(String artistNames) {
-        this.artistNames = artistNames;
-    }
-
-    public int getArtistCounts() {
-        return artistCounts;
-    }
-
-    public void setArtistCounts(int artistCounts) {
-        this.artistCounts = artistCounts;
-    }
-
-    public String getGuestNames() {
-        return guestNames;
-    }
-
-    public void setGuestNames(String guestNames) {
-        this.guestNames = guestNames;
-    }
-
-    public int getGuestCounts() {
-        return guestCounts;
-    }
-
-    public void setGuestCounts(int guestCounts) {
-        this.guestCounts = guestCounts;
-    }
-
-    public long getParentLiveId() {
-        return parentLiveId;
-    }
-
-    public void setParentLiveId(long parentLiveId) {
-        this.parentLiveId = parentLiveId;
-    }
-
-    public String getDisplayMessage() {
-        return displayMessage;
-    }
-
-    public void setDisplayMessage(String displayMessage) {
-        this.displayMessage = displayMessage;
-    }
-
-    public int getItemGenreCount() {
-        return itemGenreCount;
-    }
-
-    public void setItemGenreCount(int itemGenreCount) {
-        this.itemGenreCount = itemGenreCount;
-    }
-
-    public RealmList<GenreRealmObject> getGenres() {
-        return genres;
-    }
-
-    public void setGenres(RealmList<GenreRealmObject> genres) {
-        this.genres = genres;
-    }
-
-    public String getFeed() {
-        return feed;
-    }
-
-    public void setFeed(String feed) {
-        this.feed = feed;
-    }
-
-    public String getFeedUrl() {
-        return feedUrl;
-    }
-
-    public void setFeedUrl(String feedUrl) {
-        this.feedUrl = feedUrl;
-    }
-
-    public Date getTimestamp() {
-        return timestamp;
-    }
-
-    public void setTimestamp(Date timestamp) {
-        this.timestamp = timestamp;
-    }
-
-    public RealmList<VenueInfoRealmObject> getVenueInfos() {
-        return venueInfos;
-    }
-
-    public void setVenueInfos(RealmList<VenueInfoRealmObject> venueInfos) {
-        this.venueInfos = venueInfos;
-    }
-
-    public RealmList<ArtistRealmObject> getArtists() {
-        return artists;
-    }
-
-    public void setArtists(RealmList<ArtistRealmObject> artists) {
-        this.artists = artists;
-    }
-
-    public RealmList<StageRealmObject> getStages() {
-        return stages;
-    }
-
-    public void setStages(RealmList<StageRealmObject> stages) {
-        this.stages = stages;
     }
 
     public boolean getHasSetList() {

@@ -2,6 +2,7 @@ package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.UUID;
@@ -27,6 +28,7 @@ public class SetListRealmObject extends RealmObject {
     private String editUser;
     private int commentCnt;
     private int itemCount;
+    @PrimaryKey
     private String uuid;
     /**
      * Key used by SetListRepositoryImpl to find and delete set lists. The field name "liveId" must

@@ -1,6 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import jp.co.albefen.domain.model.FrameItem;
 
@@ -13,6 +14,7 @@ public class SettingCameraFrameRealmObject extends RealmObject {
      * Cached camera frame settings. The default constructor starts selected and isHeader at 0 but
      * leaves frameID, opened and isNew null.
      */
+    @PrimaryKey
     private Long frameID;
     private Integer opened;
     private Integer isNew;

@@ -4,6 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.el;
 
 import java.math.BigDecimal;
@@ -37,6 +38,7 @@ public class VenueInfoRealmObject extends RealmObject implements el {
     /**
      * 会場ID
      */
+    @PrimaryKey
     private long id;
 
     /**

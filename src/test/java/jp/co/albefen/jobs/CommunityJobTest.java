@@ -1,0 +1,51 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.nextStarted;
+import static jp.co.albefen.AppTestSupport.open;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.widget.TabHost;
+
+import apiserver.ApiServer;
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.LauncherActivity;
+import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.WebExtActivity;
+import jp.co.albefen.viva.la.rock.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 7: the COMMUNITY tab opens the community help page once, then shows the community page of
+ * the configuration (the guests' page while nobody is logged in) inside the tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CommunityJobTest {
+    private static final String EXTRA_URL = "jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_URL";
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    @Test
+    public void communityTabShowsTheGuestsPage() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        TabHost tabs = main.findViewById(android.R.id.tabhost);
+        tabs.setCurrentTabByTag("COMMUNITY");
+        AppTestSupport.settle();
+
+        Intent help = nextStarted(main);
+        assertEquals(WebExtActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals(ApiServer.BASE + "web/community-help", help.getStringExtra(EXTRA_URL));
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("COMMUNITY");
+        Fragment page = tab.getChildFragmentManager().findFragmentById(R.id.webview_content);
+        assertEquals(ApiServer.BASE + "web/community-guest", page.getArguments().getString(EXTRA_URL));
+    }
+}

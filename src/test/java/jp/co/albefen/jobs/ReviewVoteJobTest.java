@@ -1,0 +1,103 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.nextStarted;
+import static jp.co.albefen.AppTestSupport.open;
+import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
+
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.databinding.ActivityVoteUserReviewBinding;
+import jp.co.albefen.domain.model.Live;
+import jp.co.albefen.domain.model.UserReview;
+import jp.co.albefen.ui.activity.LoginActivity;
+import jp.co.albefen.ui.activity.live.UserReviewsActivity;
+import jp.co.albefen.ui.activity.live.VoteUserReviewActivity;
+
+import com.facebook.internal.FacebookInitProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 16: a live's reviews are listed; a review posted from the list is counted in it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ReviewVoteJobTest {
+
+    static final Class<?>[] BY_NAME = {android.databinding.DataBinderMapper.class, // loaded by name
+            jp.co.albefen.domain.model.UserReview$$Parcelable.class, jp.co.albefen.domain.model.Live$$Parcelable.class};
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    /** As LiveInfoFragment opens the list: a review that carries only the live. */
+    private static Intent reviewsOf(long liveId) {
+        Live live = new Live();
+        live.id = liveId;
+        UserReview review = new UserReview();
+        review.live = live;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserReviewsActivity.class);
+        intent.putExtra("jp.co.albefen.ui.activity.UserReviewsActivity.EXTRA_USER_REVIEW", Parcels.wrap(review));
+        return intent;
+    }
+
+    @Test
+    public void postedReviewIsCounted() throws Exception {
+        AppTestSupport.pastFirstStart();
+        open(jp.co.albefen.ui.activity.LauncherActivity.class, null);   // registers the device (client id)
+        logIn("demo@example.com", "demo1234");
+        UserReviewsActivity list = open(UserReviewsActivity.class, reviewsOf(2001));
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains("Can't wait for Harbor Lights!"));
+
+        list.showProgress();   // the toolbar's post item
+        Intent toVote = nextStarted(list);
+        assertEquals(VoteUserReviewActivity.class.getName(), toVote.getComponent().getClassName());
+        VoteUserReviewActivity vote = open(VoteUserReviewActivity.class, toVote);
+        ActivityVoteUserReviewBinding b = binding(vote);
+        b.contentVoteUserReview.commentEdit.setText("Best opening set!");
+        b.contentVoteUserReview.submitButton.performClick();
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(VoteUserReviewActivity.voteCompleted);
+
+        UserReviewsActivity again = open(UserReviewsActivity.class, reviewsOf(2001));
+        shown = texts(again);
+        assertTrue(shown.toString(), shown.contains("Best opening set!"));
+    }
+
+    private static ActivityVoteUserReviewBinding binding(VoteUserReviewActivity vote) throws Exception {
+        java.lang.reflect.Field f = VoteUserReviewActivity.class.getDeclaredField("binding");
+        f.setAccessible(true);
+        return (ActivityVoteUserReviewBinding) f.get(vote);
+    }
+
+    /** Logs in through the e-mail form, as LoginJobTest does. */
+    static void logIn(String userId, String password) throws Exception {
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "jp.co.albefen.viva.la.rock.FacebookInitProvider");
+        LoginActivity login = open(LoginActivity.class, null);
+        ViewGroup form = (ViewGroup) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        ((EditText) form.getChildAt(0)).setText(userId);
+        ((EditText) form.getChildAt(1)).setText(password);
+        form.getChildAt(2).performClick();
+        settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+}
