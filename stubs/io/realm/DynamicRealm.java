@@ -25,37 +25,4 @@ public class DynamicRealm extends BaseRealm {
     public RealmSchema getSchema() {
         return schema;
     }
-
-    public void executeTransaction(Transaction transaction) {
-        beginTransaction();
-        try {
-            transaction.execute(this);
-            commitTransaction();
-        } catch (RuntimeException e) {
-            if (isInTransaction()) {
-                cancelTransaction();
-            }
-            throw e;
-        }
-    }
-
-    public void addChangeListener(RealmChangeListener<DynamicRealm> listener) {
-        if (listener == null) {
-            throw new IllegalArgumentException("Listener should not be null");
-        }
-        listeners.add(listener);
-    }
-
-    public void removeChangeListener(RealmChangeListener<DynamicRealm> listener) {
-        listeners.remove(listener);
-    }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
-    }
-
-    /** Stand-in for io.realm.DynamicRealm.Transaction. */
-    public interface Transaction {
-        void execute(DynamicRealm realm);
-    }
 }

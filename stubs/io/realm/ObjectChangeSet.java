@@ -3,7 +3,4 @@ package io.realm;
 
 /** Stand-in for io.realm.ObjectChangeSet. */
 public interface ObjectChangeSet {
-    boolean isDeleted();
-    String[] getChangedFields();
-    boolean isFieldChanged(String fieldName);
 }

@@ -3,7 +3,4 @@ package io.realm;
 
 /** Stand-in for io.realm.OrderedCollectionChangeSet. */
 public interface OrderedCollectionChangeSet {
-    int[] getDeletions();
-    int[] getInsertions();
-    int[] getChanges();
 }

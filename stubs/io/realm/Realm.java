@@ -8,8 +8,6 @@ import io.realm.internal.Table;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,8 +19,6 @@ import java.util.Map;
  * file that the configuration names.
  */
 public class Realm extends BaseRealm {
-    public static final String DEFAULT_REALM_NAME = RealmConfiguration.DEFAULT_REALM_NAME;
-
     static volatile File applicationFilesDir;
     static volatile Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
@@ -49,10 +45,6 @@ public class Realm extends BaseRealm {
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
-    }
-
-    public static Context getApplicationContext() {
-        return applicationContext;
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
@@ -87,21 +79,6 @@ public class Realm extends BaseRealm {
         }
         synchronized (RealmStore.class) {
             return new Realm(configuration, RealmStore.open(configuration));
-        }
-    }
-
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        return RealmStore.delete(configuration);
-    }
-
-    public static boolean compactRealm(RealmConfiguration configuration) {
-        return true;
-    }
-
-    public static int getGlobalInstanceCount(RealmConfiguration configuration) {
-        RealmStore store = RealmStore.open(configuration);
-        synchronized (store) {
-            return store.instances.size();
         }
     }
 
@@ -140,14 +117,6 @@ public class Realm extends BaseRealm {
     /** Runs the transaction at once (the stand-in has no background writer), then the callbacks. */
     public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
         return executeTransactionAsync(transaction, null, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
-        return executeTransactionAsync(transaction, onSuccess, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnError onError) {
-        return executeTransactionAsync(transaction, null, onError);
     }
 
     public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
@@ -212,94 +181,10 @@ public class Realm extends BaseRealm {
         return store.copyToRealm(object, false, new IdentityHashMap<Object, Object>());
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
-        checkIfValid();
-        checkIfInTransaction();
-        List<E> out = new ArrayList<E>();
-        Map<Object, Object> cache = new IdentityHashMap<Object, Object>();
-        if (objects != null) {
-            for (E o : objects) {
-                out.add(store.copyToRealm(o, false, cache));
-            }
-        }
-        return out;
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkIfValid();
         checkIfInTransaction();
         return store.copyToRealm(object, true, new IdentityHashMap<Object, Object>());
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        checkIfValid();
-        checkIfInTransaction();
-        List<E> out = new ArrayList<E>();
-        Map<Object, Object> cache = new IdentityHashMap<Object, Object>();
-        if (objects != null) {
-            for (E o : objects) {
-                out.add(store.copyToRealm(o, true, cache));
-            }
-        }
-        return out;
-    }
-
-    public void insert(RealmModel object) {
-        copyToRealm(object);
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        for (RealmModel o : objects) {
-            copyToRealm(o);
-        }
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        for (RealmModel o : objects) {
-            copyToRealmOrUpdate(o);
-        }
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        return copyFromRealm(realmObject, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
-        checkIfValid();
-        if (!RealmObject.isValid(realmObject) || !RealmObject.isManaged(realmObject)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        }
-        return RealmStore.copyFromRealm(realmObject, maxDepth, new IdentityHashMap<Object, Object>());
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        return copyFromRealm(realmObjects, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects, int maxDepth) {
-        checkIfValid();
-        List<E> out = new ArrayList<E>();
-        if (realmObjects == null) {
-            return out;
-        }
-        Map<Object, Object> cache = new IdentityHashMap<Object, Object>();
-        for (E o : realmObjects) {
-            if (!RealmObject.isValid(o) || !RealmObject.isManaged(o)) {
-                throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-            }
-            out.add(RealmStore.copyFromRealm(o, maxDepth, cache));
-        }
-        return out;
-    }
-
-    public void delete(Class<? extends RealmModel> clazz) {
-        checkIfValid();
-        checkIfInTransaction();
-        store.clear(clazz);
     }
 
     /** Used by the generated proxies: a new stored object of the class. */
@@ -343,24 +228,6 @@ public class Realm extends BaseRealm {
 
     Table c(Class<? extends RealmModel> clazz) {
         return getTable(clazz);
-    }
-
-    // ------------------------------------------------------------------ listeners
-
-    public void addChangeListener(RealmChangeListener<Realm> listener) {
-        if (listener == null) {
-            throw new IllegalArgumentException("Listener should not be null");
-        }
-        checkIfValid();
-        listeners.add(listener);
-    }
-
-    public void removeChangeListener(RealmChangeListener<Realm> listener) {
-        listeners.remove(listener);
-    }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
     }
 
     /** Stand-in for io.realm.Realm.Transaction. */

@@ -5,8 +5,8 @@ import java.io.File;
 import java.util.Arrays;
 
 /**
- * Stand-in for io.realm.RealmConfiguration: names the file (in the folder given to Realm.init, or
- * directory(...)) where the stand-in keeps the objects, its schema version and migration.
+ * Stand-in for io.realm.RealmConfiguration: names the file (in the folder given to Realm.init)
+ * where the stand-in keeps the objects, its schema version and migration.
  */
 public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
@@ -41,10 +41,6 @@ public class RealmConfiguration {
             throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
         }
         return dir;
-    }
-
-    public String getRealmFileName() {
-        return fileName;
     }
 
     public String getPath() {
@@ -112,22 +108,11 @@ public class RealmConfiguration {
         public Builder() {
         }
 
-        public Builder(android.content.Context context) {
-            if (context != null && Realm.applicationFilesDir == null) {
-                Realm.init(context);
-            }
-        }
-
         public Builder name(String filename) {
             if (filename == null || filename.isEmpty()) {
                 throw new IllegalArgumentException("A non-empty filename must be provided");
             }
             this.fileName = filename;
-            return this;
-        }
-
-        public Builder directory(File directory) {
-            this.directory = directory;
             return this;
         }
 
@@ -147,11 +132,6 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
-            return this;
-        }
-
         /**
          * The asset (path in the app's assets) copied as the first content of a file that does not
          * exist yet. The stand-in reads only files in its own format: another asset is skipped and
@@ -162,25 +142,6 @@ public class RealmConfiguration {
                 throw new IllegalArgumentException("A non-empty asset file path must be provided");
             }
             this.assetFilePath = assetFile;
-            return this;
-        }
-
-        public Builder inMemory() {
-            this.inMemory = true;
-            return this;
-        }
-
-        public Builder encryptionKey(byte[] key) {
-            return this;
-        }
-
-        public Builder modules(Object baseModule, Object... additionalModules) {
-            Object[] all = new Object[1 + (additionalModules == null ? 0 : additionalModules.length)];
-            all[0] = baseModule;
-            for (int i = 1; i < all.length; i++) {
-                all[i] = additionalModules[i - 1];
-            }
-            this.modules = all;
             return this;
         }
 

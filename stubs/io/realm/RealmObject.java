@@ -158,22 +158,7 @@ public abstract class RealmObject implements RealmModel {
                 if (listener instanceof RealmChangeListener) {
                     ((RealmChangeListener) listener).onChange(object);
                 } else if (listener instanceof RealmObjectChangeListener) {
-                    final boolean isDeleted = deleted;
                     ((RealmObjectChangeListener) listener).onChange((RealmModel) object, new ObjectChangeSet() {
-                        @Override
-                        public boolean isDeleted() {
-                            return isDeleted;
-                        }
-
-                        @Override
-                        public String[] getChangedFields() {
-                            return new String[0];
-                        }
-
-                        @Override
-                        public boolean isFieldChanged(String fieldName) {
-                            return false;
-                        }
                     });
                 }
             }

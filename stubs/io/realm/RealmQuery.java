@@ -7,8 +7,7 @@ import java.util.*;
 /**
  * Stand-in for io.realm.RealmQuery: conditions on field names (paths through links and lists such
  * as "galleries.contentType" match when any linked object matches), evaluated on the stored
- * objects. Conditions are and-ed; or() joins the and-ed conditions before it with those after it
- * (and binds tighter than or), not() negates the next condition or group.
+ * objects. Conditions are and-ed.
  */
 public class RealmQuery<E> {
 
@@ -21,7 +20,6 @@ public class RealmQuery<E> {
         final List<List<Condition>> alternatives = new ArrayList<List<Condition>>();
         boolean pendingOr;
         boolean pendingNot;
-        boolean negated;
 
         Group() {
             alternatives.add(new ArrayList<Condition>());
@@ -80,14 +78,6 @@ public class RealmQuery<E> {
 
     static <E extends RealmModel> RealmQuery<E> createQuery(Realm realm, Class<E> clazz) {
         return new RealmQuery<E>(realm, clazz, null);
-    }
-
-    public boolean isValid() {
-        return realm == null || !realm.isClosed();
-    }
-
-    public Class<E> getClazz() {
-        return clazz;
     }
 
     // ------------------------------------------------------------------ evaluation
@@ -307,23 +297,6 @@ public class RealmQuery<E> {
         return b.toString();
     }
 
-    private RealmQuery<E> in(String field, final Object[] values, final Case casing) {
-        if (values == null || values.length == 0) {
-            throw new IllegalArgumentException("Non-empty 'values' must be provided.");
-        }
-        return add(field, new Condition() {
-            @Override
-            public boolean test(Object v) {
-                for (Object value : values) {
-                    if (valuesEqual(v, value, casing)) {
-                        return true;
-                    }
-                }
-                return false;
-            }
-        });
-    }
-
     public RealmQuery<E> beginGroup() {
         groups.push(new Group());
         return this;
@@ -340,20 +313,6 @@ public class RealmQuery<E> {
                 return g.test(obj);
             }
         });
-        return this;
-    }
-
-    public RealmQuery<E> or() {
-        groups.peek().pendingOr = true;
-        return this;
-    }
-
-    public RealmQuery<E> and() {
-        return this;
-    }
-
-    public RealmQuery<E> not() {
-        groups.peek().pendingNot = true;
         return this;
     }
 
@@ -375,16 +334,6 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> isEmpty(String fieldName) {
-        return add(fieldName, new Condition() {
-            @Override
-            public boolean test(Object v) {
-                return v == null || (v instanceof String && ((String) v).isEmpty())
-                        || (v instanceof List && ((List<?>) v).isEmpty()) || (v instanceof byte[] && ((byte[]) v).length == 0);
-            }
-        });
-    }
-
     public RealmQuery<E> isNotEmpty(String fieldName) {
         return add(fieldName, new Condition() {
             @Override
@@ -400,22 +349,6 @@ public class RealmQuery<E> {
         return eq(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, String value, Case casing) {
-        return eq(fieldName, value, casing);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Byte value) {
-        return eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, byte[] value) {
-        return eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return eq(fieldName, value, Case.SENSITIVE);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return eq(fieldName, value, Case.SENSITIVE);
     }
@@ -424,196 +357,20 @@ public class RealmQuery<E> {
         return eq(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Float value) {
-        return eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return eq(fieldName, value, Case.SENSITIVE);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Date value) {
         return eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) {
-        return not().eq(fieldName, value, casing);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Byte value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Short value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Float value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Date value) {
-        return not().eq(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
-        return in(fieldName, (Object[]) values, casing);
-    }
-
-    public RealmQuery<E> in(String fieldName, Byte[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Short[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Integer[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Long[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Double[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Float[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Boolean[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Date[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, int value) {
-        return cmp(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return cmp(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return cmp(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, float value) {
-        return cmp(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, Date value) {
-        return cmp(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
-        return cmp(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return cmp(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return cmp(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, float value) {
-        return cmp(fieldName, value, 1, true);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
         return cmp(fieldName, value, 1, true);
     }
 
-    public RealmQuery<E> lessThan(String fieldName, int value) {
-        return cmp(fieldName, value, -1, false);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return cmp(fieldName, value, -1, false);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, double value) {
-        return cmp(fieldName, value, -1, false);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, float value) {
-        return cmp(fieldName, value, -1, false);
-    }
-
     public RealmQuery<E> lessThan(String fieldName, Date value) {
         return cmp(fieldName, value, -1, false);
     }
 
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
-        return cmp(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return cmp(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return cmp(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, float value) {
-        return cmp(fieldName, value, -1, true);
-    }
-
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
         return cmp(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> between(String fieldName, int from, int to) {
-        return beginGroup().greaterThanOrEqualTo(fieldName, from).lessThanOrEqualTo(fieldName, to).endGroup();
-    }
-
-    public RealmQuery<E> between(String fieldName, long from, long to) {
-        return beginGroup().greaterThanOrEqualTo(fieldName, from).lessThanOrEqualTo(fieldName, to).endGroup();
-    }
-
-    public RealmQuery<E> between(String fieldName, double from, double to) {
-        return beginGroup().greaterThanOrEqualTo(fieldName, from).lessThanOrEqualTo(fieldName, to).endGroup();
-    }
-
-    public RealmQuery<E> between(String fieldName, float from, float to) {
-        return beginGroup().greaterThanOrEqualTo(fieldName, from).lessThanOrEqualTo(fieldName, to).endGroup();
     }
 
     public RealmQuery<E> between(String fieldName, Date from, Date to) {
@@ -622,34 +379,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> contains(String fieldName, String value) {
         return text(fieldName, value, Case.SENSITIVE, 0);
-    }
-
-    public RealmQuery<E> contains(String fieldName, String value, Case casing) {
-        return text(fieldName, value, casing, 0);
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return text(fieldName, value, Case.SENSITIVE, 1);
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
-        return text(fieldName, value, casing, 1);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return text(fieldName, value, Case.SENSITIVE, 2);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value, Case casing) {
-        return text(fieldName, value, casing, 2);
-    }
-
-    public RealmQuery<E> like(String fieldName, String value) {
-        return text(fieldName, value, Case.SENSITIVE, 3);
-    }
-
-    public RealmQuery<E> like(String fieldName, String value, Case casing) {
-        return text(fieldName, value, casing, 3);
     }
 
     // ------------------------------------------------------------------ ordering
@@ -664,44 +393,10 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(fieldName1, sortOrder1).sort(fieldName2, sortOrder2);
-    }
-
-    public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
-        if (fieldNames.length != sortOrders.length) {
-            throw new IllegalArgumentException("Number of fields and sort orders do not match.");
-        }
-        for (int i = 0; i < fieldNames.length; i++) {
-            sort(fieldNames[i], sortOrders[i]);
-        }
-        return this;
-    }
-
-    public RealmQuery<E> distinctValues(String fieldName, String... remainingFieldNames) {
-        distinctFields.add(fieldName);
-        distinctFields.addAll(Arrays.asList(remainingFieldNames));
-        return this;
-    }
-
-    /** Objects with distinct values of the field (the first of each). */
-    public RealmResults<E> distinct(String fieldName) {
-        distinctFields.add(fieldName);
-        return findAll();
-    }
-
-    public RealmResults<E> distinct(String firstFieldName, String... remainingFieldNames) {
-        return distinctValues(firstFieldName, remainingFieldNames).findAll();
-    }
-
     // ------------------------------------------------------------------ results
 
     public RealmResults<E> findAll() {
         return new RealmResults<E>(this);
-    }
-
-    public RealmResults<E> findAllAsync() {
-        return findAll();
     }
 
     public RealmResults<E> findAllSorted(String fieldName) {
@@ -712,44 +407,8 @@ public class RealmQuery<E> {
         return sort(fieldName, sortOrder).findAll();
     }
 
-    public RealmResults<E> findAllSorted(String[] fieldNames, Sort[] sortOrders) {
-        return sort(fieldNames, sortOrders).findAll();
-    }
-
-    public RealmResults<E> findAllSorted(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(fieldName1, sortOrder1, fieldName2, sortOrder2).findAll();
-    }
-
     public E findFirst() {
         List<E> all = evaluate();
         return all.isEmpty() ? null : all.get(0);
-    }
-
-    public long count() {
-        return evaluate().size();
-    }
-
-    public Number sum(String fieldName) {
-        return RealmResults.sumOf(evaluate(), fieldName);
-    }
-
-    public double average(String fieldName) {
-        return RealmResults.averageOf(evaluate(), fieldName);
-    }
-
-    public Number min(String fieldName) {
-        return (Number) RealmResults.extreme(evaluate(), fieldName, -1);
-    }
-
-    public Number max(String fieldName) {
-        return (Number) RealmResults.extreme(evaluate(), fieldName, 1);
-    }
-
-    public Date minimumDate(String fieldName) {
-        return (Date) RealmResults.extreme(evaluate(), fieldName, -1);
-    }
-
-    public Date maximumDate(String fieldName) {
-        return (Date) RealmResults.extreme(evaluate(), fieldName, 1);
     }
 }

@@ -2,9 +2,7 @@
 package io.realm;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for io.realm.RealmSchema, as migrations use it. The stand-in stores objects by their
@@ -68,10 +66,6 @@ public class RealmSchema {
         return schema;
     }
 
-    public Set<RealmObjectSchema> getAll() {
-        return new LinkedHashSet<RealmObjectSchema>(classes.values());
-    }
-
     public RealmObjectSchema create(String className) {
         if (className == null || className.isEmpty()) {
             throw new IllegalArgumentException("Null or empty class names are not allowed");
@@ -79,23 +73,5 @@ public class RealmSchema {
         RealmObjectSchema schema = new RealmObjectSchema(className, storedClass(className));
         classes.put(className, schema);
         return schema;
-    }
-
-    public void remove(String className) {
-        classes.remove(className);
-    }
-
-    public RealmObjectSchema rename(String oldClassName, String newClassName) {
-        RealmObjectSchema schema = classes.remove(oldClassName);
-        if (schema == null) {
-            schema = new RealmObjectSchema(newClassName, null);
-        }
-        schema.setClassName(newClassName);
-        classes.put(newClassName, schema);
-        return schema;
-    }
-
-    public boolean contains(String className) {
-        return classes.containsKey(className) || storedClass(className) != null;
     }
 }

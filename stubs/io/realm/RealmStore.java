@@ -67,24 +67,6 @@ final class RealmStore {
         DELETED.clear();
     }
 
-    static synchronized boolean delete(RealmConfiguration config) {
-        RealmStore store = STORES.get(config.storeKey());
-        if (store != null) {
-            synchronized (store) {
-                if (!store.instances.isEmpty()) {
-                    throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remember to close() all the instances of the Realm before deleting its file: " + config.getPath());
-                }
-            }
-            store.invalidateAll();
-            STORES.remove(config.storeKey());
-        }
-        if (config.isInMemory()) {
-            return true;
-        }
-        File file = new File(config.getPath());
-        return !file.exists() || file.delete();
-    }
-
     private void load() {
         long newVersion = configuration.getSchemaVersion();
         File file = configuration.isInMemory() ? null : new File(configuration.getPath());
@@ -462,39 +444,6 @@ final class RealmStore {
             return list;
         }
         return copyValue(v);
-    }
-
-    static <E> E copyFromRealm(E src, int depth, Map<Object, Object> cache) {
-        if (src == null) {
-            return null;
-        }
-        @SuppressWarnings("unchecked")
-        E done = (E) cache.get(src);
-        if (done != null) {
-            return done;
-        }
-        Object target = newInstance(src.getClass());
-        cache.put(src, target);
-        for (Field f : fields(src.getClass())) {
-            Object v = get(f, src);
-            if (v instanceof RealmModel) {
-                v = depth > 0 ? copyFromRealm(v, depth - 1, cache) : null;
-            } else if (v instanceof List) {
-                RealmList<Object> list = new RealmList<Object>();
-                if (depth > 0) {
-                    for (Object o : (List<?>) v) {
-                        list.add(o instanceof RealmModel ? copyFromRealm(o, depth - 1, cache) : copyValue(o));
-                    }
-                }
-                v = list;
-            } else {
-                v = copyValue(v);
-            }
-            set(f, target, v);
-        }
-        @SuppressWarnings("unchecked")
-        E result = (E) target;
-        return result;
     }
 
     private static Object copyValue(Object v) {

@@ -6,5 +6,4 @@ public enum Sort {
     ASCENDING(true), DESCENDING(false);
     private final boolean value;
     Sort(boolean value) { this.value = value; }
-    public boolean getValue() { return value; }
 }

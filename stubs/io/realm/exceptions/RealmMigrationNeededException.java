@@ -4,5 +4,4 @@ package io.realm.exceptions;
 /** Stand-in for io.realm.exceptions.RealmMigrationNeededException. */
 public class RealmMigrationNeededException extends RuntimeException {
     public RealmMigrationNeededException(String message) { super(message); }
-    public RealmMigrationNeededException(String message, Throwable cause) { super(message, cause); }
 }

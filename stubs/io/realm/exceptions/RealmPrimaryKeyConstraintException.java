@@ -4,5 +4,4 @@ package io.realm.exceptions;
 /** Stand-in for io.realm.exceptions.RealmPrimaryKeyConstraintException. */
 public class RealmPrimaryKeyConstraintException extends RuntimeException {
     public RealmPrimaryKeyConstraintException(String message) { super(message); }
-    public RealmPrimaryKeyConstraintException(String message, Throwable cause) { super(message, cause); }
 }

@@ -21,36 +21,12 @@ public class OsList {
         return rows.size();
     }
 
-    public boolean isEmpty() {
-        return rows.isEmpty();
-    }
-
     public void addRow(long targetRowIndex) {
         rows.add(targetRowIndex);
     }
 
-    public void insertRow(long pos, long targetRowIndex) {
-        rows.add((int) pos, targetRowIndex);
-    }
-
-    public void setRow(long pos, long targetRowIndex) {
-        rows.set((int) pos, targetRowIndex);
-    }
-
-    public long getUncheckedRow(long pos) {
-        return rows.get((int) pos);
-    }
-
     public void removeAll() {
         rows.clear();
-    }
-
-    public void remove(long pos) {
-        rows.remove((int) pos);
-    }
-
-    public Table getTargetTable() {
-        return row.getTable().getLinkTarget(columnIndex);
     }
 
     // the names the shrunk generated code calls

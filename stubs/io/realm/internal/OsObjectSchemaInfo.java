@@ -19,17 +19,8 @@ public class OsObjectSchemaInfo {
         this.className = className;
     }
 
-    public String getClassName() {
-        return className;
-    }
-
     public long getPropertyIndex(String name) {
         return names.indexOf(name);
-    }
-
-    public RealmFieldType getPropertyType(String name) {
-        int i = names.indexOf(name);
-        return i < 0 ? null : types.get(i);
     }
 
     public String getPrimaryKey() {
@@ -42,10 +33,6 @@ public class OsObjectSchemaInfo {
 
         public Builder(String className) {
             this.info = new OsObjectSchemaInfo(className);
-        }
-
-        public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
-            this(className);
         }
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
@@ -87,10 +74,6 @@ public class OsObjectSchemaInfo {
     public static class a_2 extends Builder {
         public a_2(String className) {
             super(className);
-        }
-
-        public a_2(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
-            super(className, persistedPropertyCapacity, computedPropertyCapacity);
         }
     }
 }

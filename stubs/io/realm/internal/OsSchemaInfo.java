@@ -2,19 +2,12 @@
 // stand-in Realm stores plain model objects and never makes proxies, so these only give the proxies what they call.
 package io.realm.internal;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for io.realm.internal.OsSchemaInfo: the schema infos of the model classes by class name. */
 public class OsSchemaInfo {
     private final Map<String, OsObjectSchemaInfo> infos = new LinkedHashMap<String, OsObjectSchemaInfo>();
-
-    public OsSchemaInfo(Collection<OsObjectSchemaInfo> objectSchemaInfoList) {
-        for (OsObjectSchemaInfo info : objectSchemaInfoList) {
-            infos.put(info.getClassName(), info);
-        }
-    }
 
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         OsObjectSchemaInfo info = infos.get(className);

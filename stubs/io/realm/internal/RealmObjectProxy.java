@@ -24,15 +24,4 @@ public interface RealmObjectProxy extends RealmModel {
     default ProxyState d() {
         return realmGet$proxyState();
     }
-
-    /** Stand-in for RealmObjectProxy.CacheData: a detached copy and the depth it was made at. */
-    class CacheData<E extends RealmModel> {
-        public int minDepth;
-        public final E object;
-
-        public CacheData(int minDepth, E object) {
-            this.minDepth = minDepth;
-            this.object = object;
-        }
-    }
 }

@@ -38,23 +38,6 @@ public class Table {
         return name.startsWith(TABLE_PREFIX) ? name.substring(TABLE_PREFIX.length()) : name;
     }
 
-    public long addColumn(RealmFieldType type, String columnName) {
-        return addColumnLink(type, columnName, null);
-    }
-
-    public long addColumnLink(RealmFieldType type, String columnName, Table target) {
-        columnNames.add(columnName);
-        columnTypes.add(type);
-        linkTargets.add(target);
-        for (int i = 0; i < rows.size(); i++) {
-            Object[] r = rows.get(i);
-            Object[] n = new Object[r.length + 1];
-            System.arraycopy(r, 0, n, 0, r.length);
-            rows.set(i, n);
-        }
-        return columnNames.size() - 1;
-    }
-
     public long getColumnCount() {
         return columnNames.size();
     }
@@ -75,21 +58,8 @@ public class Table {
         return linkTargets.get((int) columnIndex);
     }
 
-    public long size() {
-        return rows.size();
-    }
-
-    public long addEmptyRow() {
-        rows.add(new Object[columnNames.size()]);
-        return rows.size() - 1;
-    }
-
     public long getPrimaryKey() {
         return primaryKeyColumn;
-    }
-
-    public void setPrimaryKey(long columnIndex) {
-        primaryKeyColumn = columnIndex;
     }
 
     public UncheckedRow getUncheckedRow(long rowIndex) {
@@ -134,10 +104,6 @@ public class Table {
         put(columnIndex, rowIndex, value);
     }
 
-    public void setFloat(long columnIndex, long rowIndex, float value, boolean isDefault) {
-        put(columnIndex, rowIndex, value);
-    }
-
     public void setDouble(long columnIndex, long rowIndex, double value, boolean isDefault) {
         put(columnIndex, rowIndex, value);
     }
@@ -148,10 +114,6 @@ public class Table {
 
     public void setString(long columnIndex, long rowIndex, String value, boolean isDefault) {
         put(columnIndex, rowIndex, value);
-    }
-
-    public void setBinaryByteArray(long columnIndex, long rowIndex, byte[] data, boolean isDefault) {
-        put(columnIndex, rowIndex, data);
     }
 
     public void setLink(long columnIndex, long rowIndex, long value, boolean isDefault) {
@@ -211,10 +173,6 @@ public class Table {
         setBoolean(columnIndex, rowIndex, value, isDefault);
     }
 
-    public void a(long columnIndex, long rowIndex, float value, boolean isDefault) {
-        setFloat(columnIndex, rowIndex, value, isDefault);
-    }
-
     public void a(long columnIndex, long rowIndex, double value, boolean isDefault) {
         setDouble(columnIndex, rowIndex, value, isDefault);
     }
@@ -225,10 +183,6 @@ public class Table {
 
     public void a(long columnIndex, long rowIndex, String value, boolean isDefault) {
         setString(columnIndex, rowIndex, value, isDefault);
-    }
-
-    public void a(long columnIndex, long rowIndex, byte[] data, boolean isDefault) {
-        setBinaryByteArray(columnIndex, rowIndex, data, isDefault);
     }
 
     public void b(long columnIndex, long rowIndex, long value, boolean isDefault) {

@@ -30,40 +30,36 @@ public class UncheckedRow implements Row {
         return v instanceof Number ? ((Number) v).longValue() : 0;
     }
 
-    @Override public long getColumnCount() { return table.getColumnCount(); }
-    @Override public String getColumnName(long columnIndex) { return table.getColumnName(columnIndex); }
-    @Override public long getColumnIndex(String columnName) { return table.getColumnIndex(columnName); }
-    @Override public RealmFieldType getColumnType(long columnIndex) { return table.getColumnType(columnIndex); }
+    public long getColumnCount() { return table.getColumnCount(); }
+    public String getColumnName(long columnIndex) { return table.getColumnName(columnIndex); }
+    public long getColumnIndex(String columnName) { return table.getColumnIndex(columnName); }
+    public RealmFieldType getColumnType(long columnIndex) { return table.getColumnType(columnIndex); }
     @Override public Table getTable() { return table; }
     @Override public long getIndex() { return index; }
     @Override public long getLong(long columnIndex) { return asLong(get(columnIndex)); }
-    @Override public boolean getBoolean(long columnIndex) { return Boolean.TRUE.equals(get(columnIndex)); }
-    @Override public float getFloat(long columnIndex) { Object v = get(columnIndex); return v instanceof Number ? ((Number) v).floatValue() : 0f; }
-    @Override public double getDouble(long columnIndex) { Object v = get(columnIndex); return v instanceof Number ? ((Number) v).doubleValue() : 0d; }
+    public boolean getBoolean(long columnIndex) { return Boolean.TRUE.equals(get(columnIndex)); }
+    public float getFloat(long columnIndex) { Object v = get(columnIndex); return v instanceof Number ? ((Number) v).floatValue() : 0f; }
+    public double getDouble(long columnIndex) { Object v = get(columnIndex); return v instanceof Number ? ((Number) v).doubleValue() : 0d; }
     @Override public Date getDate(long columnIndex) { return (Date) get(columnIndex); }
     @Override public String getString(long columnIndex) { return (String) get(columnIndex); }
-    @Override public byte[] getBinaryByteArray(long columnIndex) { return (byte[]) get(columnIndex); }
-    @Override public long getLink(long columnIndex) { Object v = get(columnIndex); return v == null ? Table.NO_MATCH : asLong(v); }
-    @Override public boolean isNullLink(long columnIndex) { return get(columnIndex) == null; }
+    public byte[] getBinaryByteArray(long columnIndex) { return (byte[]) get(columnIndex); }
+    public long getLink(long columnIndex) { Object v = get(columnIndex); return v == null ? Table.NO_MATCH : asLong(v); }
+    public boolean isNullLink(long columnIndex) { return get(columnIndex) == null; }
     @Override public OsList getLinkList(long columnIndex) {
         Object v = get(columnIndex);
         if (!(v instanceof OsList)) { v = new OsList(this, columnIndex); put(columnIndex, v); }
         return (OsList) v;
     }
-    @Override public OsList getValueList(long columnIndex, RealmFieldType fieldType) { return getLinkList(columnIndex); }
     @Override public void setLong(long columnIndex, long value) { put(columnIndex, value); }
-    @Override public void setBoolean(long columnIndex, boolean value) { put(columnIndex, value); }
-    @Override public void setFloat(long columnIndex, float value) { put(columnIndex, value); }
-    @Override public void setDouble(long columnIndex, double value) { put(columnIndex, value); }
+    public void setBoolean(long columnIndex, boolean value) { put(columnIndex, value); }
+    public void setDouble(long columnIndex, double value) { put(columnIndex, value); }
     @Override public void setDate(long columnIndex, Date date) { put(columnIndex, date); }
     @Override public void setString(long columnIndex, String value) { put(columnIndex, value); }
-    @Override public void setBinaryByteArray(long columnIndex, byte[] data) { put(columnIndex, data); }
-    @Override public void setLink(long columnIndex, long value) { put(columnIndex, value); }
-    @Override public void nullifyLink(long columnIndex) { put(columnIndex, null); }
+    public void setLink(long columnIndex, long value) { put(columnIndex, value); }
+    public void nullifyLink(long columnIndex) { put(columnIndex, null); }
     @Override public boolean isNull(long columnIndex) { return get(columnIndex) == null; }
     @Override public void setNull(long columnIndex) { put(columnIndex, null); }
     @Override public boolean isAttached() { return attached; }
-    @Override public boolean hasColumn(String fieldName) { return table.getColumnIndex(fieldName) >= 0; }
 
     @Override public long a() { return getColumnCount(); }
     @Override public String d(long columnIndex) { return getColumnName(columnIndex); }
@@ -83,11 +79,9 @@ public class UncheckedRow implements Row {
     @Override public OsList n(long columnIndex) { return getLinkList(columnIndex); }
     @Override public void a(long columnIndex, long value) { setLong(columnIndex, value); }
     @Override public void a(long columnIndex, boolean value) { setBoolean(columnIndex, value); }
-    @Override public void a(long columnIndex, float value) { setFloat(columnIndex, value); }
     @Override public void a(long columnIndex, double value) { setDouble(columnIndex, value); }
     @Override public void a(long columnIndex, Date date) { setDate(columnIndex, date); }
     @Override public void a(long columnIndex, String value) { setString(columnIndex, value); }
-    @Override public void a(long columnIndex, byte[] data) { setBinaryByteArray(columnIndex, data); }
     @Override public void b(long columnIndex, long value) { setLink(columnIndex, value); }
     @Override public void o(long columnIndex) { nullifyLink(columnIndex); }
     @Override public boolean b(long columnIndex) { return isNull(columnIndex); }

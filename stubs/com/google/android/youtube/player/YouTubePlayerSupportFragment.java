@@ -24,7 +24,6 @@ public class YouTubePlayerSupportFragment extends Fragment implements YouTubePla
         return new FrameLayout(inflater.getContext());
     }
 
-    @Override
     public void initialize(String developerKey, final YouTubePlayer.OnInitializedListener listener) {
         if (listener == null) {
             throw new IllegalArgumentException("listener cannot be null");

@@ -122,7 +122,7 @@ public class CacheLiveImpl implements CacheLive {
         VenueInfo venueInfo = venueInfoRepository.findByPrimaryKey(live.venueInfos.get(0).id);
         if (venueInfo == null) {
             if (live.venueId > 0) {
-                cacheVenueInfo.execute(live.venueId);
+                cacheVenueInfo.execute(live.venueId).toBlocking().subscribe();
                 venueInfo = venueInfoRepository.findByPrimaryKey(live.venueId);
             } else {
                 venueInfo = venueInfoRepository.findFirst();

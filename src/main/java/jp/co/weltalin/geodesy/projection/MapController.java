@@ -451,8 +451,10 @@ public class MapController implements
 		setCenter(point);
 	}
 
-	/** Same as {@link #setZoomLevel(int)}. */
+	/** Same as {@link #setZoomLevel(int)}, around the same center (as the SET_ZOOM event does). */
 	public int a(int zoomLevel) {
-		return setZoomLevel(zoomLevel);
+		setZoomLevel(zoomLevel);
+		refreshOrigin();
+		return 0;
 	}
 }

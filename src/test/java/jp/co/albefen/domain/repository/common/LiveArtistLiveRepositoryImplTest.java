@@ -40,10 +40,10 @@ public class LiveArtistLiveRepositoryImplTest {
     public void setUp() {
         Realm.init(RuntimeEnvironment.getApplication());
         RealmConfiguration config = new RealmConfiguration.Builder().name("live_artist_live_test.realm").build();
-        Realm.deleteRealm(config);
         Realm.setDefaultConfiguration(config);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
+        realm.deleteAll();
         realm.copyToRealm(live(1, 7, -2));
         realm.copyToRealm(live(2, 7, -1));
         realm.copyToRealm(live(3, 7, 1));

@@ -1,0 +1,87 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.nextStarted;
+import static jp.co.albefen.AppTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.WebActivity;
+import jp.co.albefen.viva.la.rock.R;
+import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.MapView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 14: the area map tab shows the stand-in's spots and the map around the venue, whose marker tap selects its facility. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h1280dp") // the venue map and its facility list below the toolbar's banners
+public class AreaMapJobTest {
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    private static void touch(View v, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    @Test
+    public void areaMapTabShowsSpotsAndTheVenueMapWhoseMarkersSelectFacilities() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, null);
+        // the area map tab, as the tab bar selects it
+        ((android.widget.TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("areaMap");
+        AppTestSupport.settle();
+        List<String> texts = AppTestSupport.texts(main);
+        assertTrue(texts.toString(), texts.contains("STAR STAGE"));
+        assertTrue(texts.toString(), texts.contains("Goods tent"));
+        assertFalse(texts.toString(), texts.contains("Harbor Curry")); // a spot of the second area
+
+        // on a first start (no area map cached yet) the map around the festival's venue opens by itself
+        Fragment areaMap = main.getSupportFragmentManager().findFragmentByTag("areaMap")
+                .getChildFragmentManager().findFragmentById(R.id.tab_content);
+        View around = areaMap.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
+        around.findViewById(R.id.gourmet).performClick(); // the venue's facilities become markers
+        AppTestSupport.settle();
+
+        // the second facility of venue 1 in festival.json: Bay Ramen (35.8940, 139.6290)
+        MapView map = (MapView) ((ViewGroup) around.findViewById(R.id.map)).getChildAt(0);
+        Point pin = map.getProjection().toScreenPoint(new GeoPoint2(35894000, 139629000), null);
+        assertTrue(pin + " in " + map.getWidth() + "x" + map.getHeight(),
+                pin.x > 0 && pin.y > 10 && pin.x < map.getWidth() && pin.y < map.getHeight());
+        touch(map, MotionEvent.ACTION_DOWN, pin.x, pin.y - 10); // the pin stands above its point
+        touch(map, MotionEvent.ACTION_UP, pin.x, pin.y - 10);
+        AppTestSupport.settle();
+
+        // the marker selected its facility: one tap on its row opens its page
+        RecyclerView list = (RecyclerView) around.findViewById(R.id.facilities);
+        ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        Intent page = nextStarted(main);
+        assertNotNull(page);
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL").endsWith("facility?id=F2"));
+    }
+}
