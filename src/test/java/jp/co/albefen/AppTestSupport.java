@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -106,6 +108,24 @@ public final class AppTestSupport {
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(view, texts);
         return texts;
+    }
+
+    /** The data binding that a screen keeps in its field "binding" (buttons the layout gives no id). */
+    @SuppressWarnings("unchecked")
+    public static <T> T binding(Object screen) throws ReflectiveOperationException {
+        Field field = screen.getClass().getDeclaredField("binding");
+        field.setAccessible(true);
+        return (T) field.get(screen);
+    }
+
+    /** The first view under root that shows the text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The activity that a screen started last, or null. */

@@ -35,9 +35,8 @@ public class ItemArtistBinding extends ViewDataBinding implements android.databi
     static {
         viewIds = new SparseIntArray();
         viewIds.put(jp.co.albefen.viva.la.rock.R.id.artist_image, 5);
-        viewIds.put(jp.co.albefen.viva.la.rock.R.id.divider, 6);
         // divider has no binding expressions. It is found by id at slot 4, its tag is left alone,
-        // and the constructor exposes it as container.
+        // and the constructor exposes it as container and as divider.
         viewIds.put(R.id.divider, 4);
     }
 
@@ -49,7 +48,7 @@ public class ItemArtistBinding extends ViewDataBinding implements android.databi
         super(bindingComponent, view, 0);
         Object[] objs = mapBindings(bindingComponent, view, 7, includes, viewIds);
         this.artistImage = (android.widget.ImageView) objs[5];
-        this.divider = (android.view.View) objs[6];
+        this.divider = (android.view.View) objs[4];
         this.container = (FrameLayout) objs[4];
         this.itemLayout = (RelativeLayout) objs[0];
         this.itemLayout.setTag(null);

@@ -29,7 +29,6 @@ public class SelectRegionPrefectureBinding extends ViewDataBinding {
         // and 4 are found by id, so the array holds 5.
         sIncludes.setIncludes(0, new String[] {"header_section"}, new int[] {2}, new int[] {R.layout.header_section});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.progress, 5);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_word_input, 6);
         sViewsWithIds.put(R.id.progress, 3);
         sViewsWithIds.put(R.id.regions, 4);
@@ -68,7 +67,7 @@ public class SelectRegionPrefectureBinding extends ViewDataBinding {
         super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.header = (HeaderSectionBinding) bindings[2];
-        this.progress = (android.view.View) bindings[5];
+        this.progress = (android.view.View) bindings[3];
         this.searchWordInput = (android.widget.EditText) bindings[6];
 
         this.headerSection = (HeaderSectionBinding) bindings[2];

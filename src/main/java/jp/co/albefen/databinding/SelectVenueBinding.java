@@ -24,7 +24,6 @@ public class SelectVenueBinding extends ViewDataBinding {
         // found by id, so the array holds 5.
         sIncludes.setIncludes(0, new String[] {"content_letters", "header_section"}, new int[] {1, 2}, new int[] {R.layout.content_letters, R.layout.header_section});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.progress, 5);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.venue_list, 6);
         sViewsWithIds.put(R.id.progress, 3);
         sViewsWithIds.put(R.id.letter_venues, 4);
@@ -50,7 +49,7 @@ public class SelectVenueBinding extends ViewDataBinding {
         super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.header = (HeaderSectionBinding) bindings[2];
-        this.progress = (android.view.View) bindings[5];
+        this.progress = (android.view.View) bindings[3];
         this.venueList = (android.support.v7.widget.RecyclerView) bindings[6];
 
         this.headerSection = (HeaderSectionBinding) bindings[2];

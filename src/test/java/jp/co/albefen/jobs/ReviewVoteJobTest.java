@@ -20,7 +20,10 @@ import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.ActivityVoteUserReviewBinding;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.UserReview;
+import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.LoginActivity;
+import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.live.SelectArtistActivity;
 import jp.co.albefen.ui.activity.live.UserReviewsActivity;
 import jp.co.albefen.ui.activity.live.VoteUserReviewActivity;
 
@@ -33,12 +36,14 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 16: a live's reviews are listed; a review posted from the list is counted in it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h2000dp") // a screen tall enough for the festival's artist list
 public class ReviewVoteJobTest {
 
     static final Class<?>[] BY_NAME = {android.databinding.DataBinderMapper.class, // loaded by name
@@ -61,7 +66,8 @@ public class ReviewVoteJobTest {
     @Test
     public void postedReviewIsCounted() throws Exception {
         AppTestSupport.pastFirstStart();
-        open(jp.co.albefen.ui.activity.LauncherActivity.class, null);   // registers the device (client id)
+        // the launcher registers the device (client id); the main screen stores the festival
+        open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         logIn("demo@example.com", "demo1234");
         UserReviewsActivity list = open(UserReviewsActivity.class, reviewsOf(2001));
         List<String> shown = texts(list);
@@ -72,6 +78,9 @@ public class ReviewVoteJobTest {
         assertEquals(VoteUserReviewActivity.class.getName(), toVote.getComponent().getClassName());
         VoteUserReviewActivity vote = open(VoteUserReviewActivity.class, toVote);
         ActivityVoteUserReviewBinding b = binding(vote);
+        b.contentVoteUserReview.actionButton.performClick();   // choose the artist
+        SelectArtistActivity artists = open(SelectArtistActivity.class, nextStarted(vote));
+        assertTrue(texts(artists).toString(), texts(artists).contains("Kitsune Drive"));
         b.contentVoteUserReview.commentEdit.setText("Best opening set!");
         b.contentVoteUserReview.submitButton.performClick();
         settle();

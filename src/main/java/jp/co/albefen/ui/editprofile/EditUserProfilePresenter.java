@@ -349,7 +349,8 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
 
     @Override
     protected void showUser2(User user) {
-        super.showUser2(user);
+        // The user loaded: the profile views' showUser stands for an incomplete user.
+        view.onUserLoaded(user);
 
         // A form built from an existing user takes its auth type from user.authType.
         UserProfileForm form = new UserProfileForm(user);
