@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,14 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.camera.CameraActivity;
 import jp.co.albefen.ui.activity.camera.CameraFrameActivity;
+import jp.co.albefen.ui.activity.camera.CameraWebViewActivity;
+import jp.co.albefen.ui.camera.CameraTabFragment;
+import jp.co.albefen.ui.widget.CustomTabHost;
+import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 13: the photo frame list shows the stand-in's frames; choosing a free frame opens the camera with it. */
+/**
+ * Job 13: the camera tab's campaign button opens the campaign page; its camera button opens the photo
+ * frame list, which shows the stand-in's frames; choosing a free frame opens the camera with it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CameraJobTest {
@@ -46,10 +55,22 @@ public class CameraJobTest {
     @Test
     public void choosingAFrameOpensTheCamera() throws Exception {
         AppTestSupport.pastFirstStart();
-        // the home screen stores the stand-in's photo frames, as the app does before the camera is reached
-        open(MainActivity.class, null);
-        // as CameraFragment opens it
-        CameraFrameActivity frames = open(CameraFrameActivity.class, null);
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        // As MainActivity adds the "camera" tab when its cameraTabEnabled is on (the first commit has it off)
+        CustomTabHost tabs = main.findViewById(android.R.id.tabhost);
+        tabs.addTab(tabs.newTabSpec("camera").setIndicator("camera"), CameraTabFragment.class, null);
+        tabs.setCurrentTabByTag("camera");
+        AppTestSupport.settle();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("camera");
+        ViewGroup menu = (ViewGroup) tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
+        menu.getChildAt(3).performClick();   // the campaign button
+        CameraWebViewActivity campaign = open(CameraWebViewActivity.class, nextStarted(main));
+        assertTrue(AppTestSupport.texts(campaign).contains("Photo campaign"));
+
+        menu.getChildAt(0).performClick();   // the camera button
+        Intent toFrames = nextStarted(main);
+        assertEquals(CameraFrameActivity.class.getName(), toFrames.getComponent().getClassName());
+        CameraFrameActivity frames = open(CameraFrameActivity.class, toFrames);
         List<String> texts = AppTestSupport.texts(frames);
         assertTrue(texts.toString(), texts.contains("Festival site"));
 

@@ -12,6 +12,7 @@ import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.CommunityActivity;
 import jp.co.albefen.ui.activity.other.WebExtActivity;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -46,6 +47,11 @@ public class CommunityJobTest {
         assertEquals(ApiServer.BASE + "web/community-help", help.getStringExtra(EXTRA_URL));
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("COMMUNITY");
         Fragment page = tab.getChildFragmentManager().findFragmentById(R.id.webview_content);
+        assertEquals(ApiServer.BASE + "web/community-guest", page.getArguments().getString(EXTRA_URL));
+
+        // the community screen (nothing in the app starts it) shows the same page
+        CommunityActivity community = open(CommunityActivity.class, null);
+        page = community.getSupportFragmentManager().findFragmentById(R.id.webview_content);
         assertEquals(ApiServer.BASE + "web/community-guest", page.getArguments().getString(EXTRA_URL));
     }
 }

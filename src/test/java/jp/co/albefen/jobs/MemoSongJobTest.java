@@ -100,21 +100,10 @@ public class MemoSongJobTest {
         assertTrue(shown.toString(), shown.contains("Harbor Lights"));
         int amazon = shown.indexOf(page.getString(R.string.purchase_song_amazon_search));
         assertTrue(shown.toString(), amazon >= 0);
-        textView(page.getWindow().getDecorView(), shown.get(amazon)).performClick();
+        AppTestSupport.textView(page.getWindow().getDecorView(), shown.get(amazon)).performClick();
         Intent link = nextStarted(page);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertTrue(link.getDataString(), link.getDataString().contains("Harbor"));
-    }
-
-    private static TextView textView(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = textView(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 
     private static EditText editText(View v) {

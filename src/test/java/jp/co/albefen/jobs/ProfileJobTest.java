@@ -99,7 +99,7 @@ public class ProfileJobTest {
 
     /** Taps a row of the help screen's menu and returns the intent it sends. */
     private static Intent row(HelpActivity help, int label) {
-        AppTestSupport.withText(help.getWindow().getDecorView(), help.getString(label)).performClick();
+        AppTestSupport.textView(help.getWindow().getDecorView(), help.getString(label)).performClick();
         return nextStarted(help);
     }
 

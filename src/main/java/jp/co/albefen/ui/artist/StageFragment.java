@@ -298,12 +298,12 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     public void toggleClip(Artist artist) {
         // A myClip of 1 also logs a my-timetable registration with the client id and the live id.
         if (artist.myClip == 1) {
-            stagePresenter.showArtistHeader(artist);
+            stagePresenter.showArtistStatus(artist);
             eventBus.post(new GAEvent(R.string.ga_category_my_timetable, R.string.ga_action_register_my_timetable)
                     .addLabel(appState.getClientId())
                     .addLabel(artist.liveId));
         } else {
-            stagePresenter.showArtistStatus(artist);
+            stagePresenter.showArtistHeader(artist);
         }
         // Posted for both states. Every subscribed ClipEventFragment, this one included, receives
         // it in onClipStateChanged.

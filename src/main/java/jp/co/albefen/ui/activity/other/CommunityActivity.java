@@ -33,6 +33,7 @@ public class CommunityActivity extends AlbeFenBaseActivity {
 		if (fragment != null) {
 			paxTransaction.show(fragment);
 		} else {
+			CommunitySwitchFragment.pendingAction = CommunitySwitchFragment.ACTION_START;
 			paxTransaction.replace(R.id.web_content, new CommunitySwitchFragment(), currentFragmentTag);
 		}
 		paxTransaction.commit();

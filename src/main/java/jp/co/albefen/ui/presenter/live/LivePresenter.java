@@ -79,9 +79,9 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
   private jp.co.albefen.ui.view.live.LiveDetailView view;
   /**
    * Same object as view when present. Stays null unless the attached view also implements
-   * ArtistProfileView.
+   * ReviewActionListener.
    */
-  private jp.co.albefen.ui.view.artist.ArtistProfileView liveInfoView;
+  private jp.co.albefen.ui.view.artist.ReviewActionListener liveInfoView;
   /** 表示する artistId */
   private long artistId;
   /** 表示する liveId */
@@ -99,9 +99,9 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
   @Override
   public void attachView(jp.co.albefen.ui.view.live.LiveDetailView detailView) {
     this.view = detailView;
-    // A page view that does not implement ArtistProfileView leaves liveInfoView unchanged.
-    if (detailView instanceof jp.co.albefen.ui.view.artist.ArtistProfileView) {
-      this.liveInfoView = (jp.co.albefen.ui.view.artist.ArtistProfileView)detailView;
+    // A page view that does not implement ReviewActionListener leaves liveInfoView unchanged.
+    if (detailView instanceof jp.co.albefen.ui.view.artist.ReviewActionListener) {
+      this.liveInfoView = (jp.co.albefen.ui.view.artist.ReviewActionListener)detailView;
     }
   }
   /** Cancel attending: the artist's live is saved as not attended. */

@@ -19,7 +19,7 @@ public interface CameraMenuView extends ContentPresenter {
     // The menu's four buttons, in the order the layout has them.
 
     default void onSwitchCameraClick() {
-        openExternalLink();
+        dismissAlert();
     }
 
     default void onFlashClick() {

@@ -1,0 +1,91 @@
+package jp.co.albefen.jobs;
+
+import static jp.co.albefen.AppTestSupport.nextStarted;
+import static jp.co.albefen.AppTestSupport.open;
+import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.textView;
+import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+
+import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.LauncherActivity;
+import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.artist.ArtistProfileFragment;
+import jp.co.albefen.viva.la.rock.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 9: the lineup tab lists the stand-in's artists with their lives; an artist who plays twice
+ * asks which live, and its artist button opens the artist's pages: the set list and review page
+ * and the profile with its sites and songs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h1200dp")   // a tall phone: the lineup's list below the title bar
+public class LineupArtistJobTest {
+
+    @Rule
+    public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    @Before
+    public void inJapan() {
+        // The festival's phones keep Japan time; lives are shown in the device's zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Asia/Tokyo"));
+    }
+
+    @Test
+    public void artistFromTheLineupShowsItsPages() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        TabHost tabs = main.findViewById(android.R.id.tabhost);
+        tabs.setCurrentTabByTag("lineup");
+        settle();
+        List<String> lineup = texts(main);
+        assertTrue(lineup.toString(), lineup.contains("2027/05/01(Sat) 12:00 STAR STAGE"));
+
+        View item = textView(main.getWindow().getDecorView(), "The Lantern Coast");
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        settle();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
+        DialogFragment lives = (DialogFragment) tab.getChildFragmentManager()
+                .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
+        View firstLive = (View) textView(lives.getDialog().getWindow().getDecorView(), "2027/05/01(Sat) 12:00").getParent();
+        ((ViewGroup) firstLive).getChildAt(4).performClick();   // the live's artist button
+        settle();
+
+        Fragment artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content);
+        List<String> shown = new ArrayList<>();
+        for (Fragment page : artist.getChildFragmentManager().getFragments()) {
+            shown.addAll(texts(page.getView()));
+            if (page instanceof ArtistProfileFragment) {
+                ((ViewGroup) page.getView()).getChildAt(1).scrollBy(0, 3000);   // down to the songs
+                settle();
+                shown.addAll(texts(page.getView()));
+            }
+        }
+        assertTrue(shown.toString(), shown.contains("Four-piece guitar band formed in 2015.") && shown.contains("Harbor Lights"));
+        // the stage page: its set list and reviews under the profile
+        assertTrue(shown.toString(), shown.contains(main.getString(R.string.set_list)) && shown.contains(main.getString(R.string.review)));
+    }
+}
