@@ -819,6 +819,11 @@ public final class ApiServer {
                 if (me == null) return with(err(2, 1021, "unknown user"), "ActPos", 0, "ActCnt", 0);
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject e : eventsOf(me)) if (!"0".equals(r.q.get(activityKey((int) num(e, "ActType"))))) all.add(timelineItem(e, me));
+                if (!"0".equals(r.q.get("useNews"))) for (JsonElement e : data.getAsJsonArray("informations")) {   // the festival's news (OEM news, ActType 1000)
+                    JsonObject i = e.getAsJsonObject();
+                    all.add(o("ActID", num(i, "ID"), "ActType", 1000, "CaseEditDate", str(i, "StartDate"), "Unread", secs(str(i, "StartDate")) > me.checkedAt ? 1 : 0,
+                            "CaseContentsTitle", str(i, "Title"), "CaseContents", str(i, "Contents"), "CaseURL", web("information?id=" + num(i, "ID")), "CaseM_URL", web("information?id=" + num(i, "ID"))));
+                }
                 JsonObject o = o("error", 0, "ActPos", Math.max(1, r.i("stt", 1)), "ActCnt", all.size(), "ActItems", lst("ActItem", page(all, r)));
                 me.checkedAt = now();
                 return o;

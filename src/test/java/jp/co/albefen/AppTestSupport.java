@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +21,9 @@ import apiserver.ApiServer;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.FacebookInitProvider;
 import jp.co.albefen.app.AppState;
+import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.presenter4.HomePresenterImpl;
+import jp.co.albefen.ui.widget.CustomTabHost;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -118,9 +122,32 @@ public final class AppTestSupport {
         return (T) field.get(screen);
     }
 
+    /**
+     * Adds a tab through MainActivity's own tab host, as MainActivity does for a tab its fields switch
+     * off, selects it and returns its fragment.
+     */
+    public static Fragment openTab(MainActivity main, String tag, Class<?> type, Bundle args) throws InterruptedException {
+        CustomTabHost tabs = main.findViewById(android.R.id.tabhost);
+        tabs.addTab(tabs.newTabSpec(tag).setIndicator(tag), type, args);
+        tabs.setCurrentTabByTag(tag);
+        settle();
+        return main.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
     /** The activity that a screen started last, or null. */
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Types into the log-in screen's e-mail form (user id, password) and presses its log-in button. */
+    public static jp.co.albefen.ui.activity.LoginActivity logIn(String userId, String password) throws InterruptedException {
+        jp.co.albefen.ui.activity.LoginActivity login = open(jp.co.albefen.ui.activity.LoginActivity.class, null);
+        ViewGroup form = (ViewGroup) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        ((android.widget.EditText) form.getChildAt(0)).setText(userId);
+        ((android.widget.EditText) form.getChildAt(1)).setText(password);
+        form.getChildAt(2).performClick();
+        settle();
+        return login;
     }
 
     /** The shown text view under root with this text, or null. */

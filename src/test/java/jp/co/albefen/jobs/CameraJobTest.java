@@ -21,7 +21,6 @@ import jp.co.albefen.ui.activity.camera.CameraActivity;
 import jp.co.albefen.ui.activity.camera.CameraFrameActivity;
 import jp.co.albefen.ui.activity.camera.CameraWebViewActivity;
 import jp.co.albefen.ui.camera.CameraTabFragment;
-import jp.co.albefen.ui.widget.CustomTabHost;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -57,11 +56,7 @@ public class CameraJobTest {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         // As MainActivity adds the "camera" tab when its cameraTabEnabled is on (the first commit has it off)
-        CustomTabHost tabs = main.findViewById(android.R.id.tabhost);
-        tabs.addTab(tabs.newTabSpec("camera").setIndicator("camera"), CameraTabFragment.class, null);
-        tabs.setCurrentTabByTag("camera");
-        AppTestSupport.settle();
-        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("camera");
+        Fragment tab = AppTestSupport.openTab(main, "camera", CameraTabFragment.class, null);
         ViewGroup menu = (ViewGroup) tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
         menu.getChildAt(3).performClick();   // the campaign button
         CameraWebViewActivity campaign = open(CameraWebViewActivity.class, nextStarted(main));

@@ -24,8 +24,6 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CongestionJobTest {
 
-    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class; // loaded by name
-
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 

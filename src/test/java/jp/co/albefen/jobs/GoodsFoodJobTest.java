@@ -3,10 +3,12 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +18,8 @@ import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
+import jp.co.albefen.ui.web.FoodTabFragment;
+import jp.co.albefen.ui.web.GoodsTabFragment;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -26,7 +30,9 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 12: the home screen's goods and food buttons (MainActivity adds no goods/food tabs) open the goods and food
- * pages of the stand-in's configuration links (types 106 and 107) in the web screen, posted with the client id.
+ * pages of the stand-in's configuration links (types 106 and 107) in the web screen, posted with the client id;
+ * the goods and food tabs, added as MainActivity adds them when goodsTabEnabled/foodTabEnabled are on (off in the
+ * first commit), show the same pages in place of their empty view.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -73,5 +79,12 @@ public class GoodsFoodJobTest {
         // the goods page, titled by its configuration link, with the like-list subtitle
         List<String> shown = AppTestSupport.texts(page);
         assertTrue(shown.toString(), shown.contains("Goods") && shown.contains(page.getString(R.string.like_disp)));
+
+        Fragment goods = AppTestSupport.openTab(main, "goods", GoodsTabFragment.class, null);
+        assertNull(shown(goods.getView(), R.id.empty_view));
+        assertTrue(AppTestSupport.texts(goods.getView()).toString(), AppTestSupport.texts(goods.getView()).contains("Goods"));
+        Fragment food = AppTestSupport.openTab(main, "food", FoodTabFragment.class, null);
+        assertNull(shown(food.getView(), R.id.empty_view));
+        assertTrue(AppTestSupport.texts(food.getView()).toString(), AppTestSupport.texts(food.getView()).contains("Food & drink"));
     }
 }

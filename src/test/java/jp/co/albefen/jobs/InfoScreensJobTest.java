@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InfoScreensJobTest {
 
-    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class; // loaded by name
-
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 

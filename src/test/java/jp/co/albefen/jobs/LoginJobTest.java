@@ -1,5 +1,6 @@
 package jp.co.albefen.jobs;
 
+import static jp.co.albefen.AppTestSupport.logIn;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
@@ -16,7 +17,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import jp.co.albefen.AppTestSupport;
@@ -45,9 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LoginJobTest {
-
-    /** Loaded by name at run time by DataBindingUtil: named here so that it is compiled. */
-    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class;
     /** Loaded by name at run time by Parcels (the account YLoginActivity hands on): named here so that it is compiled. */
     static final Class<?> USER_PARCEL = jp.co.albefen.domain.model.User$$Parcelable.class;
 
@@ -125,17 +122,6 @@ public class LoginJobTest {
             }
         }
         return null;
-    }
-
-    /** Types into the e-mail form (user id, password) and presses its log-in button. */
-    private static LoginActivity logIn(String userId, String password) throws Exception {
-        LoginActivity login = open(LoginActivity.class, null);
-        ViewGroup form = (ViewGroup) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        ((EditText) form.getChildAt(0)).setText(userId);
-        ((EditText) form.getChildAt(1)).setText(password);
-        form.getChildAt(2).performClick();
-        settle();
-        return login;
     }
 
     private static String dialogMessage() {

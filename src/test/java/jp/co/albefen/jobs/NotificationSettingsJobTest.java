@@ -34,9 +34,6 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class NotificationSettingsJobTest {
 
-    /** Loaded by name at run time by DataBindingUtil: named here so that it is compiled. */
-    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class;
-
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 

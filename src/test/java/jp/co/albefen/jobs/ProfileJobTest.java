@@ -1,5 +1,6 @@
 package jp.co.albefen.jobs;
 
+import static jp.co.albefen.AppTestSupport.logIn;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
@@ -39,9 +40,6 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "h2000dp") // a screen tall enough for the help menu's account rows
 public class ProfileJobTest {
-
-    /** Loaded by name at run time by DataBindingUtil: named here so that it is compiled. */
-    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class;
 
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
@@ -105,16 +103,5 @@ public class ProfileJobTest {
 
     private static ViewGroup content(Activity activity) {
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Types into the log-in screen's e-mail form and presses its log-in button. */
-    private static LoginActivity logIn(String userId, String password) throws Exception {
-        LoginActivity login = open(LoginActivity.class, null);
-        ViewGroup form = (ViewGroup) content(login).getChildAt(1);
-        ((EditText) form.getChildAt(0)).setText(userId);
-        ((EditText) form.getChildAt(1)).setText(password);
-        form.getChildAt(2).performClick();
-        settle();
-        return login;
     }
 }

@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -21,19 +18,16 @@ import jp.co.albefen.databinding.ActivityVoteUserReviewBinding;
 import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.domain.model.UserReview;
 import jp.co.albefen.ui.activity.LauncherActivity;
-import jp.co.albefen.ui.activity.LoginActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.live.SelectArtistActivity;
 import jp.co.albefen.ui.activity.live.UserReviewsActivity;
 import jp.co.albefen.ui.activity.live.VoteUserReviewActivity;
 
-import com.facebook.internal.FacebookInitProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -68,7 +62,7 @@ public class ReviewVoteJobTest {
         AppTestSupport.pastFirstStart();
         // the launcher registers the device (client id); the main screen stores the festival
         open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
-        logIn("demo@example.com", "demo1234");
+        assertEquals(Activity.RESULT_OK, shadowOf(AppTestSupport.logIn("demo@example.com", "demo1234")).getResultCode());
         UserReviewsActivity list = open(UserReviewsActivity.class, reviewsOf(2001));
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("Can't wait for Harbor Lights!"));
@@ -77,7 +71,7 @@ public class ReviewVoteJobTest {
         Intent toVote = nextStarted(list);
         assertEquals(VoteUserReviewActivity.class.getName(), toVote.getComponent().getClassName());
         VoteUserReviewActivity vote = open(VoteUserReviewActivity.class, toVote);
-        ActivityVoteUserReviewBinding b = binding(vote);
+        ActivityVoteUserReviewBinding b = AppTestSupport.binding(vote);
         b.contentVoteUserReview.actionButton.performClick();   // choose the artist
         SelectArtistActivity artists = open(SelectArtistActivity.class, nextStarted(vote));
         assertTrue(texts(artists).toString(), texts(artists).contains("Kitsune Drive"));
@@ -90,23 +84,5 @@ public class ReviewVoteJobTest {
         UserReviewsActivity again = open(UserReviewsActivity.class, reviewsOf(2001));
         shown = texts(again);
         assertTrue(shown.toString(), shown.contains("Best opening set!"));
-    }
-
-    private static ActivityVoteUserReviewBinding binding(VoteUserReviewActivity vote) throws Exception {
-        java.lang.reflect.Field f = VoteUserReviewActivity.class.getDeclaredField("binding");
-        f.setAccessible(true);
-        return (ActivityVoteUserReviewBinding) f.get(vote);
-    }
-
-    /** Logs in through the e-mail form, as LoginJobTest does. */
-    static void logIn(String userId, String password) throws Exception {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "jp.co.albefen.viva.la.rock.FacebookInitProvider");
-        LoginActivity login = open(LoginActivity.class, null);
-        ViewGroup form = (ViewGroup) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        ((EditText) form.getChildAt(0)).setText(userId);
-        ((EditText) form.getChildAt(1)).setText(password);
-        form.getChildAt(2).performClick();
-        settle();
-        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 }

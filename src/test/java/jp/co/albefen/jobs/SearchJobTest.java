@@ -47,8 +47,6 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(qualifiers = "h2000dp") // room for the result rows below the filter headers
 public class SearchJobTest {
 
-    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class; // loaded by name
-
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 

@@ -1,17 +1,25 @@
 package jp.co.albefen.jobs;
 
+import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.textView;
+import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TabHost;
 
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.WebActivity;
 import jp.co.albefen.ui.timeline.UserTimeLineFragment;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -19,18 +27,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 21: the topics tab places its pages (TopicHostFragment -> TopicFragment in tab_content) and the user
  * timeline asks the API for the user's activity; for a guest the API refuses it and the timeline shows its
- * empty layout instead of the list.
+ * empty layout instead of the list. A logged-in user's timeline lists the activity and the news, and a news
+ * row opens its page. (Plans: the first commit has no plan screen, and nothing passes the plan id that the
+ * set list and web pages would act on.)
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h1600dp") // the placeholder layouts above the topic pages fill a phone-sized screen
 public class TimelinePlanJobTest {
-
-    static final Class<?> MAPPER = android.databinding.DataBinderMapper.class; // loaded by name
 
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
@@ -44,15 +54,34 @@ public class TimelinePlanJobTest {
         return null;
     }
 
+    private static UserTimeLineFragment timeline() throws Exception {
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("topic");
+        settle();
+        return find(main.getSupportFragmentManager());
+    }
+
     @Test
     public void guestTimelineShowsTheEmptyLayout() throws Exception {
         AppTestSupport.pastFirstStart();
-        MainActivity main = open(MainActivity.class, null);
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("topic");
-        settle();
-        UserTimeLineFragment timeline = find(main.getSupportFragmentManager());
+        UserTimeLineFragment timeline = timeline();
         assertNotNull(timeline);
         assertEquals(View.VISIBLE, timeline.getView().findViewById(R.id.empty_layout).getVisibility());
         assertEquals(View.GONE, timeline.getView().findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
+    public void aLoggedInUserSeesTheTimelineAndOpensANewsRow() throws Exception {
+        AppTestSupport.pastFirstStart();
+        assertTrue(AppTestSupport.logIn("demo@example.com", "demo1234").isFinishing());
+        UserTimeLineFragment timeline = timeline();
+        assertEquals(View.GONE, timeline.getView().findViewById(R.id.empty_layout).getVisibility());
+        View lives = timeline.getView().findViewById(R.id.lives);
+        assertEquals(0, ((RecyclerView) lives).getAdapter().getItemViewType(0)); // the user's log-in (ActType 0), a row of its own
+        assertTrue(texts(lives).toString(), texts(lives).contains("Timetable announced")); // then the festival's news
+        ((View) textView(timeline.getView(), "Timetable announced").getParent()).performClick();
+        Intent web = nextStarted(timeline.getActivity());
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL").endsWith("information?id=1"));
     }
 }

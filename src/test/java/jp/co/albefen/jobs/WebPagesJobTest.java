@@ -1,5 +1,6 @@
 package jp.co.albefen.jobs;
 
+import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.domain.model.Configuration;
+import jp.co.albefen.ui.activity.LauncherActivity;
+import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
 import jp.co.albefen.ui.activity.other.WebExtActivity;
+import jp.co.albefen.ui.web.HomeFragment;
+import jp.co.albefen.ui.web.WebFragment;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -56,5 +63,20 @@ public class WebPagesJobTest {
         i.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", "Fans");
         WebExtActivity activity = open(WebExtActivity.class, i);
         assertEquals(url, shadowOf(webView(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void reportOrTicketTabLoadsItsLink() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        // As MainActivity adds the REPORT (link type 8) or TICKET (type 7) tab when reportTabEnabled is on (off in the first commit)
+        Configuration c = HomeFragment.getConfiguration();
+        int state = c.judgeTimeUp(c.FlashReportStartDate), type = state == 0 || state == 2 ? 8 : 7;
+        String url = c.linkItems.get(c.searchLinkType(c.linkItems, type)).URL;
+        Bundle bundle = new Bundle();
+        bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
+        bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", main.getString(type == 8 ? R.string.report_info : R.string.ticket_info));
+        WebFragment tab = (WebFragment) AppTestSupport.openTab(main, type == 8 ? "REPORT" : "TICKET", WebFragment.class, bundle);
+        assertEquals(url, shadowOf((WebView) tab.getView().findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }

@@ -11,12 +11,11 @@ import jp.co.albefen.databinding.UserTimelineReviewBinding;
 import jp.co.albefen.databinding.UserTimelineSetlistBinding;
 
 /**
- * Base for timeline holders. The constructor is package-private, so only classes in this package
- * can extend it directly.
+ * Base for timeline holders. The adapter holds rows of unknown types in a plain one.
  */
 public class StickyBaseHolder2 extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
 
-  StickyBaseHolder2(View itemView) {
+  public StickyBaseHolder2(View itemView) {
     super(itemView);
   }
 

@@ -95,11 +95,8 @@ public class UserTimelineAdapter extends RecyclerView.Adapter<StickyBaseHolder2>
       holder = new StickyBaseHolder2.ThumbHolder(binding);
 
     } else {
-      // Any other type gets the dummy layout in a ThumbHolder, and onBindViewHolder binds nothing
-      // into it.
-      UserTimelineCommunityCommentAddItemBinding binding = DataBindingUtil.inflate(
-          inflater, R.layout.item_user_timeline_dummy, parent, false);
-      holder = new StickyBaseHolder2.ThumbHolder(binding);
+      // Any other type gets the dummy layout, without a binding, in a plain holder.
+      holder = new StickyBaseHolder2(inflater.inflate(R.layout.item_user_timeline_dummy, parent, false));
     }
     return holder;
   }
