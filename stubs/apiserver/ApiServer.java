@@ -1049,6 +1049,11 @@ public final class ApiServer {
                         put(c, "RankNum", ++rank); put(c, "EyeCatchCredit", "(c) " + fes.get("LiveGroupName").getAsString());
                         items.add(c);
                     }
+                    if (f.has("artists")) for (JsonElement x : f.getAsJsonArray("artists")) {
+                        JsonObject c = artist(artists.get(x.getAsLong()), null, me);
+                        put(c, "InfoType", 101); put(c, "RankNum", ++rank);
+                        items.add(c);
+                    }
                     return o("error", 0, "ListID", num(f, "ListID"), "ListName", str(f, "ListName"), "ListType", num(f, "ListType"),
                             "ItemLng", items.size(), "ItemPos", Math.max(1, r.i("stt", 1)), "item_count", items.size(), "items", lst("item", page(items, r)));
                 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
@@ -27,6 +28,7 @@ import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.search.SearchFilterActivity;
 import jp.co.albefen.ui.activity.search.SearchFilterSelectRegionsActivity;
+import jp.co.albefen.ui.feature.FeaturesFragment;
 import jp.co.albefen.ui.fragment.search.SelectSearchTypeFragment;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -39,8 +41,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 17: a word search lists the stand-in's artists and lives; its filter screen opens, the regions picked
- * there come back to it, and the search it returns keeps only what lies in those regions.
+ * Job 17: search by artist lists the artists of the stand-in's feature list 11; a word search lists the
+ * stand-in's artists and lives; its filter screen opens, the regions picked there come back to it, and the
+ * search it returns keeps only what lies in those regions.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,14 +53,34 @@ public class SearchJobTest {
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 
+    /**
+     * Shows a screen in the home tab. Nothing in the app places FeaturesFragment there; its showLives places
+     * SelectSearchTypeFragment so.
+     */
+    private static FragmentManager placeInHome(MainActivity main, Fragment screen) throws InterruptedException {
+        FragmentManager tab = main.getSupportFragmentManager().findFragmentByTag("home").getChildFragmentManager();
+        tab.beginTransaction().replace(R.id.tab_content, screen).commit();
+        settle();
+        return tab;
+    }
+
+    @Test
+    public void searchByArtistListsTheFestivalsArtists() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        placeInHome(main, new FeaturesFragment());   // stores the feature lists, list 11 (artists) among them
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
+        ((SelectSearchTypeFragment) tab.findFragmentById(R.id.tab_content)).onSearchByArtistClick();
+        settle();
+        List<String> shown = texts(tab.findFragmentById(R.id.tab_content).getView());
+        assertTrue(shown.toString(), shown.contains("Kitsune Drive"));
+    }
+
     @Test
     public void regionsPickedInTheFilterNarrowTheSearch() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
-        // As FeaturesFragment.showLives places it (nothing in the app places FeaturesFragment itself).
-        FragmentManager tab = main.getSupportFragmentManager().findFragmentByTag("home").getChildFragmentManager();
-        tab.beginTransaction().replace(R.id.tab_content, new SelectSearchTypeFragment()).commit();
-        settle();
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
         FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
         type.searchWordInput.setText("Harbor");
         type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -64,13 +64,16 @@ public class Venues {
     }
 
     /**
-     * Positions count every letter, empty ones included, unlike getSectionSize; a position out of
+     * Positions count the letters that have venues, as getSectionSize does; a position out of
      * range gives 0.
      */
     public int getItemSize(final int position) {
         int size = 0;
         int pos = 0;
         for (String key : this.map.keySet()) {
+            if (this.map.get(key).getItemSize() == 0) {
+                continue;
+            }
             if (pos == position) {
                 size = this.map.get(key).getItemSize();
                 break;
@@ -81,12 +84,15 @@ public class Venues {
     }
 
     /**
-     * Null when position is past the last letter.
+     * Null when position is past the last letter that has venues.
      */
     public String getLetter(final int position) {
         String str = null;
         int pos = 0;
         for (String key : this.map.keySet()) {
+            if (this.map.get(key).getItemSize() == 0) {
+                continue;
+            }
             if (pos == position) {
                 str = key;
                 break;
