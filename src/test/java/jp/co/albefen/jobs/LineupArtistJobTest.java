@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabHost;
@@ -21,6 +22,7 @@ import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.artist.ArtistProfileFragment;
+import jp.co.albefen.ui.holder.next.NextHolder;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Before;
@@ -34,7 +36,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 9: the lineup tab lists the stand-in's artists with their lives; an artist who plays twice
  * asks which live, and its artist button opens the artist's pages: the set list and review page
- * and the profile with its sites and songs.
+ * and the profile with its sites and songs, whose next button opens the songs page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -76,16 +78,29 @@ public class LineupArtistJobTest {
 
         Fragment artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content);
         List<String> shown = new ArrayList<>();
+        Fragment profile = null;
         for (Fragment page : artist.getChildFragmentManager().getFragments()) {
             shown.addAll(texts(page.getView()));
             if (page instanceof ArtistProfileFragment) {
+                profile = page;
                 ((ViewGroup) page.getView()).getChildAt(1).scrollBy(0, 3000);   // down to the songs
                 settle();
                 shown.addAll(texts(page.getView()));
             }
         }
-        assertTrue(shown.toString(), shown.contains("Four-piece guitar band formed in 2015.") && shown.contains("Harbor Lights"));
+        assertTrue(shown.toString(), shown.contains("Four-piece guitar band formed in 2015.") && shown.contains("Paper Boats"));
+        // its coming lives under "Live info"
+        assertTrue(shown.toString(), shown.contains("2027/05/03(Mon) 12:00〜05/03(Mon) 12:45"));
         // the stage page: its set list and reviews under the profile
         assertTrue(shown.toString(), shown.contains(main.getString(R.string.set_list)) && shown.contains(main.getString(R.string.review)));
+
+        // the song list's next button opens the songs page with the artist's songs
+        RecyclerView list = (RecyclerView) ((ViewGroup) profile.getView()).getChildAt(1);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)) instanceof NextHolder) list.getChildAt(i).performClick();
+        }
+        settle();
+        List<String> songs = texts(main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getView());
+        assertTrue(songs.toString(), songs.contains("Harbor Lights") && songs.contains("Paper Boats"));
     }
 }

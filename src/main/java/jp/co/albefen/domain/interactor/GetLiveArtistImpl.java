@@ -46,8 +46,8 @@ public class GetLiveArtistImpl implements GetLiveArtist {
   }
 
   /**
-   * Passes true for the upcoming-lives query and forwards limit unchanged. pastLives differs only
-   * in passing false.
+   * Passes false (not past) for the upcoming-lives query and forwards limit unchanged. pastLives
+   * differs only in passing true.
    */
   @Override
   public Observable<List<Live>> futureLives(final long artistId, final int limit) {
@@ -57,7 +57,7 @@ public class GetLiveArtistImpl implements GetLiveArtist {
       public void call(final Subscriber<? super List<Live>> subscriber) {
 
         // アーティストの今後の出演ライブ情報を取得
-        List<Live> lives = liveArtistLiveRepository.findByArtistId(artistId, true, limit);
+        List<Live> lives = liveArtistLiveRepository.findByArtistId(artistId, false, limit);
 
         subscriber.onNext(lives);
         subscriber.onCompleted();
@@ -66,7 +66,7 @@ public class GetLiveArtistImpl implements GetLiveArtist {
   }
 
   /**
-   * Same repository call as futureLives with the flag set to false. The list is emitted as
+   * Same repository call as futureLives with the flag set to true. The list is emitted as
    * returned, empty or not.
    */
   @Override
@@ -77,7 +77,7 @@ public class GetLiveArtistImpl implements GetLiveArtist {
       public void call(final Subscriber<? super List<Live>> subscriber) {
 
         // アーティストの過去の出演ライブ情報を取得
-        List<Live> lives = liveArtistLiveRepository.findByArtistId(artistId, false, limit);
+        List<Live> lives = liveArtistLiveRepository.findByArtistId(artistId, true, limit);
 
         subscriber.onNext(lives);
         subscriber.onCompleted();
