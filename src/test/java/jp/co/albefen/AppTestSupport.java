@@ -80,6 +80,17 @@ public final class AppTestSupport {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "jp.co.albefen.viva.la.rock.FacebookInitProvider");
     }
 
+    /** The festival's phones keep Japan time. */
+    public static void inJapan() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Asia/Tokyo"));
+    }
+
+    /** A screen's own layout, under android.R.id.content. */
+    public static ViewGroup content(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Opens an activity from an intent (null: a plain one) and lets its work finish. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
         if (!FacebookSdk.isInitialized()) {
@@ -142,7 +153,7 @@ public final class AppTestSupport {
     /** Types into the log-in screen's e-mail form (user id, password) and presses its log-in button. */
     public static jp.co.albefen.ui.activity.LoginActivity logIn(String userId, String password) throws InterruptedException {
         jp.co.albefen.ui.activity.LoginActivity login = open(jp.co.albefen.ui.activity.LoginActivity.class, null);
-        ViewGroup form = (ViewGroup) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        ViewGroup form = (ViewGroup) content(login).getChildAt(1);
         ((android.widget.EditText) form.getChildAt(0)).setText(userId);
         ((android.widget.EditText) form.getChildAt(1)).setText(password);
         form.getChildAt(2).performClick();

@@ -16,7 +16,6 @@ import android.widget.TabHost;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
@@ -48,9 +47,7 @@ public class LineupArtistJobTest {
 
     @Before
     public void inJapan() {
-        // The festival's phones keep Japan time; lives are shown in the device's zone.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
-        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Asia/Tokyo"));
+        AppTestSupport.inJapan();   // lives are shown in the device's zone
     }
 
     @Test

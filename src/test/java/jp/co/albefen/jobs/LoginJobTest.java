@@ -29,14 +29,11 @@ import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.viva.la.rock.R;
 import jp.co.weltalin.yconnect.server.YConnectServer;
 
-import com.facebook.internal.FacebookInitProvider;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,17 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LoginJobTest {
-    /** Loaded by name at run time by Parcels (the account YLoginActivity hands on): named here so that it is compiled. */
-    static final Class<?> USER_PARCEL = jp.co.albefen.domain.model.User$$Parcelable.class;
-
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
-
-    /** Android creates the manifest's FacebookInitProvider before any screen; Robolectric does not. */
-    @Before
-    public void createTheFacebookInitProvider() {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "jp.co.albefen.viva.la.rock.FacebookInitProvider");
-    }
 
     @Test
     public void theRightPasswordLogsIn() throws Exception {

@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.domain.model.Song;
@@ -43,9 +42,6 @@ public class MemoSongJobTest {
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 
-    static final Class<?>[] BY_NAME = {android.databinding.DataBinderMapper.class, // loaded by name
-            jp.co.albefen.domain.model.Song$$Parcelable.class};
-
     private static final String M = "jp.co.albefen.ui.activity.live.MemoActivity.";
 
     private static Intent memo(String name, long taskId, long date) {
@@ -60,9 +56,7 @@ public class MemoSongJobTest {
 
     @Before
     public void inJapan() {
-        // The festival's phones keep Japan time; memos are shown in the device's zone.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
-        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Asia/Tokyo"));
+        AppTestSupport.inJapan();   // memos are shown in the device's zone
     }
 
     @Test

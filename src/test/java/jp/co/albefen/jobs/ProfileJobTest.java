@@ -1,5 +1,6 @@
 package jp.co.albefen.jobs;
 
+import static jp.co.albefen.AppTestSupport.content;
 import static jp.co.albefen.AppTestSupport.logIn;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
@@ -7,12 +8,10 @@ import static jp.co.albefen.AppTestSupport.settle;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.facebook.internal.FacebookInitProvider;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LoginActivity;
@@ -23,11 +22,9 @@ import jp.co.albefen.ui.activity.mypage.NewUserProfileActivity;
 import jp.co.albefen.ui.activity.other.HelpActivity;
 import jp.co.albefen.viva.la.rock.R;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -43,12 +40,6 @@ public class ProfileJobTest {
 
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
-
-    /** Android creates the manifest's FacebookInitProvider before any screen; Robolectric does not. */
-    @Before
-    public void createTheFacebookInitProvider() {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "jp.co.albefen.viva.la.rock.FacebookInitProvider");
-    }
 
     @Test
     public void aNewAccountChangesItsEmailAndPassword() throws Exception {
@@ -99,9 +90,5 @@ public class ProfileJobTest {
     private static Intent row(HelpActivity help, int label) {
         AppTestSupport.textView(help.getWindow().getDecorView(), help.getString(label)).performClick();
         return nextStarted(help);
-    }
-
-    private static ViewGroup content(Activity activity) {
-        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }

@@ -40,9 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp") // a screen tall enough for the festival's artist list
 public class ReviewVoteJobTest {
 
-    static final Class<?>[] BY_NAME = {android.databinding.DataBinderMapper.class, // loaded by name
-            jp.co.albefen.domain.model.UserReview$$Parcelable.class, jp.co.albefen.domain.model.Live$$Parcelable.class};
-
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 

@@ -17,7 +17,6 @@ import android.widget.TabHost;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
@@ -49,9 +48,7 @@ public class TimetableJobTest {
 
     @Before
     public void inJapan() {
-        // The festival's phones keep Japan time; the timetable's days are Japan days.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
-        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Asia/Tokyo"));
+        AppTestSupport.inJapan();   // the timetable's days are Japan days
     }
 
     @Test

@@ -21,9 +21,6 @@ import jp.co.albefen.ui.fragment.live.LiveInfoFragment;
 @Config(application = android.app.Application.class)
 public class AlbeFenBaseFragmentTest {
 
-    // The screens wrap the live with Parceler; naming the generated class makes the test build compile it.
-    static final Class<?> LIVE_PARCELABLE = jp.co.albefen.domain.model.Live$$Parcelable.class;
-
     private static Fragment screenFor(InfoType type) {
         Live live = new Live();
         live.id = 1L;
