@@ -1640,8 +1640,9 @@ public class bz extends LiveRealmObject
                 if (cachegenres != null) {
                     genresRealmList.a(cachegenres);
                 } else {
-                    // Uncached elements are copied by az.a with the same update flag and cache, so
-                    // their own nested references share this cache too.
+                    // Uncached elements are copied through the Realm's own copyToRealmOrUpdate or
+                    // copyToRealm (as the update flag says), each with a fresh cache of its own, so
+                    // their nested references do not share this cache.
                     genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
                 }
             }
@@ -1651,7 +1652,8 @@ public class bz extends LiveRealmObject
         realmObjectCopy.realmSet$feedUrl(realmObjectSource.realmGet$feedUrl());
         realmObjectCopy.realmSet$timestamp(realmObjectSource.realmGet$timestamp());
 
-        // Same pattern as genres, with ek.a copying each uncached element.
+        // Same pattern as genres, but ek.copyOrUpdate copies each uncached element with the same
+        // update flag and this cache.
         RealmList<VenueInfoRealmObject> venueInfosList = realmObjectSource.realmGet$venueInfos();
         if (venueInfosList != null) {
             RealmList<VenueInfoRealmObject> venueInfosRealmList = realmObjectCopy.realmGet$venueInfos();
@@ -1667,7 +1669,8 @@ public class bz extends LiveRealmObject
             }
         }
 
-        // Same pattern as genres, with q.a copying each uncached element.
+        // Same pattern as genres, but q.a copies each uncached element with the same update flag
+        // and this cache.
         RealmList<ArtistRealmObject> artistsList = realmObjectSource.realmGet$artists();
         if (artistsList != null) {
             RealmList<ArtistRealmObject> artistsRealmList = realmObjectCopy.realmGet$artists();
@@ -1683,7 +1686,8 @@ public class bz extends LiveRealmObject
             }
         }
 
-        // Same pattern as genres, with stagesList elements copied by ea.a when not cached.
+        // Same pattern as genres, but ea.copyOrUpdate copies each uncached stage with the same
+        // update flag and this cache.
         RealmList<StageRealmObject> stagesList = realmObjectSource.realmGet$stages();
         if (stagesList != null) {
             RealmList<StageRealmObject> stagesRealmList = realmObjectCopy.realmGet$stages();
@@ -1753,8 +1757,9 @@ public class bz extends LiveRealmObject
                 if (cachegenres != null) {
                     genresRealmList.a(cachegenres);
                 } else {
-                    // Children are always copied with update true here, whatever flag the original
-                    // copyOrUpdate call carried.
+                    // Children are always copied through the Realm's copyToRealmOrUpdate (update true,
+                    // whatever flag the original copyOrUpdate call carried), with a fresh cache of
+                    // its own rather than this one.
                     genresRealmList.add(realm.copyToRealmOrUpdate(genresItem));
                 }
             }

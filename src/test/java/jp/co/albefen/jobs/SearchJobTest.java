@@ -96,7 +96,7 @@ public class SearchJobTest {
         Intent toRegions = nextStarted(filter);
         SearchFilterSelectRegionsActivity regions = open(SearchFilterSelectRegionsActivity.class, toRegions);
         RecyclerView rows = regions.findViewById(R.id.regions);
-        assertEquals(Arrays.asList("Chubu"), texts(rows.getChildAt(1)));
+        assertEquals(Arrays.asList("Chubu", "All"), texts(rows.getChildAt(1)));   // the region and its check box
         rows.getChildAt(1).findViewById(R.id.check_box).performClick();
         ((SearchFilterSelectRegionsBinding) binding(regions)).button.performClick();
         ShadowActivity picked = shadowOf(regions);

@@ -321,6 +321,8 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 							timber.log.Timber.tag("HomePresenterImpl").d(
 									"#onViewCreate() CACHE DONE. (%dms)",
 									result - start);
+							// The first resume read Realm before this chain stored the live.
+							view.showStatusLive(live);
 						}
 
 						@Override
