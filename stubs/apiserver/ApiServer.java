@@ -454,6 +454,7 @@ public final class ApiServer {
         put(o, "UserReviewCnt", reviewsOf(id).size()); put(o, "MyReview", myReview(id, me) != null ? "1" : "0");
         put(o, "CommentCnt", reviewsOf(id).size()); put(o, "TourTerm", str(fes, "TourTerm"));
         put(o, "ImageURL", img("live", id)); put(o, "CurrentStatus", status(l)); put(o, "PublishDate", str(fes, "Version"));
+        if (l.has("_all") && fes.has("feed")) put(o, "FeedURL", web(str(fes, "feed")));   // the festival's SNS comment feed
         put(o, "ArtPos", 1); put(o, "ArtLng", arts.size());
         JsonObject g = perf ? genre(str(artists.get(num(l, "ArtistID")), "GenreID")) : fes.getAsJsonObject("Genre");
         put(o, "genre_count", 1); put(o, "genres", lst("item_genre", Collections.singletonList(g)));
@@ -977,9 +978,18 @@ public final class ApiServer {
                     put(o, "TimeStamp", version);
                     put(o, "PlaceItems", lst("PlaceItem", Collections.singletonList(o("PlaceID", num(v, "VenueID"), "PlaceName", str(v, "VenueName"),
                             "PlaceAddressFull", str(v, "AddressFull"), "Latitude", str(v, "Latitude"), "Longitude", str(v, "Longitude"), "FacilityStatus", 1))));
-                    List<JsonObject> fl = new ArrayList<>();
-                    for (JsonElement e : data.getAsJsonArray("facilities")) if (num(e.getAsJsonObject(), "VenueID") == num(v, "VenueID")) fl.add(facility(e.getAsJsonObject(), v));
-                    put(o, "AroundListItems", lst("AroundListItem", Collections.singletonList(o("AroundListType", 1, "AroundItems", lst("AroundItem", fl)))));
+                    // one list a kind (AroundListType 1 gourmets, 2 stores, 3 hotels), from each facility's GenreID
+                    Map<Integer, List<JsonObject>> kinds = new java.util.TreeMap<>();
+                    for (JsonElement e : data.getAsJsonArray("facilities")) {
+                        JsonObject f = e.getAsJsonObject();
+                        if (num(f, "VenueID") != num(v, "VenueID")) continue;
+                        int kind = "H".equals(str(f, "GenreID")) ? 3 : "S".equals(str(f, "GenreID")) ? 2 : 1;
+                        if (!kinds.containsKey(kind)) kinds.put(kind, new ArrayList<JsonObject>());
+                        kinds.get(kind).add(facility(f, v));
+                    }
+                    List<JsonObject> lists = new ArrayList<>();
+                    for (Map.Entry<Integer, List<JsonObject>> k : kinds.entrySet()) lists.add(o("AroundListType", k.getKey(), "AroundItems", lst("AroundItem", k.getValue())));
+                    put(o, "AroundListItems", lst("AroundListItem", lists));
                 }
                 List<Long> ids = new ArrayList<>();
                 if (num(v, "VenueID") == num(fes, "VenueID")) {

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
@@ -67,21 +68,31 @@ public class AreaMapJobTest {
         around.findViewById(R.id.gourmet).performClick(); // the venue's facilities become markers
         AppTestSupport.settle();
 
-        // the second facility of venue 1 in festival.json: Bay Ramen (35.8940, 139.6290)
+        // the gourmets of venue 1 in festival.json: Bay Ramen (35.8940, 139.6290), then Port Cafe
+        assertEquals(ApiServer.BASE + "web/facility?id=F2", page(main, around, 35894000, 139629000));
+
+        // the hotel button lists the venue's hotels: Minato Hotel (35.8960, 139.6310)
+        around.findViewById(R.id.hotel).performClick();
+        AppTestSupport.settle();
+        List<String> hotels = AppTestSupport.texts(around.findViewById(R.id.facilities));
+        assertTrue(hotels.toString(), hotels.contains("Minato Hotel") && !hotels.contains("Bay Ramen"));
+        assertEquals(ApiServer.BASE + "web/facility?id=F1", page(main, around, 35896000, 139631000));
+    }
+
+    /** Taps the marker at a point; the marker selects its facility, so one tap on its row opens its page. */
+    private static String page(MainActivity main, View around, int latitude, int longitude) throws InterruptedException {
         MapView map = (MapView) ((ViewGroup) around.findViewById(R.id.map)).getChildAt(0);
-        Point pin = map.getProjection().toScreenPoint(new GeoPoint2(35894000, 139629000), null);
+        Point pin = map.getProjection().toScreenPoint(new GeoPoint2(latitude, longitude), null);
         assertTrue(pin + " in " + map.getWidth() + "x" + map.getHeight(),
                 pin.x > 0 && pin.y > 10 && pin.x < map.getWidth() && pin.y < map.getHeight());
         touch(map, MotionEvent.ACTION_DOWN, pin.x, pin.y - 10); // the pin stands above its point
         touch(map, MotionEvent.ACTION_UP, pin.x, pin.y - 10);
         AppTestSupport.settle();
-
-        // the marker selected its facility: one tap on its row opens its page
         RecyclerView list = (RecyclerView) around.findViewById(R.id.facilities);
-        ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
         Intent page = nextStarted(main);
         assertNotNull(page);
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL").endsWith("facility?id=F2"));
+        return page.getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL");
     }
 }

@@ -5,6 +5,7 @@ import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
 import static jp.co.albefen.AppTestSupport.textView;
 import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
@@ -20,7 +21,9 @@ import java.util.List;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.artist.ArtistLivesFragment;
 import jp.co.albefen.ui.artist.ArtistProfileFragment;
+import jp.co.albefen.ui.holder.common.NextViewHolder;
 import jp.co.albefen.ui.holder.next.NextHolder;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -99,5 +102,48 @@ public class LineupArtistJobTest {
         settle();
         List<String> songs = texts(main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getView());
         assertTrue(songs.toString(), songs.contains("Harbor Lights") && songs.contains("Paper Boats"));
+    }
+
+    // ---- the artist's lives page (an artist with more than two lives) ----
+
+    @Test
+    public void artistWithThreeLivesOpensTheLivesPage() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("lineup");
+        settle();
+        View item = textView(main.getWindow().getDecorView(), "Hanabi Circuit");
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        settle();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
+        DialogFragment lives = (DialogFragment) tab.getChildFragmentManager()
+                .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
+        View live = (View) textView(lives.getDialog().getWindow().getDecorView(), "2027/05/02(Sun) 15:00").getParent();
+        ((ViewGroup) live).getChildAt(4).performClick();   // the live's artist button
+        settle();
+
+        // the profile's "Live info" lists the coming lives, with a next row for more than two
+        Fragment artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content);
+        RecyclerView list = null;
+        for (Fragment page : artist.getChildFragmentManager().getFragments()) {
+            if (page instanceof ArtistProfileFragment) list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(1);
+        }
+        for (int i = 0; i < 2; i++) {   // down to the lives (their rows are rebuilt as each load arrives)
+            list.scrollBy(0, 5000);
+            settle();
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)) instanceof NextViewHolder) list.getChildAt(i).performClick();
+        }
+        settle();
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.tab_content);
+        assertTrue(String.valueOf(page), page instanceof ArtistLivesFragment);
+        // festival.json: Hanabi Circuit's three lives, the latest first
+        List<String> shown = texts(page.getView());
+        assertTrue(shown.toString(), shown.contains("Hanabi Circuit / MOON STAGE") && shown.contains("Hanabi Circuit / STAR STAGE"));
+        assertEquals(3, ((RecyclerView) page.getView().findViewById(R.id.list)).getAdapter().getItemCount());
     }
 }

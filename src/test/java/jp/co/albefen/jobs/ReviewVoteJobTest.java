@@ -3,6 +3,7 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.textView;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,31 +11,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
 
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.ActivityVoteUserReviewBinding;
-import jp.co.albefen.domain.model.Live;
-import jp.co.albefen.domain.model.UserReview;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.live.SelectArtistActivity;
 import jp.co.albefen.ui.activity.live.UserReviewsActivity;
 import jp.co.albefen.ui.activity.live.VoteUserReviewActivity;
+import jp.co.albefen.viva.la.rock.R;
 
-
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: a live's reviews are listed; a review posted from the list is counted in it. */
+/**
+ * Job 16: the artist page of a live that is over lists its reviews; a review's row opens the
+ * review list, and a review posted from the list is counted in it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "h2000dp") // a screen tall enough for the festival's artist list
@@ -43,43 +49,63 @@ public class ReviewVoteJobTest {
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 
-    /** As LiveInfoFragment opens the list: a review that carries only the live. */
-    private static Intent reviewsOf(long liveId) {
-        Live live = new Live();
-        live.id = liveId;
-        UserReview review = new UserReview();
-        review.live = live;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserReviewsActivity.class);
-        intent.putExtra("jp.co.albefen.ui.activity.UserReviewsActivity.EXTRA_USER_REVIEW", Parcels.wrap(review));
-        return intent;
+    @Before
+    public void inJapan() {
+        AppTestSupport.inJapan();   // lives are shown in the device's zone
+    }
+
+    /** Taps the clickable view that holds the shown text. */
+    private static void tap(View root, String text) throws InterruptedException {
+        View item = textView(root, text);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        settle();
     }
 
     @Test
     public void postedReviewIsCounted() throws Exception {
         AppTestSupport.pastFirstStart();
         // the launcher registers the device (client id); the main screen stores the festival
-        open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         assertEquals(Activity.RESULT_OK, shadowOf(AppTestSupport.logIn("demo@example.com", "demo1234")).getResultCode());
-        UserReviewsActivity list = open(UserReviewsActivity.class, reviewsOf(2001));
-        List<String> shown = texts(list);
-        assertTrue(shown.toString(), shown.contains("Can't wait for Harbor Lights!"));
 
-        list.showProgress();   // the toolbar's post item
+        // festival.json: Mirai Kaleido's kick-off show (2026/10/10) is over and has a review
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("lineup");
+        settle();
+        tap(main.getWindow().getDecorView(), "Mirai Kaleido");
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
+        DialogFragment lives = (DialogFragment) tab.getChildFragmentManager()
+                .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
+        View kickOff = (View) textView(lives.getDialog().getWindow().getDecorView(), "2026/10/10(Sat) 18:00").getParent();
+        ((ViewGroup) kickOff).getChildAt(4).performClick();   // the live's artist button
+        settle();
+        View artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
+        assertTrue(texts(artist).toString(), texts(artist).contains(main.getString(R.string.review_count, "1")));
+        tap(artist, "What a kick-off: Prism Step live!");   // the review's row
+        Intent toList = nextStarted(main);
+        assertEquals(UserReviewsActivity.class.getName(), toList.getComponent().getClassName());
+        UserReviewsActivity list = open(UserReviewsActivity.class, toList);
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains("What a kick-off: Prism Step live!"));
+
+        list.findViewById(R.id.menu_review).performClick();   // the toolbar's post item
         Intent toVote = nextStarted(list);
         assertEquals(VoteUserReviewActivity.class.getName(), toVote.getComponent().getClassName());
         VoteUserReviewActivity vote = open(VoteUserReviewActivity.class, toVote);
         ActivityVoteUserReviewBinding b = AppTestSupport.binding(vote);
         b.contentVoteUserReview.actionButton.performClick();   // choose the artist
         SelectArtistActivity artists = open(SelectArtistActivity.class, nextStarted(vote));
-        assertTrue(texts(artists).toString(), texts(artists).contains("Kitsune Drive"));
+        assertTrue(texts(artists).toString(), texts(artists).contains("Mirai Kaleido"));
         b.contentVoteUserReview.commentEdit.setText("Best opening set!");
         b.contentVoteUserReview.submitButton.performClick();
         settle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(VoteUserReviewActivity.voteCompleted);
 
-        UserReviewsActivity again = open(UserReviewsActivity.class, reviewsOf(2001));
+        UserReviewsActivity again = open(UserReviewsActivity.class, toList);
         shown = texts(again);
-        assertTrue(shown.toString(), shown.contains("Best opening set!"));
+        assertTrue(shown.toString(), shown.contains("Best opening set!") && shown.contains("What a kick-off: Prism Step live!"));
     }
 }

@@ -6,12 +6,16 @@ import static jp.co.albefen.AppTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 
+import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.TermsOfUseActivity;
 import jp.co.albefen.ui.activity.other.TutorialActivity;
@@ -23,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 2: the terms of use are agreed with their button, the tutorial is paged through to its end. */
+/** Job 2: the terms of use show their page and are agreed with their button, the tutorial is paged through to its end. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TutorialTermsJobTest {
@@ -34,7 +38,9 @@ public class TutorialTermsJobTest {
     @Test
     public void agreeingToTheTermsStoresItAndGoesToTheMainScreen() throws Exception {
         AppTestSupport.appState().putTieUpDisabled(true);
-        TermsOfUseActivity terms = open(TermsOfUseActivity.class, null);
+        // a first start: the launcher asks for the terms, which load the terms-of-use page (URL type 2)
+        TermsOfUseActivity terms = open(TermsOfUseActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        assertEquals(ApiServer.BASE + "web/terms", shadowOf((WebView) terms.findViewById(R.id.web_view)).getLastLoadedUrl());
         buttons(terms.getWindow().getDecorView()).get(0).performClick();
         settle();
         assertTrue(AppTestSupport.appState().isAgreedTermsOfUse());

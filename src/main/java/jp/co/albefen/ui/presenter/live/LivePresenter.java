@@ -188,7 +188,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
                           (a.id == artistId);
                   }
                 })
-                .doOnNext(new Action1<Artist>() {
+                .subscribe(new Action1<Artist>() {
                   @Override public void call(Artist a) {
                     result.id = a.liveId;
                     result.artistId = a.id;
@@ -222,7 +222,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
                 && contribution.liveAttributeLists != null
                 && contribution.liveAttributeLists.size() > 0) {
               encapsulateIdiotApi.byConverting(contribution.liveAttributeLists.get(0).liveAttributes)
-                  .doOnNext(new Action1<LiveAttribute>() {
+                  .subscribe(new Action1<LiveAttribute>() {
                     @Override public void call(LiveAttribute liveAttribute) {
                       attributes.add(liveAttribute);
                     }

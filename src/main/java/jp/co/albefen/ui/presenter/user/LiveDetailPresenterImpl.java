@@ -437,7 +437,7 @@ public class LiveDetailPresenterImpl
                                                 return (artist.id == artistId);
                                             }
                                         })
-                                        .doOnNext(new Action1<Artist>() {
+                                        .subscribe(new Action1<Artist>() {
                                             @Override
                                             public void call(Artist artist) {
 
@@ -485,7 +485,7 @@ public class LiveDetailPresenterImpl
                                         liveContribution.liveAttributeLists != null &&
                                         liveContribution.liveAttributeLists.size() > 0) {
                                     encapsulateIdiotApi.byConverting(liveContribution.liveAttributeLists.get(0).liveAttributes)
-                                            .doOnNext(new Action1<LiveAttribute>() {
+                                            .subscribe(new Action1<LiveAttribute>() {
                                                 @Override
                                                 public void call(LiveAttribute liveAttribute) {
                                                     attributes.add(liveAttribute);
