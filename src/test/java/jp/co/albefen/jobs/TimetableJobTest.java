@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h1200dp")   // a tall phone: the timetable shows the afternoon's lives
 public class TimetableJobTest {
 
     @Rule
