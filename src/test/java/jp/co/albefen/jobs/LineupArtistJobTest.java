@@ -8,6 +8,7 @@ import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -21,6 +22,7 @@ import java.util.List;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.live.SongActivity;
 import jp.co.albefen.ui.artist.ArtistLivesFragment;
 import jp.co.albefen.ui.artist.ArtistProfileFragment;
 import jp.co.albefen.ui.holder.common.NextViewHolder;
@@ -100,8 +102,21 @@ public class LineupArtistJobTest {
             if (list.getChildViewHolder(list.getChildAt(i)) instanceof NextHolder) list.getChildAt(i).performClick();
         }
         settle();
-        List<String> songs = texts(main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getView());
+        View songsPage = main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getView();
+        List<String> songs = texts(songsPage);
         assertTrue(songs.toString(), songs.contains("Harbor Lights") && songs.contains("Paper Boats"));
+
+        // a song row, tapped where its title shows, opens that song's page
+        View row = textView(songsPage, "Harbor Lights");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+        Intent song = nextStarted(main);
+        assertTrue(String.valueOf(song), song != null && SongActivity.class.getName().equals(song.getComponent().getClassName()));
+        List<String> songPage = texts(open(SongActivity.class, song));
+        assertTrue(songPage.toString(), songPage.contains("Harbor Lights"));
     }
 
     // ---- the artist's lives page (an artist with more than two lives) ----

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,18 +30,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
  * Job 8: the timetable tab (shown once the app has the lives' times, from its second start) draws
- * the stand-in's stages and lives of the first day; tapping a live opens its artist, whose attend
- * box puts the live in my timetable, where it is drawn and opens the artist again.
+ * the stand-in's stages and lives of the first day, each with its time and artist; tapping a live
+ * opens its artist, whose attend box puts the live in my timetable, where it is drawn and opens the
+ * artist again. The live stays on its day when another day is picked and after leaving the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // the fonts' own sizes: the boxes' names must fit
 public class TimetableJobTest {
 
     @Rule
@@ -59,12 +61,10 @@ public class TimetableJobTest {
         tabs.setCurrentTabByTag("timeTable");
         settle();
 
-        ShadowLegacyCanvas timeTable = draw(main.findViewById(R.id.timeTable));
-        List<String> drawn = new ArrayList<>();
-        for (int i = 0; i < timeTable.getTextHistoryCount(); i++) {
-            drawn.add(timeTable.getDrawnTextEvent(i).text);
-        }
-        assertTrue(drawn.toString(), drawn.contains("STAR") && drawn.contains("MOON") && drawn.contains("12:00"));
+        Drawn timeTable = new Drawn(main.findViewById(R.id.timeTable));
+        assertTrue(timeTable.texts.toString(), timeTable.texts.contains("STAR") && timeTable.texts.contains("MOON") && timeTable.texts.contains("12:00"));
+        // each box shows its time and its artist's name
+        assertTrue(timeTable.texts.toString(), timeTable.text().contains("12:00 The Lantern Coast"));
         tapFirstBox(main.findViewById(R.id.timeTable), timeTable);
         List<String> artist = texts(main);
         assertTrue(artist.toString(), artist.contains("The Lantern Coast") && artist.contains("5/1(Sat) 12:00"));
@@ -76,19 +76,68 @@ public class TimetableJobTest {
         main.findViewById(R.id.my_time_table_radio).performClick();
         settle();
         assertTrue(texts(main).toString(), !texts(main).contains("The Lantern Coast"));
-        tapFirstBox(main.findViewById(R.id.myTimeTable), draw(main.findViewById(R.id.myTimeTable)));
+        Drawn myTimeTable = new Drawn(main.findViewById(R.id.myTimeTable));
+        assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
+        tapFirstBox(main.findViewById(R.id.myTimeTable), myTimeTable);
         assertTrue(texts(main).toString(), texts(main).contains("The Lantern Coast"));
+        main.onBackPressed();
+        settle();
+
+        // the third day, where the same artist plays again: the live attended on the first day stays there
+        ((ViewGroup) main.findViewById(R.id.dateLayout)).getChildAt(2).performClick();
+        settle();
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.no_my_time_table_error)));
+
+        // leaving the tab and coming back: the first day's my timetable still shows the live
+        tabs.setCurrentTabByTag("home");
+        settle();
+        tabs.setCurrentTabByTag("timeTable");
+        settle();
+        main.findViewById(R.id.my_time_table_radio).performClick();
+        settle();
+        assertTrue(main.findViewById(R.id.myTimeTable).isShown());
+        myTimeTable = new Drawn(main.findViewById(R.id.myTimeTable));
+        assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
     }
 
-    /** Draws a view as the screen does; the canvas keeps what was drawn. */
-    private static ShadowLegacyCanvas draw(View view) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
-        view.draw(canvas);
-        return Shadow.extract(canvas);
+    /** Draws a view as the screen does, keeping the texts and boxes drawn. */
+    private static class Drawn extends Canvas {
+        final List<String> texts = new ArrayList<>();
+        final List<RectF> boxes = new ArrayList<>();
+
+        Drawn(View view) {
+            super(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+            view.draw(this);
+        }
+
+        /** The drawn texts, one after another, as they read. */
+        String text() {
+            return String.join(" ", texts);
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            texts.add(text);
+        }
+
+        @Override
+        public void drawTextRun(char[] text, int index, int count, int start, int length, float x, float y, boolean rtl, Paint paint) {
+            texts.add(new String(text, index, count));
+        }
+
+        @Override
+        public void drawTextRun(CharSequence text, int start, int end, int from, int to, float x, float y, boolean rtl, Paint paint) {
+            texts.add(text.subSequence(start, end).toString());
+        }
+
+        @Override
+        public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+            boxes.add(new RectF(rect));
+        }
     }
 
-    private static void tapFirstBox(View view, ShadowLegacyCanvas drawn) throws InterruptedException {
-        float x = drawn.getDrawnRoundRect(0).rect.centerX(), y = drawn.getDrawnRoundRect(0).rect.centerY();
+    private static void tapFirstBox(View view, Drawn drawn) throws InterruptedException {
+        float x = drawn.boxes.get(0).centerX(), y = drawn.boxes.get(0).centerY();
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));

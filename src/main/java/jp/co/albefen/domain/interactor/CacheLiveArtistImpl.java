@@ -400,8 +400,8 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
     }
 
     /**
-     * Every task is passed on, whether it matched or not; only tasks whose artist id matches are
-     * changed and saved.
+     * Every task is passed on, whether it matched or not; only tasks whose artist id and live id
+     * match are changed and saved.
      */
     private Observable<UserLiveTask> recreateUserLiveTask(final Artist artist) {
         // findAll is evaluated once per artist, when this method is called.
@@ -410,7 +410,7 @@ public class CacheLiveArtistImpl implements CacheLiveArtist {
                 .map(new Func1<UserLiveTask, UserLiveTask>() {
                     @Override
                     public UserLiveTask call(UserLiveTask userLiveTask) {
-                        if (userLiveTask.artistId == artist.id) {
+                        if (userLiveTask.artistId == artist.id && userLiveTask.liveId == artist.liveId) {
                             // アーティストの時間情報と芸名を上書きする
                             userLiveTask.startDateTime = artist.liveDate;
                             userLiveTask.endDateTime = artist.liveEndDate;
