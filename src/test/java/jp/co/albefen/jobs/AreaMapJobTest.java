@@ -30,13 +30,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 14: the area map tab shows the stand-in's spots and the map around the venue, whose marker tap selects its facility. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h1280dp") // the venue map and its facility list below the toolbar's banners
 public class AreaMapJobTest {
 
     @Rule

@@ -34,7 +34,7 @@ import org.robolectric.annotation.LooperMode;
 /** Job 18: the topic tab's TV page lists the stand-in's gallery categories of the type the app asks for; a video opens the content player. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h1600dp")   // the placeholder layouts above the topic pages fill a phone-sized screen
+@Config(qualifiers = "h640dp")   // a 640dp phone: the topic pages hold the 300x250dp ad (showBigBanner) above their lists
 public class GalleryJobTest {
 
     @Rule

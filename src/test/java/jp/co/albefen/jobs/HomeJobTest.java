@@ -37,7 +37,7 @@ import org.robolectric.annotation.LooperMode;
 /** Job 6: the home tab shows the stand-in's picked-up notice; the topic tab's pages list its news and load its PR, SNS and photo pages. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h1600dp")   // the placeholder layouts above the topic pages fill a phone-sized screen
+@Config(qualifiers = "h640dp")   // a 640dp phone: the topic pages hold the 300x250dp ad (showBigBanner) above their lists
 public class HomeJobTest {
 
     @Rule

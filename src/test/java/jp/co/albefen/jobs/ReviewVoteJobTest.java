@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h2000dp") // a screen tall enough for the festival's artist list
+@Config(qualifiers = "h900dp") // the lineup's first day down to its fourth artist (Mirai Kaleido)
 public class ReviewVoteJobTest {
 
     @Rule

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h2000dp") // room for the result rows below the filter headers
+@Config(qualifiers = "h800dp") // room for the artist list down to its sixth row (Kitsune Drive)
 public class SearchJobTest {
 
     @Rule

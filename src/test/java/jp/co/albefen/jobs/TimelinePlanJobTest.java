@@ -39,7 +39,7 @@ import org.robolectric.annotation.LooperMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h1600dp") // the placeholder layouts above the topic pages fill a phone-sized screen
+@Config(qualifiers = "h800dp") // the timeline page: the 300x250dp ad above its list and the bottom margin the code gives the list
 public class TimelinePlanJobTest {
 
     @Rule
