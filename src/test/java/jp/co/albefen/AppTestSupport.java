@@ -161,6 +161,33 @@ public final class AppTestSupport {
         return login;
     }
 
+    /** Taps the clickable view that holds the shown text. */
+    public static void tap(View root, String text) throws InterruptedException {
+        View item = textView(root, text);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        settle();
+    }
+
+    /**
+     * Opens an artist's page as a user does from the lineup tab: the artist's row, then the artist
+     * button of the live shown at liveDate in the lives dialog. Returns the lineup tab's fragment.
+     */
+    public static Fragment artistFromLineup(MainActivity main, String artist, String liveDate) throws InterruptedException {
+        ((android.widget.TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("lineup");
+        settle();
+        tap(main.getWindow().getDecorView(), artist);
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
+        android.support.v4.app.DialogFragment lives = (android.support.v4.app.DialogFragment) tab.getChildFragmentManager()
+                .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
+        View live = (View) textView(lives.getDialog().getWindow().getDecorView(), liveDate).getParent();
+        ((ViewGroup) live).getChildAt(4).performClick();   // the live's artist button
+        settle();
+        return tab;
+    }
+
     /** The shown text view under root with this text, or null. */
     public static TextView textView(View root, String text) {
         if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {

@@ -3,13 +3,11 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
-import static jp.co.albefen.AppTestSupport.textView;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -65,18 +63,7 @@ public class LineupArtistJobTest {
         List<String> lineup = texts(main);
         assertTrue(lineup.toString(), lineup.contains("2027/05/01(Sat) 12:00 STAR STAGE"));
 
-        View item = textView(main.getWindow().getDecorView(), "The Lantern Coast");
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        settle();
-        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
-        DialogFragment lives = (DialogFragment) tab.getChildFragmentManager()
-                .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
-        View firstLive = (View) textView(lives.getDialog().getWindow().getDecorView(), "2027/05/01(Sat) 12:00").getParent();
-        ((ViewGroup) firstLive).getChildAt(4).performClick();   // the live's artist button
-        settle();
+        Fragment tab = AppTestSupport.artistFromLineup(main, "The Lantern Coast", "2027/05/01(Sat) 12:00");
 
         Fragment artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content);
         List<String> shown = new ArrayList<>();
@@ -107,12 +94,7 @@ public class LineupArtistJobTest {
         assertTrue(songs.toString(), songs.contains("Harbor Lights") && songs.contains("Paper Boats"));
 
         // a song row, tapped where its title shows, opens that song's page
-        View row = textView(songsPage, "Harbor Lights");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        settle();
+        AppTestSupport.tap(songsPage, "Harbor Lights");
         Intent song = nextStarted(main);
         assertTrue(String.valueOf(song), song != null && SongActivity.class.getName().equals(song.getComponent().getClassName()));
         List<String> songPage = texts(open(SongActivity.class, song));
@@ -125,20 +107,7 @@ public class LineupArtistJobTest {
     public void artistWithThreeLivesOpensTheLivesPage() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("lineup");
-        settle();
-        View item = textView(main.getWindow().getDecorView(), "Hanabi Circuit");
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        settle();
-        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
-        DialogFragment lives = (DialogFragment) tab.getChildFragmentManager()
-                .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
-        View live = (View) textView(lives.getDialog().getWindow().getDecorView(), "2027/05/02(Sun) 15:00").getParent();
-        ((ViewGroup) live).getChildAt(4).performClick();   // the live's artist button
-        settle();
+        Fragment tab = AppTestSupport.artistFromLineup(main, "Hanabi Circuit", "2027/05/02(Sun) 15:00");
 
         // the profile's "Live info" lists the coming lives, with a next row for more than two
         Fragment artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content);

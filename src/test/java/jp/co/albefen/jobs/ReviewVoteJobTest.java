@@ -3,7 +3,7 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
-import static jp.co.albefen.AppTestSupport.textView;
+import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TabHost;
 
 import java.util.List;
 
@@ -54,16 +51,6 @@ public class ReviewVoteJobTest {
         AppTestSupport.inJapan();   // lives are shown in the device's zone
     }
 
-    /** Taps the clickable view that holds the shown text. */
-    private static void tap(View root, String text) throws InterruptedException {
-        View item = textView(root, text);
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        settle();
-    }
-
     @Test
     public void postedReviewIsCounted() throws Exception {
         AppTestSupport.pastFirstStart();
@@ -72,15 +59,7 @@ public class ReviewVoteJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(AppTestSupport.logIn("demo@example.com", "demo1234")).getResultCode());
 
         // festival.json: Mirai Kaleido's kick-off show (2026/10/10) is over and has a review
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("lineup");
-        settle();
-        tap(main.getWindow().getDecorView(), "Mirai Kaleido");
-        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
-        DialogFragment lives = (DialogFragment) tab.getChildFragmentManager()
-                .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
-        View kickOff = (View) textView(lives.getDialog().getWindow().getDecorView(), "2026/10/10(Sat) 18:00").getParent();
-        ((ViewGroup) kickOff).getChildAt(4).performClick();   // the live's artist button
-        settle();
+        Fragment tab = AppTestSupport.artistFromLineup(main, "Mirai Kaleido", "2026/10/10(Sat) 18:00");
         View artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
         assertTrue(texts(artist).toString(), texts(artist).contains(main.getString(R.string.review_count, "1")));
         tap(artist, "What a kick-off: Prism Step live!");   // the review's row
