@@ -164,11 +164,72 @@ public final class AppTestSupport {
     /** Taps the clickable view that holds the shown text. */
     public static void tap(View root, String text) throws InterruptedException {
         View item = textView(root, text);
+        if (item == null) {
+            throw new AssertionError("no shown text \"" + text + "\"");
+        }
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
-        item.performClick();
+        tap(item);
+    }
+
+    /**
+     * Touches a view as a finger does: scrolls to it where the screen scrolls, then sends a down and an
+     * up event at the centre of its visible part through its window. Fails when the view has no visible
+     * part in the window or when the touch reaches another view.
+     */
+    public static void tap(View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         settle();
+        android.graphics.Rect visible = new android.graphics.Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(visible) || visible.isEmpty()) {
+            throw new AssertionError("not on the screen: " + describe(view) + " " + visible.toShortString());
+        }
+        final boolean[] reached = {false};
+        View.OnTouchListener own = ownTouchListener(view);
+        view.setOnTouchListener((v, event) -> {
+            reached[0] |= event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN;
+            return own != null && own.onTouch(v, event);
+        });
+        long down = android.os.SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down,
+                android.view.MotionEvent.ACTION_DOWN, visible.exactCenterX(), visible.exactCenterY(), 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50,
+                android.view.MotionEvent.ACTION_UP, visible.exactCenterX(), visible.exactCenterY(), 0));
+        view.setOnTouchListener(own);
+        if (!reached[0]) {
+            throw new AssertionError("the touch at " + visible.centerX() + "," + visible.centerY()
+                    + " does not reach " + describe(view));
+        }
+        settle();
+    }
+
+    private static View.OnTouchListener ownTouchListener(View view) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) {
+                return null;
+            }
+            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return (View.OnTouchListener) touch.get(listeners);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String describe(View view) {
+        String id = "";
+        try {
+            id = view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // a view without a resource id
+        }
+        return view.getClass().getSimpleName() + " " + id + " " + view.getWidth() + "x" + view.getHeight()
+                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "");
     }
 
     /**

@@ -41,7 +41,7 @@ public class TutorialTermsJobTest {
         // a first start: the launcher asks for the terms, which load the terms-of-use page (URL type 2)
         TermsOfUseActivity terms = open(TermsOfUseActivity.class, nextStarted(open(LauncherActivity.class, null)));
         assertEquals(ApiServer.BASE + "web/terms", shadowOf((WebView) terms.findViewById(R.id.web_view)).getLastLoadedUrl());
-        buttons(terms.getWindow().getDecorView()).get(0).performClick();
+        AppTestSupport.tap(buttons(terms.getWindow().getDecorView()).get(0));
         settle();
         assertTrue(AppTestSupport.appState().isAgreedTermsOfUse());
         assertEquals(MainActivity.class.getName(), nextStarted(terms).getComponent().getClassName());
