@@ -139,7 +139,7 @@ public class FragmentCameraPreviewBinding extends ViewDataBinding implements OnC
         // presenter != null
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
-          presenter.closePreview();
+          presenter.dismissAlert();
         }
         break;
       }

@@ -3,6 +3,7 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,14 +12,16 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
+import android.net.Uri;
+import android.os.Environment;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.CardView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.io.File;
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
@@ -46,7 +49,8 @@ import org.robolectric.shadows.ShadowCamera;
 /**
  * Job 13: the camera tab's campaign button opens the campaign page; its camera button opens the photo
  * frame list, which shows the stand-in's frames; choosing a free frame opens the camera with it; with the
- * camera permission granted, the shutter takes a picture and the preview screen shows it with the frame.
+ * camera permission granted, the shutter takes a picture and the preview screen shows it with the frame;
+ * with the storage permission granted, OK saves the framed photo and has the media scanner scan it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,15 +59,14 @@ public class CameraJobTest {
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 
-    static CardView firstCard(View v) {
-        if (v instanceof CardView) return (CardView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                CardView c = firstCard(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+    /** The control under root that shows this word: a button's text or an image button's content description. */
+    static View control(View root, String word) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.removeIf(v -> !v.hasOnClickListeners() || !(word.equals(String.valueOf(v.getContentDescription()))
+                || v instanceof android.widget.TextView && word.equals(((android.widget.TextView) v).getText().toString())));
+        assertEquals(word, 1, found.size());
+        return found.get(0);
     }
 
     @Test
@@ -72,22 +75,19 @@ public class CameraJobTest {
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         // As MainActivity adds the "camera" tab when its cameraTabEnabled is on (the first commit has it off)
         Fragment tab = AppTestSupport.openTab(main, "camera", CameraTabFragment.class, null);
-        ViewGroup menu = (ViewGroup) tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
-        menu.getChildAt(3).performClick();   // the campaign button
+        View menu = tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
+        AppTestSupport.tap(control(menu, "Photo campaign"));
         CameraWebViewActivity campaign = open(CameraWebViewActivity.class, nextStarted(main));
         assertTrue(AppTestSupport.texts(campaign).contains("Photo campaign"));
 
-        menu.getChildAt(0).performClick();   // the camera button
+        AppTestSupport.tap(control(menu, "Photo frames"));
         Intent toFrames = nextStarted(main);
         assertEquals(CameraFrameActivity.class.getName(), toFrames.getComponent().getClassName());
         CameraFrameActivity frames = open(CameraFrameActivity.class, toFrames);
         List<String> texts = AppTestSupport.texts(frames);
         assertTrue(texts.toString(), texts.contains("Festival site"));
 
-        CardView card = firstCard(frames.getWindow().getDecorView());
-        assertNotNull(card);
-        card.performClick();
-        AppTestSupport.settle();
+        AppTestSupport.tap(frames.getWindow().getDecorView(), "Festival site");   // the frame's tile
         Intent camera = nextStarted(frames);
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         assertEquals(1L, camera.getLongExtra("jp.co.albefen.ui.activity.CameraFrameActivity.camera.extra_frame_id", 0));
@@ -115,10 +115,7 @@ public class CameraJobTest {
         assertEquals(R.drawable.frame_free01, shadowOf(frame.getDrawable()).getCreatedFromResId());
         assertTrue(frame.isShown() && frame.getHeight() > 0);
         int frameWidth = frame.getWidth(), frameHeight = frame.getHeight();
-        View shutter = ((ViewGroup) photo.getView()).getChildAt(3);
-        assertTrue(shutter.isShown());
-        shutter.performClick();
-        AppTestSupport.settle();
+        AppTestSupport.tap(control(photo.getView(), "Photo take picture"));   // the shutter
 
         // The preview screen shows the photo with that frame laid over it
         Fragment preview = shown.getSupportFragmentManager().findFragmentById(R.id.content_camera);
@@ -132,5 +129,21 @@ public class CameraJobTest {
         assertTrue(picture.isShown() && framed.isShown() && picture.getHeight() > 0);
         assertEquals(picture.getTop(), framed.getTop());
         assertEquals(picture.getHeight(), framed.getHeight());
+
+        // OK saves the framed photo, as large as the frame, in the pictures folder and has it scanned
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppTestSupport.tap(control(preview.getView(), "OK"));
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Festival").listFiles();
+        assertNotNull(saved);
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName(), saved[0].getName().startsWith("photo_") && saved[0].length() > 0);
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved[0].getPath(), size);
+        assertEquals(frameWidth + "x" + frameHeight, size.outWidth + "x" + size.outHeight);
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get();
+        assertEquals(Uri.fromFile(saved[0]), scan.getData());
+        assertFalse(preview.isAdded());   // and leaves the preview
     }
 }

@@ -8,14 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
-import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TabHost;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
@@ -40,29 +39,33 @@ public class GalleryJobTest {
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 
+    /** Draws the window while time passes, as the screen's frames do, so that a page turn runs to its end. */
+    static void frames(View window) {
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            window.draw(new Canvas(frame));
+        }
+    }
+
     @Test
     public void tvPageListsGalleriesAndAVideoOpensThePlayer() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("topic");
-        AppTestSupport.settle();
-        // swipe the topic pager to its TV page, as the tab titles name it
-        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
-        TextView title = (TextView) main.findViewById(R.id.title_active);
-        for (int i = 0; i < pager.getAdapter().getCount() && !"Tv on topic".equals(title.getText().toString()); i++) {
-            pager.setCurrentItem(i);
-            shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.tap(main.getWindow().getDecorView(), "Topic");   // the tab
+        // turn the topic pages to the TV page by touching the next page's title
+        TextView shownTitle = main.findViewById(R.id.title_active), nextTitle = main.findViewById(R.id.title_after);
+        for (int i = 0; i < 6 && !"Tv on topic".equals(shownTitle.getText().toString()); i++) {
+            AppTestSupport.tap(main.getWindow().getDecorView(), nextTitle.getText().toString());
+            frames(main.getWindow().getDecorView());
         }
-        AppTestSupport.settle();
         List<String> texts = AppTestSupport.texts(main);
         // with the timetable tab off the app shows the categories of type 1 only
         assertTrue(texts.toString(), texts.contains("Backstage") && texts.contains("Interview video"));
         assertFalse(texts.toString(), texts.contains("DAY1 photos"));
 
-        // a gallery item's tap goes to the listener its layout binds
-        ArrayList<View> video = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(video, "Interview video", View.FIND_VIEWS_WITH_TEXT);
-        ((ViewGroup) video.get(0).getParent()).getChildAt(0).performClick();
+        // a touch on the video's tile goes to the listener its layout binds
+        AppTestSupport.tap(main.getWindow().getDecorView(), "Interview video");
         Intent player = nextStarted(main);
         assertEquals(GalleryContentPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(2, player.getIntExtra("jp.co.albefen.ui.activity.other.GalleryContentPlayerActivity.CONTENT_TYPE", 0));
