@@ -6,11 +6,12 @@ import static jp.co.albefen.AppTestSupport.settle;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import java.util.List;
 
@@ -25,6 +26,9 @@ import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.CongestionMonitorActivity;
 import jp.co.albefen.viva.la.rock.R;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 19: the home's crowd-watch button opens the congestion monitor, which lists one row a stage of
- * the stored live with the congestion status of the stage's spot.
+ * Job 19: once the festival has begun, the home's crowd-watch button opens the congestion monitor, which
+ * lists one row a stage of the stored live with the congestion status of the stage's spot.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,18 +46,32 @@ public class CongestionJobTest {
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 
+    @After
+    public void clockBack() {
+        DateTimeUtils.setCurrentMillisSystem();
+    }
+
     @Test
     public void crowdWatchButtonOpensTheMonitorWithItsRows() throws Exception {
         AppTestSupport.inJapan();
         AppTestSupport.pastFirstStart();
+        // The home reads the festival's days (strings day_0_*: 2027-05-01 to 05-03) by Joda's clock: the day
+        // after them it shows each stage's last state and, the crowd-watch window of the configuration
+        // (judged by the device clock) being open, the crowd-watch button; the monitor then lists the
+        // stages of the live's last day.
+        DateTimeUtils.setCurrentMillisFixed(new DateTime(2027, 5, 4, 9, 0).getMillis());
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         settle();   // the home's first-start caching stores the live and hands it to the home
         Fragment home = main.getSupportFragmentManager().findFragmentByTag("home")
                 .getChildFragmentManager().findFragmentById(R.id.tab_content);
         FragmentHomeBinding homeBinding = AppTestSupport.binding(home);
-        View crowdWatch = homeBinding.contentHomeButtonsAfterEvent.crowdWatchButton;
-        assertTrue(crowdWatch.isShown());
-        crowdWatch.performClick();
+        // the home's live section: a row a stage, each on the home's scroll
+        ViewGroup stages = homeBinding.contentHomeButtonsAfterEvent.stageList;
+        assertEquals(3, stages.getChildCount());
+        for (int i = 0; i < stages.getChildCount(); i++) {
+            assertTrue(texts(stages.getChildAt(i)).toString(), stages.getChildAt(i).isShown() && stages.getChildAt(i).getHeight() > 0);
+        }
+        AppTestSupport.tap(homeBinding.contentHomeButtonsAfterEvent.crowdWatchButton);
         Intent started = nextStarted(main);
         assertEquals(CongestionMonitorActivity.class.getName(), started.getComponent().getClassName());
         CongestionMonitorActivity monitor = open(CongestionMonitorActivity.class, started);
@@ -68,5 +86,21 @@ public class CongestionJobTest {
         for (MonitorItemRealmObject item : congestion.getMonitorItem()) {
             assertTrue(shown.toString(), shown.contains(item.getText()));
         }
+        // the first row on the monitor's screen; the spots' levels as the stand-in sends them:
+        // North toilets 500 (good), South toilets 2500 (bad)
+        assertTrue(rows.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        assertEquals(R.drawable.ic_congestion_good, level(rows, "North toilets"));
+        assertEquals(R.drawable.ic_congestion_bad, level(rows, "South toilets"));
+    }
+
+    /** The status icon of the row that shows this spot's text. */
+    private static int level(ViewGroup rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) rows.getChildAt(i);
+            if (texts(row).contains(text)) {
+                return shadowOf(((ImageView) row.getChildAt(0)).getDrawable()).getCreatedFromResId();
+            }
+        }
+        return 0;
     }
 }

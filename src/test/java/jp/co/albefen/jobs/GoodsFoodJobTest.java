@@ -64,14 +64,14 @@ public class GoodsFoodJobTest {
         View root = main.getWindow().getDecorView();
         String clientId = AppTestSupport.appState().getClientId();
 
-        shown(root, R.id.goods_button).performClick();
+        AppTestSupport.tap(shown(root, R.id.goods_button));
         Intent toGoods = nextStarted(main);
         assertEquals(WebActivity.class.getName(), toGoods.getComponent().getClassName());
         assertTrue(toGoods.getStringExtra(EXTRA + "URL"), toGoods.getStringExtra(EXTRA + "URL").endsWith("/web/goods/"));
         assertEquals("POST", toGoods.getStringExtra(EXTRA + "CONNECT_MODE"));
         assertTrue(toGoods.getStringExtra(EXTRA + "POST_DATA"), toGoods.getStringExtra(EXTRA + "POST_DATA").endsWith(clientId));
 
-        shown(root, R.id.food_button).performClick();
+        AppTestSupport.tap(shown(root, R.id.food_button));
         Intent toFood = nextStarted(main);
         assertTrue(toFood.getStringExtra(EXTRA + "URL"), toFood.getStringExtra(EXTRA + "URL").endsWith("/web/food/"));
 

@@ -4,16 +4,21 @@ import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
 import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.TabHost;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -25,6 +30,7 @@ import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.HelpActivity;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -34,32 +40,67 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 6: the home tab shows the stand-in's picked-up notice; the topic tab's pages list its news and load its PR, SNS and photo pages. */
+/**
+ * Job 6: the home tab shows the stand-in's picked-up notice and counts the days down to the festival
+ * (2027-05-01); its ticket button opens the ticket page, its two logos the help screen; the topic tab's
+ * pages list its news and load its PR, SNS and photo pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h640dp")   // a 640dp phone: the topic pages hold the 300x250dp ad (showBigBanner) above their lists
 public class HomeJobTest {
 
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
 
     @Test
-    public void homeShowsPickedUpNoticeAndTopicListsNews() throws Exception {
+    public void homeShowsPickedUpNoticeCountdownAndItsPages() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         // festival.json: "Shuttle buses" is the type-2 notice picked up for the home pager
         assertTrue(texts(main).toString(), texts(main).contains("Shuttle buses"));
 
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("topic");
-        settle();
+        // the festival is still to come: the three digits show the days left to its first day
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2027, 5, 1));
+        assertFalse(texts(main).toString(), texts(main).contains(main.getString(R.string.end_of_stage)));
+        int[] digits = {R.id.count_down_no_100, R.id.count_down_no_10, R.id.count_down_no_1};
+        for (int i = 0; i < 3; i++) {
+            ImageView digit = main.findViewById(digits[i]);
+            int shown = (int) (days / new int[] {100, 10, 1}[i] % 10);
+            assertEquals("digit " + i + " of " + days, main.getResources().getIdentifier("count_down_no" + shown, "drawable", main.getPackageName()),
+                    shadowOf(digit.getDrawable()).getCreatedFromResId());
+            assertTrue(digit.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
+
+        // the ticket button opens the festival's ticket page (link type 7, before the report starts)
+        AppTestSupport.tap(main.findViewById(R.id.ticket_button));
+        Intent ticket = nextStarted(main);
+        assertEquals(Intent.ACTION_VIEW, ticket.getAction());
+        assertEquals(ApiServer.BASE + "web/tickets", ticket.getDataString());
+
+        // the small and the big logo each open the help screen
+        ArrayList<View> logos = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(logos, main.getString(R.string.help), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(2, logos.size());
+        for (View logo : logos) {
+            AppTestSupport.tap(logo);
+            assertEquals(HelpActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        }
+
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp")   // the topic pages put the 300x250dp ad (showBigBanner) above their lists: 14 px of news list on 470dp
+    public void topicListsNewsAndLoadsItsPages() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        AppTestSupport.tap(main.getWindow().getDecorView(), main.getString(R.string.topic));
         ViewPager pages = (ViewPager) main.findViewById(R.id.pager);
-        // swiping through the topic pages: the news lists the notices; the PR page (link type 112),
-        // the SNS comments (the festival's feed URL) and the photo gallery (link type 102) load their pages
+        // turning the topic pages by their next title: the news lists the notices; the PR page (link
+        // type 112), the SNS comments (the festival's feed URL) and the photo gallery (link type 102) load their pages
         Set<String> titles = new LinkedHashSet<>(), loaded = new LinkedHashSet<>();
         List<String> news = null;
         for (int i = 0; i < pages.getAdapter().getCount(); i++) {
-            pages.setCurrentItem(i);
-            settle();
+            if (i > 0) AppTestSupport.tap((View) main.findViewById(R.id.title_after).getParent());
             String title = ((TextView) main.findViewById(R.id.title_active)).getText().toString();
             titles.add(title);
             if (title.equals("News on topic")) news = texts(main);
