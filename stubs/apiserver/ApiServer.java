@@ -1290,11 +1290,14 @@ public final class ApiServer {
                 JsonObject rv = myReview(lid, me);
                 if (rv == null) { rv = o("ReviewID", newId(), "LiveID", lid, "UserID", me.id, "CreateAt", date(now()), "Spoiler", 0); reviews.add(rv); event(me, 15, lid, 0, "review", 10); }
                 put(rv, "Text", r.s("review", str(rv, "Text")));
-                JsonArray votes = new JsonArray();
-                for (int i = 1; i <= r.i("vCnt", 0); i++) {
+                JsonArray votes = new JsonArray(), attrs = data.getAsJsonArray("voteAttributes");
+                for (JsonElement a : attrs) votes.add(new JsonPrimitive(0));
+                for (int i = 1; i <= r.i("vCnt", 0); i++) {   // vdataN: vType=<type>:vSelect=<n>, the item of that type
                     String d = r.s("vdata" + i, "");
                     java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)\\D*$").matcher(d);
-                    votes.add(new JsonPrimitive(m.find() ? Integer.parseInt(m.group(1)) : 0));
+                    java.util.regex.Matcher t = java.util.regex.Pattern.compile("vType=(\\d+)").matcher(d);
+                    int type = t.find() ? Integer.parseInt(t.group(1)) : -1, sel = m.find() ? Integer.parseInt(m.group(1)) : 0;
+                    for (int k = 0; k < attrs.size(); k++) if (num(attrs.get(k).getAsJsonObject(), "type") == type) votes.set(k, new JsonPrimitive(sel));
                 }
                 if (r.i("vCnt", 0) > 0) rv.add("votes", votes);
                 rv.addProperty("_raw", new Gson().toJson(r.q));

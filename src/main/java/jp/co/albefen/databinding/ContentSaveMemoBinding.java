@@ -1,6 +1,5 @@
 package jp.co.albefen.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import jp.co.albefen.ui.model.UserLiveTaskForm;
@@ -16,9 +15,7 @@ public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
     static {
-        viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.end_time_text, 5);
-        viewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.start_time_text, 6);
+        viewsWithIds = null;
     }
     public final android.widget.Button endTimeButton;
     private final android.widget.FrameLayout frame;
@@ -82,9 +79,7 @@ public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding 
         // One observed slot: the task form at 0.
         super(bindingComponent, root, 1);
         // Five views: frame 0, root layout 1, memo 2, start 3, end 4.
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewsWithIds);
-        this.endTimeText = (android.widget.TextView) bindings[5];
-        this.startTimeText = (android.widget.TextView) bindings[6];
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, includes, viewsWithIds);
         this.endTimeButton = (android.widget.Button) bindings[4];
         this.endTimeButton.setTag(null);
         this.frame = (android.widget.FrameLayout) bindings[0];
@@ -95,6 +90,9 @@ public class ContentSaveMemoBinding extends android.databinding.ViewDataBinding 
         this.memoEdit.setTag(null);
         this.startTimeButton = (android.widget.Button) bindings[3];
         this.startTimeButton.setTag(null);
+        // The fragment writes a picked time through these names: they are the time buttons.
+        this.startTimeText = this.startTimeButton;
+        this.endTimeText = this.endTimeButton;
         // root here is the constructor's View parameter, which shadows the LinearLayout field of
         // the same name.
         setRootTag(root);

@@ -3,15 +3,21 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v4.app.DialogFragment;
 import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import java.util.Calendar;
 import java.util.List;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,17 +73,32 @@ public class MemoSongJobTest {
         day.clear();
         day.set(2027, Calendar.MAY, 1);
         MemoActivity save = open(MemoActivity.class, memo("EXTRA_SAVE", 0L, day.getTimeInMillis()));
-        MemoSaveFragment form = (MemoSaveFragment) save.getSupportFragmentManager().findFragmentById(R.id.content_memo);
         assertTrue(texts(save).toString(), texts(save).contains("12:00"));
-        editText(form.getView()).setText("Meet at the harbor gate");
-        form.saveMemo();
-        settle();
+        editText(save.findViewById(R.id.content_memo)).setText("Meet at the harbor gate");
+        pickTime(save, "12:00", 19, 0);   // a start after the end (13:00) is refused
+        tap(save.findViewById(R.id.menu_save));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals(save.getString(R.string.memo_time_set_error), ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        tap(((android.support.v7.app.AlertDialog) refused).getButton(DialogInterface.BUTTON_POSITIVE));
+        pickTime(save, "19:00", 17, 30);
+        pickTime(save, "13:00", 18, 15);
+        tap(save.findViewById(R.id.menu_save));
         assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
         assertTrue(save.isFinishing());
 
         MemoActivity display = open(MemoActivity.class, memo("EXTRA_DISPLAY", 1L, day.getTimeInMillis()));
         assertTrue(texts(display).toString(), texts(display).contains("Meet at the harbor gate"));
-        assertTrue(texts(display).toString(), texts(display).contains("12:00~13:00"));
+        assertTrue(texts(display).toString(), texts(display).contains("17:30~18:15"));
+    }
+
+    /** Touches the time button that shows the given time and picks hour:minute in the picker it opens. */
+    private static void pickTime(MemoActivity save, String shown, int hour, int minute) throws InterruptedException {
+        tap(save.findViewById(R.id.content_memo), shown);
+        Dialog picker = ((DialogFragment) save.getSupportFragmentManager().findFragmentByTag("time_picker")).getDialog();
+        ((NumberPicker) picker.findViewById(R.id.picker_hour)).setValue(hour);
+        ((NumberPicker) picker.findViewById(R.id.picker_minute)).setValue(minute / 5);
+        tap(((android.app.AlertDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(texts(save).toString(), texts(save).contains(String.format("%d:%02d", hour, minute)));
     }
 
     @Test

@@ -12,12 +12,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.util.List;
 
+import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.ActivityVoteUserReviewBinding;
+import jp.co.albefen.domain.model.InfoType;
+import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.live.SelectArtistActivity;
@@ -29,18 +41,18 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 16: the artist page of a live that is over lists its reviews; a review's row opens the
- * review list, and a review posted from the list is counted in it.
+ * review list, and a review posted from the list, with a mood ticked, is counted in it and reaches
+ * the server with its mood; on the festival's review form an artist's live is chosen and voted on.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h900dp") // the lineup's first day down to its fourth artist (Mirai Kaleido)
 public class ReviewVoteJobTest {
 
     @Rule
@@ -59,8 +71,12 @@ public class ReviewVoteJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(AppTestSupport.logIn("demo@example.com", "demo1234")).getResultCode());
 
         // festival.json: Mirai Kaleido's kick-off show (2026/10/10) is over and has a review
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("lineup");
+        settle();
+        scrollTo(main.getSupportFragmentManager().findFragmentByTag("lineup").getView(), "Mirai Kaleido");
         Fragment tab = AppTestSupport.artistFromLineup(main, "Mirai Kaleido", "2026/10/10(Sat) 18:00");
         View artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
+        scrollTo(artist, "What a kick-off: Prism Step live!");
         assertTrue(texts(artist).toString(), texts(artist).contains(main.getString(R.string.review_count, "1")));
         tap(artist, "What a kick-off: Prism Step live!");   // the review's row
         Intent toList = nextStarted(main);
@@ -69,22 +85,78 @@ public class ReviewVoteJobTest {
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("What a kick-off: Prism Step live!"));
 
-        list.findViewById(R.id.menu_review).performClick();   // the toolbar's post item
+        tap(list.findViewById(R.id.menu_review));   // the toolbar's post item
         Intent toVote = nextStarted(list);
         assertEquals(VoteUserReviewActivity.class.getName(), toVote.getComponent().getClassName());
         VoteUserReviewActivity vote = open(VoteUserReviewActivity.class, toVote);
         ActivityVoteUserReviewBinding b = AppTestSupport.binding(vote);
-        b.contentVoteUserReview.actionButton.performClick();   // choose the artist
-        SelectArtistActivity artists = open(SelectArtistActivity.class, nextStarted(vote));
-        assertTrue(texts(artists).toString(), texts(artists).contains("Mirai Kaleido"));
+        tap(AppTestSupport.textView(vote.getWindow().getDecorView(), vote.getString(R.string.mood_3)));   // "Moved", the third mood
         b.contentVoteUserReview.commentEdit.setText("Best opening set!");
-        b.contentVoteUserReview.submitButton.performClick();
-        settle();
+        tap(b.contentVoteUserReview.submitButton);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(VoteUserReviewActivity.voteCompleted);
+        assertEquals(3, moodVoted(2015));
 
         UserReviewsActivity again = open(UserReviewsActivity.class, toList);
         shown = texts(again);
         assertTrue(shown.toString(), shown.contains("Best opening set!") && shown.contains("What a kick-off: Prism Step live!"));
+
+        // The festival's review page (FestivalUserReviewsFragment) opens the form for the festival
+        // day; the form has the artist chosen first.
+        Live day = new Live();
+        day.id = 1001;
+        day.infoType = InfoType.Festival;
+        Intent toFestivalVote = new Intent(main, VoteUserReviewActivity.class)
+                .putExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_LIVE", Parcels.wrap(day))
+                .putExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_WITH_REVIEW", true);
+        VoteUserReviewActivity.voteCompleted = false;   // as the screens that open the form do
+        VoteUserReviewActivity festival = open(VoteUserReviewActivity.class, toFestivalVote);
+        ActivityVoteUserReviewBinding fb = AppTestSupport.binding(festival);
+        tap(fb.contentVoteUserReview.actionButton);   // Select artist
+        Intent toArtists = nextStarted(festival);
+        SelectArtistActivity artists = open(SelectArtistActivity.class, toArtists);
+        tap(artists.getWindow().getDecorView(), "Mirai Kaleido");   // its live on 2027/05/01
+        shadowOf(festival).receiveResult(toArtists, shadowOf(artists).getResultCode(), shadowOf(artists).getResultIntent());
+        settle();
+        tap(AppTestSupport.textView(festival.getWindow().getDecorView(), festival.getString(R.string.mood_1)));   // "Happy"
+        fb.contentVoteUserReview.commentEdit.setText("Sunny afternoon set");
+        tap(fb.contentVoteUserReview.submitButton);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(VoteUserReviewActivity.voteCompleted);
+        assertEquals(1, moodVoted(2002));
+    }
+
+    /** Scrolls the screen's list, as a finger does, until a row with the text shows. */
+    private static void scrollTo(View screen, String text) throws InterruptedException {
+        RecyclerView list = recycler(screen);
+        while (AppTestSupport.textView(list, text) == null && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            settle();
+        }
+    }
+
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView && v.isShown() && v.getHeight() > 0) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** The mood that the server holds for the demo user's vote on a live (its GetLiveVoteAttribute answer). */
+    private static long moodVoted(long liveId) throws Exception {
+        URL url = new URL(ApiServer.BASE + "GetLiveVoteAttribute?format=json&user=1&lID=" + liveId);
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), "UTF-8")) {
+            for (JsonElement e : new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.get("type").getAsInt() == 6) {
+                    return item.get("item_vote_select").getAsLong();
+                }
+            }
+        }
+        return -1;
     }
 }

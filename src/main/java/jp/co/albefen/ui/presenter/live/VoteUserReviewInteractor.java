@@ -77,7 +77,8 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
     /**
      * Loads the live, the two guide URLs and the contribution in parallel, and shows the form only
      * when all four arrive. Any failure shows the generic error instead. A festival fetches its
-     * contribution without an id; any other live fetches it by its own id.
+     * contribution without an id; any other live fetches it by its own id through the cache step,
+     * which stores it first when the store lacks it (an artist's live picked on this form).
      */
     @Override
     public void setLive(Live live, boolean reviewRegister) {
@@ -98,7 +99,7 @@ public class VoteUserReviewInteractor extends AlbeFenBasePresenter implements Us
                 /* コントリビューション */
                 live.infoType != null && live.infoType == InfoType.Festival ? getLiveContribution.execute()
                         .subscribeOn(Schedulers.newThread())
-                        : getLiveContribution.execute(live.id)
+                        : cacheLiveContribution.execute(live.id)
                         .subscribeOn(Schedulers.newThread()),
                 new Func4<Live, Url, Url, LiveContribution, UserReviewForm>() {
                     // The parameter live shadows the field, so the field is reached through
