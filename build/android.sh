@@ -8,6 +8,7 @@ base="$1"; cpfile="$2"
 target="$base/target"; aars="$target/aar"; gen="$target/generated-sources/r"
 mkdir -p "$aars" "$gen" "$target/classes/com/android/tools"
 res_args=(); packages=()
+rm -rf "$target/assets"; mkdir -p "$target/assets"   # the AARs' assets, then the app's, merged as Android does
 for f in $(tr ':' '\n' < "$cpfile" | grep '\.aar$'); do
     # group-artifact, from .../repository/<group path>/<artifact>/<version>/<file>
     ver_dir=$(dirname "$f"); art_dir=$(dirname "$ver_dir")
@@ -22,20 +23,21 @@ for f in $(tr ':' '\n' < "$cpfile" | grep '\.aar$'); do
         [ -f "$jar" ] && { unzip -qq -o "$jar" -x "META-INF/*" -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]; }
     done
     [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+    [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$target/assets/"
     if [ -s "$dir/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
 packages+=(jp.co.albefen.common)
 extra=$(IFS=:; echo "${packages[*]}")
-assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+[ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$target/assets/"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
+    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" -A "$target/assets" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J "$gen" --extra-packages "$extra" -F "$target/resources.ap_"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
-android_merged_assets=$base/src/main/assets
+android_merged_assets=$target/assets
 android_custom_package=jp.co.albefen.viva.la.rock
 PROPS

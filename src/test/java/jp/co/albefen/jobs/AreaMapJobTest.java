@@ -22,6 +22,7 @@ import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
+import jp.co.albefen.ui.venue.AreaMapFragment;
 import jp.co.albefen.viva.la.rock.R;
 import jp.co.weltalin.map.overlay.GeoPoint2;
 import jp.co.weltalin.map.overlay.MapView;
@@ -32,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 14: the area map tab shows the stand-in's spots and the map around the venue, whose marker tap selects its facility. */
+/**
+ * Job 14: the area map tab shows the stand-in's spots and the map around the venue, whose marker tap selects
+ * its facility; once the area map is cached, the tab shows a radio per area, each giving its area's spots.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AreaMapJobTest {
@@ -51,9 +55,7 @@ public class AreaMapJobTest {
     public void areaMapTabShowsSpotsAndTheVenueMapWhoseMarkersSelectFacilities() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, null);
-        // the area map tab, as the tab bar selects it
-        ((android.widget.TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("areaMap");
-        AppTestSupport.settle();
+        AppTestSupport.tap(main.getWindow().getDecorView(), "Area map");   // the area map tab
         List<String> texts = AppTestSupport.texts(main);
         assertTrue(texts.toString(), texts.contains("STAR STAGE"));
         assertTrue(texts.toString(), texts.contains("Goods tent"));
@@ -63,18 +65,35 @@ public class AreaMapJobTest {
         Fragment areaMap = main.getSupportFragmentManager().findFragmentByTag("areaMap")
                 .getChildFragmentManager().findFragmentById(R.id.tab_content);
         View around = areaMap.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
-        around.findViewById(R.id.gourmet).performClick(); // the venue's facilities become markers
-        AppTestSupport.settle();
+        AppTestSupport.tap(around.findViewById(R.id.gourmet)); // the venue's facilities become markers
 
         // the gourmets of venue 1 in festival.json: Bay Ramen (35.8940, 139.6290), then Port Cafe
         assertEquals(ApiServer.BASE + "web/facility?id=F2", page(main, around, 35894000, 139629000));
 
         // the hotel button lists the venue's hotels: Minato Hotel (35.8960, 139.6310)
-        around.findViewById(R.id.hotel).performClick();
-        AppTestSupport.settle();
+        AppTestSupport.tap(around.findViewById(R.id.hotel));
         List<String> hotels = AppTestSupport.texts(around.findViewById(R.id.facilities));
         assertTrue(hotels.toString(), hotels.contains("Minato Hotel") && !hotels.contains("Bay Ramen"));
         assertEquals(ApiServer.BASE + "web/facility?id=F1", page(main, around, 35896000, 139631000));
+
+        // the next start (a new process) finds the area map cached: the tab shows a radio per area and
+        // the chosen area's spots
+        AreaMapFragment.usePresenter = false;
+        main = open(MainActivity.class, null);
+        View screen = main.getWindow().getDecorView();
+        AppTestSupport.tap(screen, "Area map");
+        AppTestSupport.tap(AppTestSupport.textView(screen, "Food court"));
+        assertTrue(shown(screen, "Harbor Curry"));
+        assertFalse(AppTestSupport.texts(screen).contains("Goods tent"));
+        AppTestSupport.tap(AppTestSupport.textView(screen, "Festival site"));
+        assertTrue(shown(screen, "STAR STAGE"));
+        assertFalse(AppTestSupport.texts(screen).contains("Harbor Curry"));
+    }
+
+    /** Whether the text lies inside the window, not merely in the view tree. */
+    private static boolean shown(View screen, String text) {
+        android.widget.TextView view = AppTestSupport.textView(screen, text);
+        return view != null && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     /** Taps the marker at a point; the marker selects its facility, so one tap on its row opens its page. */
@@ -87,7 +106,7 @@ public class AreaMapJobTest {
         touch(map, MotionEvent.ACTION_UP, pin.x, pin.y - 10);
         AppTestSupport.settle();
         RecyclerView list = (RecyclerView) around.findViewById(R.id.facilities);
-        ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
+        AppTestSupport.tap(((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0));
         Intent page = nextStarted(main);
         assertNotNull(page);
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());

@@ -4,6 +4,7 @@ import static jp.co.albefen.AppTestSupport.binding;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,13 +15,19 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.Arrays;
 import java.util.List;
 
+import com.wdullaer.materialdatetimepicker.date.MonthView;
+
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.ActivitySearchFilterBinding;
+import jp.co.albefen.databinding.FragmentSearchByDateBinding;
 import jp.co.albefen.databinding.FragmentSearchResultBinding;
 import jp.co.albefen.databinding.FragmentSelectSearchTypeBinding;
 import jp.co.albefen.databinding.SearchFilterSelectRegionsBinding;
@@ -36,18 +43,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 17: search by artist lists the artists of the stand-in's feature list 11; a word search lists the
- * stand-in's artists and lives; its filter screen opens, the regions picked there come back to it, and the
- * search it returns keeps only what lies in those regions.
+ * Job 17: search by artist lists the artists of the stand-in's feature list 11; search by live date lists the
+ * lives of the day picked in the date picker; a word search lists the stand-in's artists and lives; its filter
+ * screen opens, the regions picked there come back to it, and the search it returns keeps only what lies in
+ * those regions.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h800dp") // room for the artist list down to its sixth row (Kitsune Drive)
 public class SearchJobTest {
 
     @Rule
@@ -70,10 +76,88 @@ public class SearchJobTest {
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         placeInHome(main, new FeaturesFragment());   // stores the feature lists, list 11 (artists) among them
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
-        ((SelectSearchTypeFragment) tab.findFragmentById(R.id.tab_content)).onSearchByArtistClick();
+        tap(main.getWindow().getDecorView(), "Search by artist");
+        RecyclerView artists = tab.findFragmentById(R.id.tab_content).getView().findViewById(R.id.search_result_list);
+        artists.smoothScrollToPosition(artists.getAdapter().getItemCount() - 1);   // down the list, as a finger does
         settle();
-        List<String> shown = texts(tab.findFragmentById(R.id.tab_content).getView());
-        assertTrue(shown.toString(), shown.contains("Kitsune Drive"));
+        assertTrue(texts(artists).toString(), onScreen(artists, "Kitsune Drive"));
+    }
+
+    @Test
+    public void searchByLiveDateListsTheLivesOfThePickedDay() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
+        tap(main.getWindow().getDecorView(), "Search by live date");
+        View dates = tab.findFragmentById(R.id.tab_content).getView();
+        FragmentSearchByDateBinding byDate = binding(tab.findFragmentById(R.id.tab_content));
+        tap(((ViewGroup) byDate.content.getRoot()).getChildAt(0));   // the date shown
+        pickDate(main, 2027, 4, 2);   // DAY2 of the festival, 2 May 2027
+        RecyclerView results = dates.findViewById(R.id.search_result_list);
+        results.smoothScrollToPosition(results.getAdapter().getItemCount() - 1);   // down to the lives, after the artists
+        settle();
+        List<String> shown = texts(dates);   // the day's last live: Kitsune Drive on the MOON STAGE
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2027/05/02(Sun)", "Kitsune Drive / MOON STAGE")));
+    }
+
+    /** In the date picker that the screen shows: the month arrows to the month, a touch on the day, then OK. */
+    private static void pickDate(MainActivity main, int year, int month, int day) throws InterruptedException {
+        View picker = ((android.app.DialogFragment) main.getFragmentManager().findFragmentByTag(""))
+                .getDialog().getWindow().getDecorView();
+        MonthView shown;
+        while ((shown = shownMonth(picker)).getYear() * 12 + shown.getMonth() < year * 12 + month) {
+            tap(picker.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_next_month_arrow));
+        }
+        while ((shown = shownMonth(picker)).getYear() * 12 + shown.getMonth() > year * 12 + month) {
+            tap(picker.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_previous_month_arrow));
+        }
+        assertEquals(year * 12 + month, shown.getYear() * 12 + shown.getMonth());
+        for (int y = 0; y < shown.getHeight(); y += 2) {   // the day's cell, where the day is drawn
+            for (int x = 0; x < shown.getWidth(); x += 2) {
+                if (shown.getDayFromLocation(x, y) == day && shown.getDayFromLocation(x + 24, y + 24) == day) {
+                    touchAt(shown, x + 12, y + 12);
+                    tap(picker.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no day " + day);
+    }
+
+    /** The month that the picker shows (the most of). */
+    private static MonthView shownMonth(View view) {
+        if (view instanceof MonthView) {
+            android.graphics.Rect seen = new android.graphics.Rect();
+            return view.getGlobalVisibleRect(seen) && seen.width() * 2 > view.getWidth() ? (MonthView) view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MonthView found = shownMonth(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger's touch at a point of a view, through its window. */
+    private static void touchAt(View view, int x, int y) throws InterruptedException {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now + (action == MotionEvent.ACTION_UP ? 50 : 0), action, at[0] + x, at[1] + y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
+    /** Whether the text lies inside the window, not merely in the view tree. */
+    private static boolean onScreen(View root, String text) {
+        android.widget.TextView view = AppTestSupport.textView(root, text);
+        return view != null && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     @Test
@@ -89,22 +173,22 @@ public class SearchJobTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Blue Harbor Engine", "Harbor Arena (Saitama)")));
 
         FragmentSearchResultBinding result = binding(tab.findFragmentById(R.id.tab_content));
-        result.liveFilterItem.filterButton.performClick();
+        tap(result.liveFilterItem.filterButton);
         Intent toFilter = nextStarted(main);
         SearchFilterActivity filter = open(SearchFilterActivity.class, toFilter);
-        filter.showLabelProgress();   // the area row
+        tap(filter.getWindow().getDecorView(), "Select live area");   // the area row, before a region is chosen
         Intent toRegions = nextStarted(filter);
         SearchFilterSelectRegionsActivity regions = open(SearchFilterSelectRegionsActivity.class, toRegions);
         RecyclerView rows = regions.findViewById(R.id.regions);
         assertEquals(Arrays.asList("Chubu", "All"), texts(rows.getChildAt(1)));   // the region and its check box
-        rows.getChildAt(1).findViewById(R.id.check_box).performClick();
-        ((SearchFilterSelectRegionsBinding) binding(regions)).button.performClick();
+        tap(rows.getChildAt(1).findViewById(R.id.check_box));
+        tap(((SearchFilterSelectRegionsBinding) binding(regions)).button);
         ShadowActivity picked = shadowOf(regions);
         shadowOf(filter).receiveResult(toRegions, picked.getResultCode(), picked.getResultIntent());
         settle();
         assertTrue(texts(filter).contains("Aichi"));
 
-        ((ActivitySearchFilterBinding) binding(filter)).searchButton.performClick();
+        tap(((ActivitySearchFilterBinding) binding(filter)).searchButton);
         shadowOf(main).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         settle();
         shown = texts(tab.findFragmentById(R.id.tab_content).getView());

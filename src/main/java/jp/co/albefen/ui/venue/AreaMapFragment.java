@@ -237,12 +237,12 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 
 					String name = "";
 					int listIndex = 0;
-					// The index comes from the checked id minus R.id.level_one, so the radio
-					// buttons' ids must be consecutive in child order. For example, level_one + 2
+					// The index comes from the checked id minus R.id.level_1, so the radio
+					// buttons' ids must be consecutive in child order. For example, level_1 + 2
 					// maps to child 2 and areaItems.get(2). An id outside that range leaves
 					// listIndex at 0 and name empty.
-					if (binding.levelGroup.getChildAt(checkedId - R.id.level_one) != null) {
-						listIndex = checkedId - R.id.level_one;
+					if (binding.levelGroup.getChildAt(checkedId - R.id.level_1) != null) {
+						listIndex = checkedId - R.id.level_1;
 						name = ((AppCompatRadioButton) binding.levelGroup.getChildAt(listIndex)).getText().toString();
 
 						int selectedTextColor, selectedBGColor;
@@ -257,11 +257,11 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 
 						// The previously selected tab gets its normal colors back before the new
 						// tab is painted in its selected colors.
-						if (selectedAreaIndex >= 0 && selectedAreaIndex != checkedId - R.id.level_one) {
+						if (selectedAreaIndex >= 0 && selectedAreaIndex != checkedId - R.id.level_1) {
 							((AppCompatRadioButton) binding.levelGroup.getChildAt(selectedAreaIndex)).setTextColor(parseColor(AreaMapFragment.areaMap.areaItems.get(selectedAreaIndex).titleColor, selectedTextColor));
 							((AppCompatRadioButton) binding.levelGroup.getChildAt(selectedAreaIndex)).setBackgroundColor(parseColor(AreaMapFragment.areaMap.areaItems.get(selectedAreaIndex).tabColor, selectedBGColor));
 						}
-						selectedAreaIndex = checkedId - R.id.level_one;
+						selectedAreaIndex = checkedId - R.id.level_1;
 						((AppCompatRadioButton) binding.levelGroup.getChildAt(selectedAreaIndex)).setTextColor(parseColor(AreaMapFragment.areaMap.areaItems.get(selectedAreaIndex).selectedTitleColor, selectedTextColor));
 						((AppCompatRadioButton) binding.levelGroup.getChildAt(selectedAreaIndex)).setBackgroundColor(parseColor(AreaMapFragment.areaMap.areaItems.get(selectedAreaIndex).selectedTabColor, selectedBGColor));
 						binding.contentView.setBackgroundColor(parseColor(AreaMapFragment.areaMap.areaItems.get(selectedAreaIndex).selectedTabColor, selectedBGColor));
@@ -284,7 +284,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 			// Checking the button fires the listener above, which loads the level fragment.
 			// selectedAreaIndex is static, so the last chosen area is checked again when the view
 			// is rebuilt.
-			binding.levelGroup.check(R.id.level_one + selectedAreaIndex);
+			binding.levelGroup.check(R.id.level_1 + selectedAreaIndex);
 
 			// A single area needs no switcher, so the tab row is hidden.
 			if (areaMap.areaItems.size() <= 1) {
