@@ -485,7 +485,9 @@ public final class ApiServer {
         return o("SetType", setType, "PlayNum", playNum, "SongID", sid, "EncoreTag", 0, "SongName", str(s, "SongName"),
                 "SongNameText", str(s, "SongName"), "ArtistNameText", str(a, "ArtistName"), "ArtistID", num(a, "ArtistID"),
                 "DispArtist", 0, "LinkDenyFlg", 0, "PlayCnt", plays, "FirstPlayCnt", first, "LastPlayCnt", last, "EncorePlayCnt", 0,
-                "FirstTag", first > 0 ? 1 : 0, "LastTag", last > 0 ? 1 : 0, "Popularity", plays);
+                "FirstTag", first > 0 ? 1 : 0, "LastTag", last > 0 ? 1 : 0, "Popularity", plays,
+                "URLKind", 0x10 | 0x40,   // the song's own pages at the festival's shops: Recochoku (0x10), Tower Records (0x40)
+                "RecochokuURL", web(str(fes, "recochoku") + "?sID=" + sid), "TowerRecordsURL", web(str(fes, "towerRecords") + "?sID=" + sid));
     }
 
     private JsonObject setList(JsonObject perf) {

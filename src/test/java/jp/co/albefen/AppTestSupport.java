@@ -233,20 +233,49 @@ public final class AppTestSupport {
     }
 
     /**
-     * Opens an artist's page as a user does from the lineup tab: the artist's row, then the artist
-     * button of the live shown at liveDate in the lives dialog. Returns the lineup tab's fragment.
+     * Opens an artist's page as a user does from the lineup tab: the tab, the day whose list holds the
+     * artist (scrolled down to the artist's row), the artist's row, then the artist button of the live
+     * shown at liveDate in the lives dialog. Returns the lineup tab's fragment.
      */
     public static Fragment artistFromLineup(MainActivity main, String artist, String liveDate) throws InterruptedException {
-        ((android.widget.TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("lineup");
-        settle();
-        tap(main.getWindow().getDecorView(), artist);
+        tap(main.findViewById(android.R.id.tabs), main.getString(jp.co.albefen.viva.la.rock.R.string.lineup));
+        ViewGroup days = main.findViewById(jp.co.albefen.viva.la.rock.R.id.live_date_radio_group);
+        android.support.v4.view.ViewPager pages = main.findViewById(jp.co.albefen.viva.la.rock.R.id.lineup_pager);
+        android.support.v7.widget.RecyclerView list = null;
+        TextView row = null;
+        for (int day = 0; row == null && day < days.getChildCount(); day++) {
+            if (days.getChildAt(day).getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            tap(days.getChildAt(day));
+            slide(pages);
+            for (int i = 0; i < pages.getChildCount(); i++) {   // the day's page: the one on the screen
+                if (pages.getChildAt(i).getGlobalVisibleRect(new android.graphics.Rect())) {
+                    list = (android.support.v7.widget.RecyclerView) pages.getChildAt(i);
+                }
+            }
+            while ((row = textView(list, artist)) == null && list.canScrollVertically(1)) {
+                list.scrollBy(0, list.getHeight() / 2);   // down the list as a finger drags it
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        if (row == null) {
+            throw new AssertionError("no day lists " + artist);
+        }
+        tap(list, artist);
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("lineup");
         android.support.v4.app.DialogFragment lives = (android.support.v4.app.DialogFragment) tab.getChildFragmentManager()
                 .findFragmentByTag("jp.co.albefen.ui.fragment.live.LineupDialogFragment.TAG_FRAGMENT");
         View live = (View) textView(lives.getDialog().getWindow().getDecorView(), liveDate).getParent();
-        ((ViewGroup) live).getChildAt(4).performClick();   // the live's artist button
-        settle();
+        tap(((ViewGroup) live).getChildAt(4));   // the live's artist button
         return tab;
+    }
+
+    /** Robolectric draws no frames: runs the ones in which a pager slides to the page it was set to. */
+    public static void slide(android.support.v4.view.ViewPager pager) {
+        pager.computeScroll();   // the slide's last step
+        pager.computeScroll();   // its end
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The shown text view under root with this text, or null. */

@@ -6,13 +6,14 @@ import static jp.co.albefen.AppTestSupport.settle;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TabHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -42,7 +42,6 @@ import org.robolectric.annotation.LooperMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h1200dp")   // a tall phone: the lineup's list below the title bar
 public class LineupArtistJobTest {
 
     @Rule
@@ -57,9 +56,7 @@ public class LineupArtistJobTest {
     public void artistFromTheLineupShowsItsPages() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
-        TabHost tabs = main.findViewById(android.R.id.tabhost);
-        tabs.setCurrentTabByTag("lineup");
-        settle();
+        AppTestSupport.tap(main.findViewById(android.R.id.tabs), main.getString(R.string.lineup));
         List<String> lineup = texts(main);
         assertTrue(lineup.toString(), lineup.contains("2027/05/01(Sat) 12:00 STAR STAGE"));
 
@@ -67,38 +64,43 @@ public class LineupArtistJobTest {
 
         Fragment artist = tab.getChildFragmentManager().findFragmentById(R.id.tab_content);
         List<String> shown = new ArrayList<>();
-        Fragment profile = null;
+        RecyclerView list = null;
         for (Fragment page : artist.getChildFragmentManager().getFragments()) {
-            shown.addAll(texts(page.getView()));
+            RecyclerView rows = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(1);
             if (page instanceof ArtistProfileFragment) {
-                profile = page;
-                ((ViewGroup) page.getView()).getChildAt(1).scrollBy(0, 3000);   // down to the songs
-                settle();
-                shown.addAll(texts(page.getView()));
+                list = rows;
+            } else {
+                scrollTo(rows, null, shown);   // the stage page, down to its end
             }
         }
-        assertTrue(shown.toString(), shown.contains("Four-piece guitar band formed in 2015.") && shown.contains("Paper Boats"));
-        // its coming lives under "Live info"
-        assertTrue(shown.toString(), shown.contains("2027/05/03(Mon) 12:00〜05/03(Mon) 12:45"));
-        // the stage page: its set list and reviews under the profile
+        // the stage page: its set list and reviews beside the profile
         assertTrue(shown.toString(), shown.contains(main.getString(R.string.set_list)) && shown.contains(main.getString(R.string.review)));
 
+        // the profile: its songs, and its coming lives under "Live info"; a live row, touched, opens that live (festival.json: live 2009)
+        AppTestSupport.tap((View) AppTestSupport.textView(artist.getView(), main.getString(R.string.profile)).getParent());   // its tab
+        AppTestSupport.slide(artist.getView().findViewById(R.id.artist_view_pager));
+        scrollTo(list, "2027/05/03(Mon) 12:00〜05/03(Mon) 12:45", shown);
+        assertTrue(shown.toString(), shown.contains("Four-piece guitar band formed in 2015.") && shown.contains("Paper Boats"));
+        AppTestSupport.tap(list, "2027/05/03(Mon) 12:00〜05/03(Mon) 12:45");
+        Intent live = nextStarted(main);
+        assertTrue(String.valueOf(live), live != null && Intent.ACTION_VIEW.equals(live.getAction())
+                && live.getDataString().endsWith("/events/2009"));
+
         // the song list's next button opens the songs page with the artist's songs
-        RecyclerView list = (RecyclerView) ((ViewGroup) profile.getView()).getChildAt(1);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildViewHolder(list.getChildAt(i)) instanceof NextHolder) list.getChildAt(i).performClick();
-        }
-        settle();
-        View songsPage = main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getView();
-        List<String> songs = texts(songsPage);
+        list.scrollToPosition(0);   // back up, then down to the songs' next row
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.tap(scrollTo(list, NextHolder.class));
+        RecyclerView songsList = main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getView().findViewById(R.id.songs);
+        List<String> songs = new ArrayList<>();
+        scrollTo(songsList, "Paper Boats", songs);
         assertTrue(songs.toString(), songs.contains("Harbor Lights") && songs.contains("Paper Boats"));
 
         // a song row, tapped where its title shows, opens that song's page
-        AppTestSupport.tap(songsPage, "Harbor Lights");
+        AppTestSupport.tap(songsList, "Paper Boats");
         Intent song = nextStarted(main);
         assertTrue(String.valueOf(song), song != null && SongActivity.class.getName().equals(song.getComponent().getClassName()));
         List<String> songPage = texts(open(SongActivity.class, song));
-        assertTrue(songPage.toString(), songPage.contains("Harbor Lights"));
+        assertTrue(songPage.toString(), songPage.contains("Paper Boats"));
     }
 
     // ---- the artist's lives page (an artist with more than two lives) ----
@@ -115,19 +117,42 @@ public class LineupArtistJobTest {
         for (Fragment page : artist.getChildFragmentManager().getFragments()) {
             if (page instanceof ArtistProfileFragment) list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(1);
         }
-        for (int i = 0; i < 2; i++) {   // down to the lives (their rows are rebuilt as each load arrives)
-            list.scrollBy(0, 5000);
-            settle();
-        }
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildViewHolder(list.getChildAt(i)) instanceof NextViewHolder) list.getChildAt(i).performClick();
-        }
-        settle();
+        AppTestSupport.tap((View) AppTestSupport.textView(artist.getView(), main.getString(R.string.profile)).getParent());   // its tab
+        AppTestSupport.slide(artist.getView().findViewById(R.id.artist_view_pager));
+        AppTestSupport.tap(scrollTo(list, NextViewHolder.class));   // down to the lives' next row
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.tab_content);
         assertTrue(String.valueOf(page), page instanceof ArtistLivesFragment);
         // festival.json: Hanabi Circuit's three lives, the latest first
-        List<String> shown = texts(page.getView());
+        RecyclerView lives = page.getView().findViewById(R.id.list);
+        List<String> shown = new ArrayList<>();
+        scrollTo(lives, "2027/05/01(Sat) 16:00〜05/01(Sat) 16:45", shown);
         assertTrue(shown.toString(), shown.contains("Hanabi Circuit / MOON STAGE") && shown.contains("Hanabi Circuit / STAR STAGE"));
-        assertEquals(3, ((RecyclerView) page.getView().findViewById(R.id.list)).getAdapter().getItemCount());
+        assertEquals(3, lives.getAdapter().getItemCount());
+        // a live row, touched, opens that live (festival.json: live 2013)
+        AppTestSupport.tap(lives, "2027/05/01(Sat) 16:00〜05/01(Sat) 16:45");
+        Intent live = nextStarted(main);
+        assertTrue(String.valueOf(live), live != null && live.getDataString().endsWith("/events/2013"));
+    }
+
+    /** Drags the list down, half its height at a time, until a row shows the text (null: to its end); adds the texts shown on the way to seen. */
+    private static void scrollTo(RecyclerView list, String text, List<String> seen) {
+        seen.addAll(texts(list));
+        while ((text == null || AppTestSupport.textView(list, text) == null) && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            seen.addAll(texts(list));
+        }
+    }
+
+    /** Drags the list down, a screen at a time, until it shows a row of the holder type; returns that row. */
+    private static View scrollTo(RecyclerView list, Class<?> holder) throws InterruptedException {
+        while (true) {
+            settle();   // the rows are rebuilt as each load arrives
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (holder.isInstance(list.getChildViewHolder(list.getChildAt(i)))) return list.getChildAt(i);
+            }
+            if (!list.canScrollVertically(1)) throw new AssertionError("no row of " + holder.getSimpleName());
+            list.scrollBy(0, list.getHeight());
+        }
     }
 }

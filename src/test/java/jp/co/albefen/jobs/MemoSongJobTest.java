@@ -23,14 +23,11 @@ import java.util.Calendar;
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
-import jp.co.albefen.domain.model.Song;
 import jp.co.albefen.ui.activity.live.MemoActivity;
 import jp.co.albefen.ui.activity.live.SongActivity;
-import jp.co.albefen.ui.fragment.live.MemoSaveFragment;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Before;
-import org.parceler.Parcels;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,21 +101,30 @@ public class MemoSongJobTest {
     @Test
     public void songPageShowsTheSongAndOpensItsLinks() throws Exception {
         AppTestSupport.pastFirstStart();
-        Song song = new Song();   // as the artist's song list passes it on
-        song.id = 101;
-        song.name = "Harbor Lights";
-        song.artistNameText = "The Lantern Coast";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SongActivity.class);
-        intent.putExtra("jp.co.albefen.go.ui.activity.SongActivity.EXTRA_SONG", Parcels.wrap(song));
-        SongActivity page = open(SongActivity.class, intent);
+        jp.co.albefen.ui.activity.MainActivity main = open(jp.co.albefen.ui.activity.MainActivity.class,
+                nextStarted(open(jp.co.albefen.ui.activity.LauncherActivity.class, null)));
+        android.support.v4.app.Fragment artist = AppTestSupport.artistFromLineup(main, "The Lantern Coast", "2027/05/01(Sat) 12:00")
+                .getChildFragmentManager().findFragmentById(R.id.tab_content);
+        AppTestSupport.tap((View) AppTestSupport.textView(artist.getView(), main.getString(R.string.profile)).getParent());   // its tab
+        AppTestSupport.slide(artist.getView().findViewById(R.id.artist_view_pager));
+        android.support.v7.widget.RecyclerView profile = null;
+        for (android.support.v4.app.Fragment page : artist.getChildFragmentManager().getFragments()) {
+            if (page instanceof jp.co.albefen.ui.artist.ArtistProfileFragment) profile = (android.support.v7.widget.RecyclerView) ((ViewGroup) page.getView()).getChildAt(1);
+        }
+        while (AppTestSupport.textView(profile, "Harbor Lights") == null && profile.canScrollVertically(1)) {
+            profile.scrollBy(0, profile.getHeight() / 2);   // down to the songs
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        AppTestSupport.tap(profile, "Harbor Lights");
+        SongActivity page = open(SongActivity.class, nextStarted(main));
         List<String> shown = texts(page);
-        assertTrue(shown.toString(), shown.contains("Harbor Lights"));
-        int amazon = shown.indexOf(page.getString(R.string.purchase_song_amazon_search));
-        assertTrue(shown.toString(), amazon >= 0);
-        AppTestSupport.textView(page.getWindow().getDecorView(), shown.get(amazon)).performClick();
+        assertTrue(shown.toString(), shown.contains("Harbor Lights") && shown.contains(page.getString(R.string.search_song_you_tube))
+                && shown.contains(page.getString(R.string.purchase_song_tower_records)));
+        // the song's own page at Recochoku, as the stand-in serves it
+        AppTestSupport.tap(page.getWindow().getDecorView(), page.getString(R.string.purchase_song_rec_cho));
         Intent link = nextStarted(page);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertTrue(link.getDataString(), link.getDataString().contains("Harbor"));
+        assertEquals("http://127.0.0.1:18089/web/recochoku?sID=101", link.getDataString());
     }
 
     private static EditText editText(View v) {
