@@ -156,8 +156,7 @@ public final class AppTestSupport {
         ViewGroup form = (ViewGroup) content(login).getChildAt(1);
         ((android.widget.EditText) form.getChildAt(0)).setText(userId);
         ((android.widget.EditText) form.getChildAt(1)).setText(password);
-        form.getChildAt(2).performClick();
-        settle();
+        tap(form.getChildAt(2));
         return login;
     }
 

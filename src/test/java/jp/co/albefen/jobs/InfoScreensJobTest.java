@@ -1,10 +1,14 @@
 package jp.co.albefen.jobs;
 
+import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
-import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,23 +19,38 @@ import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.other.CreditActivity;
+import jp.co.albefen.ui.activity.other.HelpActivity;
 import jp.co.albefen.ui.activity.other.SendQuestionActivity;
 import jp.co.albefen.ui.activity.other.TieUpsActivity;
+import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 20: credit, tie-ups, and sending a question to the API (an empty one is refused). */
+/**
+ * Job 20: from the help screen, the credit (its close button and its app link) and the question form
+ * (sending a question to the API, an empty one refused, and its privacy policy link); tie-ups.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // the fonts' own sizes: the touch lands on the privacy link's text
 public class InfoScreensJobTest {
 
     @Rule
     public AppTestSupport.ApiServerRule server = new AppTestSupport.ApiServerRule();
+
+    /** The image under a screen that carries this word as its content description. */
+    private static View image(android.app.Activity screen, int word) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, screen.getString(word), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
 
     private static <T extends View> List<T> views(View v, Class<T> type, List<T> into) {
         if (type.isInstance(v)) into.add(type.cast(v));
@@ -39,14 +58,26 @@ public class InfoScreensJobTest {
         return into;
     }
 
+    /** The help screen, as HomeFragment opens it. */
+    private static HelpActivity help() throws Exception {
+        HelpActivity.useOemMenu = false;
+        return open(HelpActivity.class, null);
+    }
+
+    /** The question form, from the help screen's menu. */
+    private static SendQuestionActivity questionForm() throws Exception {
+        HelpActivity help = help();
+        tap(help.getWindow().getDecorView(), help.getString(R.string.app_question));
+        return open(SendQuestionActivity.class, nextStarted(help));
+    }
+
     private static String sendQuestion(String email, String question) throws Exception {
-        SendQuestionActivity a = open(SendQuestionActivity.class, null);
+        SendQuestionActivity a = questionForm();
         View root = a.getWindow().getDecorView();
         List<EditText> edits = views(root, EditText.class, new ArrayList<EditText>());
         edits.get(0).setText(email);
         edits.get(1).setText(question);
-        views(root, Button.class, new ArrayList<Button>()).get(0).performClick();   // the send button
-        settle();
+        tap(views(root, Button.class, new ArrayList<Button>()).get(0));   // the send button
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
     }
 
@@ -55,9 +86,28 @@ public class InfoScreensJobTest {
         AppTestSupport.pastFirstStart();
         // The stand-in answers SetInquiry ok only for a question with text and a mail address.
         assertTrue(sendQuestion("aki@example.com", "Where are the lockers?").contains("Finished sending question"));
-        assertTrue(texts(open(CreditActivity.class, null)).contains("http://127.0.0.1:18089/web/live_fans"));
+        // The help screen's header leads to the credit: its app link opens the store, its close button closes it.
+        HelpActivity help = help();
+        tap(image(help, R.string.credit));
+        CreditActivity credit = open(CreditActivity.class, nextStarted(help));
+        assertTrue(texts(credit).contains("http://127.0.0.1:18089/web/live_fans"));
+        tap(image(credit, R.string.move_to_play_store));
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(credit.getString(R.string.uri_market_lf_player), store.getDataString());
+        tap(image(credit, R.string.close));
+        assertTrue(credit.isFinishing());
         // festival.json's tie-up.
         assertTrue(texts(open(TieUpsActivity.class, null)).contains("Harbor Railway day ticket"));
+    }
+
+    @Test
+    public void thePrivacyLinkOfTheQuestionFormOpensThePage() throws Exception {
+        AppTestSupport.pastFirstStart();
+        SendQuestionActivity form = questionForm();
+        tap(form.findViewById(R.id.privacy_policy_here));
+        Intent page = nextStarted(form);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("http://127.0.0.1:18089/web/privacy", page.getDataString());   // festival.json's privacy page (uType 3)
     }
 
     @Test

@@ -3,7 +3,7 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.logIn;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
-import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,6 +25,7 @@ import jp.co.albefen.ui.activity.LoginActivity;
 import jp.co.albefen.ui.activity.mypage.EditUserProfileActivity;
 import jp.co.albefen.ui.activity.other.HelpActivity;
 import jp.co.albefen.ui.activity.other.YLoginActivity;
+import com.facebook.FacebookActivity;
 import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.viva.la.rock.R;
 import jp.co.weltalin.yconnect.server.YConnectServer;
@@ -69,8 +70,7 @@ public class LoginJobTest {
         logIn("demo@example.com", "demo1234");
         HelpActivity.useOemMenu = false; // as HomeFragment opens it
         HelpActivity help = open(HelpActivity.class, null);
-        button(help.getWindow().getDecorView(), help.getString(R.string.logout)).performClick();
-        settle();
+        tap(button(help.getWindow().getDecorView(), help.getString(R.string.logout)));
         assertNull(HomeFragment.user);
         HelpActivity again = open(HelpActivity.class, null);
         assertNotNull(button(again.getWindow().getDecorView(), again.getString(R.string.login)));
@@ -92,9 +92,26 @@ public class LoginJobTest {
         assertTrue(refused.isFinishing());
     }
 
-    /** Opens the Yahoo sign-in as LoginActivity does; the service answers its request with the redirect back. */
+    @Test
+    public void eachSignInButtonIsShownAndTakesItsWay() throws Exception {
+        AppTestSupport.pastFirstStart();
+        LoginActivity login = open(LoginActivity.class, null);
+        View root = login.getWindow().getDecorView();
+        tap(root, login.getString(R.string.facebook));
+        assertEquals(FacebookActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        tap(root, "Continue with Facebook");   // the Facebook SDK's own button
+        assertEquals(FacebookActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        tap(root, login.getString(R.string.new_account_with_twitter));   // Twitter can't be reached here
+        assertEquals(login.getString(R.string.error_auth, login.getString(R.string.twitter)), dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(login.findViewById(R.id.yahoo_button));   // shown, below the others
+    }
+
+    /** Opens the Yahoo sign-in from the log-in screen's Yahoo button; the service answers its request with the redirect back. */
     private static YLoginActivity yahooSignIn(String account, boolean approve) throws Exception {
-        YLoginActivity start = open(YLoginActivity.class, null);
+        LoginActivity login = open(LoginActivity.class, null);
+        tap(login.getWindow().getDecorView(), login.getString(R.string.yahoo));
+        YLoginActivity start = open(YLoginActivity.class, nextStarted(login));
         Uri redirect = YConnectServer.getInstance().authorize(nextStarted(start).getData(), account, approve);
         return open(YLoginActivity.class, new Intent(Intent.ACTION_VIEW, redirect));
     }

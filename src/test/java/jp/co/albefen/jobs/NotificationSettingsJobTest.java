@@ -2,7 +2,7 @@ package jp.co.albefen.jobs;
 
 import static jp.co.albefen.AppTestSupport.content;
 import static jp.co.albefen.AppTestSupport.open;
-import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,8 +40,7 @@ public class NotificationSettingsJobTest {
 
         CheckBox news = newsCheck(open(EditNotificationSettingsActivity.class, null));
         boolean was = news.isChecked();
-        news.performClick();
-        settle();
+        tap(news);
         assertEquals(!was, newsCheck(open(EditNotificationSettingsActivity.class, null)).isChecked());
     }
 
@@ -53,8 +52,8 @@ public class NotificationSettingsJobTest {
         Switch second = oem.findViewById(R.id.switch2);
         assertEquals("コミュニティ", second.getText().toString());
         assertTrue(second.isChecked());
-        second.performClick();
-        content(oem).getChildAt(0).performClick();
+        tap(second);
+        tap(content(oem).getChildAt(1));   // the close button, below the toolbar
         assertTrue(oem.isFinishing());
         oem = open(OemSettingActivity.class, intent);
         assertFalse(((Switch) oem.findViewById(R.id.switch2)).isChecked());

@@ -5,15 +5,24 @@ import static jp.co.albefen.AppTestSupport.logIn;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.databinding.ActivityNewUserProfileBinding;
 import jp.co.albefen.ui.activity.LoginActivity;
 import jp.co.albefen.ui.activity.mypage.EditEmailActivity;
 import jp.co.albefen.ui.activity.mypage.EditPasswordActivity;
@@ -43,20 +52,22 @@ public class ProfileJobTest {
     public void aNewAccountChangesItsEmailAndPassword() throws Exception {
         AppTestSupport.pastFirstStart();
         LoginActivity login = open(LoginActivity.class, null);
-        ((ViewGroup) content(login).getChildAt(1)).getChildAt(4).performClick();   // the register button
+        tap(login.getWindow().getDecorView(), login.getString(R.string.register_new_user_account));
         NewUserProfileActivity fresh = open(NewUserProfileActivity.class, nextStarted(login));
-        ViewGroup form = (ViewGroup) ((ViewGroup) content(fresh).getChildAt(0)).getChildAt(0);
+        ViewGroup form = (ViewGroup) AppTestSupport.<ActivityNewUserProfileBinding>binding(fresh).newUserProfile.getRoot();
         type(form, "mika", 0);
+        pick((Spinner) form.getChildAt(1), "北海道");   // the prefecture
+        pick((Spinner) form.getChildAt(2), "女性");     // the gender
         type(form, "mika@example.com", 8, 9);
         type(form, "mika1234", 11, 13);
-        form.getChildAt(17).performClick();
-        settle();
+        tap(fresh.getWindow().getDecorView(), fresh.getString(R.string.user_registration));
         // the form goes on to the profile screen, which registers the account
         EditUserProfileActivity profile = open(EditUserProfileActivity.class, nextStarted(fresh));
         form = (ViewGroup) ((ViewGroup) content(profile).getChildAt(1)).getChildAt(0);
+        pick((Spinner) form.getChildAt(3), "北海道");   // the prefecture
+        pick((Spinner) form.getChildAt(2), "3");        // the birth month
         type(form, "mika", 1);   // the nickname, which the new-user form does not carry over
-        form.getChildAt(18).performClick();
-        settle();
+        tap(form.getChildAt(18));   // the registration button
         assertTrue(profile.isFinishing());
         assertTrue(logIn("mika@example.com", "mika1234").isFinishing());
 
@@ -66,15 +77,13 @@ public class ProfileJobTest {
         EditEmailActivity email = open(EditEmailActivity.class, row(help, R.string.email_edit));
         form = (ViewGroup) ((ViewGroup) content(email).getChildAt(1)).getChildAt(0);
         type(form, "mika2@example.com", 0, 2);
-        form.getChildAt(3).performClick();
-        settle();
+        tap(form.getChildAt(3));
         assertTrue(email.isFinishing());
 
         EditPasswordActivity edit = open(EditPasswordActivity.class, row(help, R.string.password_edit));
         form = (ViewGroup) ((ViewGroup) content(edit).getChildAt(1)).getChildAt(0);
         type(form, "newpass99", 2, 4);
-        form.getChildAt(5).performClick();
-        settle();
+        tap(form.getChildAt(5));
         assertTrue(edit.isFinishing());
 
         assertTrue(logIn("mika2@example.com", "newpass99").isFinishing());
@@ -85,8 +94,25 @@ public class ProfileJobTest {
     }
 
     /** Taps a row of the help screen's menu and returns the intent it sends. */
-    private static Intent row(HelpActivity help, int label) {
-        AppTestSupport.textView(help.getWindow().getDecorView(), help.getString(label)).performClick();
+    private static Intent row(HelpActivity help, int label) throws InterruptedException {
+        RecyclerView menu = help.findViewById(R.id.helps);
+        for (int i = 0; i < 10 && AppTestSupport.textView(menu, help.getString(label)) == null; i++) {
+            menu.scrollBy(0, menu.getHeight() / 2);   // the menu scrolled as a user does
+            settle();
+        }
+        tap(menu, help.getString(label));
         return nextStarted(help);
+    }
+
+    /** Opens a spinner by touch, touches the item in its drop-down list and checks that the spinner shows it. */
+    @SuppressWarnings("unchecked")
+    private static void pick(Spinner spinner, String item) throws Exception {
+        tap(spinner);
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = windows.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(windows);
+        tap(AppTestSupport.textView(roots.get(roots.size() - 1), item));   // the drop-down, the window opened last
+        assertEquals("[" + item + "]", texts(spinner).toString());
     }
 }

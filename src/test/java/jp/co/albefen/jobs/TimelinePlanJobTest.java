@@ -3,7 +3,7 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
-import static jp.co.albefen.AppTestSupport.textView;
+import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,13 +12,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TabHost;
+import android.widget.TextView;
+import java.util.ArrayList;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.other.OemSettingActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
 import jp.co.albefen.ui.timeline.UserTimeLineFragment;
 import jp.co.albefen.viva.la.rock.R;
@@ -47,7 +50,7 @@ public class TimelinePlanJobTest {
 
     private static UserTimeLineFragment find(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
-            if (f instanceof UserTimeLineFragment) return (UserTimeLineFragment) f;
+            if (f instanceof UserTimeLineFragment && f.getView().getGlobalVisibleRect(new android.graphics.Rect())) return (UserTimeLineFragment) f;   // the page shown
             UserTimeLineFragment c = f != null && f.isAdded() ? find(f.getChildFragmentManager()) : null;
             if (c != null) return c;
         }
@@ -56,7 +59,11 @@ public class TimelinePlanJobTest {
 
     private static UserTimeLineFragment timeline() throws Exception {
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("topic");
+        tap(main.getWindow().getDecorView(), main.getString(R.string.topic));   // the tab
+        tap(main.getWindow().getDecorView(), main.getString(R.string.Notify_on_topic));   // the timeline's title, beside the shown page's
+        ViewPager pages = main.findViewById(R.id.pager);
+        pages.computeScroll();   // the pager slides to the page as it draws, and Robolectric draws no frames
+        pages.computeScroll();
         settle();
         return find(main.getSupportFragmentManager());
     }
@@ -68,6 +75,16 @@ public class TimelinePlanJobTest {
         assertNotNull(timeline);
         assertEquals(View.VISIBLE, timeline.getView().findViewById(R.id.empty_layout).getVisibility());
         assertEquals(View.GONE, timeline.getView().findViewById(R.id.progress).getVisibility());
+        // The avatar button leads to the timeline's settings, which close by their own button.
+        ArrayList<View> avatar = new ArrayList<>();
+        timeline.getView().findViewsWithText(avatar, timeline.getString(R.string.settings), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(avatar.get(0));
+        Intent intent = nextStarted(timeline.getActivity());
+        assertEquals(OemSettingActivity.TIMELINE_SET, intent.getStringExtra(OemSettingActivity.EXTRA_SETTING_TYPE));
+        OemSettingActivity settings = open(OemSettingActivity.class, intent);
+        assertEquals("コミュニティ", ((TextView) settings.findViewById(R.id.switch1)).getText().toString());
+        tap(AppTestSupport.content(settings).getChildAt(1));   // the close button, below the toolbar
+        assertTrue(settings.isFinishing());
     }
 
     @Test
@@ -79,7 +96,7 @@ public class TimelinePlanJobTest {
         View lives = timeline.getView().findViewById(R.id.lives);
         assertEquals(0, ((RecyclerView) lives).getAdapter().getItemViewType(0)); // the user's log-in (ActType 0), a row of its own
         assertTrue(texts(lives).toString(), texts(lives).contains("Timetable announced")); // then the festival's news
-        ((View) textView(timeline.getView(), "Timetable announced").getParent()).performClick();
+        tap(timeline.getView(), "Timetable announced");
         Intent web = nextStarted(timeline.getActivity());
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL").endsWith("information?id=1"));
