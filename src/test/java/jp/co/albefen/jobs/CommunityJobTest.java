@@ -39,8 +39,7 @@ public class CommunityJobTest {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         TabHost tabs = main.findViewById(android.R.id.tabhost);
-        tabs.setCurrentTabByTag("COMMUNITY");
-        AppTestSupport.settle();
+        AppTestSupport.tap(tabs.getTabWidget(), main.getString(R.string.community_disp));
 
         Intent help = nextStarted(main);
         assertEquals(WebExtActivity.class.getName(), help.getComponent().getClassName());

@@ -39,7 +39,7 @@ public class NewsJobTest {
         assertFalse(texts.toString(), texts.contains("Timetable announced"));
 
         RecyclerView news = (RecyclerView) activity.findViewById(R.id.news);
-        news.getChildAt(0).performClick();
+        AppTestSupport.tap(news.getChildAt(0));
         Intent next = nextStarted(activity);
         // the cached notice keeps no LinkAct, so the page opens in the app's web screen
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());

@@ -3,7 +3,9 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static jp.co.albefen.AppTestSupport.settle;
+import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -23,6 +25,7 @@ import java.util.List;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
+import jp.co.albefen.ui.activity.live.MemoActivity;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Before;
@@ -58,23 +61,23 @@ public class TimetableJobTest {
         open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         TabHost tabs = main.findViewById(android.R.id.tabhost);
-        tabs.setCurrentTabByTag("timeTable");
-        settle();
+        tap(tabs.getTabWidget(), main.getString(R.string.time_table));
 
         Drawn timeTable = new Drawn(main.findViewById(R.id.timeTable));
         assertTrue(timeTable.texts.toString(), timeTable.texts.contains("STAR") && timeTable.texts.contains("MOON") && timeTable.texts.contains("12:00"));
         // each box shows its time and its artist's name
         assertTrue(timeTable.texts.toString(), timeTable.text().contains("12:00 The Lantern Coast"));
+        // the add button beside the radios opens a memo of the day shown
+        tap(described(main, R.string.memo));
+        assertEquals(MemoActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         tapFirstBox(main.findViewById(R.id.timeTable), timeTable);
         List<String> artist = texts(main);
         assertTrue(artist.toString(), artist.contains("The Lantern Coast") && artist.contains("5/1(Sat) 12:00"));
 
-        checkBox(main.getWindow().getDecorView()).performClick();   // attend
-        settle();
+        tap(checkBox(main.getWindow().getDecorView()));   // attend
         main.onBackPressed();
         settle();
-        main.findViewById(R.id.my_time_table_radio).performClick();
-        settle();
+        tap(main.findViewById(R.id.my_time_table_radio));
         assertTrue(texts(main).toString(), !texts(main).contains("The Lantern Coast"));
         Drawn myTimeTable = new Drawn(main.findViewById(R.id.myTimeTable));
         assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
@@ -84,17 +87,13 @@ public class TimetableJobTest {
         settle();
 
         // the third day, where the same artist plays again: the live attended on the first day stays there
-        ((ViewGroup) main.findViewById(R.id.dateLayout)).getChildAt(2).performClick();
-        settle();
+        tap(((ViewGroup) main.findViewById(R.id.dateLayout)).getChildAt(2));
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.no_my_time_table_error)));
 
         // leaving the tab and coming back: the first day's my timetable still shows the live
-        tabs.setCurrentTabByTag("home");
-        settle();
-        tabs.setCurrentTabByTag("timeTable");
-        settle();
-        main.findViewById(R.id.my_time_table_radio).performClick();
-        settle();
+        tap(tabs.getTabWidget(), main.getString(R.string.home_disp));
+        tap(tabs.getTabWidget(), main.getString(R.string.time_table));
+        tap(main.findViewById(R.id.my_time_table_radio));
         assertTrue(main.findViewById(R.id.myTimeTable).isShown());
         myTimeTable = new Drawn(main.findViewById(R.id.myTimeTable));
         assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
@@ -136,16 +135,31 @@ public class TimetableJobTest {
         }
     }
 
+    /** Touches the first drawn box at its centre, through the window as a finger does. */
     private static void tapFirstBox(View view, Drawn drawn) throws InterruptedException {
-        float x = drawn.boxes.get(0).centerX(), y = drawn.boxes.get(0).centerY();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + drawn.boxes.get(0).centerX(), y = at[1] + drawn.boxes.get(0).centerY();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue("box outside the view's shown part", view.getGlobalVisibleRect(shown) && shown.contains((int) x, (int) y));
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
     }
 
+    /** The shown view with this content description. */
+    private static View described(MainActivity main, int description) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, main.getString(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (view.isShown()) return view;
+        }
+        throw new AssertionError("no shown view described \"" + main.getString(description) + "\"");
+    }
+
     private static CheckBox checkBox(View v) {
-        if (v instanceof CheckBox && v.isShown()) return (CheckBox) v;
+        if (v instanceof CheckBox && v.getGlobalVisibleRect(new android.graphics.Rect())) return (CheckBox) v;   // on the page shown
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 CheckBox c = checkBox(((ViewGroup) v).getChildAt(i));

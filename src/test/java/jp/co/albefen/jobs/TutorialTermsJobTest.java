@@ -2,7 +2,6 @@ package jp.co.albefen.jobs;
 
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
-import static jp.co.albefen.AppTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,8 +40,10 @@ public class TutorialTermsJobTest {
         // a first start: the launcher asks for the terms, which load the terms-of-use page (URL type 2)
         TermsOfUseActivity terms = open(TermsOfUseActivity.class, nextStarted(open(LauncherActivity.class, null)));
         assertEquals(ApiServer.BASE + "web/terms", shadowOf((WebView) terms.findViewById(R.id.web_view)).getLastLoadedUrl());
-        AppTestSupport.tap(buttons(terms.getWindow().getDecorView()).get(0));
-        settle();
+        assertTrue(AppTestSupport.texts(terms).toString(), AppTestSupport.texts(terms).contains("Terms of use"));   // the title
+        // the page (its toolbar and the web view) takes the screen above the button
+        assertTrue(terms.findViewById(R.id.terms_of_use).getHeight() > terms.getWindow().getDecorView().getHeight() / 2);
+        AppTestSupport.tap(terms.getWindow().getDecorView(), terms.getString(R.string.agree));
         assertTrue(AppTestSupport.appState().isAgreedTermsOfUse());
         assertEquals(MainActivity.class.getName(), nextStarted(terms).getComponent().getClassName());
         assertTrue(terms.isFinishing());
@@ -55,12 +56,11 @@ public class TutorialTermsJobTest {
         Button next = buttons(tutorial.getWindow().getDecorView()).get(0);
         assertEquals("Next (1/4)", next.getText().toString());
         for (int i = 0; i < 4; i++) {
-            next.performClick();
-            settle();
+            AppTestSupport.tap(next);
         }
         assertFalse(tutorial.isFinishing());
         assertEquals(tutorial.getString(R.string.app_name), next.getText().toString());
-        next.performClick();
+        AppTestSupport.tap(next);
         assertTrue(AppTestSupport.appState().isTutorialFinished());
         assertEquals(MainActivity.class.getName(), nextStarted(tutorial).getComponent().getClassName());
     }

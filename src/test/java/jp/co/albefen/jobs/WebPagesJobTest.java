@@ -73,10 +73,20 @@ public class WebPagesJobTest {
         Configuration c = HomeFragment.getConfiguration();
         int state = c.judgeTimeUp(c.FlashReportStartDate), type = state == 0 || state == 2 ? 8 : 7;
         String url = c.linkItems.get(c.searchLinkType(c.linkItems, type)).URL;
+        String tag = type == 8 ? "REPORT" : "TICKET";
+        int label = type == 8 ? R.string.report_info : R.string.ticket_info;
         Bundle bundle = new Bundle();
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
-        bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", main.getString(type == 8 ? R.string.report_info : R.string.ticket_info));
-        WebFragment tab = (WebFragment) AppTestSupport.openTab(main, type == 8 ? "REPORT" : "TICKET", WebFragment.class, bundle);
+        bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", main.getString(label));
+        // the tab with MainActivity's own indicator, then a touch on it
+        java.lang.reflect.Method indicator = MainActivity.class.getDeclaredMethod("createTabIndicator", android.view.LayoutInflater.class, int.class, int.class);
+        indicator.setAccessible(true);
+        android.widget.TabHost tabs = main.findViewById(android.R.id.tabhost);
+        ((jp.co.albefen.ui.widget.CustomTabHost) tabs).addTab(tabs.newTabSpec(tag).setIndicator((android.view.View) indicator.invoke(main,
+                main.getLayoutInflater(), type == 8 ? R.drawable.ic_footernav_report : R.drawable.ic_footernav_ticket, label)), WebFragment.class, bundle);
+        AppTestSupport.settle();
+        AppTestSupport.tap(tabs.getTabWidget(), main.getString(label));
+        WebFragment tab = (WebFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
         assertEquals(url, shadowOf((WebView) tab.getView().findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }
