@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -61,9 +60,7 @@ public class TimelinePlanJobTest {
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         tap(main.getWindow().getDecorView(), main.getString(R.string.topic));   // the tab
         tap(main.getWindow().getDecorView(), main.getString(R.string.Notify_on_topic));   // the timeline's title, beside the shown page's
-        ViewPager pages = main.findViewById(R.id.pager);
-        pages.computeScroll();   // the pager slides to the page as it draws, and Robolectric draws no frames
-        pages.computeScroll();
+        AppTestSupport.slide(main.findViewById(R.id.pager));
         settle();
         return find(main.getSupportFragmentManager());
     }
