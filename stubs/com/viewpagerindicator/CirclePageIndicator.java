@@ -28,7 +28,7 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
         super(context, attrs, defStyle);
         radius = 3 * getResources().getDisplayMetrics().density;
         fillPaint.setStyle(Paint.Style.FILL);
-        fillPaint.setColor(Color.WHITE);
+        fillPaint.setColor(Color.DKGRAY);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setColor(Color.GRAY);
         strokePaint.setStrokeWidth(getResources().getDisplayMetrics().density);
