@@ -9,38 +9,32 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * The camera web view screen: a toolbar over the frame that holds the web fragment.
+ * The camera web view screen: the frame that holds the web fragment (which shows its own toolbar).
  */
 public class ActivityCameraWebviewBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[] {"toolbar"},
-            new int[] {1},
-            new int[] {R.layout.toolbar});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content_camera_webview, 2);
+        sViewsWithIds.put(R.id.content_camera_webview, 1);
     }
 
     // views
     private final LinearLayout mboundView0;
     public final FrameLayout contentCameraWebview;
-    public final ToolbarBinding toolbar;
     // variables
     private jp.co.albefen.ui.activity.camera.CameraWebViewActivity handler;
     // values
     private long mDirtyFlags = -1;
 
     public ActivityCameraWebviewBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.contentCameraWebview = (FrameLayout) bindings[2];
-        this.toolbar = (ToolbarBinding) bindings[1];
-        setContainedBinding(this.toolbar);
+        this.contentCameraWebview = (FrameLayout) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +44,6 @@ public class ActivityCameraWebviewBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -60,9 +53,6 @@ public class ActivityCameraWebviewBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (toolbar.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -93,7 +83,6 @@ public class ActivityCameraWebviewBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         jp.co.albefen.ui.activity.camera.CameraWebViewActivity handler = this.handler;
-        executeBindingsOn(toolbar);
     }
 
     public static ActivityCameraWebviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

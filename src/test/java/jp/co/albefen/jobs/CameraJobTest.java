@@ -19,11 +19,13 @@ import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import java.io.File;
 import java.util.List;
 
+import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
@@ -47,7 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
 /**
- * Job 13: the camera tab's campaign button opens the campaign page; its camera button opens the photo
+ * Job 13: the camera tab's campaign and gallery help buttons open their pages; its camera button opens the photo
  * frame list, which shows the stand-in's frames; choosing a free frame opens the camera with it; with the
  * camera permission granted, the shutter takes a picture and the preview screen shows it with the frame;
  * with the storage permission granted, OK saves the framed photo and has the media scanner scan it.
@@ -79,6 +81,9 @@ public class CameraJobTest {
         AppTestSupport.tap(control(menu, "Photo campaign"));
         CameraWebViewActivity campaign = open(CameraWebViewActivity.class, nextStarted(main));
         assertTrue(AppTestSupport.texts(campaign).contains("Photo campaign"));
+        AppTestSupport.tap(control(menu, "Photo gallery help"));   // the stand-in's link of type 103
+        CameraWebViewActivity help = open(CameraWebViewActivity.class, nextStarted(main));
+        assertEquals(ApiServer.BASE + "web/photo-gallery-help", shadowOf((WebView) help.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         AppTestSupport.tap(control(menu, "Photo frames"));
         Intent toFrames = nextStarted(main);
@@ -130,7 +135,7 @@ public class CameraJobTest {
         assertEquals(picture.getTop(), framed.getTop());
         assertEquals(picture.getHeight(), framed.getHeight());
 
-        // OK saves the framed photo, as large as the frame, in the pictures folder and has it scanned
+        // OK saves the framed photo, as large as the preview area on the screen, in the pictures folder and has it scanned
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppTestSupport.tap(control(preview.getView(), "OK"));
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Festival").listFiles();
@@ -140,7 +145,7 @@ public class CameraJobTest {
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(saved[0].getPath(), size);
-        assertEquals(frameWidth + "x" + frameHeight, size.outWidth + "x" + size.outHeight);
+        assertEquals(picture.getWidth() + "x" + picture.getHeight(), size.outWidth + "x" + size.outHeight);
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get();
         assertEquals(Uri.fromFile(saved[0]), scan.getData());

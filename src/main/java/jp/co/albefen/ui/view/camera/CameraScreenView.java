@@ -20,16 +20,17 @@ public interface CameraScreenView extends ContentPresenter {
         takePicture();
     }
 
+    /** The frame button (binding_3): opens the frame picker (dismissAlert). */
     default void onFlashClick() {
-        toggleFlashMode();
+        dismissAlert();
     }
 
     default void onSwitchClick() {
         switchCamera();
     }
 
-    /** The frame button: opens the frame picker (dismissAlert). */
+    /** The flash button (binding_1, the fragment's toggleButton, which shows the flash mode's icon). */
     default void onToggleClick() {
-        dismissAlert();
+        toggleFlashMode();
     }
 }
