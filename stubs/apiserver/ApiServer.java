@@ -1523,13 +1523,21 @@ public final class ApiServer {
         if (login != null) u.login = login;
         if (r.s("pass") != null) u.pass = r.s("pass");
         put(u.prof, "NickName", nick);
-        for (String k : new String[]{"Place", "Gender", "BirthYear", "MailDelivery"}) if (r.s(k) != null) put(u.prof, k, r.l(k, 0));
+        for (String k : new String[]{"BirthYear", "MailDelivery"}) if (r.s(k) != null) put(u.prof, k, r.l(k, 0));
+        // Place and Gender come as positions in the app's lists (0 = not chosen) and are kept and served by name, as the app reads them.
+        for (String k : new String[]{"Place", "Gender"}) if (r.s(k) != null) { u.prof.remove(k); put(u.prof, k, named(k.equals("Place") ? PLACES : GENDERS, r.i(k, 0))); }
         if (r.s("SelfIntoduct") != null) put(u.prof, "SelfIntroduct", r.s("SelfIntoduct"));
         if (mail != null) put(u.prof, "MailAddress", mail); else if (login != null) put(u.prof, "MailAddress", login);
         JsonObject o = user(u);
         o.addProperty("error", 0);
         return o;
     }
+
+    static final String[] PLACES = (" 北海道 青森県 岩手県 宮城県 秋田県 山形県 福島県 茨城県 栃木県 群馬県 埼玉県 千葉県 東京都 神奈川県 新潟県 富山県 石川県 福井県 山梨県 長野県"
+            + " 岐阜県 静岡県 愛知県 三重県 滋賀県 京都府 大阪府 兵庫県 奈良県 和歌山県 鳥取県 島根県 岡山県 広島県 山口県 徳島県 香川県 愛媛県 高知県 福岡県 佐賀県 長崎県 熊本県"
+            + " 大分県 宮崎県 鹿児島県 沖縄県").split(" "), GENDERS = {"", "男性", "女性"};
+
+    static String named(String[] names, int i) { return i > 0 && i < names.length ? names[i] : null; }
 
     private JsonObject search(Req r, U me) {
         String word = r.s("sWord", "").toLowerCase(Locale.ROOT).trim();

@@ -17,10 +17,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.List;
 
-
+import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.ActivityNewUserProfileBinding;
 import jp.co.albefen.ui.activity.LoginActivity;
@@ -29,6 +34,7 @@ import jp.co.albefen.ui.activity.mypage.EditPasswordActivity;
 import jp.co.albefen.ui.activity.mypage.EditUserProfileActivity;
 import jp.co.albefen.ui.activity.mypage.NewUserProfileActivity;
 import jp.co.albefen.ui.activity.other.HelpActivity;
+import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -39,7 +45,9 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 4: a new account made from the log-in screen (new-user form, then the profile form) changes its
- * e-mail and password from the help menu; the new ones log in.
+ * e-mail and password from the help menu; the new ones log in. The prefecture and gender picked on the
+ * new-user form are stored by name, shown on the profile edit (whose web page opens at its address) and
+ * kept through the e-mail change.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -56,29 +64,38 @@ public class ProfileJobTest {
         NewUserProfileActivity fresh = open(NewUserProfileActivity.class, nextStarted(login));
         ViewGroup form = (ViewGroup) AppTestSupport.<ActivityNewUserProfileBinding>binding(fresh).newUserProfile.getRoot();
         type(form, "mika", 0);
-        pick((Spinner) form.getChildAt(1), "北海道");   // the prefecture
-        pick((Spinner) form.getChildAt(2), "女性");     // the gender
-        type(form, "mika@example.com", 8, 9);
-        type(form, "mika1234", 11, 13);
+        pick((Spinner) form.getChildAt(2), "宮城県");   // the prefecture, below its word
+        pick((Spinner) form.getChildAt(4), "女性");     // the gender
+        type(form, "mika@example.com", 11, 12);
+        type(form, "mika1234", 14, 16);
         tap(fresh.getWindow().getDecorView(), fresh.getString(R.string.user_registration));
         // the form goes on to the profile screen, which registers the account
         EditUserProfileActivity profile = open(EditUserProfileActivity.class, nextStarted(fresh));
         form = (ViewGroup) ((ViewGroup) content(profile).getChildAt(1)).getChildAt(0);
-        pick((Spinner) form.getChildAt(3), "北海道");   // the prefecture
-        pick((Spinner) form.getChildAt(2), "3");        // the birth month
+        assertEquals("[宮城県]", texts(form.getChildAt(5)).toString());   // the prefecture picked on the new-user form
+        tap(profile.getWindow().getDecorView(), profile.getString(R.string.picture));   // the avatar
+        pick((Spinner) form.getChildAt(3), "3");        // the birth month
         type(form, "mika", 1);   // the nickname, which the new-user form does not carry over
-        tap(form.getChildAt(18));   // the registration button
+        tap(form.getChildAt(20));   // the registration button
         assertTrue(profile.isFinishing());
         assertTrue(logIn("mika@example.com", "mika1234").isFinishing());
+        assertEquals("宮城県 女性", served());
 
         HelpActivity.useOemMenu = false; // as HomeFragment opens it
         HelpActivity help = open(HelpActivity.class, null);
         assertTrue(texts(help).toString(), texts(help).contains("mika"));
+        EditUserProfileActivity shown = open(EditUserProfileActivity.class, row(help, R.string.profile_edit));
+        form = (ViewGroup) ((ViewGroup) content(shown).getChildAt(1)).getChildAt(0);
+        assertEquals("[宮城県]", texts(form.getChildAt(5)).toString());   // the stored prefecture
+        tap(shown.getWindow().getDecorView(), shown.getString(R.string.edit_profile_on_web));
+        assertTrue(nextStarted(shown).getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL").startsWith(ApiServer.BASE
+                + "web/user/" + HomeFragment.user.id + "/profile_edit?uID=" + HomeFragment.user.connectId + "&cID="));
         EditEmailActivity email = open(EditEmailActivity.class, row(help, R.string.email_edit));
         form = (ViewGroup) ((ViewGroup) content(email).getChildAt(1)).getChildAt(0);
         type(form, "mika2@example.com", 0, 2);
         tap(form.getChildAt(3));
         assertTrue(email.isFinishing());
+        assertEquals("宮城県 女性", served());   // kept through the e-mail change
 
         EditPasswordActivity edit = open(EditPasswordActivity.class, row(help, R.string.password_edit));
         form = (ViewGroup) ((ViewGroup) content(edit).getChildAt(1)).getChildAt(0);
@@ -87,6 +104,15 @@ public class ProfileJobTest {
         assertTrue(edit.isFinishing());
 
         assertTrue(logIn("mika2@example.com", "newpass99").isFinishing());
+    }
+
+    /** The prefecture and gender that the stand-in serves for the logged-in user. */
+    private static String served() throws Exception {
+        URL url = new URL(ApiServer.BASE + "GetUserProfile?format=json&uID=" + HomeFragment.user.connectId);
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), "UTF-8")) {
+            JsonObject profile = new JsonParser().parse(in).getAsJsonObject();
+            return profile.get("Place").getAsString() + " " + profile.get("Gender").getAsString();
+        }
     }
 
     private static void type(ViewGroup form, String text, int... fields) {

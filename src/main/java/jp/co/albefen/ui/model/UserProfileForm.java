@@ -15,7 +15,8 @@ import rx.functions.Func1;
 
 /**
  * Prefecture, gender and birth year hold positions in the FormBindings name lists, not the values
- * themselves. Zero is also what they keep when nothing matches.
+ * themselves. When no name matches, prefecture and gender keep the profile's positions (zero for a
+ * profile read from the server) and birth year zero.
  */
 public class UserProfileForm extends BaseObservable {
 
@@ -58,6 +59,9 @@ public class UserProfileForm extends BaseObservable {
             // The confirmation field is prefilled with the same address, so the two match until
             // one is edited.
             this.setEmailConfirm(user.userProfile.mailAddress);
+            // The picks of a form not sent yet, kept as positions; a name the server gave wins below.
+            this.setPrefecture(user.userProfile.prefectureIndex);
+            this.setGender(user.userProfile.genderIndex);
 
             // 都道府県
             Observable.range(0, FormBindings.prefectureNames.length)
