@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Point;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -76,6 +78,11 @@ public class AreaMapJobTest {
         assertTrue(hotels.toString(), hotels.contains("Minato Hotel") && !hotels.contains("Bay Ramen"));
         assertEquals(ApiServer.BASE + "web/facility?id=F1", page(main, around, 35896000, 139631000));
 
+        // the map's Yahoo link opens the stand-in's page
+        AppTestSupport.tap(((ViewGroup) around.findViewById(R.id.map)).getChildAt(1));
+        assertEquals(ApiServer.BASE + "web/yahoo_developer_site",
+                nextStarted(main).getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL"));
+
         // the next start (a new process) finds the area map cached: the tab shows a radio per area and
         // the chosen area's spots
         AreaMapFragment.usePresenter = false;
@@ -86,6 +93,9 @@ public class AreaMapJobTest {
         assertTrue(shown(screen, "Harbor Curry"));
         assertFalse(AppTestSupport.texts(screen).contains("Goods tent"));
         AppTestSupport.tap(AppTestSupport.textView(screen, "Festival site"));
+        // the level's page and its chosen radio in the area's served colours (festival.json)
+        assertEquals(Color.WHITE, ((ColorDrawable) ((ViewGroup) screen.findViewById(R.id.content)).getChildAt(0).getBackground()).getColor());
+        assertEquals(Color.rgb(160, 48, 42), ((ColorDrawable) screen.findViewById(R.id.level_1).getBackground()).getColor());
         assertTrue(shown(screen, "STAR STAGE"));
         assertFalse(AppTestSupport.texts(screen).contains("Harbor Curry"));
     }
