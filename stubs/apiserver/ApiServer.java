@@ -640,10 +640,10 @@ public final class ApiServer {
             JsonObject a = e.getAsJsonObject();
             List<JsonObject> ch = new ArrayList<>();
             int n = 0;
-            for (JsonElement c : a.getAsJsonArray("choices")) ch.add(o("vNo", ++n, "vText", c.getAsString()));
-            int sel = i < votes.size() ? votes.get(i).getAsInt() : 0;
+            JsonArray sel = i < votes.size() ? votes.get(i).getAsJsonArray() : new JsonArray();   // each item voted (the app reads the first)
+            for (JsonElement c : a.getAsJsonArray("choices")) ch.add(o("vNo", ++n, "vText", c.getAsString(), "selected", sel.contains(new JsonPrimitive(n))));
             l.add(o("type", num(a, "type"), "title", str(a, "title"), "No", num(a, "No"), "item_vote_count", ch.size(),
-                    "item_vote_select", sel, "item_attrs", lst("item_attr", ch)));
+                    "item_vote_select", sel.size() > 0 ? sel.get(0).getAsInt() : 0, "item_attrs", lst("item_attr", ch)));
             i++;
         }
         return l;
@@ -664,7 +664,7 @@ public final class ApiServer {
         for (JsonElement e : data.getAsJsonArray("voteAttributes")) {
             JsonObject a = e.getAsJsonObject();
             int n = 0;
-            for (JsonObject rv : reviewsOf(liveId)) if (rv.has("votes") && rv.getAsJsonArray("votes").size() > i && rv.getAsJsonArray("votes").get(i).getAsInt() == 1) n++;
+            for (JsonObject rv : reviewsOf(liveId)) if (rv.has("votes") && rv.getAsJsonArray("votes").size() > i && rv.getAsJsonArray("votes").get(i).getAsJsonArray().contains(new JsonPrimitive(1))) n++;
             l.add(o("type", num(a, "type"), "status", 1, "img_url", img("attr", num(a, "No")), "title", str(a, "title"),
                     "text", n + " votes", "subtext", str(a, "title"), "vote_select", 0));
             i++;
@@ -805,7 +805,7 @@ public final class ApiServer {
             case "GetUnreadCnt": case "OEMGetUnreadCnt": {
                 if (me == null) return err(2, 1021, "unknown user");
                 int c = 0;
-                for (JsonObject e : eventsOf(me)) if (num(e, "At") > me.checkedAt) c++;
+                for (JsonObject e : eventsOf(me)) if (TIMELINE_ROWS.contains((int) num(e, "ActType")) && num(e, "At") > me.checkedAt) c++;   // the timeline's entries
                 for (JsonElement e : data.getAsJsonArray("informations")) if (secs(str(e.getAsJsonObject(), "StartDate")) > me.checkedAt) c++;
                 return o("error", 0, "ActivityCheckedAt", me.checkedAt > 0 ? date(me.checkedAt) : null, "UnreadActivityCnt", c);
             }
@@ -821,7 +821,8 @@ public final class ApiServer {
             case "GetTimeline": {
                 if (me == null) return with(err(2, 1021, "unknown user"), "ActPos", 0, "ActCnt", 0);
                 List<JsonObject> all = new ArrayList<>();
-                for (JsonObject e : eventsOf(me)) if (!"0".equals(r.q.get(activityKey((int) num(e, "ActType"))))) all.add(timelineItem(e, me));
+                for (JsonObject e : eventsOf(me))   // only the kinds that UserTimelineAdapter has a row for (its news, 1000, below)
+                    if (TIMELINE_ROWS.contains((int) num(e, "ActType")) && !"0".equals(r.q.get(activityKey((int) num(e, "ActType"))))) all.add(timelineItem(e, me));
                 if (!"0".equals(r.q.get("useNews"))) for (JsonElement e : data.getAsJsonArray("informations")) {   // the festival's news (OEM news, ActType 1000)
                     JsonObject i = e.getAsJsonObject();
                     all.add(o("ActID", num(i, "ID"), "ActType", 1000, "CaseEditDate", str(i, "StartDate"), "Unread", secs(str(i, "StartDate")) > me.checkedAt ? 1 : 0,
@@ -1293,13 +1294,15 @@ public final class ApiServer {
                 if (rv == null) { rv = o("ReviewID", newId(), "LiveID", lid, "UserID", me.id, "CreateAt", date(now()), "Spoiler", 0); reviews.add(rv); event(me, 15, lid, 0, "review", 10); }
                 put(rv, "Text", r.s("review", str(rv, "Text")));
                 JsonArray votes = new JsonArray(), attrs = data.getAsJsonArray("voteAttributes");
-                for (JsonElement a : attrs) votes.add(new JsonPrimitive(0));
-                for (int i = 1; i <= r.i("vCnt", 0); i++) {   // vdataN: vType=<type>:vSelect=<n>, the item of that type
+                for (JsonElement a : attrs) votes.add(new JsonArray());
+                for (int i = 1; i <= r.i("vCnt", 0); i++) {   // vdataN: vType=<type>:vSelect=<n>[:vSelect=<n>...], the items of that type (moods: each one ticked)
                     String d = r.s("vdata" + i, "");
-                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)\\D*$").matcher(d);
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("vSelect=(\\d+)").matcher(d);
                     java.util.regex.Matcher t = java.util.regex.Pattern.compile("vType=(\\d+)").matcher(d);
-                    int type = t.find() ? Integer.parseInt(t.group(1)) : -1, sel = m.find() ? Integer.parseInt(m.group(1)) : 0;
-                    for (int k = 0; k < attrs.size(); k++) if (num(attrs.get(k).getAsJsonObject(), "type") == type) votes.set(k, new JsonPrimitive(sel));
+                    int type = t.find() ? Integer.parseInt(t.group(1)) : -1;
+                    JsonArray sel = new JsonArray();
+                    while (m.find()) sel.add(new JsonPrimitive(Integer.parseInt(m.group(1))));
+                    for (int k = 0; k < attrs.size(); k++) if (num(attrs.get(k).getAsJsonObject(), "type") == type) votes.set(k, sel);
                 }
                 if (r.i("vCnt", 0) > 0) rv.add("votes", votes);
                 rv.addProperty("_raw", new Gson().toJson(r.q));
@@ -1437,6 +1440,8 @@ public final class ApiServer {
         for (JsonElement e : data.getAsJsonArray("regions")) if (code.equals(str(e.getAsJsonObject(), "Code"))) return str(e.getAsJsonObject(), "ParentCode");
         return null;
     }
+
+    private static final List<Integer> TIMELINE_ROWS = java.util.Arrays.asList(1, 15, 1001, 2010, 2011, 2012);
 
     private static String activityKey(int type) {
         String[] k = {"unknown", "useSetlistRegist", "useSetlistUpdate", "useLiveUpdate", "useComment", "useLiveRegist", "useReport", "useNews",

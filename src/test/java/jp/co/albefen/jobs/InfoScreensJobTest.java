@@ -97,7 +97,9 @@ public class InfoScreensJobTest {
         tap(image(credit, R.string.close));
         assertTrue(credit.isFinishing());
         // festival.json's tie-up.
-        assertTrue(texts(open(TieUpsActivity.class, null)).contains("Harbor Railway day ticket"));
+        TieUpsActivity tieUps = open(TieUpsActivity.class, null);
+        assertTrue(texts(tieUps).contains("Harbor Railway day ticket"));
+        assertTrue(tieUps.findViewById(R.id.content).getHeight() > tieUps.findViewById(R.id.toolbar).getHeight());   // its page fills the room below the title
     }
 
     @Test

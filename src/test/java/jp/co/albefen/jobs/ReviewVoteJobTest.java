@@ -91,11 +91,12 @@ public class ReviewVoteJobTest {
         VoteUserReviewActivity vote = open(VoteUserReviewActivity.class, toVote);
         ActivityVoteUserReviewBinding b = AppTestSupport.binding(vote);
         tap(AppTestSupport.textView(vote.getWindow().getDecorView(), vote.getString(R.string.mood_3)));   // "Moved", the third mood
+        tap(AppTestSupport.textView(vote.getWindow().getDecorView(), vote.getString(R.string.mood_5)));   // and "Surprised"
         b.contentVoteUserReview.commentEdit.setText("Best opening set!");
         tap(b.contentVoteUserReview.submitButton);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(VoteUserReviewActivity.voteCompleted);
-        assertEquals(3, moodVoted(2015));
+        assertEquals("[3, 5]", moodVoted(2015));
 
         UserReviewsActivity again = open(UserReviewsActivity.class, toList);
         shown = texts(again);
@@ -123,7 +124,7 @@ public class ReviewVoteJobTest {
         tap(fb.contentVoteUserReview.submitButton);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(VoteUserReviewActivity.voteCompleted);
-        assertEquals(1, moodVoted(2002));
+        assertEquals("[1]", moodVoted(2002));
     }
 
     /** Scrolls the screen's list, as a finger does, until a row with the text shows. */
@@ -146,17 +147,20 @@ public class ReviewVoteJobTest {
         return null;
     }
 
-    /** The mood that the server holds for the demo user's vote on a live (its GetLiveVoteAttribute answer). */
-    private static long moodVoted(long liveId) throws Exception {
+    /** The moods that the server holds for the demo user's vote on a live (its GetLiveVoteAttribute answer). */
+    private static String moodVoted(long liveId) throws Exception {
         URL url = new URL(ApiServer.BASE + "GetLiveVoteAttribute?format=json&user=1&lID=" + liveId);
         try (InputStreamReader in = new InputStreamReader(url.openStream(), "UTF-8")) {
             for (JsonElement e : new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
                 if (item.get("type").getAsInt() == 6) {
-                    return item.get("item_vote_select").getAsLong();
+                    List<Integer> moods = new java.util.ArrayList<>();
+                    for (JsonElement c : item.getAsJsonArray("item_attrs"))
+                        if (c.getAsJsonObject().get("selected").getAsInt() == 1) moods.add(c.getAsJsonObject().get("vNo").getAsInt());
+                    return moods.toString();
                 }
             }
         }
-        return -1;
+        return null;
     }
 }

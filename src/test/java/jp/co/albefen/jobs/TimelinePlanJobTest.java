@@ -91,8 +91,8 @@ public class TimelinePlanJobTest {
         UserTimeLineFragment timeline = timeline();
         assertEquals(View.GONE, timeline.getView().findViewById(R.id.empty_layout).getVisibility());
         View lives = timeline.getView().findViewById(R.id.lives);
-        assertEquals(0, ((RecyclerView) lives).getAdapter().getItemViewType(0)); // the user's log-in (ActType 0), a row of its own
-        assertTrue(texts(lives).toString(), texts(lives).contains("Timetable announced")); // then the festival's news
+        assertEquals(1000, ((RecyclerView) lives).getAdapter().getItemViewType(0)); // the festival's news first: no blank row for the log-in
+        assertTrue(texts(lives).toString(), texts(lives).contains("Timetable announced"));
         tap(timeline.getView(), "Timetable announced");
         Intent web = nextStarted(timeline.getActivity());
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
