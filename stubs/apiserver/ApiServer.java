@@ -1214,7 +1214,7 @@ public final class ApiServer {
                     for (JsonElement x : c.getAsJsonArray("items")) {
                         JsonObject it = x.getAsJsonObject();
                         if (r.i("monitorID", 0) > 0 && num(it, "ContentID") != r.i("monitorID", 0)) continue;
-                        items.add(o("ContentID", num(it, "ContentID"), "Text", str(it, "Text"), "Status", num(it, "Status"), "UpdateDate", str(it, "UpdateDate"), "TimeStamp", version));
+                        items.add(o("ContentID", num(it, "ContentID"), "Text", str(it, "Text"), "Status", num(it, "Status"), "UpdateDate", date(now() - 60 * num(it, "MinutesAgo")), "TimeStamp", version));
                     }
                     cats.add(o("CategoryType", num(c, "CategoryType"), "CategoryID", num(c, "CategoryID"), "CategoryName", str(c, "CategoryName"),
                             "MonitorCnt", items.size(), "MonitorItems", lst("MonitorItem", items)));
