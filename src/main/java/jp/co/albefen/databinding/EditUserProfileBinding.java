@@ -114,6 +114,7 @@ public class EditUserProfileBinding extends ViewDataBinding {
         jp.co.albefen.ui.model.UserProfileForm form = this.form;
         if ((dirtyFlags & 0x5L) != 0) {
             this.imageSetting.setPresenter(activity);
+            this.toolbar.setData(activity);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.imageSetting.setForm(form);

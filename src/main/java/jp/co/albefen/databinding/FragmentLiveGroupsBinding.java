@@ -96,6 +96,9 @@ public class FragmentLiveGroupsBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         jp.co.albefen.ui.fragment.live.LiveGroupsFragment handler = this.handler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.toolbar.setData(handler);
+        }
         executeBindingsOn(toolbar);
         executeBindingsOn(contentLiveGroups);
     }

@@ -96,6 +96,9 @@ public class FragmentNewsBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         jp.co.albefen.ui.web.NewsFragment handler = this.handler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.toolbar.setData(handler);
+        }
         executeBindingsOn(toolbar);
     }
 

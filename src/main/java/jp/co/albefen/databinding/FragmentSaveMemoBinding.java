@@ -116,6 +116,7 @@ public class FragmentSaveMemoBinding extends ViewDataBinding {
             this.formLayout.setTaskForm(form);
         }
         if ((dirtyFlags & 0x6L) != 0) {
+            this.toolbar.setData(presenter);
             this.formLayout.setListener(presenter);
         }
         executeBindingsOn(toolbar);

@@ -122,6 +122,7 @@ public class LoginBinding extends ViewDataBinding {
             this.loginByEmail.setLoginForm(form);
         }
         if ((dirtyFlags & 0x6L) != 0) {
+            this.toolbar.setData(view);
             this.loginByEmail.setListener(view);
             this.snsLoginButtons.setListener(view);
         }

@@ -68,7 +68,7 @@ public class TimetableJobTest {
         // each box shows its time and its artist's name
         assertTrue(timeTable.texts.toString(), timeTable.text().contains("12:00 The Lantern Coast"));
         // the add button beside the radios opens a memo of the day shown
-        tap(described(main, R.string.memo));
+        tap(described(main, R.string.new_memo));
         assertEquals(MemoActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         tapFirstBox(main.findViewById(R.id.timeTable), timeTable);
         List<String> artist = texts(main);

@@ -127,13 +127,33 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
 
     /**
      * The toolbar shows Activity#getTitle (final, so screens give their title under the names
-     * above): once the layout is set, the screen's own title becomes the activity's title.
+     * above): once the layout is set, and again before each pass of the screen's binding, the
+     * screen's own title becomes the activity's title, so a title given later (after the layout or
+     * when the user loads) reaches the toolbar.
      */
     @Override
     public void onContentChanged() {
         super.onContentChanged();
+        copyScreenTitle();
+    }
+
+    private void copyScreenTitle() {
         String title = getActionBarTitle() != null ? getActionBarTitle() : getScreenTitle();
         if (title != null) setTitle(title);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        android.databinding.ViewDataBinding binding = content != null ? android.databinding.DataBindingUtil.getBinding(content) : null;
+        if (binding != null) binding.addOnRebindCallback(new android.databinding.OnRebindCallback() {
+            @Override
+            public boolean onPreBind(android.databinding.ViewDataBinding binding) {
+                copyScreenTitle();
+                return true;
+            }
+        });
     }
 
     public String getSubtitle() {
