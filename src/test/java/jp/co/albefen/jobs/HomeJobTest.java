@@ -94,6 +94,9 @@ public class HomeJobTest {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         AppTestSupport.tap(main.getWindow().getDecorView(), main.getString(R.string.topic));
+        // to the home tab and back: the topic tab shows its one topic screen again
+        AppTestSupport.tap(main.getWindow().getDecorView(), main.getString(R.string.home_disp));
+        AppTestSupport.tap(main.getWindow().getDecorView(), main.getString(R.string.topic));
         ViewPager pages = (ViewPager) main.findViewById(R.id.pager);
         // turning the topic pages by their next title: the news lists the notices; the PR page (link
         // type 112), the SNS comments (the festival's feed URL) and the photo gallery (link type 102) load their pages

@@ -59,6 +59,8 @@ public class LineupArtistJobTest {
         AppTestSupport.tap(main.findViewById(android.R.id.tabs), main.getString(R.string.lineup));
         List<String> lineup = texts(main);
         assertTrue(lineup.toString(), lineup.contains("2027/05/01(Sat) 12:00 STAR STAGE"));
+        // to the home tab, then the lineup tab again (artistFromLineup taps it): its one lineup shows
+        AppTestSupport.tap(main.findViewById(android.R.id.tabs), main.getString(R.string.home_disp));
 
         Fragment tab = AppTestSupport.artistFromLineup(main, "The Lantern Coast", "2027/05/01(Sat) 12:00");
 

@@ -90,10 +90,12 @@ public class TimetableJobTest {
         tap(((ViewGroup) main.findViewById(R.id.dateLayout)).getChildAt(2));
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.no_my_time_table_error)));
 
-        // leaving the tab and coming back: the first day's my timetable still shows the live
+        // leaving the tab and coming back: the tab shows the third day as it was left; the first day's
+        // my timetable still shows the live
         tap(tabs.getTabWidget(), main.getString(R.string.home_disp));
         tap(tabs.getTabWidget(), main.getString(R.string.time_table));
-        tap(main.findViewById(R.id.my_time_table_radio));
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.no_my_time_table_error)));
+        tap(((ViewGroup) main.findViewById(R.id.dateLayout)).getChildAt(0));
         assertTrue(main.findViewById(R.id.myTimeTable).isShown());
         myTimeTable = new Drawn(main.findViewById(R.id.myTimeTable));
         assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
