@@ -3,11 +3,15 @@ package jp.co.albefen.ui.activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.databinding.DataBindingUtil;
+import android.databinding.OnRebindCallback;
+import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import jp.co.albefen.app.AlbeFenApplication;
 import jp.co.albefen.app.di.AppComponent;
@@ -145,11 +149,11 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        android.databinding.ViewDataBinding binding = content != null ? android.databinding.DataBindingUtil.getBinding(content) : null;
-        if (binding != null) binding.addOnRebindCallback(new android.databinding.OnRebindCallback() {
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        ViewDataBinding binding = content != null ? DataBindingUtil.getBinding(content) : null;
+        if (binding != null) binding.addOnRebindCallback(new OnRebindCallback() {
             @Override
-            public boolean onPreBind(android.databinding.ViewDataBinding binding) {
+            public boolean onPreBind(ViewDataBinding binding) {
                 copyScreenTitle();
                 return true;
             }
