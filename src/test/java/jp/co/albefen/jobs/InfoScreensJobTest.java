@@ -115,6 +115,6 @@ public class InfoScreensJobTest {
     @Test
     public void emptyQuestionIsRefused() throws Exception {
         AppTestSupport.pastFirstStart();
-        assertTrue(sendQuestion("", "").contains("Error required items"));
+        assertTrue(sendQuestion("", "").contains("Fill in the required items."));
     }
 }
