@@ -181,7 +181,7 @@ public class ContentEditUserProfileBinding extends android.databinding.ViewDataB
         final Object[] bindings = mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds);
         this.selectImageButton = (android.view.View) bindings[23];
         this.selectImageText = (android.view.View) bindings[24];
-        this.siteEditButton = (android.view.View) bindings[25];
+        this.siteEditButton = (android.view.View) bindings[20];
         this.spinnerPrefecture = (android.support.v7.widget.AppCompatSpinner) bindings[4];
         this.spinnerPrefecture.setTag(null);
         this.scrollRoot = (android.widget.ScrollView) bindings[0];

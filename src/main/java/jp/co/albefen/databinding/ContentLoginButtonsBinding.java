@@ -103,6 +103,7 @@ public class ContentLoginButtonsBinding extends android.databinding.ViewDataBind
 
             this.mainButton.setOnClickListener(mFirstClickCallback);
             this.subButton.setOnClickListener(mSecondClickCallback);
+            this.yahooButton.setOnClickListener(mSecondClickCallback);
         }
     }
     // Listener Stub Implementations

@@ -104,7 +104,8 @@ public class LoginJobTest {
         tap(root, login.getString(R.string.new_account_with_twitter));   // Twitter can't be reached here
         assertEquals(login.getString(R.string.error_auth, login.getString(R.string.twitter)), dialogMessage());
         ShadowDialog.getLatestDialog().dismiss();
-        tap(login.findViewById(R.id.yahoo_button));   // shown, below the others
+        tap(root, login.getString(R.string.new_account_with_yahoo));   // shown, below the others
+        assertEquals(YLoginActivity.class.getName(), nextStarted(login).getComponent().getClassName());
     }
 
     /** Opens the Yahoo sign-in from the log-in screen's Yahoo button; the service answers its request with the redirect back. */

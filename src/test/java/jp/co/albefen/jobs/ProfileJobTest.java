@@ -76,7 +76,8 @@ public class ProfileJobTest {
         tap(profile.getWindow().getDecorView(), profile.getString(R.string.picture));   // the avatar
         pick((Spinner) form.getChildAt(3), "3");        // the birth month
         type(form, "mika", 1);   // the nickname, which the new-user form does not carry over
-        tap(form.getChildAt(20));   // the registration button
+        assertEquals(View.GONE, profile.findViewById(R.id.site_edit_button).getVisibility());   // no web page while registering
+        tap(profile.getWindow().getDecorView(), profile.getString(R.string.save));   // the registration button
         assertTrue(profile.isFinishing());
         assertTrue(logIn("mika@example.com", "mika1234").isFinishing());
         assertEquals("宮城県 女性", served());
@@ -87,6 +88,7 @@ public class ProfileJobTest {
         EditUserProfileActivity shown = open(EditUserProfileActivity.class, row(help, R.string.profile_edit));
         form = (ViewGroup) ((ViewGroup) content(shown).getChildAt(1)).getChildAt(0);
         assertEquals("[宮城県]", texts(form.getChildAt(5)).toString());   // the stored prefecture
+        assertTrue(shown.findViewById(R.id.site_edit_button).isShown());   // the goods flag is on
         tap(shown.getWindow().getDecorView(), shown.getString(R.string.edit_profile_on_web));
         assertTrue(nextStarted(shown).getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL").startsWith(ApiServer.BASE
                 + "web/user/" + HomeFragment.user.id + "/profile_edit?uID=" + HomeFragment.user.connectId + "&cID="));
