@@ -120,6 +120,7 @@ public class CameraJobTest {
         assertEquals(R.drawable.frame_free01, shadowOf(frame.getDrawable()).getCreatedFromResId());
         assertTrue(frame.isShown() && frame.getHeight() > 0);
         int frameWidth = frame.getWidth(), frameHeight = frame.getHeight();
+        int cameraWidth = photo.getView().findViewById(R.id.preview).getWidth();
         AppTestSupport.tap(control(photo.getView(), "Photo take picture"));   // the shutter
 
         // The preview screen shows the photo with that frame laid over it
@@ -135,7 +136,7 @@ public class CameraJobTest {
         assertEquals(picture.getTop(), framed.getTop());
         assertEquals(picture.getHeight(), framed.getHeight());
 
-        // OK saves the framed photo, as large as the preview area on the screen, in the pictures folder and has it scanned
+        // OK saves the framed photo, a square as wide as the camera view, in the pictures folder and has it scanned
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppTestSupport.tap(control(preview.getView(), "OK"));
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Festival").listFiles();
@@ -145,7 +146,7 @@ public class CameraJobTest {
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(saved[0].getPath(), size);
-        assertEquals(picture.getWidth() + "x" + picture.getHeight(), size.outWidth + "x" + size.outHeight);
+        assertEquals(cameraWidth + "x" + cameraWidth, size.outWidth + "x" + size.outHeight);
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get();
         assertEquals(Uri.fromFile(saved[0]), scan.getData());
