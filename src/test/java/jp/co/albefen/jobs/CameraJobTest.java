@@ -90,7 +90,7 @@ public class CameraJobTest {
         assertEquals(CameraFrameActivity.class.getName(), toFrames.getComponent().getClassName());
         CameraFrameActivity frames = open(CameraFrameActivity.class, toFrames);
         List<String> texts = AppTestSupport.texts(frames);
-        assertTrue(texts.toString(), texts.contains("Festival site"));
+        assertTrue(texts.toString(), texts.contains("Festival site") && texts.contains("No frame"));
 
         AppTestSupport.tap(frames.getWindow().getDecorView(), "Festival site");   // the frame's tile
         Intent camera = nextStarted(frames);
