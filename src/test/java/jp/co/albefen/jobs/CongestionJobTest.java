@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -91,14 +92,23 @@ public class CongestionJobTest {
         assertTrue(rows.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
         assertEquals(R.drawable.ic_congestion_good, level(rows, "North toilets"));
         assertEquals(R.drawable.ic_congestion_bad, level(rows, "South toilets"));
+        // each row is headed by its stage's header, above the row's other shown views
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) rows.getChildAt(i);
+            View header = row.findViewById(R.id.stagename);
+            for (int j = 0; j < row.getChildCount(); j++) {
+                View other = row.getChildAt(j);
+                assertTrue(j + "", other == header || other.getVisibility() == View.GONE || header.getTop() < other.getTop());
+            }
+        }
     }
 
-    /** The status icon of the row that shows this spot's text. */
+    /** The status icon (under the stage's header) of the row that shows this spot's text. */
     private static int level(ViewGroup rows, String text) {
         for (int i = 0; i < rows.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) rows.getChildAt(i);
             if (texts(row).contains(text)) {
-                return shadowOf(((ImageView) row.getChildAt(0)).getDrawable()).getCreatedFromResId();
+                return shadowOf(((ImageView) row.getChildAt(1)).getDrawable()).getCreatedFromResId();
             }
         }
         return 0;

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TabHost;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.live.MemoActivity;
+import jp.co.albefen.ui.activity.other.CongestionMonitorActivity;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Before;
@@ -67,6 +69,11 @@ public class TimetableJobTest {
         assertTrue(timeTable.texts.toString(), timeTable.texts.contains("STAR") && timeTable.texts.contains("MOON") && timeTable.texts.contains("12:00"));
         // each box shows its time and its artist's name
         assertTrue(timeTable.texts.toString(), timeTable.text().contains("12:00 The Lantern Coast"));
+        // the congestion button beside the radios shows its word and opens the monitor; "My time table" shows whole, on one line
+        assertTrue(AppTestSupport.textView(main.getWindow().getDecorView(), main.getString(R.string.congestion_info)) != null);
+        tap(described(main, R.string.congestion_info));
+        assertEquals(CongestionMonitorActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertEquals(1, ((TextView) main.findViewById(R.id.my_time_table_radio)).getLineCount());
         // the add button beside the radios opens a memo of the day shown
         tap(described(main, R.string.new_memo));
         assertEquals(MemoActivity.class.getName(), nextStarted(main).getComponent().getClassName());

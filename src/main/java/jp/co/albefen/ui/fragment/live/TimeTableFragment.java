@@ -154,14 +154,14 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         // toolbar menu below uses the same condition.
         if (!MainActivity.configLoadEnabled ||
                 !MainActivity.timeTableShownFlag) {
-            binding.imageButtonNext.setVisibility(View.GONE);
+            ((View) binding.imageButtonNext.getParent()).setVisibility(View.GONE);
             binding.radioGroupTimeTable.setVisibility(View.GONE);
         }
 
         if (HomeFragment.isCrowdWatchOpen()) {
-            binding.imageButtonPrevious.setVisibility(View.VISIBLE);
+            ((View) binding.imageButtonPrevious.getParent()).setVisibility(View.VISIBLE);
         } else {
-            binding.imageButtonPrevious.setVisibility(View.GONE);
+            ((View) binding.imageButtonPrevious.getParent()).setVisibility(View.GONE);
         }
 
         binding.setLive(live);
