@@ -67,6 +67,13 @@ public class AreaMapJobTest {
         Fragment areaMap = main.getSupportFragmentManager().findFragmentByTag("areaMap")
                 .getChildFragmentManager().findFragmentById(R.id.tab_content);
         View around = areaMap.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
+        // one toolbar: the area map's own hides, the around-venue screen starts at its top; the map buttons' words show
+        assertFalse(areaMap.getView().findViewById(R.id.toolbar).isShown());
+        int[] top = new int[2], aroundTop = new int[2];
+        areaMap.getView().getLocationInWindow(top);
+        around.getLocationInWindow(aroundTop);
+        assertEquals(top[1], aroundTop[1]);
+        assertTrue(shown(around, "Yahoo! JAPAN site") && shown(around, "Route to venue"));
         AppTestSupport.tap(around.findViewById(R.id.gourmet)); // the venue's facilities become markers
 
         // the gourmets of venue 1 in festival.json: Bay Ramen (35.8940, 139.6290), then Port Cafe
@@ -79,9 +86,12 @@ public class AreaMapJobTest {
         assertEquals(ApiServer.BASE + "web/facility?id=F1", page(main, around, 35896000, 139631000));
 
         // the map's Yahoo link opens the stand-in's page
-        AppTestSupport.tap(((ViewGroup) around.findViewById(R.id.map)).getChildAt(1));
+        AppTestSupport.tap(((ViewGroup) ((ViewGroup) around.findViewById(R.id.map)).getChildAt(1)).getChildAt(0));
         assertEquals(ApiServer.BASE + "web/yahoo_developer_site",
                 nextStarted(main).getStringExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL"));
+        // the toolbar's Back item goes back: nothing is under the around-venue screen, so the main screen closes
+        AppTestSupport.tap(around, "Back");
+        assertTrue(main.isFinishing());
 
         // the next start (a new process) finds the area map cached: the tab shows a radio per area and
         // the chosen area's spots
@@ -98,6 +108,10 @@ public class AreaMapJobTest {
         assertEquals(Color.rgb(160, 48, 42), ((ColorDrawable) screen.findViewById(R.id.level_1).getBackground()).getColor());
         assertTrue(shown(screen, "STAR STAGE"));
         assertFalse(AppTestSupport.texts(screen).contains("Harbor Curry"));
+        // the congestion bar's icons show their words; the show/hide one folds the spots' congestion
+        assertTrue(shown(screen, "Refresh") && shown(screen, "Show/hide"));
+        AppTestSupport.tap(screen.findViewById(R.id.congestion_icon));
+        assertFalse(screen.findViewById(R.id.congestion_panel).isShown());
     }
 
     /** Whether the text lies inside the window, not merely in the view tree. */

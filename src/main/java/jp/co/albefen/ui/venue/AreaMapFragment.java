@@ -153,6 +153,8 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 		super.onViewCreated(view, savedInstanceState);
 		// Injection has to happen before presenter, appState and analytics are used below.
 		appComponent.inject(this);
+		// The around-venue screen (tab_content) brings its own toolbar, so this one hides while it shows.
+		getChildFragmentManager().addOnBackStackChangedListener(() -> setToolbarVisible(view, getChildFragmentManager().getBackStackEntryCount() == 0));
 		if (usePresenter) {
 			presenter.attachView(this);
 			presenter.onViewCreate();
