@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -88,9 +90,14 @@ public class InfoScreensJobTest {
         assertTrue(sendQuestion("aki@example.com", "Where are the lockers?").contains("Finished sending question"));
         // The help screen's header leads to the credit: its app link opens the store, its close button closes it.
         HelpActivity help = help();
+        View bar = help.findViewById(R.id.toolbar);   // the title bar in the primary colour, its title light on it
+        assertEquals(help.getResources().getColor(R.color.colorPrimary), ((ColorDrawable) bar.getBackground()).getColor());
+        assertEquals(Color.WHITE, AppTestSupport.textView(bar, help.getString(R.string.help)).getCurrentTextColor() | 0xFF000000);
+        assertTrue(texts(help).contains(help.getString(R.string.credit)));
         tap(image(help, R.string.credit));
         CreditActivity credit = open(CreditActivity.class, nextStarted(help));
         assertTrue(texts(credit).contains("http://127.0.0.1:18089/web/live_fans"));
+        assertTrue(texts(credit).containsAll(java.util.Arrays.asList(credit.getString(R.string.close), credit.getString(R.string.move_to_play_store))));
         tap(image(credit, R.string.move_to_play_store));
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(credit.getString(R.string.uri_market_lf_player), store.getDataString());

@@ -53,7 +53,7 @@ public class NotificationSettingsJobTest {
         assertEquals("コミュニティ", second.getText().toString());
         assertTrue(second.isChecked());
         tap(second);
-        tap(content(oem).getChildAt(1));   // the close button, below the toolbar
+        tap(((ViewGroup) content(oem).getChildAt(1)).getChildAt(0));   // the save-and-close button, below the toolbar
         assertTrue(oem.isFinishing());
         oem = open(OemSettingActivity.class, intent);
         assertFalse(((Switch) oem.findViewById(R.id.switch2)).isChecked());

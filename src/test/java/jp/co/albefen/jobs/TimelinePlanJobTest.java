@@ -73,6 +73,7 @@ public class TimelinePlanJobTest {
         assertEquals(View.VISIBLE, timeline.getView().findViewById(R.id.empty_layout).getVisibility());
         assertEquals(View.GONE, timeline.getView().findViewById(R.id.progress).getVisibility());
         // The avatar button leads to the timeline's settings, which close by their own button.
+        assertTrue(texts(timeline.getView()).contains(timeline.getString(R.string.settings)));
         ArrayList<View> avatar = new ArrayList<>();
         timeline.getView().findViewsWithText(avatar, timeline.getString(R.string.settings), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         tap(avatar.get(0));
@@ -80,7 +81,10 @@ public class TimelinePlanJobTest {
         assertEquals(OemSettingActivity.TIMELINE_SET, intent.getStringExtra(OemSettingActivity.EXTRA_SETTING_TYPE));
         OemSettingActivity settings = open(OemSettingActivity.class, intent);
         assertEquals("コミュニティ", ((TextView) settings.findViewById(R.id.switch1)).getText().toString());
-        tap(AppTestSupport.content(settings).getChildAt(1));   // the close button, below the toolbar
+        assertTrue(texts(settings).contains(settings.getString(R.string.save_and_close)));
+        ArrayList<View> close = new ArrayList<>();
+        settings.getWindow().getDecorView().findViewsWithText(close, settings.getString(R.string.save_and_close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(close.get(0));   // the save-and-close button, below the toolbar
         assertTrue(settings.isFinishing());
     }
 
