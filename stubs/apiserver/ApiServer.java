@@ -1558,6 +1558,7 @@ public final class ApiServer {
         if (type == 0 || type == 1 || type == 6) for (JsonObject a : artists.values()) {
             if (!matches(word, str(a, "ArtistName"), str(a, "ArtistYomi"), str(a, "SortName"))) continue;
             if (genres != null && !genres.contains(str(a, "GenreID"))) continue;
+            if (perfs.values().stream().noneMatch(p -> num(p, "ArtistID") == num(a, "ArtistID") && secs(str(p, "LiveDate")) >= from && secs(str(p, "LiveDate")) <= to && placeOk)) continue;
             JsonObject x = o("ResultType", 101, "ArtistID", num(a, "ArtistID"), "ArtistName", str(a, "ArtistName"), "ImageURL", img("artist", num(a, "ArtistID")),
                     "ClipCnt", clipsOfArtist(num(a, "ArtistID")), "MyClip", me != null && me.clipArtists.contains(num(a, "ArtistID")));
             res.add(x);

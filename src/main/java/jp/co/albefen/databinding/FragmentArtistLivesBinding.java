@@ -8,17 +8,17 @@ import jp.co.albefen.viva.la.rock.R;
 import android.widget.LinearLayout;
 
 /**
- * The lives of one artist: a section header over the list of lives.
+ * The lives of one artist: the toolbar, then a section header over the list of lives.
  */
 public class FragmentArtistLivesBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[] {"header_section", "content_lives"},
-            new int[] {1, 2},
-            new int[] {R.layout.header_section, R.layout.content_lives});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"toolbar", "header_section", "content_lives"},
+            new int[] {3, 1, 2},
+            new int[] {R.layout.toolbar, R.layout.header_section, R.layout.content_lives});
         sViewsWithIds = null;
     }
 
@@ -26,6 +26,7 @@ public class FragmentArtistLivesBinding extends ViewDataBinding {
     private final LinearLayout mboundView0;
     public final HeaderSectionBinding header;
     public final ContentLivesBinding content;
+    public final ToolbarBinding toolbar;
     // variables
     private jp.co.albefen.domain.model.Artist artist;
     private jp.co.albefen.ui.artist.ArtistLivesFragment listener;
@@ -33,14 +34,16 @@ public class FragmentArtistLivesBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public FragmentArtistLivesBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.header = (HeaderSectionBinding) bindings[1];
         setContainedBinding(this.header);
         this.content = (ContentLivesBinding) bindings[2];
         setContainedBinding(this.content);
+        this.toolbar = (ToolbarBinding) bindings[3];
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,6 +53,7 @@ public class FragmentArtistLivesBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
         header.invalidateAll();
         content.invalidateAll();
         requestRebind();
@@ -61,6 +65,9 @@ public class FragmentArtistLivesBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         if (header.hasPendingBindings()) {
             return true;
@@ -111,6 +118,10 @@ public class FragmentArtistLivesBinding extends ViewDataBinding {
         }
         jp.co.albefen.domain.model.Artist artist = this.artist;
         jp.co.albefen.ui.artist.ArtistLivesFragment listener = this.listener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.toolbar.setData(listener);
+        }
+        executeBindingsOn(toolbar);
         executeBindingsOn(header);
         executeBindingsOn(content);
     }

@@ -8,23 +8,24 @@ import jp.co.albefen.viva.la.rock.R;
 import android.widget.LinearLayout;
 
 /**
- * Search by date: the period, the search button and the result list of content_search_by_date.
+ * Search by date: the toolbar over the period, the search button and the result list of content_search_by_date.
  */
 public class FragmentSearchByDateBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, new String[] {"content_search_by_date"},
-            new int[] {1},
-            new int[] {R.layout.content_search_by_date});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"toolbar", "content_search_by_date"},
+            new int[] {2, 1},
+            new int[] {R.layout.toolbar, R.layout.content_search_by_date});
         sViewsWithIds = null;
     }
 
     // views
     private final LinearLayout mboundView0;
     public final SearchByDateBinding content;
+    public final ToolbarBinding toolbar;
     // variables
     private jp.co.albefen.domain.model.SearchFilter searchFilter;
     private jp.co.albefen.ui.fragment.search.SearchByDateFragment presenter;
@@ -32,12 +33,14 @@ public class FragmentSearchByDateBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public FragmentSearchByDateBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.content = (SearchByDateBinding) bindings[1];
         setContainedBinding(this.content);
+        this.toolbar = (ToolbarBinding) bindings[2];
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +50,7 @@ public class FragmentSearchByDateBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
         content.invalidateAll();
         requestRebind();
     }
@@ -57,6 +61,9 @@ public class FragmentSearchByDateBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         if (content.hasPendingBindings()) {
             return true;
@@ -109,7 +116,9 @@ public class FragmentSearchByDateBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.content.setListener(presenter);
+            this.toolbar.setData(presenter);
         }
+        executeBindingsOn(toolbar);
         executeBindingsOn(content);
     }
 

@@ -21,7 +21,6 @@ public class SearchByArtistBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_result_list, 4);
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_word, 5);
     }
     static {
         sViewsWithIds.put(R.id.progress, 2);
@@ -65,7 +64,7 @@ public class SearchByArtistBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.searchResultList = (android.support.v7.widget.RecyclerView) bindings[4];
-        this.searchWord = (android.widget.EditText) bindings[5];
+        this.searchWord = (android.widget.EditText) bindings[1];
         this.artistsList = (RecyclerView) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.databinding.FragmentArtistLivesBinding;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.live.SongActivity;
@@ -124,6 +125,8 @@ public class LineupArtistJobTest {
         AppTestSupport.tap(scrollTo(list, NextViewHolder.class));   // down to the lives' next row
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.tab_content);
         assertTrue(String.valueOf(page), page instanceof ArtistLivesFragment);
+        View title = AppTestSupport.textView(((FragmentArtistLivesBinding) AppTestSupport.binding(page)).toolbar.getRoot(), main.getString(R.string.live_info));
+        assertTrue(title != null && title.getGlobalVisibleRect(new android.graphics.Rect()));   // its title bar
         // festival.json: Hanabi Circuit's three lives, the latest first
         RecyclerView lives = page.getView().findViewById(R.id.list);
         List<String> shown = new ArrayList<>();

@@ -27,6 +27,7 @@ import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.ActivitySearchFilterBinding;
+import jp.co.albefen.databinding.FragmentSearchByArtistBinding;
 import jp.co.albefen.databinding.FragmentSearchByDateBinding;
 import jp.co.albefen.databinding.FragmentSearchResultBinding;
 import jp.co.albefen.databinding.FragmentSelectSearchTypeBinding;
@@ -77,6 +78,8 @@ public class SearchJobTest {
         placeInHome(main, new FeaturesFragment());   // stores the feature lists, list 11 (artists) among them
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
         tap(main.getWindow().getDecorView(), "Search by artist");
+        FragmentSearchByArtistBinding byArtist = binding(tab.findFragmentById(R.id.tab_content));
+        assertTrue(onScreen(byArtist.toolbar.getRoot(), "Search by artist"));   // its title bar
         RecyclerView artists = tab.findFragmentById(R.id.tab_content).getView().findViewById(R.id.search_result_list);
         artists.smoothScrollToPosition(artists.getAdapter().getItemCount() - 1);   // down the list, as a finger does
         settle();
@@ -91,13 +94,22 @@ public class SearchJobTest {
         tap(main.getWindow().getDecorView(), "Search by live date");
         View dates = tab.findFragmentById(R.id.tab_content).getView();
         FragmentSearchByDateBinding byDate = binding(tab.findFragmentById(R.id.tab_content));
+        assertTrue(onScreen(byDate.toolbar.getRoot(), "Search by live date"));   // its title bar
         tap(((ViewGroup) byDate.content.getRoot()).getChildAt(0));   // the date shown
         pickDate(main, 2027, 4, 2);   // DAY2 of the festival, 2 May 2027
         RecyclerView results = dates.findViewById(R.id.search_result_list);
-        results.smoothScrollToPosition(results.getAdapter().getItemCount() - 1);   // down to the lives, after the artists
-        settle();
-        List<String> shown = texts(dates);   // the day's last live: Kitsune Drive on the MOON STAGE
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2027/05/02(Sun)", "Kitsune Drive / MOON STAGE")));
+        List<String> seen = texts(results);
+        boolean addLive = false;   // each live's add button, its word
+        while (results.canScrollVertically(1)) {   // down to the end, as a finger drags
+            results.scrollBy(0, results.getHeight() / 2);
+            settle();
+            seen.addAll(texts(results));
+            for (int i = 0; i < results.getChildCount(); i++) addLive |= onScreen(results.getChildAt(i), "Add live");
+        }
+        // the day's artists and lives: Kitsune Drive and its live on the MOON STAGE; not The Lantern Coast, who plays on 1 and 3 May
+        assertTrue(seen.toString(), seen.containsAll(Arrays.asList("Kitsune Drive", "Kitsune Drive / MOON STAGE")) && !seen.contains("The Lantern Coast"));
+        assertTrue(texts(dates).contains("2027/05/02(Sun)"));
+        assertTrue(seen.toString(), addLive);
     }
 
     /** In the date picker that the screen shows: the month arrows to the month, a touch on the day, then OK. */
@@ -192,7 +204,7 @@ public class SearchJobTest {
         shadowOf(main).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         settle();
         shown = texts(tab.findFragmentById(R.id.tab_content).getView());
-        assertTrue(shown.toString(), shown.contains("Blue Harbor Engine"));
+        assertFalse(shown.toString(), shown.contains("Blue Harbor Engine"));   // it plays only in Saitama
         assertFalse(shown.toString(), shown.contains("Harbor Arena (Saitama)"));
     }
 }
