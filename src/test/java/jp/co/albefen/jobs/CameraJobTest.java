@@ -121,7 +121,7 @@ public class CameraJobTest {
         assertTrue(frame.isShown() && frame.getHeight() > 0);
         int frameWidth = frame.getWidth(), frameHeight = frame.getHeight();
         int cameraWidth = photo.getView().findViewById(R.id.preview).getWidth();
-        AppTestSupport.tap(control(photo.getView(), "Photo take picture"));   // the shutter
+        AppTestSupport.tap(control(photo.getView(), "Take a picture"));   // the shutter
 
         // The preview screen shows the photo with that frame laid over it
         Fragment preview = shown.getSupportFragmentManager().findFragmentById(R.id.content_camera);

@@ -573,9 +573,9 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
         // exists. A device without flash may list only "off".
         if (modes != null && modes.contains(flashMode) && modes.size() > 1) {
             params.setFlashMode(flashMode);
-            binding.toggleButton.setVisibility(View.VISIBLE);
+            ((View) binding.toggleButton.getParent()).setVisibility(View.VISIBLE);
         } else {
-            binding.toggleButton.setVisibility(View.INVISIBLE);
+            ((View) binding.toggleButton.getParent()).setVisibility(View.INVISIBLE);
         }
 
         camera.setParameters(params);
