@@ -1,6 +1,6 @@
 // Stand-in for the YouTube Android Player API's com.google.android.youtube.player.YouTubePlayer
-// (not served): the player interface and the callbacks the app implements. No player exists here;
-// see YouTubePlayerSupportFragment.
+// (not served): the player interface and the callbacks the app implements. Its stand-in player
+// is in YouTubePlayerSupportFragment.
 package com.google.android.youtube.player;
 
 public interface YouTubePlayer {

@@ -73,5 +73,11 @@ public class GalleryJobTest {
         GalleryContentPlayerActivity shown = open(GalleryContentPlayerActivity.class, player);
         assertEquals(View.VISIBLE, shown.findViewById(R.id.frameVideoView).getVisibility());
         assertEquals(View.GONE, shown.findViewById(R.id.frameYouTubeView).getVisibility());
+
+        // the YouTube tile's player cues the video that the tile's URL names and plays it
+        AppTestSupport.tap(main.getWindow().getDecorView(), "Soundcheck");
+        GalleryContentPlayerActivity youTube = open(GalleryContentPlayerActivity.class, nextStarted(main));
+        texts = AppTestSupport.texts(youTube.findViewById(R.id.frameYouTubeView));
+        assertTrue(texts.toString(), texts.contains("Cued video: gallery?id=21") && texts.contains("Playing"));
     }
 }
