@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.net.Uri;
@@ -90,7 +91,10 @@ public class CameraJobTest {
         assertEquals(CameraFrameActivity.class.getName(), toFrames.getComponent().getClassName());
         CameraFrameActivity frames = open(CameraFrameActivity.class, toFrames);
         List<String> texts = AppTestSupport.texts(frames);
-        assertTrue(texts.toString(), texts.contains("Festival site") && texts.contains("No frame"));
+        assertTrue(texts.toString(), texts.contains("Festival site") && texts.contains("Backstage"));
+        // The locked frame's tile shows its lock
+        ImageView lock = ((View) AppTestSupport.textView(frames.getWindow().getDecorView(), "Backstage").getParent()).findViewById(R.id.lock);
+        assertTrue(lock.isShown() && lock.getDrawable() != null && lock.getWidth() > 0);
 
         AppTestSupport.tap(frames.getWindow().getDecorView(), "Festival site");   // the frame's tile
         Intent camera = nextStarted(frames);
@@ -119,6 +123,12 @@ public class CameraJobTest {
         ImageView frame = photo.getView().findViewById(R.id.frame);
         assertEquals(R.drawable.frame_free01, shadowOf(frame.getDrawable()).getCreatedFromResId());
         assertTrue(frame.isShown() && frame.getHeight() > 0);
+        // The button row over the square's top has no opaque backing, so the frame's border shows through it
+        View flash = control(photo.getView(), "Flash");
+        for (View row : new View[] {(View) flash.getParent().getParent(), flash,
+                control(photo.getView(), "Switch camera"), control(photo.getView(), "Choose a frame")}) {
+            assertTrue(row.getBackground() == null || row.getBackground().getOpacity() == PixelFormat.TRANSPARENT);
+        }
         int frameWidth = frame.getWidth(), frameHeight = frame.getHeight();
         int cameraWidth = photo.getView().findViewById(R.id.preview).getWidth();
         AppTestSupport.tap(control(photo.getView(), "Take a picture"));   // the shutter

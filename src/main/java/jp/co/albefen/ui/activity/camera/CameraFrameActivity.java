@@ -151,7 +151,7 @@ public class CameraFrameActivity extends
 			if(frame.frameItems.get(i).frameType == FrameItem.frameType_Locked) {
 				FrameItem header = new FrameItem();
 				item = frame.frameItems.get(i);
-				item.isHeader = FrameItem.dataType_Headder;
+				header.isHeader = FrameItem.dataType_Headder;
 				// For i = 3 the header goes in at index 2. For i = 0 it goes to the front.
 				if(i > 0) {
 					frame.frameItems.add(i - 1, header);
