@@ -1579,6 +1579,7 @@ public final class ApiServer {
         }
         if (type == 0 || type == 7) for (JsonObject w : venues.values()) {
             if (!matches(word, str(w, "VenueName"), str(w, "VenueYomi"), str(w, "AddressFull"))) continue;
+            if (perfs.values().stream().noneMatch(p -> num(w, "VenueID") == num(v, "VenueID") && secs(str(p, "LiveDate")) >= from && secs(str(p, "LiveDate")) <= to && placeOk)) continue;
             if (!regions.isEmpty() && !regions.contains(str(w, "RegionCode")) && !regions.contains(parentRegion(str(w, "RegionCode")))) continue;
             res.add(o("ResultType", 301, "PlaceID", num(w, "VenueID"), "Place", str(w, "VenueName"), "PlaceTypeID", 1, "PlaceTypeName", "Venue",
                     "VenueID", num(w, "VenueID"), "VenueName", str(w, "VenueName"), "MatchVenueName", str(w, "VenueName"),

@@ -72,6 +72,29 @@ public class SearchJobTest {
     }
 
     @Test
+    public void addLiveOnALiveRowOpensAndClipsThatLive() throws Exception {
+        AppTestSupport.pastFirstStart();
+        assertTrue(AppTestSupport.logIn("demo@example.com", "demo1234").isFinishing());
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
+        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
+        type.searchWordInput.setText("Sora");
+        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        View dialog = addLive(tab);
+        assertTrue(texts(dialog).toString(), texts(dialog).contains("Sora no Hibiki") && !texts(dialog).toString().contains("Kitsune Drive"));
+        tap(dialog.findViewById(R.id.clip));
+        assertTrue(((android.widget.CompoundButton) addLive(tab).findViewById(R.id.clip)).isChecked());   // asked again, the live is clipped
+    }
+
+    /** Touches the live row's add button (under its word); the dialog that it opens. */
+    private static View addLive(FragmentManager tab) throws InterruptedException {
+        tap(((ViewGroup) AppTestSupport.textView(tab.findFragmentById(R.id.tab_content).getView(), "Add live").getParent()).getChildAt(0));
+        return ((android.support.v4.app.DialogFragment) tab.findFragmentByTag(
+                "jp.co.albefen.ui.fragment.live.LiveActionDialogFragment.TAG_FRAGMENT")).getDialog().getWindow().getDecorView();
+    }
+
+    @Test
     public void searchByArtistListsTheFestivalsArtists() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
@@ -95,6 +118,7 @@ public class SearchJobTest {
         View dates = tab.findFragmentById(R.id.tab_content).getView();
         FragmentSearchByDateBinding byDate = binding(tab.findFragmentById(R.id.tab_content));
         assertTrue(onScreen(byDate.toolbar.getRoot(), "Search by live date"));   // its title bar
+        assertFalse(texts(dates).toString(), texts(dates).toString().matches(".*(Arena|Hall|Dome).*"));   // today, a day without lives: no venue
         tap(((ViewGroup) byDate.content.getRoot()).getChildAt(0));   // the date shown
         pickDate(main, 2027, 4, 2);   // DAY2 of the festival, 2 May 2027
         RecyclerView results = dates.findViewById(R.id.search_result_list);

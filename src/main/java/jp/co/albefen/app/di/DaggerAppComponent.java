@@ -3720,9 +3720,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideSelectVenuePresenterProvider = (Provider) selectVenuePresenterImplProvider;
         this.selectVenueFragmentMembersInjector = SelectVenueFragment_MembersInjector.create(provideSelectVenuePresenterProvider);
         this.userReviewListFragmentMembersInjector = UserReviewListFragment_MembersInjector.create(provideUserReviewsPresenterProvider);
-        // provideEncapsulateIdiotApiProvider is also passed to the user timeline and congestion
-        // monitor presenters further down.
-        this.liveActionPresenterImplMembersInjector = LiveActionPresenterMembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetUserProvider, provideEncapsulateIdiotApiProvider, provideClipProvider, provideAttendProvider);
+        // The live action dialog looks its live up by id (GetLiveInfo), through the common GetLiveImpl rather than the stored festival.
+        this.liveActionPresenterImplMembersInjector = LiveActionPresenterMembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetUserProvider, InteractorModule_ProvideEncapsulateIdiotApiFactory.create(RepositoryModule_ProvideLiveRepositoryFactory.create(), RepositoryModule_ProvideLiveArtistRepositoryFactory.create(), (Provider) jp.co.albefen.domain.interactor.common.GetLiveImpl_Factory.create(jp.co.albefen.domain.interactor.common.GetLiveImpl_MembersInjector.create(RepositoryModule_ProvideUserRepositoryFactory.create(), provideLiveInfoRepositoryProvider, RepositoryModule_ProvideLiveRepositoryFactory.create(), provideAppStateProvider)), provideCacheLiveArtistProvider), provideClipProvider, provideAttendProvider);
         this.liveActionPresenterImplProvider = LiveActionPresenterFactory.create(liveActionPresenterImplMembersInjector);
         this.provideLiveActionPresenterProvider = (Provider) liveActionPresenterImplProvider;
         this.liveActionDialogFragmentMembersInjector = LiveActionDialogFragmentMembersInjector.create(this.provideLiveActionPresenterProvider);
