@@ -1026,7 +1026,7 @@ public final class ApiServer {
                         if (r.l("relatedID", 0) > 0 && num(x, "LiveID") != r.l("relatedID", 0)) continue;
                         JsonObject g = copy(x, "ContentID", "ContentType", "Title", "Description", "EditDate");
                         put(g, "UpdateFlg", 0); put(g, "PickUp", 0); put(g, "ImageURL", img("gallery", num(x, "ContentID")));
-                        put(g, "URL", web("gallery?id=" + num(x, "ContentID"))); put(g, "LinkAct", 0);
+                        put(g, "URL", web("gallery/" + num(x, "ContentID"))); put(g, "LinkAct", 0);
                         put(g, "RelatedItems", lst("RelatedItem", Collections.singletonList(o("RelatedID", num(x, "LiveID"), "RelatedType", 1))));
                         items.add(g);
                     }

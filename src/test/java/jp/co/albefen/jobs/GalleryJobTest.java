@@ -78,6 +78,6 @@ public class GalleryJobTest {
         AppTestSupport.tap(main.getWindow().getDecorView(), "Soundcheck");
         GalleryContentPlayerActivity youTube = open(GalleryContentPlayerActivity.class, nextStarted(main));
         texts = AppTestSupport.texts(youTube.findViewById(R.id.frameYouTubeView));
-        assertTrue(texts.toString(), texts.contains("Cued video: gallery?id=21") && texts.contains("Playing"));
+        assertTrue(texts.toString(), texts.contains("Cued video: 21") && texts.contains("Playing"));
     }
 }
