@@ -6,17 +6,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -33,7 +41,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 14: the area map tab shows the stand-in's spots and the map around the venue, whose marker tap selects
@@ -41,6 +51,7 @@ import org.robolectric.annotation.LooperMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // the placeholders' own pixels: the route dialog's button colour
 public class AreaMapJobTest {
 
     @Rule
@@ -73,7 +84,7 @@ public class AreaMapJobTest {
         areaMap.getView().getLocationInWindow(top);
         around.getLocationInWindow(aroundTop);
         assertEquals(top[1], aroundTop[1]);
-        assertTrue(shown(around, "Yahoo! JAPAN site") && shown(around, "Route to venue"));
+        assertTrue(clearOfIcon(around, "Yahoo! JAPAN site") && clearOfIcon(around, "Route to venue"));
         AppTestSupport.tap(around.findViewById(R.id.gourmet)); // the venue's facilities become markers
 
         // the gourmets of venue 1 in festival.json: Bay Ramen (35.8940, 139.6290), then Port Cafe
@@ -109,15 +120,44 @@ public class AreaMapJobTest {
         assertTrue(shown(screen, "STAR STAGE"));
         assertFalse(AppTestSupport.texts(screen).contains("Harbor Curry"));
         // the congestion bar's icons show their words; the show/hide one folds the spots' congestion
-        assertTrue(shown(screen, "Refresh") && shown(screen, "Show/hide"));
+        assertTrue(clearOfIcon(screen, "Refresh") && clearOfIcon(screen, "Show/hide"));
         AppTestSupport.tap(screen.findViewById(R.id.congestion_icon));
         assertFalse(screen.findViewById(R.id.congestion_panel).isShown());
+
+        // its toolbar item opens the around-venue screen, which starts with its own bar: the area map's bar and banner hide
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTestSupport.tap(screen, "Around the venue");
+        areaMap = main.getSupportFragmentManager().findFragmentByTag("areaMap").getChildFragmentManager().findFragmentById(R.id.tab_content);
+        around = areaMap.getChildFragmentManager().findFragmentById(R.id.tab_content).getView();
+        areaMap.getView().getLocationInWindow(top);
+        around.findViewById(R.id.toolbar).getLocationInWindow(aroundTop);
+        assertEquals(top[1], aroundTop[1]);
+
+        // from where the user stands, the route dialog's buttons show their words on a light placeholder
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.9);
+        here.setLongitude(139.6);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        AppTestSupport.tap(((ViewGroup) AppTestSupport.textView(around, "Route to venue").getParent()).getChildAt(0));
+        TextView open = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.button1);
+        assertEquals("Open in Maps", open.getText().toString().trim());
+        int placeholder = ((BitmapDrawable) open.getBackground()).getBitmap().getPixel(0, 0);
+        assertTrue(Color.luminance(placeholder) - Color.luminance(open.getCurrentTextColor()) > 0.5);
     }
 
     /** Whether the text lies inside the window, not merely in the view tree. */
     private static boolean shown(View screen, String text) {
         android.widget.TextView view = AppTestSupport.textView(screen, text);
         return view != null && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** Whether the text shows clear of its icon, the first view of its group. */
+    private static boolean clearOfIcon(View screen, String text) {
+        View word = AppTestSupport.textView(screen, text);
+        Rect icon = new Rect(), rect = new Rect();
+        return shown(screen, text) && word.getGlobalVisibleRect(rect)
+                && ((ViewGroup) word.getParent()).getChildAt(0).getGlobalVisibleRect(icon) && !Rect.intersects(icon, rect);
     }
 
     /** Taps the marker at a point; the marker selects its facility, so one tap on its row opens its page. */

@@ -3,6 +3,7 @@ package jp.co.albefen.jobs;
 import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -47,6 +48,12 @@ public class CommunityJobTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("COMMUNITY");
         Fragment page = tab.getChildFragmentManager().findFragmentById(R.id.webview_content);
         assertEquals(ApiServer.BASE + "web/community-guest", page.getArguments().getString(EXTRA_URL));
+        // the bar's left logo, which opens the community help, shows its word whole, inside the logo that a touch reaches
+        android.graphics.Rect logo = new android.graphics.Rect(), word = new android.graphics.Rect();
+        page.getView().findViewById(R.id.left_logo).getGlobalVisibleRect(logo);
+        android.widget.TextView label = AppTestSupport.textView(page.getView(), main.getString(R.string.left_logo_word));
+        label.getGlobalVisibleRect(word);
+        assertTrue(logo + " " + word, !word.isEmpty() && logo.contains(word) && word.width() >= label.getPaint().measureText(label.getText().toString()));
 
         // the community screen (nothing in the app starts it) shows the same page
         CommunityActivity community = open(CommunityActivity.class, null);

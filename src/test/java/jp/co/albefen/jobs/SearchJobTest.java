@@ -231,4 +231,23 @@ public class SearchJobTest {
         assertFalse(shown.toString(), shown.contains("Blue Harbor Engine"));   // it plays only in Saitama
         assertFalse(shown.toString(), shown.contains("Harbor Arena (Saitama)"));
     }
+
+    @Test
+    public void areaSettingShowsItsContentBelowItsBar() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
+        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
+        type.searchWordInput.setText("Harbor");
+        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        tap(((FragmentSearchResultBinding) binding(tab.findFragmentById(R.id.tab_content))).liveFilterItem.filterButton);
+        SearchFilterActivity filter = open(SearchFilterActivity.class, nextStarted(main));
+        tap(filter.getWindow().getDecorView(), "Select live area");
+        SearchFilterSelectRegionsBinding regions = binding(open(SearchFilterSelectRegionsActivity.class, nextStarted(filter)));
+        android.graphics.Rect bar = new android.graphics.Rect(), apply = new android.graphics.Rect();
+        regions.toolbar.toolbar.getGlobalVisibleRect(bar);
+        regions.button.getGlobalVisibleRect(apply);
+        assertTrue(bar + " " + apply, !bar.isEmpty() && apply.top >= bar.bottom);   // the Apply button below the title bar, not over it
+    }
 }

@@ -153,8 +153,9 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 		super.onViewCreated(view, savedInstanceState);
 		// Injection has to happen before presenter, appState and analytics are used below.
 		appComponent.inject(this);
-		// The around-venue screen (tab_content) brings its own toolbar, so this one hides while it shows.
-		getChildFragmentManager().addOnBackStackChangedListener(() -> setToolbarVisible(view, getChildFragmentManager().getBackStackEntryCount() == 0));
+		// The around-venue screen (tab_content) brings its own toolbar, so this one (with its title banner) hides while it shows.
+		final View toolbar = binding.toolbar.getRoot();
+		getChildFragmentManager().addOnBackStackChangedListener(() -> toolbar.setVisibility(getChildFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
 		if (usePresenter) {
 			presenter.attachView(this);
 			presenter.onViewCreate();
