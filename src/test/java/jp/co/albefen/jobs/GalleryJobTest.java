@@ -55,7 +55,7 @@ public class GalleryJobTest {
         AppTestSupport.tap(main.getWindow().getDecorView(), "Topic");   // the tab
         // turn the topic pages to the TV page by touching the next page's title
         TextView shownTitle = main.findViewById(R.id.title_active), nextTitle = main.findViewById(R.id.title_after);
-        for (int i = 0; i < 6 && !"Tv on topic".equals(shownTitle.getText().toString()); i++) {
+        for (int i = 0; i < 6 && !"TV".equals(shownTitle.getText().toString()); i++) {
             AppTestSupport.tap(main.getWindow().getDecorView(), nextTitle.getText().toString());
             frames(main.getWindow().getDecorView());
         }

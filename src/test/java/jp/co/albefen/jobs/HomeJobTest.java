@@ -106,11 +106,11 @@ public class HomeJobTest {
             if (i > 0) AppTestSupport.tap((View) main.findViewById(R.id.title_after).getParent());
             String title = ((TextView) main.findViewById(R.id.title_active)).getText().toString();
             titles.add(title);
-            if (title.equals("News on topic")) news = texts(main);
+            if (title.equals("News")) news = texts(main);
             for (WebView web : webViews(pages)) loaded.add(shadowOf(web).getLastLoadedUrl());
         }
         assertTrue(String.valueOf(news), news != null && news.contains("App maintenance"));
-        assertTrue(titles.toString(), titles.containsAll(Arrays.asList("Festival guide", "SnsComment on topic", "Photo on topic")));
+        assertTrue(titles.toString(), titles.containsAll(Arrays.asList("Festival guide", "News", "TV", "SNS", "Photos")));
         assertTrue(loaded.toString(), loaded.containsAll(Arrays.asList(ApiServer.BASE + "web/pr", ApiServer.BASE + "web/sns-feed",
                 ApiServer.BASE + "web/photo-gallery")));
     }

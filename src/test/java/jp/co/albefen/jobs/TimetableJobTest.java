@@ -69,8 +69,12 @@ public class TimetableJobTest {
         assertTrue(timeTable.texts.toString(), timeTable.texts.contains("STAR") && timeTable.texts.contains("MOON") && timeTable.texts.contains("12:00"));
         // each box shows its time and its artist's name
         assertTrue(timeTable.texts.toString(), timeTable.text().contains("12:00 The Lantern Coast"));
+        // the toolbar item that saves the timetable as an image says so
+        assertTrue(AppTestSupport.textView(main.getWindow().getDecorView(), main.getString(R.string.save_timetable_image)) != null);
         // the congestion button beside the radios shows its word and opens the monitor; "My time table" shows whole, on one line
-        assertTrue(AppTestSupport.textView(main.getWindow().getDecorView(), main.getString(R.string.congestion_info)) != null);
+        TextView congestion = AppTestSupport.textView(main.getWindow().getDecorView(), main.getString(R.string.congestion_info));
+        View congestionIcon = described(main, R.string.congestion_info);
+        assertTrue(congestion.getTop() >= congestionIcon.getHeight() - congestionIcon.getPaddingBottom());   // under its icon
         tap(described(main, R.string.congestion_info));
         assertEquals(CongestionMonitorActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         assertEquals(1, ((TextView) main.findViewById(R.id.my_time_table_radio)).getLineCount());

@@ -106,7 +106,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		adapter = new HelpAdapter(n(), this);
 		binding.helps.setLayoutManager(new StickyHeaderLayoutManager());
 		binding.helps.setAdapter(adapter);
-		binding.headerHelpUser.text.setText(Html.fromHtml(getString(R.string.guest_point)));
+		binding.headerHelpUser.text.setText(Html.fromHtml(getString(R.string.help_user_header)));
         binding.headerHelpUser.container.setBackgroundColor(getResources().getColor(R.color.white_lilac));
         binding.setPresenter(this);
 		// The view is attached before the presenter is asked to do any work.
