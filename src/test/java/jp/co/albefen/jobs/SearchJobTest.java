@@ -250,4 +250,18 @@ public class SearchJobTest {
         regions.button.getGlobalVisibleRect(apply);
         assertTrue(bar + " " + apply, !bar.isEmpty() && apply.top >= bar.bottom);   // the Apply button below the title bar, not over it
     }
+
+    @Test
+    public void aLiveRowOpensTheLivesPageWithItsTabs() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
+        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
+        type.searchWordInput.setText("Harbor Sound");
+        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        tap(tab.findFragmentById(R.id.tab_content).getView(), "The Lantern Coast / STAR STAGE");   // its live row
+        jp.co.albefen.databinding.FestivalBinding live = binding(tab.findFragmentById(R.id.tab_content));
+        assertTrue(texts(live.getRoot()).toString(), onScreen(live.tabLayout, "Review") && onScreen(live.tabLayout, "Time table"));
+    }
 }

@@ -515,6 +515,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
                 public void onCheckedChanged(RadioGroup group,
                                              int checkedId) {
                     RadioButton button = (RadioButton) group.getChildAt(checkedId);
+                    if (button == null) return;   // a one-day live: no date buttons
                     final Date date = (Date) button.getTag();
 
                     // Re-picking the current date does nothing. Picks are also ignored until the

@@ -194,6 +194,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
                     result.artistId = a.id;
                     result.name = a.stageName;
                     result.liveDate = a.liveDate;
+                    result.liveEndDate = a.liveEndDate;
                     // Only the text YES, in any letter case, gives true. Null or any other text
                     // gives false.
                     result.setListDisp = "YES".equalsIgnoreCase(a.setListDisp);
@@ -279,7 +280,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
             // アーティストのプロフィール情報を View に渡す。
             if (result != null) {
               // A null result skips all four view updates.
-              liveInfoView.showProfile(artistProfile);
+              if (liveInfoView != null) liveInfoView.showProfile(artistProfile);
               view.showLiveStatus(result);
               view.showReviewList(reviews);
               view.showAttributes(attributes);
