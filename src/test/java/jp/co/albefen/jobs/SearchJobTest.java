@@ -263,5 +263,6 @@ public class SearchJobTest {
         tap(tab.findFragmentById(R.id.tab_content).getView(), "The Lantern Coast / STAR STAGE");   // its live row
         jp.co.albefen.databinding.FestivalBinding live = binding(tab.findFragmentById(R.id.tab_content));
         assertTrue(texts(live.getRoot()).toString(), onScreen(live.tabLayout, "Review") && onScreen(live.tabLayout, "Time table"));
+        assertFalse(texts(live.getRoot()).toString(), texts(live.getRoot()).toString().contains("null"));
     }
 }

@@ -217,6 +217,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
             // unset.
             if (live.venueInfos != null && live.venueInfos.size() > 0) {
               result.place = live.venueInfos.get(0).venueName;
+              result.placeAddress01 = live.venueInfos.get(0).address01;
             }
             // Attributes come only from the contribution's first attribute list.
             if (contribution != null
