@@ -77,10 +77,7 @@ public class SearchJobTest {
         assertTrue(AppTestSupport.logIn("demo@example.com", "demo1234").isFinishing());
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
-        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
-        type.searchWordInput.setText("Sora");
-        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
+        searchFor(tab, "Sora");
         View dialog = addLive(tab);
         assertTrue(texts(dialog).toString(), texts(dialog).contains("Sora no Hibiki") && !texts(dialog).toString().contains("Kitsune Drive"));
         tap(dialog.findViewById(R.id.clip));
@@ -190,6 +187,14 @@ public class SearchJobTest {
         settle();
     }
 
+    /** Types the word into the search screen's box and sends it, as the keyboard's search key does. */
+    private static void searchFor(FragmentManager tab, String word) throws Exception {
+        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
+        type.searchWordInput.setText(word);
+        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+    }
+
     /** Whether the text lies inside the window, not merely in the view tree. */
     private static boolean onScreen(View root, String text) {
         android.widget.TextView view = AppTestSupport.textView(root, text);
@@ -201,10 +206,7 @@ public class SearchJobTest {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
-        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
-        type.searchWordInput.setText("Harbor");
-        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
+        searchFor(tab, "Harbor");
         List<String> shown = texts(tab.findFragmentById(R.id.tab_content).getView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Blue Harbor Engine", "Harbor Arena (Saitama)")));
 
@@ -215,6 +217,10 @@ public class SearchJobTest {
         tap(filter.getWindow().getDecorView(), "Select live area");   // the area row, before a region is chosen
         Intent toRegions = nextStarted(filter);
         SearchFilterSelectRegionsActivity regions = open(SearchFilterSelectRegionsActivity.class, toRegions);
+        android.graphics.Rect bar = new android.graphics.Rect(), apply = new android.graphics.Rect();
+        ((SearchFilterSelectRegionsBinding) binding(regions)).toolbar.toolbar.getGlobalVisibleRect(bar);
+        ((SearchFilterSelectRegionsBinding) binding(regions)).button.getGlobalVisibleRect(apply);
+        assertTrue(bar + " " + apply, !bar.isEmpty() && apply.top >= bar.bottom);   // the Apply button below the title bar, not over it
         RecyclerView rows = regions.findViewById(R.id.regions);
         assertEquals(Arrays.asList("Chubu", "All"), texts(rows.getChildAt(1)));   // the region and its check box
         tap(rows.getChildAt(1).findViewById(R.id.check_box));
@@ -233,33 +239,11 @@ public class SearchJobTest {
     }
 
     @Test
-    public void areaSettingShowsItsContentBelowItsBar() throws Exception {
-        AppTestSupport.pastFirstStart();
-        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
-        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
-        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
-        type.searchWordInput.setText("Harbor");
-        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
-        tap(((FragmentSearchResultBinding) binding(tab.findFragmentById(R.id.tab_content))).liveFilterItem.filterButton);
-        SearchFilterActivity filter = open(SearchFilterActivity.class, nextStarted(main));
-        tap(filter.getWindow().getDecorView(), "Select live area");
-        SearchFilterSelectRegionsBinding regions = binding(open(SearchFilterSelectRegionsActivity.class, nextStarted(filter)));
-        android.graphics.Rect bar = new android.graphics.Rect(), apply = new android.graphics.Rect();
-        regions.toolbar.toolbar.getGlobalVisibleRect(bar);
-        regions.button.getGlobalVisibleRect(apply);
-        assertTrue(bar + " " + apply, !bar.isEmpty() && apply.top >= bar.bottom);   // the Apply button below the title bar, not over it
-    }
-
-    @Test
     public void aLiveRowOpensTheLivesPageWithItsTabs() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
-        FragmentSelectSearchTypeBinding type = binding(tab.findFragmentById(R.id.tab_content));
-        type.searchWordInput.setText("Harbor Sound");
-        type.searchWordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
+        searchFor(tab, "Harbor Sound");
         tap(tab.findFragmentById(R.id.tab_content).getView(), "The Lantern Coast / STAR STAGE");   // its live row
         jp.co.albefen.databinding.FestivalBinding live = binding(tab.findFragmentById(R.id.tab_content));
         assertTrue(texts(live.getRoot()).toString(), onScreen(live.tabLayout, "Review") && onScreen(live.tabLayout, "Time table"));
