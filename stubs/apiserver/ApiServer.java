@@ -1012,6 +1012,7 @@ public final class ApiServer {
                     JsonObject x = i.deepCopy();
                     put(x, "URL", web("information?id=" + num(i, "ID"))); put(x, "m_URL", web("information?id=" + num(i, "ID")));
                     put(x, "EditDate", str(i, "StartDate")); put(x, "IsConfirmed", 0); put(x, "IsNeedConfirm", 0); put(x, "LinkAct", 1);
+                    for (String k : new String[]{"ButtonLink1", "ButtonLink2"}) if (i.has(k)) put(x, k, web(str(i, k)));   // the popup's buttons open these pages
                     l.add(x);
                 }
                 return o("error", 0, "items", lst("item", page(l, r)));

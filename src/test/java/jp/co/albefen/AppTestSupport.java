@@ -3,6 +3,7 @@ package jp.co.albefen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -23,11 +24,13 @@ import com.facebook.internal.FacebookInitProvider;
 import jp.co.albefen.app.AppState;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.presenter4.HomePresenterImpl;
+import jp.co.albefen.ui.presenter4.NotificationPresenter;
 import jp.co.albefen.ui.widget.CustomTabHost;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the job tests share: the API stand-in running for each test, the app's state as a user has
@@ -49,6 +52,9 @@ public final class AppTestSupport {
             Field warmedUp = HomePresenterImpl.class.getDeclaredField("initialized");
             warmedUp.setAccessible(true);
             warmedUp.setBoolean(null, false);
+            Field popupShown = NotificationPresenter.class.getDeclaredField("shown");   // and shows the popup notice once a process
+            popupShown.setAccessible(true);
+            popupShown.setBoolean(null, false);
         }
 
         @Override
@@ -91,7 +97,7 @@ public final class AppTestSupport {
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Opens an activity from an intent (null: a plain one) and lets its work finish. */
+    /** Opens an activity from an intent (null: a plain one) and lets its work finish; the home's popup notice is closed by its button. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
         if (!FacebookSdk.isInitialized()) {
             startProviders();
@@ -100,6 +106,10 @@ public final class AppTestSupport {
                 ? Robolectric.buildActivity(type).setup().get()
                 : Robolectric.buildActivity(type, intent).setup().get();
         settle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        if (activity instanceof MainActivity && popup != null && popup.isShowing()) {
+            tap(popup.getWindow().getDecorView(), "Close");
+        }
         return activity;
     }
 

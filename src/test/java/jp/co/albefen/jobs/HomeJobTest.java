@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -31,19 +32,23 @@ import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.HelpActivity;
+import jp.co.albefen.ui.presenter4.NotificationPresenter;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 6: the home tab shows the stand-in's picked-up notice and counts the days down to the festival
- * (2027-05-01); its ticket button opens the ticket page, its two logos the help screen; the topic tab's
- * pages list its news and load its PR, SNS and photo pages.
+ * Job 6: on each start the popup notice closes by its buttons (its link button opens its page); the home tab
+ * shows the stand-in's picked-up notice and counts the days down to the festival (2027-05-01); its ticket
+ * button opens the ticket page, its two logos the help screen; the topic tab's pages list its news and load
+ * its PR, SNS and photo pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -56,6 +61,8 @@ public class HomeJobTest {
     public void homeShowsPickedUpNoticeCountdownAndItsPages() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        // the popup notice (festival.json: "Timetable announced", type 1) showed and its Close button closed it
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // festival.json: "Shuttle buses" is the type-2 notice picked up for the home pager
         assertTrue(texts(main).toString(), texts(main).contains("Shuttle buses"));
 
@@ -86,6 +93,23 @@ public class HomeJobTest {
             assertEquals(HelpActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         }
 
+        // a later start of the app: the popup shows again and its link button opens its page
+        newProcess();
+        main = Robolectric.buildActivity(MainActivity.class, nextStarted(open(LauncherActivity.class, null))).setup().get();
+        AppTestSupport.settle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        AppTestSupport.tap(popup.getWindow().getDecorView(), "See timetable");
+        assertFalse(popup.isShowing());
+        Intent link = nextStarted(main);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(ApiServer.BASE + "web/timetable", link.getDataString());
+    }
+
+    /** A new process of the app: NotificationPresenter shows the popup notice once a process. */
+    private static void newProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field shown = NotificationPresenter.class.getDeclaredField("shown");
+        shown.setAccessible(true);
+        shown.setBoolean(null, false);
     }
 
     @Test

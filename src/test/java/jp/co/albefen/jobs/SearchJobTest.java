@@ -249,4 +249,15 @@ public class SearchJobTest {
         assertTrue(texts(live.getRoot()).toString(), onScreen(live.tabLayout, "Review") && onScreen(live.tabLayout, "Time table"));
         assertFalse(texts(live.getRoot()).toString(), texts(live.getRoot()).toString().contains("null"));
     }
+
+    @Test
+    public void aLiveRowsTopPageNamesItsArtistInTheLineup() throws Exception {
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
+        searchFor(tab, "Sora");
+        tap(tab.findFragmentById(R.id.tab_content).getView(), "Sora no Hibiki / STAR STAGE");   // its live row
+        List<String> shown = texts(((jp.co.albefen.databinding.FestivalBinding) binding(tab.findFragmentById(R.id.tab_content))).festivalPager);
+        assertEquals(shown.toString(), "Sora no Hibiki", shown.get(shown.indexOf("Lineup") + 1));   // the Top page's Lineup row
+    }
 }

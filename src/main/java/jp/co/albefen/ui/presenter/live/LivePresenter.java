@@ -192,6 +192,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
                   @Override public void call(Artist a) {
                     result.id = a.liveId;
                     result.artistId = a.id;
+                    result.artistName = a.name;
                     result.name = a.stageName;
                     result.liveDate = a.liveDate;
                     result.liveEndDate = a.liveEndDate;
