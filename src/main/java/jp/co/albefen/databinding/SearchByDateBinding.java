@@ -24,7 +24,6 @@ public class SearchByDateBinding extends ViewDataBinding implements OnClickListe
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.result_not_found_text, 8);
         sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.search_result_list, 9);
         sViewsWithIds.put(R.id.search_results, 5);
         sViewsWithIds.put(R.id.result_not_found_message, 6);
@@ -54,7 +53,7 @@ public class SearchByDateBinding extends ViewDataBinding implements OnClickListe
         super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.dateHeader = (HeaderSectionBinding) bindings[4];
-        this.resultNotFoundText = (android.view.View) bindings[8];
+        this.resultNotFoundText = (android.view.View) bindings[6];
         this.searchResultList = (android.support.v7.widget.RecyclerView) bindings[9];
         this.periodBinding = (LivesFilterBinding) bindings[3];
         setContainedBinding(this.periodBinding);

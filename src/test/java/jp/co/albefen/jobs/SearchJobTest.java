@@ -116,6 +116,7 @@ public class SearchJobTest {
         FragmentSearchByDateBinding byDate = binding(tab.findFragmentById(R.id.tab_content));
         assertTrue(onScreen(byDate.toolbar.getRoot(), "Search by live date"));   // its title bar
         assertFalse(texts(dates).toString(), texts(dates).toString().matches(".*(Arena|Hall|Dome).*"));   // today, a day without lives: no venue
+        assertTrue(texts(dates).toString(), onScreen(dates, "No results found"));
         tap(((ViewGroup) byDate.content.getRoot()).getChildAt(0));   // the date shown
         pickDate(main, 2027, 4, 2);   // DAY2 of the festival, 2 May 2027
         RecyclerView results = dates.findViewById(R.id.search_result_list);
@@ -131,6 +132,7 @@ public class SearchJobTest {
         assertTrue(seen.toString(), seen.containsAll(Arrays.asList("Kitsune Drive", "Kitsune Drive / MOON STAGE")) && !seen.contains("The Lantern Coast"));
         assertTrue(texts(dates).contains("2027/05/02(Sun)"));
         assertTrue(seen.toString(), addLive);
+        assertFalse(texts(dates).toString(), texts(dates).contains("No results found"));
     }
 
     /** In the date picker that the screen shows: the month arrows to the month, a touch on the day, then OK. */
@@ -251,13 +253,27 @@ public class SearchJobTest {
     }
 
     @Test
-    public void aLiveRowsTopPageNamesItsArtistInTheLineup() throws Exception {
+    public void aPastLivesPageNamesItsArtistAndCountsItsReviews() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
-        searchFor(tab, "Sora");
-        tap(tab.findFragmentById(R.id.tab_content).getView(), "Sora no Hibiki / STAR STAGE");   // its live row
-        List<String> shown = texts(((jp.co.albefen.databinding.FestivalBinding) binding(tab.findFragmentById(R.id.tab_content))).festivalPager);
-        assertEquals(shown.toString(), "Sora no Hibiki", shown.get(shown.indexOf("Lineup") + 1));   // the Top page's Lineup row
+        searchFor(tab, "Mirai");
+        RecyclerView rows = tab.findFragmentById(R.id.tab_content).getView().findViewById(R.id.search_results);
+        rows.smoothScrollToPosition(rows.getAdapter().getItemCount() - 1);   // down the list, as a finger does
+        settle();
+        tap(tab.findFragmentById(R.id.tab_content).getView(), "2026/10/10(Sat) 18:00");   // the kick-off show's row: it is over, its reviews show
+        jp.co.albefen.databinding.FestivalBinding live = binding(tab.findFragmentById(R.id.tab_content));
+        List<String> top = texts(live.festivalPager);
+        assertEquals(top.toString(), "Mirai Kaleido", top.get(top.indexOf("Lineup") + 1));   // the Top page's Lineup row
+        tap((View) AppTestSupport.textView(live.tabLayout, "Review").getParent());   // the Review tab
+        AppTestSupport.slide(live.festivalPager);
+        View page = null;
+        for (Fragment f : tab.findFragmentById(R.id.tab_content).getChildFragmentManager().getFragments()) {
+            if (f instanceof jp.co.albefen.ui.fragment.live.FestivalUserReviewsFragment) page = f.getView();
+        }
+        android.widget.TextView count = page.findViewById(R.id.sub_header_name), label = page.findViewById(R.id.header_name);
+        assertTrue(texts(page).toString(), count.getText().toString().matches("\\D*1\\D*"));   // its one review
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(shown.toShortString() + texts(page), count.getGlobalVisibleRect(shown) && count.getLeft() > label.getRight());   // the header's label and count apart, on the screen
     }
 }

@@ -193,6 +193,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
                     result.id = a.liveId;
                     result.artistId = a.id;
                     result.artistName = a.name;
+                    result.userReviewCnt = a.userReviewCnt;
                     result.name = a.stageName;
                     result.liveDate = a.liveDate;
                     result.liveEndDate = a.liveEndDate;
