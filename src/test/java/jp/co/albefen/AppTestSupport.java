@@ -55,6 +55,10 @@ public final class AppTestSupport {
             Field popupShown = NotificationPresenter.class.getDeclaredField("shown");   // and shows the popup notice once a process
             popupShown.setAccessible(true);
             popupShown.setBoolean(null, false);
+            // and the location follower of a process is made anew for the app's own location service
+            Field location = jp.co.albefen.app.util.LocationUtils.class.getDeclaredField("instance");
+            location.setAccessible(true);
+            location.set(null, null);
         }
 
         @Override

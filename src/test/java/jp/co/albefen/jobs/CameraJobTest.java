@@ -5,10 +5,13 @@ import static jp.co.albefen.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -16,9 +19,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -47,13 +54,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * Job 13: the camera tab's campaign and gallery help buttons open their pages; its camera button opens the photo
  * frame list, which shows the stand-in's frames; choosing a free frame opens the camera with it; with the
  * camera permission granted, the shutter takes a picture and the preview screen shows it with the frame;
- * with the storage permission granted, OK saves the framed photo and has the media scanner scan it.
+ * with the storage permission granted, OK saves the framed photo and has the media scanner scan it. The camera's frame
+ * button opens the list again, whose "No frame" tile takes the frame off the next photo; the locked frame refuses far
+ * from its place and opens, to be chosen, at the festival site.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -70,6 +81,41 @@ public class CameraJobTest {
                 || v instanceof android.widget.TextView && word.equals(((android.widget.TextView) v).getText().toString())));
         assertEquals(word, 1, found.size());
         return found.get(0);
+    }
+
+    /** The camera's "Choose a frame" button: the frame list, opened for its answer. */
+    static CameraFrameActivity frameList(CameraActivity camera) throws InterruptedException {
+        Fragment photo = camera.getSupportFragmentManager().findFragmentById(R.id.content_camera);
+        AppTestSupport.tap(control(photo.getView(), "Choose a frame"));
+        Intent toFrames = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(CameraFrameActivity.class.getName(), toFrames.getComponent().getClassName());
+        return open(CameraFrameActivity.class, toFrames);
+    }
+
+    /** Taps a tile of the frame list opened for its answer, which the list hands back to the camera. */
+    static void choose(CameraActivity camera, CameraFrameActivity frames, String tile) throws InterruptedException {
+        AppTestSupport.tap(frames.getWindow().getDecorView(), tile);
+        assertTrue(frames.isFinishing());
+        shadowOf(camera).receiveResult(frames.getIntent(), shadowOf(frames).getResultCode(), shadowOf(frames).getResultIntent());
+        AppTestSupport.settle();
+    }
+
+    /** A GPS fix at that place, some minutes into the test (the app follows at most one fix a minute). */
+    static Location place(double latitude, double longitude, int minute) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis() + minute * 60000L);
+        here.setElapsedRealtimeNanos(minute * 60000000000L);
+        return here;
+    }
+
+    /** The message of the dialog on the screen, which its OK button answers. */
+    static String answer() throws InterruptedException {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        String message = String.valueOf(shadowOf(dialog).getMessage());
+        AppTestSupport.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        return message;
     }
 
     @Test
@@ -161,5 +207,32 @@ public class CameraJobTest {
                 .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get();
         assertEquals(Uri.fromFile(saved[0]), scan.getData());
         assertFalse(preview.isAdded());   // and leaves the preview
+
+        // The camera's frame button: the list's "No frame" tile takes the frame off, and the next photo has none
+        choose(shown, frameList(shown), "No frame");
+        assertNull(((ImageView) photo.getView().findViewById(R.id.frame)).getDrawable());
+        SurfaceView surface = photo.getView().findViewById(R.id.preview);   // shown again: Android makes its surface, Robolectric doesn't
+        for (SurfaceHolder.Callback made : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            made.surfaceCreated(surface.getHolder());
+        }
+        AppTestSupport.tap(control(photo.getView(), "Take a picture"));
+        preview = shown.getSupportFragmentManager().findFragmentById(R.id.content_camera);
+        assertTrue(String.valueOf(preview), preview instanceof CameraPreviewFragment);
+        AppTestSupport.tap(control(preview.getView(), "OK"));
+        assertEquals(2, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Festival").list().length);
+
+        // With location allowed, the locked frame refuses far from its place; at the festival site it opens and is chosen
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager gps = shadowOf((LocationManager) shown.getSystemService(Context.LOCATION_SERVICE));
+        gps.simulateLocation(place(34.70, 135.50, 1));   // Osaka
+        frames = frameList(shown);
+        AppTestSupport.tap(frames.getWindow().getDecorView(), "Backstage");
+        assertEquals("Scan the QR code at Backstage to use this frame.", answer());
+        gps.simulateLocation(place(35.895, 139.630, 3));
+        AppTestSupport.tap(frames.getWindow().getDecorView(), "Backstage");
+        assertEquals("You can use this frame at Backstage.", answer());
+        assertFalse(((View) AppTestSupport.textView(frames.getWindow().getDecorView(), "Backstage").getParent()).findViewById(R.id.lock).isShown());
+        choose(shown, frames, "Backstage");
+        assertEquals(R.drawable.frame_garden01, shadowOf(((ImageView) photo.getView().findViewById(R.id.frame)).getDrawable()).getCreatedFromResId());
     }
 }
