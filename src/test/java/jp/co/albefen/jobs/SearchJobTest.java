@@ -273,6 +273,7 @@ public class SearchJobTest {
         }
         android.widget.TextView count = page.findViewById(R.id.sub_header_name), label = page.findViewById(R.id.header_name);
         assertTrue(texts(page).toString(), count.getText().toString().matches("\\D*1\\D*"));   // its one review
+        assertFalse(texts(page).toString(), page.findViewById(R.id.toolbar).isShown());   // one title bar: the live page's own, not the review page's
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(shown.toShortString() + texts(page), count.getGlobalVisibleRect(shown) && count.getLeft() > label.getRight());   // the header's label and count apart, on the screen
     }

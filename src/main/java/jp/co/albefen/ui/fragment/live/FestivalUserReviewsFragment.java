@@ -148,6 +148,8 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
         appComponent.inject(adapter);
         binding.setLive(live);
         binding.setHandler(this);
+        // Inside the live's page (FestivalInfoFragment's pager) the page's own bar and tabs title it.
+        setToolbarVisible(view, !(getParentFragment() instanceof FestivalInfoFragment));
         binding.reviewList.setLayoutManager(new LinearLayoutManager(n()));
         binding.reviewList.setAdapter(adapter);
         // The adapter is cast to three interfaces here, so it must implement all of them or this
