@@ -41,6 +41,8 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    private static final java.util.TimeZone START_ZONE = java.util.TimeZone.getDefault();
+
     /** Runs the API stand-in on 127.0.0.1 for each test. */
     public static class ApiServerRule extends ExternalResource {
         private ApiServer server;
@@ -59,6 +61,8 @@ public final class AppTestSupport {
             Field location = jp.co.albefen.app.util.LocationUtils.class.getDeclaredField("instance");
             location.setAccessible(true);
             location.set(null, null);
+            java.util.TimeZone.setDefault(START_ZONE);   // and on the machine's own clock, whatever zone a test before took
+            org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forTimeZone(START_ZONE));
         }
 
         @Override

@@ -250,6 +250,9 @@ public class SearchJobTest {
         jp.co.albefen.databinding.FestivalBinding live = binding(tab.findFragmentById(R.id.tab_content));
         assertTrue(texts(live.getRoot()).toString(), onScreen(live.tabLayout, "Review") && onScreen(live.tabLayout, "Time table"));
         assertFalse(texts(live.getRoot()).toString(), texts(live.getRoot()).toString().contains("null"));
+        tap((View) AppTestSupport.textView(live.tabLayout, "Time table").getParent());   // the Time table tab
+        AppTestSupport.slide(live.festivalPager);
+        assertFalse(texts(live.getRoot()).toString(), ((View) live.festivalPager.findViewById(R.id.timeTable).getParent().getParent()).findViewById(R.id.toolbar).isShown());   // one title bar: the live page's own, not the timetable page's
     }
 
     @Test

@@ -166,6 +166,8 @@ public class TimeTableFragment extends AlbeFenBaseFragment
 
         binding.setLive(live);
         binding.setPresenter(TimeTableFragment.this);
+        // Inside the live's page (FestivalInfoFragment's pager) the page's own bar and tabs title it.
+        setToolbarVisible(view, !(getParentFragment() instanceof FestivalInfoFragment));
 
         timeTablePresenter.attachView(this);
         timeTablePresenter.onViewCreate2();
