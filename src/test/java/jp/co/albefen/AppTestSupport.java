@@ -43,6 +43,13 @@ public final class AppTestSupport {
 
     private static final java.util.TimeZone START_ZONE = java.util.TimeZone.getDefault();
 
+    /** A new process of the app: NotificationPresenter shows the popup notice once a process. */
+    public static void newProcess() throws ReflectiveOperationException {
+        Field shown = NotificationPresenter.class.getDeclaredField("shown");
+        shown.setAccessible(true);
+        shown.setBoolean(null, false);
+    }
+
     /** Runs the API stand-in on 127.0.0.1 for each test. */
     public static class ApiServerRule extends ExternalResource {
         private ApiServer server;
@@ -54,9 +61,7 @@ public final class AppTestSupport {
             Field warmedUp = HomePresenterImpl.class.getDeclaredField("initialized");
             warmedUp.setAccessible(true);
             warmedUp.setBoolean(null, false);
-            Field popupShown = NotificationPresenter.class.getDeclaredField("shown");   // and shows the popup notice once a process
-            popupShown.setAccessible(true);
-            popupShown.setBoolean(null, false);
+            newProcess();
             // and the location follower of a process is made anew for the app's own location service
             Field location = jp.co.albefen.app.util.LocationUtils.class.getDeclaredField("instance");
             location.setAccessible(true);

@@ -32,7 +32,6 @@ import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.HelpActivity;
-import jp.co.albefen.ui.presenter4.NotificationPresenter;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -94,7 +93,7 @@ public class HomeJobTest {
         }
 
         // a later start of the app: the popup shows again and its link button opens its page
-        newProcess();
+        AppTestSupport.newProcess();
         main = Robolectric.buildActivity(MainActivity.class, nextStarted(open(LauncherActivity.class, null))).setup().get();
         AppTestSupport.settle();
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -103,13 +102,6 @@ public class HomeJobTest {
         Intent link = nextStarted(main);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(ApiServer.BASE + "web/timetable", link.getDataString());
-    }
-
-    /** A new process of the app: NotificationPresenter shows the popup notice once a process. */
-    private static void newProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field shown = NotificationPresenter.class.getDeclaredField("shown");
-        shown.setAccessible(true);
-        shown.setBoolean(null, false);
     }
 
     @Test

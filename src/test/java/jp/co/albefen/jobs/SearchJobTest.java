@@ -262,10 +262,8 @@ public class SearchJobTest {
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
         searchFor(tab, "Mirai");
         RecyclerView rows = tab.findFragmentById(R.id.tab_content).getView().findViewById(R.id.search_results);
-        for (int i = 0; i < 5 && !onScreen(rows, "2026/10/10(Sat) 18:00"); i++) {   // down the list as it loads, as a finger does
-            rows.smoothScrollToPosition(rows.getAdapter().getItemCount() - 1);
-            settle();
-        }
+        rows.smoothScrollToPosition(rows.getAdapter().getItemCount() - 1);   // down the list, as a finger does
+        settle();
         assertTrue(texts(rows).toString(), onScreen(rows, "2026/10/10(Sat) 18:00"));
         tap(tab.findFragmentById(R.id.tab_content).getView(), "2026/10/10(Sat) 18:00");   // the kick-off show's row: it is over, its reviews show
         jp.co.albefen.databinding.FestivalBinding live = binding(tab.findFragmentById(R.id.tab_content));
