@@ -43,11 +43,20 @@ public final class AppTestSupport {
 
     private static final java.util.TimeZone START_ZONE = java.util.TimeZone.getDefault();
 
-    /** A new process of the app: NotificationPresenter shows the popup notice once a process. */
+    /**
+     * A new process of the app: NotificationPresenter shows the popup notice once a process, the home
+     * presenter warms the caches up once a process, and the location follower is made anew.
+     */
     public static void newProcess() throws ReflectiveOperationException {
         Field shown = NotificationPresenter.class.getDeclaredField("shown");
         shown.setAccessible(true);
         shown.setBoolean(null, false);
+        Field warmedUp = HomePresenterImpl.class.getDeclaredField("initialized");
+        warmedUp.setAccessible(true);
+        warmedUp.setBoolean(null, false);
+        Field location = jp.co.albefen.app.util.LocationUtils.class.getDeclaredField("instance");
+        location.setAccessible(true);
+        location.set(null, null);
     }
 
     /** Runs the API stand-in on 127.0.0.1 for each test. */
@@ -57,15 +66,7 @@ public final class AppTestSupport {
         @Override
         protected void before() throws Throwable {
             server = ApiServer.start();
-            // Each test is a fresh start of the app: the home presenter warms the caches up once a process.
-            Field warmedUp = HomePresenterImpl.class.getDeclaredField("initialized");
-            warmedUp.setAccessible(true);
-            warmedUp.setBoolean(null, false);
-            newProcess();
-            // and the location follower of a process is made anew for the app's own location service
-            Field location = jp.co.albefen.app.util.LocationUtils.class.getDeclaredField("instance");
-            location.setAccessible(true);
-            location.set(null, null);
+            newProcess();   // each test is a fresh start of the app
             java.util.TimeZone.setDefault(START_ZONE);   // and on the machine's own clock, whatever zone a test before took
             org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forTimeZone(START_ZONE));
         }

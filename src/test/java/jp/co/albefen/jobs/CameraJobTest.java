@@ -56,6 +56,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
@@ -234,5 +235,29 @@ public class CameraJobTest {
         assertFalse(((View) AppTestSupport.textView(frames.getWindow().getDecorView(), "Backstage").getParent()).findViewById(R.id.lock).isShown());
         choose(shown, frames, "Backstage");
         assertEquals(R.drawable.frame_garden01, shadowOf(((ImageView) photo.getView().findViewById(R.id.frame)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** At the festival site a start of the app opens the locked frame and says so over the home, once. */
+    @Test
+    public void atTheSiteTheHomeOpensTheLockedFrameOnce() throws Exception {
+        AppTestSupport.pastFirstStart();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(place(35.895, 139.630, 1));
+        open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));   // the first start stores the frames
+        Robolectric.buildActivity(MainActivity.class, nextStarted(open(LauncherActivity.class, null))).setup();
+        AppTestSupport.settle();
+        assertEquals("You can use this frame at Backstage.", answer());
+        // a later start of the app (which refreshes the frames), and one more start in its process, say nothing again
+        AppTestSupport.newProcess();
+        open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(open(LauncherActivity.class, null))).setup().get();
+        AppTestSupport.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // and the frame list shows Backstage unlocked
+        Fragment tab = AppTestSupport.openTab(main, "camera", CameraTabFragment.class, null);
+        AppTestSupport.tap(control(tab.getChildFragmentManager().findFragmentById(R.id.tab_content).getView(), "Photo frames"));
+        CameraFrameActivity frames = open(CameraFrameActivity.class, nextStarted(main));
+        assertFalse(((View) AppTestSupport.textView(frames.getWindow().getDecorView(), "Backstage").getParent()).findViewById(R.id.lock).isShown());
     }
 }

@@ -271,14 +271,21 @@ public class SearchJobTest {
         assertEquals(top.toString(), "Mirai Kaleido", top.get(top.indexOf("Lineup") + 1));   // the Top page's Lineup row
         tap((View) AppTestSupport.textView(live.tabLayout, "Review").getParent());   // the Review tab
         AppTestSupport.slide(live.festivalPager);
-        View page = null;
+        Fragment reviews = null;
         for (Fragment f : tab.findFragmentById(R.id.tab_content).getChildFragmentManager().getFragments()) {
-            if (f instanceof jp.co.albefen.ui.fragment.live.FestivalUserReviewsFragment) page = f.getView();
+            if (f instanceof jp.co.albefen.ui.fragment.live.FestivalUserReviewsFragment) reviews = f;
         }
+        View page = reviews.getView();
         android.widget.TextView count = page.findViewById(R.id.sub_header_name), label = page.findViewById(R.id.header_name);
-        assertTrue(texts(page).toString(), count.getText().toString().matches("\\D*1\\D*"));   // its one review
+        assertEquals(texts(page).toString(), "Review (1)", label.getText() + " " + count.getText());   // its one review, read as one
         assertFalse(texts(page).toString(), page.findViewById(R.id.toolbar).isShown());   // one title bar: the live page's own, not the review page's
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(shown.toShortString() + texts(page), count.getGlobalVisibleRect(shown) && count.getLeft() > label.getRight());   // the header's label and count apart, on the screen
+        jp.co.albefen.databinding.FragmentUserReviewsBinding list = binding(reviews);
+        android.graphics.Rect word = new android.graphics.Rect(), button = new android.graphics.Rect();
+        assertTrue(texts(page).toString(), AppTestSupport.textView(page, "Post user review").getGlobalVisibleRect(word)
+                && list.addButton.getGlobalVisibleRect(button) && button.contains(word));   // the list's button, its word over it
+        tap(list.addButton);   // opens the review form
+        assertEquals(jp.co.albefen.ui.activity.live.VoteUserReviewActivity.class.getName(), nextStarted(main).getComponent().getClassName());
     }
 }

@@ -44,7 +44,7 @@ public class CachePhotoFrameImpl implements CachePhotoFrame {
                         for (int i = 0; i < photoFrame.frameItems.size(); i++) {
                             // Each item takes the frame's timestamp before it is stored.
                             photoFrame.frameItems.get(i).TimeStamp = photoFrame.timestamp;
-                            photoFrameRepository.insertOrUpdate(photoFrame.frameItems.get(i), true);
+                            photoFrameRepository.insertOrUpdate(photoFrame.frameItems.get(i), false);
                         }
                     }
                     return photoFrame;
