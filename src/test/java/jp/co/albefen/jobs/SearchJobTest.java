@@ -44,6 +44,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -241,6 +242,7 @@ public class SearchJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the fonts' own sizes: the boxes' names must fit
     public void aLiveRowOpensTheLivesPageWithItsTabs() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
@@ -250,9 +252,29 @@ public class SearchJobTest {
         jp.co.albefen.databinding.FestivalBinding live = binding(tab.findFragmentById(R.id.tab_content));
         assertTrue(texts(live.getRoot()).toString(), onScreen(live.tabLayout, "Review") && onScreen(live.tabLayout, "Time table"));
         assertFalse(texts(live.getRoot()).toString(), texts(live.getRoot()).toString().contains("null"));
-        tap((View) AppTestSupport.textView(live.tabLayout, "Time table").getParent());   // the Time table tab
-        AppTestSupport.slide(live.festivalPager);
+        String drawn = timeTableTab(live);
         assertFalse(texts(live.getRoot()).toString(), ((View) live.festivalPager.findViewById(R.id.timeTable).getParent().getParent()).findViewById(R.id.toolbar).isShown());   // one title bar: the live page's own, not the timetable page's
+        assertTrue(drawn, drawn.contains("12:00 The Lantern Coast 13:00 Mirai Kaleido"));   // the live's day, DAY1, on the machine's zone
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the fonts' own sizes: the boxes' names must fit
+    public void inJapanALiveRowsTimeTableTabDrawsTheLivesDay() throws Exception {
+        AppTestSupport.inJapan();
+        AppTestSupport.pastFirstStart();
+        MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
+        searchFor(tab, "Sora");
+        tap(tab.findFragmentById(R.id.tab_content).getView(), "Sora no Hibiki / STAR STAGE");   // its 1 May live
+        String drawn = timeTableTab(binding(tab.findFragmentById(R.id.tab_content)));
+        assertTrue(drawn, drawn.contains("12:00 The Lantern Coast 13:00 Mirai Kaleido"));   // DAY1's first acts
+    }
+
+    /** Touches the live page's Time table tab; the texts that its timetable draws. */
+    private static String timeTableTab(jp.co.albefen.databinding.FestivalBinding live) throws InterruptedException {
+        tap((View) AppTestSupport.textView(live.tabLayout, "Time table").getParent());
+        AppTestSupport.slide(live.festivalPager);
+        return new TimetableJobTest.Drawn(live.festivalPager.findViewById(R.id.timeTable)).text();
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -30,6 +31,9 @@ import jp.co.albefen.ui.activity.live.MemoActivity;
 import jp.co.albefen.ui.activity.other.CongestionMonitorActivity;
 import jp.co.albefen.viva.la.rock.R;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,7 +46,8 @@ import org.robolectric.annotation.LooperMode;
  * Job 8: the timetable tab (shown once the app has the lives' times, from its second start) draws
  * the stand-in's stages and lives of the first day, each with its time and artist; tapping a live
  * opens its artist, whose attend box puts the live in my timetable, where it is drawn and opens the
- * artist again. The live stays on its day when another day is picked and after leaving the tab.
+ * artist again. The live stays on its day when another day is picked and after leaving the tab. On a
+ * festival day the tab opens on that day.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -112,8 +117,31 @@ public class TimetableJobTest {
         assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
     }
 
+    @After
+    public void clockBack() {
+        DateTimeUtils.setCurrentMillisSystem();
+    }
+
+    @Test
+    public void onAFestivalDayTheTabOpensOnThatDayAndItsActsOpen() throws Exception {
+        AppTestSupport.pastFirstStart();
+        for (int day = 1; day <= 3; day++) {
+            DateTimeUtils.setCurrentMillisFixed(new DateTime(2027, 5, day, 13, 20).getMillis());   // Japan time
+            if (day == 1) open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+            MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+            TabHost tabs = main.findViewById(android.R.id.tabhost);
+            tap(tabs.getTabWidget(), main.getString(R.string.time_table));
+            RadioGroup days = main.findViewById(R.id.dateLayout);
+            String checked = ((TextView) days.findViewById(days.getCheckedRadioButtonId())).getText().toString();
+            assertTrue(checked, checked.startsWith("5月" + day + "日"));
+            // the day's timetable takes a finger: its first act opens its artist, playing that day
+            tapFirstBox(main.findViewById(R.id.timeTable), new Drawn(main.findViewById(R.id.timeTable)));
+            assertTrue(texts(main).toString(), texts(main).toString().contains("5/" + day + "("));
+        }
+    }
+
     /** Draws a view as the screen does, keeping the texts and boxes drawn. */
-    private static class Drawn extends Canvas {
+    static class Drawn extends Canvas {
         final List<String> texts = new ArrayList<>();
         final List<RectF> boxes = new ArrayList<>();
 

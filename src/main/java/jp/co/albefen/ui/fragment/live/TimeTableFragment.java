@@ -31,6 +31,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.parceler.Parcels;
 
 import jp.co.albefen.databinding.FragmentTimeTableBinding;
@@ -106,8 +108,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     private Live live;
     /**
      * Keyed by Date, so lookups with selectedDate need the same millisecond value, not just the
-     * same day. updateTimeTableTasks and the date buttons look up selectedDate as is.
-     * showTimeTableTasks truncates it first.
+     * same day: selectedDate is always such a key (a date button's or timeTableDay's).
      */
     private Map<Date, TimeTable> timeTableMap;
     private Date selectedDate;
@@ -172,10 +173,10 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         timeTablePresenter.attachView(this);
         timeTablePresenter.onViewCreate2();
 
-        // Truncated to the day so the range test compares calendar days. Today is selected only if
-        // it lies within liveDate..liveEndDate inclusive. Otherwise, or if either bound is null,
-        // the first day is selected.
-        Date nowDate = DateTimeUtils.truncateTime(new Date());
+        // Days are the timetable map's keys (timeTableDay). Today is selected only if it lies
+        // within liveDate..liveEndDate inclusive. Otherwise, or if either bound is null, the live's
+        // first day is selected.
+        Date nowDate = timeTableDay(DateTime.now().toDate());
 
         if (live.liveDate != null &&
                 live.liveEndDate != null &&
@@ -183,7 +184,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
                 nowDate.compareTo(live.liveEndDate) <= 0) {
             selectedDate = nowDate;
         } else {
-            selectedDate = live.liveDate;
+            selectedDate = timeTableDay(live.liveDate);
         }
 
         timeTablePresenter.setLive2(live);
@@ -216,7 +217,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
 
         if (live.liveDate != null && live.liveEndDate != null) {
             long days = daysBetween(live.liveDate, live.liveEndDate);
-            selectedDayIndex = daysBetween(nowDate, live.liveEndDate);
+            selectedDayIndex = daysBetween(timeTableDay(live.liveDate), selectedDate);
 
             if (selectedDayIndex < 0 || selectedDayIndex > days) {
                 selectedDayIndex = 0;
@@ -238,6 +239,14 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         String unitId = a(R.string.banner_ad_unit_id_small1);
 
         loadBannerAd(view, unitId);
+    }
+
+    /**
+     * The day a time belongs to as TimeTablePresenterImpl.buildTimeTable keys it: the Japan
+     * midnight of the day, times before 07:00 counting to the day before.
+     */
+    private static Date timeTableDay(Date date) {
+        return new DateTime(date, DateTimeZone.forID("Asia/Tokyo")).minusHours(7).withTimeAtStartOfDay().toDate();
     }
 
     /**
@@ -359,8 +368,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
 
             // With no timetable for the day, the task view still gets an empty stage list rather
             // than null.
-            TimeTable timeTable = timeTableMap.get(
-                    DateTimeUtils.truncateTime(selectedDate));
+            TimeTable timeTable = timeTableMap.get(selectedDate);
 
             binding.myTimeTableDrawingView.setTasks(
                     this.userLiveTasks,
