@@ -24,6 +24,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -65,7 +66,7 @@ import org.robolectric.shadows.ShadowLocationManager;
  * camera permission granted, the shutter takes a picture and the preview screen shows it with the frame;
  * with the storage permission granted, OK saves the framed photo and has the media scanner scan it. The camera's frame
  * button opens the list again, whose "No frame" tile takes the frame off the next photo; the locked frame refuses far
- * from its place and opens, to be chosen, at the festival site.
+ * from its place, and the list opened again at the festival site opens it, to be chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -142,6 +143,12 @@ public class CameraJobTest {
         // The locked frame's tile shows its lock
         ImageView lock = ((View) AppTestSupport.textView(frames.getWindow().getDecorView(), "Backstage").getParent()).findViewById(R.id.lock);
         assertTrue(lock.isShown() && lock.getDrawable() != null && lock.getWidth() > 0);
+        // The header row shows, between the free frames ("Anywhere" last) and the locked one
+        RecyclerView list = frames.findViewById(R.id.frames);
+        View locked = (View) lock.getParent().getParent().getParent(), header = list.getChildAt(list.indexOfChild(locked) - 1);
+        View anywhere = (View) AppTestSupport.textView(list, "Anywhere").getParent().getParent();
+        assertTrue(header instanceof ImageView && header.getHeight() > 0 && anywhere.getBottom() <= header.getTop()
+                && header.getBottom() <= locked.getTop());
 
         AppTestSupport.tap(frames.getWindow().getDecorView(), "Festival site");   // the frame's tile
         Intent camera = nextStarted(frames);
@@ -230,7 +237,8 @@ public class CameraJobTest {
         AppTestSupport.tap(frames.getWindow().getDecorView(), "Backstage");
         assertEquals("Scan the QR code at Backstage to use this frame.", answer());
         gps.simulateLocation(place(35.895, 139.630, 3));
-        AppTestSupport.tap(frames.getWindow().getDecorView(), "Backstage");
+        frames.onBackPressed();   // Back, and the frame button again: the list opens with the site known
+        frames = frameList(shown);
         assertEquals("You can use this frame at Backstage.", answer());
         assertFalse(((View) AppTestSupport.textView(frames.getWindow().getDecorView(), "Backstage").getParent()).findViewById(R.id.lock).isShown());
         choose(shown, frames, "Backstage");

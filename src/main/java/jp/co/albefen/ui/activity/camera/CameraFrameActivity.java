@@ -152,12 +152,8 @@ public class CameraFrameActivity extends
 				FrameItem header = new FrameItem();
 				item = frame.frameItems.get(i);
 				header.isHeader = FrameItem.dataType_Headder;
-				// For i = 3 the header goes in at index 2. For i = 0 it goes to the front.
-				if(i > 0) {
-					frame.frameItems.add(i - 1, header);
-				} else {
-					frame.frameItems.add(i, header);
-				}
+				// The header goes in just before the first locked item.
+				frame.frameItems.add(i, header);
 				break;
 			}
 		}
@@ -318,7 +314,12 @@ public class CameraFrameActivity extends
 
 	@Override
 	public void checkFramesInRange(Location location, PhotoFrame frame) {
-		// Every locked frame in range is opened and saved, so one update can open several.
+		// Every locked frame in range is opened and saved, so one update can open several. The
+		// reloaded frame, with its header as in onFrameLoaded, replaces the shown one, so a frame
+		// opened meanwhile by LifecycleHandler shows open too.
+		markHeader(frame);
+		adapter.setFrameSilently(frame);
+		adapter.notifyDataSetChanged();
 		for (FrameItem item : frame.frameItems) {
 			if (item.isLockFrame()) {
 				float[] results = new float[1];
@@ -327,7 +328,6 @@ public class CameraFrameActivity extends
 				// 範囲内
 				if (locationEnabled && results[0] <= item.rangeRadius) {
 					item.opened = 1;
-					adapter.setFrameSilently(frame);
 					adapter.refreshFrame(item.frameID);
 					presenter.resumeSaveFrame(item);
 				}
@@ -517,8 +517,7 @@ public class CameraFrameActivity extends
 		}
 
 		/**
-		 * Only swaps the reference. The caller must notify rows itself, as checkFramesInRange does
-		 * with refreshFrame.
+		 * Only swaps the reference. The caller must notify rows itself, as checkFramesInRange does.
 		 */
 		public void setFrameSilently(PhotoFrame photoFrame) {
 			CameraFrameActivity.photoFrame = photoFrame;
