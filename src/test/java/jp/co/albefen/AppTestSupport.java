@@ -69,6 +69,7 @@ public final class AppTestSupport {
             newProcess();   // each test is a fresh start of the app
             java.util.TimeZone.setDefault(START_ZONE);   // and on the machine's own clock, whatever zone a test before took
             org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forTimeZone(START_ZONE));
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem();
         }
 
         @Override

@@ -259,13 +259,15 @@ public class SearchJobTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the fonts' own sizes: the boxes' names must fit
-    public void inJapanALiveRowsTimeTableTabDrawsTheLivesDay() throws Exception {
-        AppTestSupport.inJapan();
+    public void onTheSecondDayInUtcALiveRowsTimeTableTabDrawsTheLivesDay() throws Exception {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.UTC);
+        org.joda.time.DateTimeUtils.setCurrentMillisFixed(new org.joda.time.DateTime(2027, 5, 2, 4, 20).getMillis());   // 13:20 in Japan
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
         FragmentManager tab = placeInHome(main, new SelectSearchTypeFragment());
         searchFor(tab, "Sora");
-        tap(tab.findFragmentById(R.id.tab_content).getView(), "Sora no Hibiki / STAR STAGE");   // its 1 May live
+        tap(tab.findFragmentById(R.id.tab_content).getView(), "Sora no Hibiki / STAR STAGE");   // its 1 May live, at 15:00 UTC here
         String drawn = timeTableTab(binding(tab.findFragmentById(R.id.tab_content)));
         assertTrue(drawn, drawn.contains("12:00 The Lantern Coast 13:00 Mirai Kaleido"));   // DAY1's first acts
     }

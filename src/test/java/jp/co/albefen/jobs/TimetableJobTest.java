@@ -33,7 +33,6 @@ import jp.co.albefen.viva.la.rock.R;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +46,7 @@ import org.robolectric.annotation.LooperMode;
  * the stand-in's stages and lives of the first day, each with its time and artist; tapping a live
  * opens its artist, whose attend box puts the live in my timetable, where it is drawn and opens the
  * artist again. The live stays on its day when another day is picked and after leaving the tab. On a
- * festival day the tab opens on that day.
+ * festival day the tab opens on that day, its my timetable showing that day's attended acts.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -117,11 +116,6 @@ public class TimetableJobTest {
         assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
     }
 
-    @After
-    public void clockBack() {
-        DateTimeUtils.setCurrentMillisSystem();
-    }
-
     @Test
     public void onAFestivalDayTheTabOpensOnThatDayAndItsActsOpen() throws Exception {
         AppTestSupport.pastFirstStart();
@@ -137,6 +131,13 @@ public class TimetableJobTest {
             // the day's timetable takes a finger: its first act opens its artist, playing that day
             tapFirstBox(main.findViewById(R.id.timeTable), new Drawn(main.findViewById(R.id.timeTable)));
             assertTrue(texts(main).toString(), texts(main).toString().contains("5/" + day + "("));
+            // attended, that act alone is in the day's my timetable when the app starts again
+            tap(checkBox(main.getWindow().getDecorView()));
+            main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+            tap(((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget(), main.getString(R.string.time_table));
+            tap(main.findViewById(R.id.my_time_table_radio));
+            Drawn mine = new Drawn(main.findViewById(R.id.myTimeTable));
+            assertTrue(mine.text(), main.findViewById(R.id.myTimeTable).isShown() && mine.boxes.size() == 1 && mine.text().contains("12:00"));
         }
     }
 

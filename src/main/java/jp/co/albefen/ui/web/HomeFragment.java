@@ -1010,7 +1010,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		feedUrl = live.feedUrl;
 
 		if (pickUpEnabled || adEnabled) {
-			feedPresenter.setLive2(live);
+			feedPresenter.setLive2(live, live.liveDate);
 		}
 	}
 

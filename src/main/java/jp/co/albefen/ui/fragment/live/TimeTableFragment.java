@@ -174,20 +174,20 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         timeTablePresenter.onViewCreate2();
 
         // Days are the timetable map's keys (timeTableDay). Today is selected only if it lies
-        // within liveDate..liveEndDate inclusive. Otherwise, or if either bound is null, the live's
+        // within the days of liveDate..liveEndDate inclusive. Otherwise, or if either bound is null, the live's
         // first day is selected.
         Date nowDate = timeTableDay(DateTime.now().toDate());
 
         if (live.liveDate != null &&
                 live.liveEndDate != null &&
-                nowDate.compareTo(live.liveDate) >= 0 &&
-                nowDate.compareTo(live.liveEndDate) <= 0) {
+                nowDate.compareTo(timeTableDay(live.liveDate)) >= 0 &&
+                nowDate.compareTo(timeTableDay(live.liveEndDate)) <= 0) {
             selectedDate = nowDate;
         } else {
             selectedDate = timeTableDay(live.liveDate);
         }
 
-        timeTablePresenter.setLive2(live);
+        timeTablePresenter.setLive2(live, selectedDate);
         timeTablePresenter.setDateButton2(live.liveDate, live.liveEndDate);
 
         binding.timeTableDrawingView.setOnEventClickListener(this);

@@ -19,7 +19,7 @@ public interface TimeTablePresenter extends MvpPresenter<TimeTableView> {
 
     void updateTimeTable2(Map<Date, TimeTable> timeTables, Date date);
 
-    void setLive2(Live live);
+    void setLive2(Live live, Date date);
 
     void updateLive2(Live live, Date date);
 }

@@ -46,15 +46,15 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
     @Inject CacheLiveStatusInfo cacheLiveStatusInfo;
 
     @Override
-    public void setLive2(Live live) {
-        // The timetable and the user's tasks for that live date are built together. Zip waits for
+    public void setLive2(Live live, Date date) {
+        // The timetable and the user's tasks for the given day are built together. Zip waits for
         // both before it touches the view.
         getLiveUseCase.execute(Long.MIN_VALUE)
                 .flatMap(live1 -> Observable.zip(
                         buildTimeTable(live1)
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(AndroidSchedulers.mainThread()),
-                        getUserLiveTasks.execute(live1.liveDate)
+                        getUserLiveTasks.execute(date)
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(AndroidSchedulers.mainThread()),
                         (map, tasks) -> {
