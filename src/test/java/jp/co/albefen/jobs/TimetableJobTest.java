@@ -45,8 +45,9 @@ import org.robolectric.annotation.LooperMode;
  * Job 8: the timetable tab (shown once the app has the lives' times, from its second start) draws
  * the stand-in's stages and lives of the first day, each with its time and artist; tapping a live
  * opens its artist, whose attend box puts the live in my timetable, where it is drawn and opens the
- * artist again. The live stays on its day when another day is picked and after leaving the tab. On a
- * festival day the tab opens on that day, its my timetable showing that day's attended acts.
+ * artist again. The live stays on its day when another day is picked and after leaving the tab, and
+ * leaves my timetable when its artist's attend box is unticked. On a festival day the tab opens on
+ * that day, its my timetable showing that day's attended acts.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -114,6 +115,23 @@ public class TimetableJobTest {
         assertTrue(main.findViewById(R.id.myTimeTable).isShown());
         myTimeTable = new Drawn(main.findViewById(R.id.myTimeTable));
         assertTrue(myTimeTable.texts.toString(), myTimeTable.text().contains("12:00 The Lantern Coast"));
+
+        // not attended any more, it leaves my timetable at once, even while the store is busy with another write
+        tapFirstBox(main.findViewById(R.id.myTimeTable), myTimeTable);
+        java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+        new Thread(() -> {
+            io.realm.Realm store = io.realm.Realm.getInstance(new io.realm.RealmConfiguration.Builder().name("user_live_task.realm").schemaVersion(10L).build());
+            store.beginTransaction();
+            busy.countDown();
+            java.util.concurrent.locks.LockSupport.parkNanos(6_000_000_000L);   // past the tap, which first lets the screen settle
+            store.cancelTransaction();
+            store.close();
+        }).start();
+        busy.await();
+        tap(checkBox(main.getWindow().getDecorView()));
+        main.onBackPressed();
+        settle();
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.no_my_time_table_error)));
     }
 
     @Test

@@ -8,11 +8,11 @@ import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
 import timber.log.Timber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
-import rx.schedulers.Schedulers;
 
 /**
  * Base for presenters that save attend and not-attend choices as UserLiveTask records. Results and
- * failures are only logged and never reach a view.
+ * failures are only logged and never reach a view. The record is written on the caller's thread, so
+ * it is stored when attend2 or notAttend2 returns and the BooleanEvent posted next reloads it.
  */
 public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
 
@@ -37,7 +37,6 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
 
         subscriptions.add(
             this.saveUserLiveTask.execute(task)
-            .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 new Action1<UserLiveTask>() {
@@ -73,7 +72,6 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
 
         subscriptions.add(
                 this.saveUserLiveTask.execute(task)
-                        .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new Action1<UserLiveTask>() {
