@@ -174,8 +174,8 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         timeTablePresenter.onViewCreate2();
 
         // Days are the timetable map's keys (timeTableDay). Today is selected only if it lies
-        // within the days of liveDate..liveEndDate inclusive. Otherwise, or if either bound is null, the live's
-        // first day is selected.
+        // within the days of liveDate..liveEndDate inclusive. Otherwise, or if either bound is
+        // null, the live's first day is selected.
         Date nowDate = timeTableDay(DateTime.now().toDate());
 
         if (live.liveDate != null &&
