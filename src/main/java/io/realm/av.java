@@ -563,7 +563,7 @@ public class av extends GalleryRealmObject implements RealmObjectProxy, aw {
                 if (cache_item != null) {
                     galleryRelatedListRealmList.a(cache_item);
                 } else {
-                    galleryRelatedListRealmList.add((update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
+                    galleryRelatedListRealmList.add(ax.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -603,7 +603,7 @@ public class av extends GalleryRealmObject implements RealmObjectProxy, aw {
                 } else {
                     // Always passes true here, whatever update value reached copyOrUpdate; copy
                     // passes that value through instead.
-                    galleryRelatedListRealmList.add(realm.copyToRealmOrUpdate(item));
+                    galleryRelatedListRealmList.add(ax.copyOrUpdate(realm, item, true, cache));
                 }
             }
         }
