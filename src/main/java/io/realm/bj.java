@@ -1891,7 +1891,7 @@ public class bj extends LineupArtistRealmObject
                     if (cachegenres != null) {
                         genresRealmList.a(cachegenres);
                     } else {
-                        genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
+                        genresRealmList.a(az.a(realm, genresItem, update, cache));
                     }
                 }
             }
@@ -1986,7 +1986,7 @@ public class bj extends LineupArtistRealmObject
                 if (cachegenres != null) {
                     genresRealmList.a(cachegenres);
                 } else {
-                    genresRealmList.add(realm.copyToRealmOrUpdate(genresItem));
+                    genresRealmList.a(az.a(realm, genresItem, true, cache));
                 }
             }
         }
