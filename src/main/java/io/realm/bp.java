@@ -1598,7 +1598,7 @@ public class bp extends LiveArtistLiveRealmObject
                     if (cacheItem != null) {
                         copyGenres.a(cacheItem);
                     } else {
-                        copyGenres.add((update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
+                        copyGenres.add(az.a(realm, item, update, cache));
                     }
 
                     ++genreRealmObjectNextCacheId;
@@ -1761,7 +1761,7 @@ public class bp extends LiveArtistLiveRealmObject
                 } else {
                     // Nested objects on the update path always go through az.a with update true,
                     // whatever flag the caller used.
-                    existingGenres.add(realm.copyToRealmOrUpdate(genreRealmObject));
+                    existingGenres.add(az.a(realm, genreRealmObject, true, cache));
                 }
 
                 ++genreRealmObjectNextCacheId;
