@@ -1640,10 +1640,9 @@ public class bz extends LiveRealmObject
                 if (cachegenres != null) {
                     genresRealmList.a(cachegenres);
                 } else {
-                    // Uncached elements are copied through the Realm's own copyToRealmOrUpdate or
-                    // copyToRealm (as the update flag says), each with a fresh cache of its own, so
-                    // their nested references do not share this cache.
-                    genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
+                    // Uncached elements go through az.a with the same update flag and this cache,
+                    // so later occurrences reuse the copy.
+                    genresRealmList.add(az.a(realm, genresItem, update, cache));
                 }
             }
         }
@@ -1757,10 +1756,9 @@ public class bz extends LiveRealmObject
                 if (cachegenres != null) {
                     genresRealmList.a(cachegenres);
                 } else {
-                    // Children are always copied through the Realm's copyToRealmOrUpdate (update true,
-                    // whatever flag the original copyOrUpdate call carried), with a fresh cache of
-                    // its own rather than this one.
-                    genresRealmList.add(realm.copyToRealmOrUpdate(genresItem));
+                    // Children always go through az.a with update true, whatever flag the original
+                    // copyOrUpdate call carried, and this cache.
+                    genresRealmList.add(az.a(realm, genresItem, true, cache));
                 }
             }
         }
