@@ -1834,7 +1834,7 @@ public class q extends ArtistRealmObject
                     } else {
                         // Any other item is passed to az.a with the same realm, update flag and
                         // cache, and the returned object is appended.
-                        genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
+                        genresRealmList.add(az.a(realm, genresItem, update, cache));
                     }
                 }
             }
