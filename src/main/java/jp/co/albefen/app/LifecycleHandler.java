@@ -58,7 +58,15 @@ public class LifecycleHandler implements Application.ActivityLifecycleCallbacks 
     }
 
     @Override
-    public void onActivityDestroyed(Activity activity) { }
+    public void onActivityDestroyed(Activity activity) {
+        if (activity == mActivity) {
+            if (mAlertDialog != null) {
+                mAlertDialog.dismiss();
+                mAlertDialog = null;
+            }
+            mActivity = null;
+        }
+    }
 
     @Override
     public void onActivityPaused(Activity activity) {
