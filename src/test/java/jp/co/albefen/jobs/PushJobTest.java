@@ -56,11 +56,15 @@ public class PushJobTest {
         Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildIntentService(SynchronizerIntentService.class, sync).create().handleIntent();
         settle();
-        // A notice push (1000) for notice 3: the notification carries the push's message.
+        // A notice push (1000) for notice 3: its notification shows notice 3; the last notice's carries the push's message.
         push("1000", "3", "Shuttle buses now run every 10 minutes");
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification n = shadowOf(nm).getNotification(3);
+        assertEquals("Shuttle buses", String.valueOf(shadowOf(nm).getNotification(3).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        Notification n = shadowOf(nm).getNotification(5);
         assertEquals("Announcement", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Shuttle buses now run every 10 minutes", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        // A push for the newest notice (5) shows that notice too.
+        push("1000", "5", "Maintenance tonight");
+        assertEquals("App maintenance", String.valueOf(shadowOf(nm).getNotification(5).extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
 }

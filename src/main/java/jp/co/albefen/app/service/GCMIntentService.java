@@ -47,7 +47,7 @@ public class GCMIntentService extends IntentService {
     private String intentMessage = "";
     /**
      * Shared with the notification callback. It becomes false once the list's last notice passes
-     * the filter, and that selects the generic notification.
+     * the filter, unless that notice is the pushed one, and false selects the generic notification.
      */
     private boolean isIDFound;
 
@@ -168,8 +168,8 @@ public class GCMIntentService extends IntentService {
             return;
         }
 
-        // Reset on every call. It stays true only for matching notices that come before the last
-        // one.
+        // Reset on every call. It stays true for matching notices that come before the last one,
+        // and for the last one when it is the pushed notice.
         isIDFound = true;
 		// Filter and subscriber run in step for each element. With notices [A, B(type 2, pushed
 		// id), C], B is notified while the flag is still true, then C with the flag false.
@@ -180,9 +180,9 @@ public class GCMIntentService extends IntentService {
             public Boolean call(Information information) {
 
                 // Clearing the flag here, before the subscriber sees this element, makes the last
-                // notice use the generic form.
+                // notice use the generic form unless it is the pushed type 2 notice.
                 if (information.id == lastID) {
-                    isIDFound = false;
+                    isIDFound = information.type == 2 && information.id == id;
                     return true;
                 }
 
@@ -242,11 +242,10 @@ public class GCMIntentService extends IntentService {
                 }
 
                 stackBuilder.addNextIntent(resultIntent);
-                // The request code and the notification ID both come from the pushed id, not from
-                // the notice. For id 42 both are 42. Within one push, a later notify with the same
-                // ID replaces the earlier notification.
+                // The request code and the notification ID both come from the notice's own id.
+                // For id 42 both are 42, so each notice in one push gets its own notification.
                 PendingIntent pendingIntent
-                        = stackBuilder.getPendingIntent(Long.valueOf(id).hashCode(), 0);
+                        = stackBuilder.getPendingIntent(Long.valueOf(information.id).hashCode(), 0);
 
                 notificationBuilder.setContentIntent(pendingIntent);
                 // Gets an instance of the NotificationManager service
@@ -255,7 +254,7 @@ public class GCMIntentService extends IntentService {
 
                 // Builds a notification and issues it
                 notifyManager.notify(
-                        Long.valueOf(id).intValue(),
+                        Long.valueOf(information.id).intValue(),
                         notificationBuilder.build()
                 );
 
