@@ -79,14 +79,22 @@ public class ActivityAttendedArtistsSearchFilterBinding extends android.databind
         return false;
     }
     /**
-     * Stores only. The value reaches the filter include on the next executeBindings that has bit
-     * 0x4 or 0x10.
+     * Stores the value, marks bit 0x4 and requests a rebind. The value reaches the filter include
+     * on the next executeBindings that has bit 0x4 or 0x10.
      */
     public void setSearchFilter(jp.co.albefen.domain.model.SearchFilter searchFilter) {
         this.searchFilter = searchFilter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4;
+        }
+        super.requestRebind();
     }
     public void setListener(jp.co.albefen.ui.view.search.LabelSearchView listener) {
         this.listener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8;
+        }
+        super.requestRebind();
     }
     
     @Override
