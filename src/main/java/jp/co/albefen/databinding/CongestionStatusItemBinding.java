@@ -64,13 +64,13 @@ public class CongestionStatusItemBinding extends ViewDataBinding  {
         this.text = (android.widget.TextView) bindings[11];
         this.title = (android.widget.TextView) bindings[12];
         this.statusIcon = (ImageView) bindings[3];
-        this.placeName = (TextView) bindings[4];
-        this.statusName = (TextView) bindings[5];
-        this.congestionTime = (TextView) bindings[6];
-        this.infoIcon = (ImageView) bindings[1];
+        this.placeName = (TextView) bindings[2];
+        this.statusName = (TextView) bindings[4];
+        this.congestionTime = (TextView) bindings[5];
+        this.infoIcon = (ImageView) bindings[6];
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
-        this.infoPlace = (TextView) bindings[2];
+        this.infoPlace = (TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
