@@ -117,7 +117,7 @@ public class FeatureArtistItemBinding extends ViewDataBinding implements OnClick
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(android.databinding.BR.handler);
         super.requestRebind();
     }
 
