@@ -75,7 +75,7 @@ public class FeatureBanner2ItemBinding extends ViewDataBinding implements OnClic
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(android.databinding.BR.handler);
         super.requestRebind();
     }
 
