@@ -119,8 +119,8 @@ public class FestivalDetailItemBinding extends ViewDataBinding implements androi
                 placeAddress01 = null;
             }
             // Address line and place go on two lines. For example, "A" and "B" give "A\nB".
-            String placeAddress0 = placeAddress01 + "\n";
-            addressText = placeAddress0 + place;
+            String placeAddress0 = (placeAddress01 != null ? placeAddress01 : "") + "\n";
+            addressText = live != null ? placeAddress0 + (place != null ? place : "") : null;
         } else {
             addressText = null;
         }
