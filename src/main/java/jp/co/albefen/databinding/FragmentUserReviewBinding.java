@@ -132,9 +132,8 @@ public class FragmentUserReviewBinding extends ViewDataBinding implements androi
         // 0x6 covers a new review or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // Despite its name, this is true whenever the review object is non-null, even if its
-            // userName is null.
-            userReviewUserNameJavaLangObjectNull = (userReviewObject) != (null);
+            // True only when the review object and its userName are both non-null.
+            userReviewUserNameJavaLangObjectNull = (userReviewObject) != (null) && (userReviewObject.userName) != (null);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (userReviewUserNameJavaLangObjectNull) {
                         dirtyFlags |= 0x10L;
