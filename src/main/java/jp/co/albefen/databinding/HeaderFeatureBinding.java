@@ -70,7 +70,7 @@ public class HeaderFeatureBinding extends ViewDataBinding implements OnClickList
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(android.databinding.BR.listener);
         super.requestRebind();
     }
     
