@@ -67,7 +67,7 @@ public class ItemArtistActivityReportBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(android.databinding.BR.activityListener);
         super.requestRebind();
     }
 
