@@ -86,7 +86,7 @@ public class ItemArtistGalleryPickUpBinding extends ViewDataBinding implements a
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(android.databinding.BR.clickHandler);
         super.requestRebind();
     }
 
