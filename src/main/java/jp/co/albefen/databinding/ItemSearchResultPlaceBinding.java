@@ -151,7 +151,7 @@ public class ItemSearchResultPlaceBinding extends android.databinding.ViewDataBi
                 }
             android.databinding.adapters.TextViewBindingAdapter.setText(this.placeNameView, livePlace);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.placeAddressView, livePlaceAddress01);
-            jp.co.albefen.ui.binding.ImageBinding.setLiveImage(this.pinView, live);
+            jp.co.albefen.ui.binding.ImageBinding.setLiveImage(this.thumbnailView, live);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
