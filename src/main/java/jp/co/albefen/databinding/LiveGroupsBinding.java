@@ -45,7 +45,7 @@ public class LiveGroupsBinding extends ViewDataBinding {
         // Both child views come from the id table and keep their own tags; only the root's binding
         // tag is cleared.
         Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
-        this.progress = (android.view.View) bindings[3];
+        this.progress = (android.view.View) bindings[1];
         this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[4];
 
         this.livesList = (RecyclerView) bindings[2];
