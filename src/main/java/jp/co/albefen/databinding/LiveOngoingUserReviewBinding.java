@@ -62,7 +62,7 @@ public class LiveOngoingUserReviewBinding extends ViewDataBinding implements OnC
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(android.databinding.BR.listener);
         super.requestRebind();
     }
 
