@@ -161,8 +161,8 @@ public class PlanActionCostFormBinding extends ViewDataBinding {
                     dirtyFlags = dirtyFlags | 0x20L | 0x800L;
                 }
             }
-            costFieldVisibility = editable ? View.GONE : View.VISIBLE;
-            costLabelVisibility = editable ? View.VISIBLE : View.GONE;
+            costFieldVisibility = editable ? View.VISIBLE : View.GONE;
+            costLabelVisibility = editable ? View.GONE : View.VISIBLE;
         } else {
             costFieldVisibility = 0;
             costLabelVisibility = 0;
