@@ -163,8 +163,8 @@ public class PlanActionMemoFormBinding extends ViewDataBinding {
                     dirtyFlags = 0x200L | (0x80L | dirtyFlags);
                 }
             }
-            noteLabelVisibility = editable ? View.VISIBLE : View.GONE;
-            noteFieldVisibility = editable ? View.GONE : View.VISIBLE;
+            noteLabelVisibility = editable ? View.GONE : View.VISIBLE;
+            noteFieldVisibility = editable ? View.VISIBLE : View.GONE;
         } else {
             noteFieldVisibility = 0;
             noteLabelVisibility = 0;
