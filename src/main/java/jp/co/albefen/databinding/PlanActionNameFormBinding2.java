@@ -165,8 +165,8 @@ public class PlanActionNameFormBinding2 extends ViewDataBinding {
                     dirtyFlags = 0x800L | (0x200L | dirtyFlags);
                 }
             }
-            nameFieldVisibility = editable ? View.GONE : View.VISIBLE;
-            nameLabelVisibility = editable ? View.VISIBLE : View.GONE;
+            nameFieldVisibility = editable ? View.VISIBLE : View.GONE;
+            nameLabelVisibility = editable ? View.GONE : View.VISIBLE;
         } else {
             nameFieldVisibility = 0;
             nameLabelVisibility = 0;
