@@ -147,7 +147,7 @@ public class PlanActionTicketSellerFormBinding extends android.databinding.ViewD
                     goneActionTypeTicketGONEVISIBLE = View.GONE;
                 }
         }
-        // Exactly one control is visible: enabled shows the label and hides the spinner, disabled
+        // Exactly one control is visible: enabled shows the spinner and hides the label, disabled
         // the reverse.
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -170,10 +170,10 @@ public class PlanActionTicketSellerFormBinding extends android.databinding.ViewD
                 }
 
 
-                // read enabled ? VISIBLE : GONE
-                ticketLabelGONEVISIBLE = ((enabled) ? (View.VISIBLE) : (View.GONE));
                 // read enabled ? GONE : VISIBLE
-                ticketSpinnerGONEVISIBLE = ((enabled) ? (View.GONE) : (View.VISIBLE));
+                ticketLabelGONEVISIBLE = ((enabled) ? (View.GONE) : (View.VISIBLE));
+                // read enabled ? VISIBLE : GONE
+                ticketSpinnerGONEVISIBLE = ((enabled) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
