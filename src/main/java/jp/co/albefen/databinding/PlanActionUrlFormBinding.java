@@ -233,10 +233,10 @@ public class PlanActionUrlFormBinding extends ViewDataBinding implements android
 
 
 
-                // read editable ? View.GONE : View.VISIBLE
-                urlEditVisibility = (editable) ? (View.GONE) : (View.VISIBLE);
                 // read editable ? View.VISIBLE : View.GONE
-                urlLabelVisibility = (editable) ? (View.VISIBLE) : (View.GONE);
+                urlEditVisibility = (editable) ? (View.VISIBLE) : (View.GONE);
+                // read editable ? View.GONE : View.VISIBLE
+                urlLabelVisibility = (editable) ? (View.GONE) : (View.VISIBLE);
         }
         // Memo is checked only when the type is not a ticket; for a ticket isNotMemo stays false,
         // which already makes showRoot false. Example: Ticket or Memo gives a GONE root; a null
