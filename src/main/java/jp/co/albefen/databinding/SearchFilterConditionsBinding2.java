@@ -43,8 +43,8 @@ public class SearchFilterConditionsBinding2 extends ViewDataBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.typeAllButton = (android.support.v7.widget.AppCompatRadioButton) bindings[2];
-        this.typeLiveButton = (android.support.v7.widget.AppCompatRadioButton) bindings[4];
-        this.typeFesButton = (android.support.v7.widget.AppCompatRadioButton) bindings[3];
+        this.typeLiveButton = (android.support.v7.widget.AppCompatRadioButton) bindings[3];
+        this.typeFesButton = (android.support.v7.widget.AppCompatRadioButton) bindings[4];
         this.typeRadioGroup = (RadioGroup) bindings[1];
         setRootTag(root);
         invalidateAll();
