@@ -270,6 +270,14 @@ public class UserTimelineBinding extends ViewDataBinding implements OnClickListe
         if (android.databinding.BR.listener == variableId) {
             setListener((UserTimelineView) variable);
         }
+        else if (android.databinding.BR.user == variableId) {
+            this.user = (UserProfile) variable;
+            synchronized (this) {
+                this.dirtyFlags |= 0x4;
+            }
+            notifyPropertyChanged(android.databinding.BR.user);
+            super.requestRebind();
+        }
         else {
             variableSet = false;
         }
