@@ -69,6 +69,14 @@ public class UserTimelineNameBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
+        if (variable instanceof UserTimeLineItem) {
+            this.item = (UserTimeLineItem) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x1l;
+            }
+            requestRebind();
+            return true;
+        }
         return false;
     }
 
