@@ -104,9 +104,9 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
                 .flatMap(new Func1<List<Artist>, Observable<List<Artist>>>() {
                     @Override
                     public Observable<List<Artist>> call(List<Artist> artists) {
-                        // The collected list is ignored; only the grouped map is cached and
-                        // returned.
-                        return cache(map);
+                        // The collected list only tells whether this run added anything; the
+                        // grouped map is cached and returned.
+                        return cache(artists.isEmpty() ? null : map);
                     }
                 });
     }
@@ -163,7 +163,7 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
                 .flatMap(new Func1<List<Artist>, Observable<List<Artist>>>() {
                     @Override
                     public Observable<List<Artist>> call(List<Artist> artists) {
-                        return cache(map);
+                        return cache(artists.isEmpty() ? null : map);
                     }
                 });
     }
@@ -204,7 +204,7 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
                 .flatMap(new Func1<List<Artist>, Observable<List<Artist>>>() {
                     @Override
                     public Observable<List<Artist>> call(List<Artist> artists) {
-                        return cache(map);
+                        return cache(artists.isEmpty() ? null : map);
                     }
                 });
     }
@@ -216,6 +216,7 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
     private Observable<Live> executeCacheChildren(final Live live, boolean forceCacheChildren) {
         Observable<Live> result;
         if (forceCacheChildren) {
+            liveStatusInfoUpdated = false;
             // zip emits the live only once both sources have emitted. If either completes empty,
             // no artists are emitted and an empty list is cached.
             result = Observable.zip(
@@ -229,7 +230,7 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
                     });
         } else {
             // Reset before scanning so that a true from an earlier run does not carry over. The
-            // force branch above never resets it.
+            // force branch above resets it too.
             liveStatusInfoUpdated = false;
             // setAdditionalInfoTo()でliveStatusInfoをチェックする為
             // forceCacheChildrenがfalse時はliveStatusInfoだけはupdateするようにする
@@ -325,8 +326,8 @@ public class CacheLineupArtistsImpl implements CacheLineupArtists {
     private Observable<List<Artist>> cache(final Map<Long, Artist> map) {
         Observable<List<Artist>> result;
 
-        // A null map means no run has reset it yet. Null or empty yields an empty list, and the
-        // repository is not written.
+        // A null map means no run has reset it yet, or the run added no artist. Null or empty
+        // yields an empty list, and the repository is not written.
         if (map == null || map.isEmpty()) {
             result = Observable.just(Collections.<Artist>emptyList());
         }
