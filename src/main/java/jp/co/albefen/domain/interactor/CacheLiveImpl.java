@@ -127,6 +127,9 @@ public class CacheLiveImpl implements CacheLive {
             } else {
                 venueInfo = venueInfoRepository.findFirst();
             }
+            if (venueInfo == null) {
+                venueInfo = live.venueInfos.get(0);
+            }
         }
         // The list is replaced, so any venues beyond the first are dropped.
         live.venueInfos = new ArrayList<>(1);
