@@ -60,15 +60,17 @@ public class CacheSetListsImpl implements CacheSetLists {
       .flatMap(new Func1<SetLists, Observable<SetList>>() {
         @Override
         public Observable<SetList> call(final SetLists setLists) {
+          // Rows cached for each live in the response are deleted before any insert, so the
+          // setlists of a live replace, rather than add to, what was stored for that live.
+          for (final SetList setList : setLists.setLists) {
+            setListRepository.delete(setList.liveId);
+          }
           return Observable.from(setLists.setLists);
         }
       })
       .map(new Func1<SetList, SetList>() {
         @Override
         public SetList call(final SetList setList) {
-          // Rows cached for this live are deleted before the insert, so a setlist replaces, rather
-          // than adds to, what was stored for its live.
-          setListRepository.delete(setList.liveId);
           setListRepository.insertOrUpdate(setList);
           return setList;
         }
@@ -106,7 +108,7 @@ public class CacheSetListsImpl implements CacheSetLists {
           // The updatable branch goes through the network path; the other branch reads the
           // repository again.
           return isUpdatable ?
-            execute(setListId) :
+            execute(liveId) :
             getSetLists(liveId);
         }
       });
