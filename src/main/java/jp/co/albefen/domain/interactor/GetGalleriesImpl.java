@@ -113,14 +113,15 @@ public class GetGalleriesImpl implements GetGalleries {
                 public Boolean call(Gallery gallery) {
                     for (GalleryRelated related : gallery.galleryRelatedList) {
                         if (related.id == id) {
+                            inf.add(gallery);
                             return true;
                         }
-                        inf.add(gallery);
                     }
                     return false;
                 }
             })
-            .toList();
+            .toList()
+            .subscribe();
 
         return inf;
     }
