@@ -99,7 +99,7 @@ public class InitializeImpl implements Initialize {
           String path = String.format(Locale.getDefault(), "realm/%s", name);
           // open assets
           try {
-            application.getAssets().open(path);
+            application.getAssets().open(path).close();
           } catch (Throwable ex) {
             Timber.tag(TAG).e(ex, ex.getMessage());
           }
