@@ -51,7 +51,7 @@ public class CacheBannersImpl implements CacheBanners {
                             // 全削除
                             bannerRepository.deleteAll();
                         }
-                        return Observable.from(bannerInfo.banners);
+                        return bannerInfo.banners != null ? Observable.from(bannerInfo.banners) : Observable.<Banner>empty();
                     }
                 })
                 .map(new Func1<Banner, Banner>() {
