@@ -107,7 +107,7 @@ public class CacheStrategyImpl implements CacheStrategy {
     }
 
     /**
-     * Local check: stale if older than the 3-hour cutoff or taken before 15:00 today. cachedAt
+     * Local check: stale if older than the 3-hour cutoff or taken before the latest 15:00. cachedAt
      * must not be null, since before() is called on it.
      */
     private Observable<Boolean> isArticlesUpdatable(Date cachedAt) {
@@ -116,13 +116,13 @@ public class CacheStrategyImpl implements CacheStrategy {
             public void call(Subscriber<? super Boolean> subscriber) {
                 // 3 hours before now, with milliseconds floored.
                 Date afterCachedAt = getAfterCachedAt(CacheStrategy.Type.Articles);
-                // 15:00:00.000 today in the default time zone. The hour is set, then minutes and
-                // below are floored.
-                Date todayAt12 = DateTime.now().hourOfDay().setCopy(15).hourOfDay().roundFloorCopy().toDate();
+                // The latest 15:00:00.000 in the default time zone: today's, or yesterday's before
+                // 15:00. The hour is set, then minutes and below are floored.
+                DateTime limitAt = DateTime.now().hourOfDay().setCopy(15).hourOfDay().roundFloorCopy();
+                Date todayAt12 = (limitAt.isAfterNow() ? limitAt.minusDays(1) : limitAt).toDate();
 
                 // Either limit alone is enough. At 18:20, a cache from 14:59 is stale though under
-                // 3 hours old. Before 15:00 this limit is still ahead, so any cache taken up to
-                // now passes it.
+                // 3 hours old. Before 15:00 the limit is yesterday's 15:00.
                 boolean isUpdatable = cachedAt.before(afterCachedAt) || cachedAt.before(todayAt12);
 
                 Timber.tag(TAG).d("#isArticlesUpdatable() cachedAt=%s, isUpdatable=%s[afterCachedAt=%s, limitAt=%s]",
@@ -149,7 +149,8 @@ public class CacheStrategyImpl implements CacheStrategy {
                 Date afterCachedAt = getAfterCachedAt(Type.Banners);
                 // At 13:00, a cache from 11:50 is stale because it predates 12:00, though it is
                 // only 70 minutes old.
-                Date todayAt12 = DateTime.now().hourOfDay().setCopy(12).hourOfDay().roundFloorCopy().toDate();
+                DateTime limitAt = DateTime.now().hourOfDay().setCopy(12).hourOfDay().roundFloorCopy();
+                Date todayAt12 = (limitAt.isAfterNow() ? limitAt.minusDays(1) : limitAt).toDate();
 
                 boolean isUpdatable = cachedAt.before(afterCachedAt) || cachedAt.before(todayAt12);
 
@@ -173,7 +174,8 @@ public class CacheStrategyImpl implements CacheStrategy {
             @Override
             public void call(Subscriber<? super Boolean> subscriber) {
                 Date afterCachedAt = getAfterCachedAt(Type.Features);
-                Date todayAt12 = DateTime.now().hourOfDay().setCopy(15).hourOfDay().roundFloorCopy().toDate();
+                DateTime limitAt = DateTime.now().hourOfDay().setCopy(15).hourOfDay().roundFloorCopy();
+                Date todayAt12 = (limitAt.isAfterNow() ? limitAt.minusDays(1) : limitAt).toDate();
 
                 boolean isUpdatable = cachedAt.before(afterCachedAt) || cachedAt.before(todayAt12);
 
