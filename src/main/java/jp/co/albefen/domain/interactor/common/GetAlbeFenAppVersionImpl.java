@@ -60,6 +60,7 @@ public class GetAlbeFenAppVersionImpl
                             .subscribe();
                 } catch (final Throwable error) {
                     subscriber.onError(error);
+                    return;
                 }
                 subscriber.onNext(version.toString());
                 subscriber.onCompleted();
