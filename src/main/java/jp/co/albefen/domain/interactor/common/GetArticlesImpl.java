@@ -46,7 +46,9 @@ public class GetArticlesImpl implements GetArticles {
                               public Observable<List<Article>> call(List<Article> articles) {
                                 return Observable.just(
                                     articles.size() > limit
-                                        ? articles.subList(offset, limit)
+                                        ? articles.subList(
+                                            Math.min(offset, articles.size()),
+                                            Math.min(offset + limit, articles.size()))
                                         : articles);
                               }
                             });
