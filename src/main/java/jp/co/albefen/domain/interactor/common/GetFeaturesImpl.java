@@ -49,10 +49,10 @@ public class GetFeaturesImpl
                                         // while 8 lives stay whole. The feature objects themselves
                                         // are changed.
                                         if (feature.lives.size() >= limit) {
-                                            feature.lives = feature.lives.subList(offset, limit);
+                                            feature.lives = feature.lives.subList(Math.min(offset, feature.lives.size()), Math.min(offset + limit, feature.lives.size()));
                                         }
                                         if (feature.artists.size() >= limit) {
-                                            feature.artists = feature.artists.subList(offset, limit);
+                                            feature.artists = feature.artists.subList(Math.min(offset, feature.artists.size()), Math.min(offset + limit, feature.artists.size()));
                                         }
                                         return feature;
                                     }
