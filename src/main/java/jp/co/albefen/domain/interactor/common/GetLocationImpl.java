@@ -114,13 +114,17 @@ public class GetLocationImpl implements GetLocation {
                     @Override
                     public LocationInfo call(LocationInfo locationInfo) {
 
-                        // Cache hits pass through here too, so every successful read rewrites the
-                        // entry with the current time and restarts its age. Null results are not
+                        // Cache hits pass through here too; they match the stored entry and are not
+                        // rewritten, so they keep their original age. Null results are not
                         // stored.
                         if (locationInfo != null && locationInfo.address != null) {
                             String key = String.format(KEY_LOCATION, lat.doubleValue(), lon.doubleValue());
                             String value = String.format(VALUE_LOCATION_INFO, System.currentTimeMillis(), locationInfo.address);
-                            prefs.edit().putString(key, value).apply();
+                            boolean cacheHit = locationInfo.cachedAt != null && String.format(VALUE_LOCATION_INFO,
+                                    locationInfo.cachedAt.getTime(), locationInfo.address).equals(prefs.getString(key, null));
+                            if (!cacheHit) {
+                                prefs.edit().putString(key, value).apply();
+                            }
                         }
 
                         return locationInfo;
