@@ -38,6 +38,7 @@ public class GetUserAttendImpl implements GetUserAttend {
                 // keep the params' own defaults.
                 final UserSettingsRepository.UserAttendListParams userAttendListParams = new UserSettingsRepository.UserAttendListParams();
                 userAttendListParams.user = user;
+                final boolean[] failed = {false};
                 if (searchFilter != null) {
                     switch (searchFilter.searchType) {
                         case ExceptFes:
@@ -82,11 +83,16 @@ public class GetUserAttendImpl implements GetUserAttend {
                             }, new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable throwable) {
+                                    failed[0] = true;
                                     subscriber.onError(throwable);
                                 }
                             });
                 }
-                // Exactly one params object is emitted per subscription, followed by completion.
+                // Unless collecting failed, exactly one params object is emitted per subscription,
+                // followed by completion.
+                if (failed[0]) {
+                    return;
+                }
                 subscriber.onNext(userAttendListParams);
                 subscriber.onCompleted();
             }
