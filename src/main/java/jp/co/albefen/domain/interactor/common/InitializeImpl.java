@@ -90,6 +90,7 @@ public class InitializeImpl implements Initialize {
                             .build());
                 } catch (Throwable throwable) {
                     subscriber.onError(throwable);
+                    return;
                 }
                 subscriber.onNext(true);
                 subscriber.onCompleted();
@@ -110,6 +111,7 @@ public class InitializeImpl implements Initialize {
                 } catch (Throwable throwable) {
                     appState.putAgreedTermsOfUse(false);
                     subscriber.onError(throwable);
+                    return;
                 }
                 // A newer app version requires agreeing to the terms and running the tutorial again
                 if (versionCode > appState.getVersionCode()) {
