@@ -32,7 +32,7 @@ public class InviteImpl extends AlbeFenBaseInteractor implements Invite {
             public Observable<PlanInvitation> call(User user) {
                 Map<String, String> params = new HashMap<>();
                 params.put("uID", user != null && user.connectId != null ? user.connectId : "");
-                params.put("lID", String.valueOf(plan.live.id));
+                params.put("lID", plan.live != null ? String.valueOf(plan.live.id) : "");
                 return planRepository.putPlanInvitation(params);
             }
         }).map(new Func1<PlanInvitation, PlanInvitation>() {
