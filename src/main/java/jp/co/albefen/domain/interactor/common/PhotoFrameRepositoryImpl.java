@@ -58,10 +58,6 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
             realm.copyToRealmOrUpdate(new SettingCameraFrameRealmObject(frameItem));
             realm.commitTransaction();
             realm.close();
-            if (rawResult != null) {
-                frameID = rawResult.getframeID();
-            }
-            realm.close();
         }
         return frameID;
     }
@@ -127,7 +123,7 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
             }
             SettingCameraFrameRealmObject rawResult1 = query.findFirst();
 
-            if (rawResult1 != null) {
+            if (rawResult1 != null && frameItem != null) {
                 frameItem = updateToFrameItem(frameItem, rawResult1);
             }
             realm.close();
@@ -336,7 +332,6 @@ public class PhotoFrameRepositoryImpl implements PhotoFrameRepository {
             realm.beginTransaction();
             rawResult = realm.copyToRealmOrUpdate(new SettingCameraFrameRealmObject(frameItem));
             realm.commitTransaction();
-            realm.close();
             if (rawResult != null) {
                 frameID = rawResult.getframeID();
             }
