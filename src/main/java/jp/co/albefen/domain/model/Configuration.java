@@ -348,7 +348,7 @@ public class Configuration extends ListMeta
      */
     public Date cnvStrToDate(String strStartTime)
     {
-        String fmtStr[]={"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd'HH:mm","yyyy-MM-dd"};//順に解析を試す
+        String fmtStr[]={"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd HH:mm","yyyy-MM-dd"};//順に解析を試す
         SimpleDateFormat df;
         Date date=null;
         for(int iPtn =0 ;iPtn< fmtStr.length;iPtn++) {
