@@ -107,7 +107,9 @@ public class ImageCache {
 		// android.util.LruCache, used by ImageCache2, first exists at API level 12. Older devices
 		// fall back to the static HashMap.
 		if( android.os.Build.VERSION.SDK_INT < 12 ){
-			return cache.containsKey( key );
+			synchronized( ImageCache.class ){
+				return cache.containsKey( key );
+			}
 		}
 		
 		return ImageGetTask.ImageCache2.isExistImage( key );
@@ -122,7 +124,9 @@ public class ImageCache {
 	//--------------------------------------------------------------------------
 	public static Bitmap getImage( String key ){
 		if( android.os.Build.VERSION.SDK_INT < 12 ){
-			return ( cache.containsKey( key ) ) ? cache.get( key ) : null;
+			synchronized( ImageCache.class ){
+				return ( cache.containsKey( key ) ) ? cache.get( key ) : null;
+			}
 		}
 		
 		return ImageGetTask.ImageCache2.getImage( key );
@@ -136,7 +140,9 @@ public class ImageCache {
 	//--------------------------------------------------------------------------
 	public static void setImage( String key, Bitmap image ){
 		if( android.os.Build.VERSION.SDK_INT < 12 ){
-			cache.put( key, image );
+			synchronized( ImageCache.class ){
+				cache.put( key, image );
+			}
 			return;
 		}
 		
@@ -150,8 +156,10 @@ public class ImageCache {
 		if( android.os.Build.VERSION.SDK_INT < 12 ){
 			// A new map replaces the old one, so the cache starts empty. Callers still holding
 			// bitmaps from it keep them.
-			cache = null;
-			cache = new HashMap<String, Bitmap>();
+			synchronized( ImageCache.class ){
+				cache = null;
+				cache = new HashMap<String, Bitmap>();
+			}
 			return;
 		}
 		
@@ -289,7 +297,11 @@ public class ImageCache {
 						// result, so a failed download is retried on the next request.
 						URL url = new URL( urls[ 0 ] );
 						InputStream in = url.openStream();
-						result = BitmapFactory.decodeStream( in );
+						try{
+							result = BitmapFactory.decodeStream( in );
+						}finally{
+							in.close();
+						}
 						
 						// キャッシュに保持
 						ImageCache.setImage( urls[ 0 ], result );
@@ -582,8 +594,14 @@ public class ImageCache {
 		     * Removes all disk cache entries from this instance cache dir
 		     */
 		    public void clearCache() {
-		        // Deletes the prefixed files only; the in-memory map and counters are not touched.
-		        DiskLruCache.clearCache(mCacheDir);
+		        // Deletes the prefixed files and empties the in-memory map and counters.
+		        synchronized (mLinkedHashMap)
+		        {
+		            mLinkedHashMap.clear();
+		            cacheSize = 0;
+		            cacheByteSize = 0;
+		            DiskLruCache.clearCache(mCacheDir);
+		        }
 		    }
 
 		    /**
