@@ -87,16 +87,17 @@ public class Information implements Comparable<Information> {
 	/**
 	*  概要:編集日の新しい順に並べるための比較メソッド
 	*
-	*  戻り値:-1→自身の編集日が新しい　1→それ以外
+	*  戻り値:-1→自身の編集日が新しい　0→同じ　1→自身の編集日が古い
 	*
 	*  引数:比較するオブジェクト
 	*/
 	@Override
     public int compareTo( Information another) {
-        // Sorts the newest editDate first. It never returns 0: items with the same editDate both
-        // compare as 1, so their order after sorting is not fixed. Both editDate values must be
-        // non-null, or getTime throws NullPointerException.
-        return ( this.editDate.getTime() > another.editDate.getTime() ) ? -1 : 1 ;
+        // Sorts the newest editDate first. Items with the same editDate compare as 0. Both editDate
+        // values must be non-null, or getTime throws NullPointerException.
+        long thisTime = this.editDate.getTime();
+        long anotherTime = another.editDate.getTime();
+        return ( thisTime > anotherTime ) ? -1 : ( ( thisTime < anotherTime ) ? 1 : 0 ) ;
     }
 	
 	/**
