@@ -272,7 +272,7 @@ public class Live {
         // A non-empty itemGenres list always replaces genres, and genres from liveInfo survive
         // only when itemGenres is null or empty. Example: genres [A] with itemGenres [B, C] gives
         // [B, C]; genres [A] with itemGenres empty gives [A].
-        this.genres = this.genres.size() != 0 && (liveInfo.itemGenres == null || liveInfo.itemGenres.size() <= 0) ? this.genres : liveInfo.itemGenres;
+        this.genres = liveInfo.itemGenres == null || liveInfo.itemGenres.size() <= 0 ? this.genres : liveInfo.itemGenres;
         // Only FeatureListContent supplies infoType, rankNum, the eye-catch fields and
         // displayMessage. For a plain LiveInfo they stay null or 0 here.
         if (liveInfo instanceof FeatureListContent) {
