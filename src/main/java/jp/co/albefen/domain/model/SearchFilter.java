@@ -69,6 +69,7 @@ public class SearchFilter {
         this.pastOnly = filter.pastOnly;
         this.fromPeriod = filter.fromPeriod;
         this.toPeriod = filter.toPeriod;
+        this.sort = filter.sort;
         this.categoryCodes = filter.categoryCodes;
         this.offset = filter.offset;
         this.limit = filter.limit;
@@ -79,6 +80,7 @@ public class SearchFilter {
         this.artist = filter.artist;
         this.year = filter.year;
         this.activityTypes = filter.activityTypes;
+        this.hasArtistSong = filter.hasArtistSong;
     }
 
     @Override
