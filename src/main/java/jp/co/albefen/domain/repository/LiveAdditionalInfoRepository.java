@@ -51,7 +51,6 @@ import rx.functions.Func1;
  */
 public interface LiveAdditionalInfoRepository
 {
-    @FormUrlEncoded
     @POST("UpdateConfiguration")
     Observable<Response> updateConfiguration();
 
@@ -65,7 +64,6 @@ public interface LiveAdditionalInfoRepository
     @GET("GetConfiguration")
     Observable<Configuration> getConfiguration();
 
-    @FormUrlEncoded
     @POST("UpdateBannerInfo")
     Observable<Response> updateBannerInfo();
 
@@ -431,7 +429,7 @@ public interface LiveAdditionalInfoRepository
          */
         private static String getDataValue(LiveVoteAttribute liveVoteAttribute){
             final StringBuilder value = new StringBuilder(String.format(
-                    Locale.getDefault(), "vType=%d",
+                    Locale.US, "vType=%d",
                     liveVoteAttribute.type));
             //liveVoteAttributesはLiveVoteAttribute型の変数を持つList
             if(liveVoteAttribute.type == 6){
@@ -449,7 +447,7 @@ public interface LiveAdditionalInfoRepository
                             public void call(LiveVoteAttrLabelValue liveVoteAttrLabelValue) {
                                 // An unselected value adds vSelect=0 rather than its own value.
                                 int vSelect = liveVoteAttrLabelValue.selected ? liveVoteAttrLabelValue.value : 0;
-                                value.append(String.format(Locale.getDefault(), ":vSelect=%d", vSelect));
+                                value.append(String.format(Locale.US, ":vSelect=%d", vSelect));
                             }
                         },new Action1<Throwable>(){
                             @Override
@@ -460,7 +458,7 @@ public interface LiveAdditionalInfoRepository
 
             }
             else{
-                value.append(String.format(Locale.getDefault(), ":vSelect=%d", liveVoteAttribute.itemVoteSelect));
+                value.append(String.format(Locale.US, ":vSelect=%d", liveVoteAttribute.itemVoteSelect));
             }
 
             return value.toString();
