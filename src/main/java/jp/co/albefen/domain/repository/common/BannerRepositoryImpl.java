@@ -84,19 +84,25 @@ public class BannerRepositoryImpl implements BannerRepository {
         // Stays -1 when nothing was saved.
         long id = -1;
         final Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        {
-            // copyToRealmOrUpdate needs a primary key and overwrites the existing row that has the
-            // same key.
-            BannerRealmObject saved = realm.copyToRealmOrUpdate(new BannerRealmObject(banner));
-            realm.commitTransaction();
-            if (saved != null) {
-                // The id is read before close, because the managed object becomes unusable once
-                // the Realm is closed.
-                id = saved.getId();
+        try {
+            realm.beginTransaction();
+            {
+                // copyToRealmOrUpdate needs a primary key and overwrites the existing row that has the
+                // same key.
+                BannerRealmObject saved = realm.copyToRealmOrUpdate(new BannerRealmObject(banner));
+                realm.commitTransaction();
+                if (saved != null) {
+                    // The id is read before close, because the managed object becomes unusable once
+                    // the Realm is closed.
+                    id = saved.getId();
+                }
             }
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
         }
-        realm.close();
         return id;
     }
 
