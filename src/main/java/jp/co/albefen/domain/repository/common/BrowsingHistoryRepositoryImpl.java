@@ -44,9 +44,10 @@ public class BrowsingHistoryRepositoryImpl implements BrowsingHistoryRepository 
             // its replacement.
             realm.commitTransaction();
 		} catch (Exception e) {
-			// Rolls back the delete as well. The exception is not rethrown, so the caller cannot
-			// tell that the save failed.
+			// Rolls back the delete as well. The exception is rethrown so the caller can tell that
+			// the save failed.
 			realm.cancelTransaction();
+			throw e;
 		} finally {
             // Runs on both the success and the failure path.
             realm.close();
