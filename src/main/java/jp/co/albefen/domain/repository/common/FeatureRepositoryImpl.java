@@ -96,9 +96,18 @@ public class FeatureRepositoryImpl implements FeatureRepository {
 
   @Override public long insertOrUpdate(Feature feature) {
     Realm realm = Realm.getDefaultInstance();
-    realm.beginTransaction();
-    FeatureRealmObject featureRealmObject = realm.copyToRealmOrUpdate(new FeatureRealmObject(feature));
-    realm.commitTransaction();
+    FeatureRealmObject featureRealmObject;
+    try {
+      realm.beginTransaction();
+      featureRealmObject = realm.copyToRealmOrUpdate(new FeatureRealmObject(feature));
+      realm.commitTransaction();
+    } catch (RuntimeException e) {
+      if (realm.isInTransaction()) {
+        realm.cancelTransaction();
+      }
+      realm.close();
+      throw e;
+    }
     // -1 is returned when no object comes back from the write.
     long result = -1;
     if (featureRealmObject != null) {
@@ -137,7 +146,7 @@ public class FeatureRepositoryImpl implements FeatureRepository {
     Observable.range(0, object.getLives().size())
         .filter(new Func1<Integer, Boolean>() {
           @Override public Boolean call(Integer index) {
-            return index >= offset && index < offset + limit;
+            return index >= offset && index < (long) offset + limit;
           }
         })
         .subscribe(new Action1<Integer>() {
@@ -152,7 +161,7 @@ public class FeatureRepositoryImpl implements FeatureRepository {
     Observable.range(0, object.getArtists().size())
         .filter(new Func1<Integer, Boolean>() {
           @Override public Boolean call(Integer index) {
-            return index >= offset && index < offset + limit;
+            return index >= offset && index < (long) offset + limit;
           }
         })
         .subscribe(new Action1<Integer>() {
