@@ -80,9 +80,9 @@ public class LiveArticleRepositoryImpl implements LiveArticleRepository {
             @Override
             public Boolean call(Integer integer) {
                 // Keeps indexes offset to offset+limit-1. With 10 articles, offset 4 and limit 3
-                // give 4, 5, 6, and offset 10 or more gives nothing. The sum is int arithmetic, so
-                // offset 1 with limit Integer.MAX_VALUE wraps negative and keeps nothing.
-                return integer >= offset && integer < offset + limit;
+                // give 4, 5, 6, and offset 10 or more gives nothing. The sum is long arithmetic, so
+                // offset 1 with limit Integer.MAX_VALUE keeps every index from 1 on.
+                return integer >= offset && integer < (long) offset + limit;
             }
         }).map(new Func1<Integer, ArticleRealmObject>() {
             @Override
