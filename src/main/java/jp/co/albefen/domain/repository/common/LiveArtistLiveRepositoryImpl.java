@@ -74,7 +74,7 @@ public class LiveArtistLiveRepositoryImpl implements LiveArtistLiveRepository {
         // All reads from finalSorted happen here, synchronously and before realm.close(), because
         // results from a closed Realm can't be read. A failing conversion is logged, and the
         // returned list holds only the entries converted before it.
-        rx.Observable.range(0, limitCount)
+        rx.Observable.range(size - limitCount, limitCount)
             .subscribe(new Action1<Integer>() {
                 @Override
                 public void call(Integer index) {

@@ -63,10 +63,17 @@ public class LiveArtistLiveRepositoryImplTest {
     }
 
     @Test
+    public void pastLivesLimitedKeepTheLatestOnes() {
+        List<Live> past = new LiveArtistLiveRepositoryImpl().findByArtistId(7, true, 1);
+        assertEquals(1, past.size());
+        assertEquals(2L, past.get(0).id);
+    }
+
+    @Test
     public void comingLivesAreLimitedAndLatestFirst() {
         List<Live> coming = new LiveArtistLiveRepositoryImpl().findByArtistId(7, false, 2);
         assertEquals(2, coming.size());
-        assertEquals(5L, coming.get(0).id);
-        assertEquals(4L, coming.get(1).id);
+        assertEquals(4L, coming.get(0).id);
+        assertEquals(3L, coming.get(1).id);
     }
 }
