@@ -77,7 +77,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 							.findAllSorted("id", Sort.ASCENDING))
 				.subscribe(
 					new Action1<ArtistRealmObject>() {
-					int tmpId = 0;
+					long tmpId = 0L;
 					@Override
 					public void call(ArtistRealmObject artistRealmObject) {
 						Artist artist = new Artist();
@@ -87,6 +87,7 @@ public class LiveRepositoryImpl implements LiveRepository {
 							artist.officialLink = artistRealmObject.getOfficialLink();
 							artist.unitName = artistRealmObject.getUnitName();
 							artists.add(artist);
+							tmpId = artistRealmObject.getId();
 						}
 					}
 				},
