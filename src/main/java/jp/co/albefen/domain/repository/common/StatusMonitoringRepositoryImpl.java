@@ -46,13 +46,19 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         // before close(), so nothing is read from a closed instance. -1 means realm.b returned
         // null.
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        StatusMonitoringRealmObject realmModel = realm.copyToRealmOrUpdate(new StatusMonitoringRealmObject(statusMonitoring ));
+        try {
+            realm.beginTransaction();
+            StatusMonitoringRealmObject realmModel = realm.copyToRealmOrUpdate(new StatusMonitoringRealmObject(statusMonitoring ));
 
-        realm.commitTransaction();
+            realm.commitTransaction();
 
-        id = realmModel != null ? realmModel.getId() : -1;
-        realm.close();
+            id = realmModel != null ? realmModel.getId() : -1;
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
         return id;
     }
 
