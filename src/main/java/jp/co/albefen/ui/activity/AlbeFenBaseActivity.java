@@ -233,6 +233,7 @@ public abstract class AlbeFenBaseActivity extends AppCompatActivity {
      */
     protected void showProgressDialog(String message) {
         dialogMessage = message;
+        if (progressDialog != null) progressDialog.setMessage(message);
         showDialog(0);
     }
 
