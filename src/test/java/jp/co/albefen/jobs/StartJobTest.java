@@ -4,6 +4,10 @@ import static jp.co.albefen.AppTestSupport.nextStarted;
 import static jp.co.albefen.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
@@ -13,7 +17,9 @@ import jp.co.albefen.ui.activity.other.TermsOfUseActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 1: the launcher registers the device with the API and goes where the stored state says. */
@@ -36,5 +42,20 @@ public class StartJobTest {
         AppTestSupport.pastFirstStart();
         LauncherActivity launcher = open(LauncherActivity.class, null);
         assertEquals(MainActivity.class.getName(), nextStarted(launcher).getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothing() throws Exception {
+        AppTestSupport.pastFirstStart();
+        AppTestSupport.startProviders();
+        ActivityController<LauncherActivity> splash = Robolectric.buildActivity(LauncherActivity.class).setup();
+        for (int i = 0; i < 30; i++) {   // the start's work runs while the clock stays within the splash's two seconds
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        AppTestSupport.settle();
+        assertNull(nextStarted(splash.get()));
     }
 }

@@ -29,6 +29,8 @@ public class LauncherActivity extends AlbeFenBaseActivity implements LauncherVie
 
     AppState appState;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     /**
      * Androidのバージョンコードをコードネームに変換
      * @return Androidのコードネーム
@@ -143,6 +145,7 @@ public class LauncherActivity extends AlbeFenBaseActivity implements LauncherVie
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         presenter.onViewDestroy2();
     }
@@ -161,7 +164,7 @@ public class LauncherActivity extends AlbeFenBaseActivity implements LauncherVie
                 .addLabel( "GUEST"));
 
         // Splash画面 - 指定された画面に遷移
-        new Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
