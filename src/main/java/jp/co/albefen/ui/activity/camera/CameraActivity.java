@@ -71,7 +71,7 @@ public class CameraActivity extends AlbeFenBaseActivity
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewPause2();
+		presenter.onViewStop2();
 	}
 
 	@Override
