@@ -59,11 +59,11 @@ public class CameraFrameActivity extends
 	private ActivityCameraFrameBinding binding;
 	/**
 	 * These statics are shared by every instance and outlive the activity. Each onCreate replaces
-	 * the adapter and presenter.
+	 * the presenter; the adapter belongs to a single instance.
 	 */
 	private static CameraFramePresenter framePresenter;
 	public static PhotoFrame photoFrame = new PhotoFrame();
-	private static FrameAdapter adapter;
+	private FrameAdapter adapter;
 	// 写真選択フラグ
 	public static boolean pendingSelect = false;
 	public static String pendingFragment = "";
@@ -564,7 +564,7 @@ public class CameraFrameActivity extends
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewPause2();
+		presenter.onViewStop2();
 	}
 
 	@Override
