@@ -9,8 +9,10 @@ import static jp.co.albefen.AppTestSupport.tap;
 import static jp.co.albefen.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 4: a new account made from the log-in screen (new-user form, then the profile form) changes its
@@ -74,6 +77,11 @@ public class ProfileJobTest {
         form = (ViewGroup) ((ViewGroup) content(profile).getChildAt(1)).getChildAt(0);
         assertEquals("[宮城県]", texts(form.getChildAt(5)).toString());   // the prefecture picked on the new-user form
         tap(profile.getWindow().getDecorView(), profile.getString(R.string.picture));   // the avatar
+        // it asks for the storage permission; allowed, it opens the picture picker
+        ShadowActivity.PermissionsRequest asked = shadowOf(profile).getLastRequestedPermission();
+        shadowOf(profile.getApplication()).grantPermissions(asked.requestedPermissions);
+        profile.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted(profile).getAction());
         pick((Spinner) form.getChildAt(3), "3");        // the birth month
         type(form, "mika", 1);   // the nickname, which the new-user form does not carry over
         assertEquals(View.GONE, profile.findViewById(R.id.site_edit_button).getVisibility());   // no web page while registering
