@@ -87,7 +87,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
 
     Intent intent = getIntent();
     // A missing EXTRA_SNS_ACCOUNT yields null, and the current user is loaded instead.
-    User user = org.parceler.Parcels.unwrap(intent.getParcelableExtra(
+    user = org.parceler.Parcels.unwrap(intent.getParcelableExtra(
         "jp.co.albefen.ui.activity.mypage.NewUserProfileActivity.EXTRA_SNS_ACCOUNT"));
     if(user!=null) {
       presenter.showUserSummary(user);
@@ -165,7 +165,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
     } else {
       // 権限をリクエスト
       android.support.v4.app.ActivityCompat.requestPermissions(this,
-          new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE },
+          new String[] { Manifest.permission.READ_EXTERNAL_STORAGE },
           254);
     }
   }
@@ -212,7 +212,7 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
   }
 
   @Override public void onUserLoaded(User loggedInUser) {
-    super.onUserLoaded(user);
+    super.onUserLoaded(loggedInUser);
 
     // The GA event needs a HomeFragment user with a positive id. The screen finishes either way.
     if(HomeFragment.user != null && HomeFragment.user.id > 0L) {
