@@ -125,15 +125,8 @@ public class GalleryContentPlayerActivity extends AlbeFenBaseActivity
                     // error dialog and the completion listener is not called for it.
                     videoView.setOnErrorListener(new MediaPlayer.OnErrorListener(){
                         public boolean onError(MediaPlayer mp,int what, int extra) {
-                            // 再生でエラーが発生した場合は再生し直す
-                            if (!mp.isPlaying()) {
-                              mp.start();
-                            }
-                            else {
-                              mp.pause();
-                              mp.reset();
-                              mp.start();
-                            }
+                            // 再生でエラーが発生した場合はエラーを表示する
+                            handlePlayerError();
                             
                             return true;
                         }
