@@ -115,7 +115,7 @@ public class HelpActivity extends AlbeFenBaseActivity
     @Override
     protected void onStop() {
         super.onStop();
-        lifecyclePresenter.onViewPause2();
+        lifecyclePresenter.onViewStop2();
     }
 
     @Override
