@@ -195,7 +195,7 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
     @Override
     protected void onStop() {
         super.onStop();
-        lifecyclePresenter.onViewPause2();
+        lifecyclePresenter.onViewStop2();
     }
 
     @Override
