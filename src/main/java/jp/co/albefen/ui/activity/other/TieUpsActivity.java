@@ -116,7 +116,7 @@ public class TieUpsActivity extends AlbeFenBaseActivity {
                             getSupportFragmentManager().beginTransaction().replace(R.id.content,
                                     WebFragment.newInstanceWithIcon(tieUp.url,
                                             tieUp.title, R.drawable.ic_close_24dp))
-                                    .commit();
+                                    .commitAllowingStateLoss();
                         } else {
                             // 画面を閉じる
                             finish();
@@ -140,8 +140,8 @@ public class TieUpsActivity extends AlbeFenBaseActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         
         // Unsubscribe（購読の解除）
         if (subscription != null && !subscription.isUnsubscribed()) {
