@@ -150,4 +150,12 @@ public class WebActivity extends AlbeFenBaseActivity
         }
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (activityInstance == this) {
+			activityInstance = null;
+		}
+		super.onDestroy();
+	}
+
 }
