@@ -149,4 +149,12 @@ public class WebExtActivity extends AlbeFenBaseActivity
         }
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (activityInstance == this) {
+			activityInstance = null;
+		}
+		super.onDestroy();
+	}
+
 }
