@@ -86,9 +86,11 @@ public class LoginJobTest {
         User account = Parcels.unwrap(register.getParcelableExtra("jp.co.albefen.ui.activity.mypage.EditUserProfileActivity.EXTRA_SNS_ACCOUNT"));
         assertEquals("y-77", account.authId);
         assertEquals("Yoko", account.name);
-        // A cancelled sign-in shows the service's error and closes the screen.
+        // A cancelled sign-in shows the service's error, which stays until its OK closes the screen.
         YLoginActivity refused = yahooSignIn("y-77", false);
         assertEquals("access_denied: user cancelled", dialogMessage());
+        assertFalse(refused.isFinishing());
+        tap(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertTrue(refused.isFinishing());
     }
 

@@ -21,6 +21,7 @@ import org.parceler.Parcels;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -39,6 +40,8 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 	SharedPreferences prefs;
 
 	private AlertDialog dialog;
+
+	private Subscription authSubscription;
 
 	@Override
 	public void onLoginCancelled() {
@@ -166,13 +169,16 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (authSubscription != null) {
+			authSubscription.unsubscribe();
+		}
 		presenter.onViewDestroy2();
 	}
 
 	private void handleAuthResult() {
 		// The calls below run on a new thread; onNext, onError and onCompleted are delivered on
 		// the main thread.
-		Observable.create(new Observable.OnSubscribe<User>() {
+		authSubscription = Observable.create(new Observable.OnSubscribe<User>() {
 			@Override
 			public void call(Subscriber<? super User> subscriber) {
 				jp.co.weltalin.yconnect.YConnectManager manager = jp.co.weltalin.yconnect.YConnectManager.getInstance();
@@ -226,7 +232,6 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 					public void onError(Throwable e) {
 						showError(e.getMessage());
 						timber.log.Timber.tag("YLoginActivity").e(e, e.getMessage());
-						finish();
 					}
 
 					private void loginWith(User user) {
