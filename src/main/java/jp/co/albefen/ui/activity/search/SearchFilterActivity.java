@@ -214,7 +214,7 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
       binding.contentSearchFilter.filterSection.fesOnlyRadio.setChecked(true);
       break;
     case ExceptFes:
-      binding.contentSearchFilter.filterSection.fesOnlyRadio.setChecked(true);
+      binding.contentSearchFilter.filterSection.searchTypeGroup.check(R.id.search_type_except_fes);
       break;
     default:
       break;
@@ -553,8 +553,8 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
   }
   
   /**
-   * The window token is captured once at creation. The keyboard is hidden only when focus is lost,
-   * never when it is gained.
+   * The window token is captured once at creation; if it is null, the token of the view losing
+   * focus is used. The keyboard is hidden only when focus is lost, never when it is gained.
    */
   public static View.OnFocusChangeListener createFocusListener(final Context context,
     final IBinder windowToken)
@@ -565,7 +565,7 @@ public class SearchFilterActivity extends AlbeFenBaseActivity implements DatePic
         if (!hasFocus) {
           InputMethodManager imm = (InputMethodManager) context
             .getSystemService(Context.INPUT_METHOD_SERVICE);
-          imm.hideSoftInputFromWindow(windowToken, 0);
+          imm.hideSoftInputFromWindow(windowToken != null ? windowToken : v.getWindowToken(), 0);
         }
       }
     };
