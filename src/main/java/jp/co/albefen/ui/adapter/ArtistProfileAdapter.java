@@ -156,6 +156,7 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         // Replaces every section with the two base ones. Songs, gallery and live sections added
         // earlier are dropped.
         resetSections();
+        insertPosition = 0;
         notifyAllSectionsDataSetChanged();
 
         // Insertion order is kept, so site sections follow the order in which each type first
@@ -260,10 +261,10 @@ public class ArtistProfileAdapter extends ArtistTopAdapter implements UrlItemVie
         }
 
         sections.add(section);
-        notifySectionInserted(insertPosition);
         // Records where the songs section now sits, so a later showGalleries can insert in front
         // of it.
         insertPosition = sections.size() - 1;
+        notifySectionInserted(insertPosition);
     }
 
     /**
