@@ -493,8 +493,8 @@ public class ArtistTopAdapter extends BaseArtistAdapter {
             // 3件以上の場合は「次へ」のアイテムを追加
             sections
                     .get(liveSectionIndex())
-                    .add(new Item(5, items.size()));
-            notifySectionItemInserted(liveSectionIndex(), items.size());
+                    .add(new Item(5, items.size() + 1));
+            notifySectionItemInserted(liveSectionIndex(), items.size() + 1);
         }
     }
 
