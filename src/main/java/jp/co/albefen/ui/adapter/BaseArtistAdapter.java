@@ -354,7 +354,15 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	 * @param headerType セクションのヘッダータイプ
 	 */
 	protected void removeSectionsOfType(final int headerType) {
-		Observable.range(0, sections.size())
+		final int size = sections.size();
+		Observable.range(0, size)
+				.map(new Func1<Integer, Integer>() {
+					@Override
+					public Integer call(Integer i) {
+						// 後ろから削除してインデックスのずれを防ぐ
+						return size - 1 - i;
+					}
+				})
 				.filter(new Func1<Integer, Boolean>() {
 					@Override
 					public Boolean call(Integer sectionIndex) {
