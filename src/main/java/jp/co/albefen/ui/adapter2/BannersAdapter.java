@@ -88,6 +88,7 @@ public class BannersAdapter extends PagerAdapter {
     public BannersAdapter(Context context, Fragment fragment) {
         ((AlbeFenApplication) context.getApplicationContext()).getAppComponent().inject(this);
 
+        this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.banners = new ArrayList<>(0);
         this.fragment = fragment;
