@@ -88,6 +88,10 @@ public class FeatureAttendListItemBinding extends ViewDataBinding implements OnC
         super.requestRebind();
     }
 
+    public Pager getPager() {
+        return pager;
+    }
+
     public void setHandler(FeatureListView handler) {
         this.handler = handler;
         synchronized(this) {

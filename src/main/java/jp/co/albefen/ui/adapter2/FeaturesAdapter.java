@@ -57,15 +57,15 @@ public class FeaturesAdapter extends SectioningAdapter {
 
     private List<Feature> features;
     /**
-     * Created in onCreateItemViewHolder for the attend-list row. Binding always uses the most
-     * recently created one.
+     * Created in onCreateItemViewHolder for the attend-list row and kept on that row's binding.
+     * Binding uses the Pager of the row being bound.
      */
     private Pager pager;
 
     /**
      * ライブトップのViewPager位置が最後のライブ側になることの対処
      */
-    private int currentPosition;
+    private int currentPosition = -1;
     /**
      * Records the page the user last selected, so a rebind can return the attend-list pager to it.
      */
@@ -154,8 +154,9 @@ public class FeaturesAdapter extends SectioningAdapter {
         switch (itemUserType) {
             case 1:
                 FeatureAttendListItemBinding attendListBinding = DataBindingUtil.inflate(inflater, R.layout.item_feature_attend_list, parent, false);
-                // Only one attend-list pager is tracked; creating another holder replaces it.
+                // Each attend-list row keeps its own pager on its binding.
                 pager = new Pager(attendListBinding.pagerInclude.viewPager, liveAdapter);
+                attendListBinding.setPager(pager);
                 holder = new AttendListHolder(attendListBinding);
                 break;
             case 2:
@@ -212,7 +213,7 @@ public class FeaturesAdapter extends SectioningAdapter {
         } else if (viewHolder instanceof AttendListHolder) {
             AttendListHolder attendListHolder = (AttendListHolder)viewHolder;
             attendListHolder.binding.setHandler(listener);
-            attendListHolder.binding.setPager(pager);
+            Pager pager = attendListHolder.binding.getPager();
 
             attendListHolder.binding.pagerInclude.emptyView.setVisibility(View.GONE);
             if (feature != null && feature.lives != null && feature.lives.size() > 0) {
@@ -224,10 +225,9 @@ public class FeaturesAdapter extends SectioningAdapter {
                 attendListHolder.binding.pagerInclude.viewPager.setAdapter(liveAdapter);
                 attendListHolder.binding.pagerInclude.viewPager.setVisibility(View.VISIBLE);
                 liveAdapter.setLives(feature.lives);
-                // 0 is read as "no selection yet", and loadLives resets to it. The pager then
-                // opens on the last live, e.g. 5 lives → item 4. A user selection of page 0 is
-                // treated the same way.
-                if (currentPosition == 0) {
+                // -1 is read as "no selection yet", and loadLives resets to it. The pager then
+                // opens on the last live, e.g. 5 lives → item 4.
+                if (currentPosition < 0) {
                     attendListHolder.binding.pagerInclude.viewPager.setCurrentItem(feature.lives.size() - 1);
                     // Keeps the Pager in step with the page chosen above.
                     pager.onPageSelected(feature.lives.size() - 1);
@@ -261,7 +261,7 @@ public class FeaturesAdapter extends SectioningAdapter {
                                public void call(Integer position) {
                                    Feature f = features.get(position);
                                    f.lives = lives;
-                                   currentPosition = 0;
+                                   currentPosition = -1;
                                    notifySectionDataSetChanged(position);
                                }
                            }
