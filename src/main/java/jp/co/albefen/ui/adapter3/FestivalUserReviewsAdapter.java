@@ -276,14 +276,13 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
   }
 
   /**
-   * Spinner position p selects liveList index p - 1. That live's reviews, matched by liveId,
-   * become the filter list.
+   * Spinner position p selects the p-th live in liveList that has an artistName. That live's
+   * reviews, matched by liveId, become the filter list.
    */
   private void loadSelectedLiveReviews() {
     Observable
-        .range(0, liveList.size())
-        .filter(index -> index == selectedLivePosition - 1)
-        .map(liveList::get)
+        .just(liveAtSpinnerPosition(selectedLivePosition))
+        .filter(live -> live != null)
         .flatMap(live -> Observable
             .from(userReviews)
             .filter(userReview -> userReview.liveId == live.id))
@@ -292,6 +291,16 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
           applyReviewFilter(reviews);
         },
             e -> timber.log.Timber.tag("FestivalUserReviewsADPT").e(e, e.getMessage()));
+  }
+
+  private Live liveAtSpinnerPosition(int position) {
+    int count = 0;
+    for (Live l : liveList) {
+      if (l.artistName != null && ++count == position) {
+        return l;
+      }
+    }
+    return null;
   }
 
   /**
@@ -368,7 +377,8 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
 
   /**
    * Position 0 shows all reviews and passes null to showLiveSummary. Position p > 0 filters to
-   * liveList[p - 1] and passes that live. Re-selecting the current position does nothing.
+   * the p-th live with an artistName and passes that live. Re-selecting the current position does
+   * nothing.
    */
   private AdapterView.OnItemSelectedListener itemSelectedListener = new AdapterView.OnItemSelectedListener() {
 
@@ -383,7 +393,7 @@ public class FestivalUserReviewsAdapter extends RecyclerView.Adapter<RecyclerVie
 
         } else if (selectedLivePosition > 0) {
           loadSelectedLiveReviews();
-          selected = liveList.get(selectedLivePosition - 1);
+          selected = liveAtSpinnerPosition(selectedLivePosition);
         }
 
         if (liveListener instanceof LiveSummaryView) {
