@@ -568,13 +568,15 @@ public class LiveAdapter extends SectionHeaderAdapter {
     }
 
     private void bindSatisfactionLevel(final BaseStickyHolder.SatisfactionLevelHolder holder) {
+        if (liveAttributes == null)
+            return;
+
         Observable.from(liveAttributes)
                 .filter(new Func1<LiveAttribute, Boolean>() {
                     @Override
                     public Boolean call(LiveAttribute attribute) {
-                        // Only attributes of type 4 reach the satisfaction row. liveAttributes is
-                        // read here, so setLiveAttributes is expected to have run before this row
-                        // binds.
+                        // Only attributes of type 4 reach the satisfaction row. Before
+                        // setLiveAttributes has run, the row is left unbound.
                         return attribute.type == 4;
                     }
                 })
