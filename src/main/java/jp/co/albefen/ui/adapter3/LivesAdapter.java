@@ -61,6 +61,10 @@ public class LivesAdapter extends RecyclerView.Adapter<FeatureLiveHolder> {
             if (live.eyeCatchUrlLarge != null) {
                 holder.binding.contentFeatureLive.creditText.setText(live.eyeCatchCredit);
                 picasso.load(live.eyeCatchUrlLarge).resizeDimen(R.dimen.feature_content_image_width, R.dimen.feature_content_image_height).centerCrop().placeholder(R.drawable.placeholder).error(R.drawable.error).into(holder.binding.contentFeatureLive.eyeCatchImage);
+            } else {
+                picasso.cancelRequest(holder.binding.contentFeatureLive.eyeCatchImage);
+                holder.binding.contentFeatureLive.creditText.setText(null);
+                holder.binding.contentFeatureLive.eyeCatchImage.setImageDrawable(null);
             }
         }
     }
