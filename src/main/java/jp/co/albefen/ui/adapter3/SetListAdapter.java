@@ -50,6 +50,10 @@ public class SetListAdapter
      * null until that row has been created.
      */
     private ItemSetListAlbeFenBinding fansBinding;
+    /**
+     * The encore label text as inflated from the song row layout.
+     */
+    private CharSequence encoreText;
     private SetList setList;
     private Live live;
     private List<Item> items;
@@ -96,6 +100,7 @@ public class SetListAdapter
             }
             case 5: {
                 SetListSongItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_set_list_song, parent, false);
+                encoreText = binding.encore.getText();
                 holder = new RecyclerBaseHolder.SongHolder(binding);
                 break;
             }
@@ -314,6 +319,8 @@ public class SetListAdapter
             int encoreNum = Integer.valueOf(song.setType);
             if (Integer.valueOf(song.setType) > 1) {
                 holder.binding.encore.setText(context.getString(R.string.encoreWithNum, encoreNum));
+            } else {
+                holder.binding.encore.setText(encoreText);
             }
         }
 
