@@ -41,6 +41,7 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewHolder> {
     public void onBindViewHolder(final UserReviewHolder holder, int position) {
         holder.binding.setUserReview(reviews.get(position));
         holder.binding.setListener(listener);
+        holder.binding.executePendingBindings();
 
         // INVISIBLE keeps the link's space. It becomes visible only after layout, once the review
         // text spans four or more lines.
@@ -49,6 +50,7 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewHolder> {
 
             @Override
             public void onGlobalLayout() {
+                holder.binding.reviewText.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 if (holder.binding.reviewText.getLineCount() >= 4) holder.binding.readMoreText.setVisibility(View.VISIBLE);
             }
         });
