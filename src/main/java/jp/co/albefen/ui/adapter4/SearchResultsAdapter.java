@@ -177,13 +177,13 @@ public class SearchResultsAdapter extends RecyclerView.Adapter {
                         // the last result.
                         boolean empty = searchResults.indexOfKey(searchResult.key) < 0;
                         searchResults.put(searchResult.key, searchResult);
+                        // The key's SparseArray index is passed as the adapter position, since
+                        // rows follow ascending key order.
+                        int index = searchResults.indexOfKey(searchResult.key);
                         if (empty) {
-                            // The key is passed as the adapter position. This matches the
-                            // SparseArray index only while keys run from 0 without gaps, e.g. keys
-                            // 0,1,2 but not 0,5.
-                            notifyItemInserted(searchResult.key);
+                            notifyItemInserted(index);
                         } else {
-                            notifyItemChanged(searchResult.key);
+                            notifyItemChanged(index);
                         }
                     }
                 }, new Action1<Throwable>() {
