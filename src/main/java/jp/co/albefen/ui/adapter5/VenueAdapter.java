@@ -223,6 +223,9 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	public void addFutureLives(List<Live> values) {
 		futureLives.addAll(values);
 		if (futureMode) {
+			if (futureLives.size() == values.size()) {
+				trimItems();
+			}
 			appendLives(values);
 		}
 	}
@@ -230,6 +233,9 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	public void addPastLives(List<Live> values) {
 		pastLives.addAll(values);
 		if (!futureMode) {
+			if (pastLives.size() == values.size()) {
+				trimItems();
+			}
 			appendLives(values);
 		}
 	}
