@@ -245,7 +245,7 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 							SongTags.setPlayRateToAllSongs(songTag, songList);
 							return songList;
 						}
-					}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ArtistSongList>() {
+					}).subscribeOn(Schedulers.immediate()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ArtistSongList>() {
 						@Override
 						public void call(ArtistSongList songList) {
 							onSongListLoaded(songList);
