@@ -218,7 +218,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 255) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && pendingArtist != null) {
                 // The retry goes through toggleClip, which stores the artist again. The field is
                 // cleared after the retry, and it is cleared for every result with this code, so a
                 // cancelled login drops the waiting clip.
