@@ -118,6 +118,7 @@ public class ArtistProfilePresenterImp extends BaseAttendLivePresenter implement
         final List<Gallery> galleries = new ArrayList<Gallery>(0);
         final Artist futureArtist = new Artist();
         final Artist pastArtist = new Artist();
+        final Artist requestedArtist = artist;
 
         // zip emits only after each of the five sources gives an item. An error from any of them
         // fails the whole load and calls showError.
@@ -142,16 +143,17 @@ public class ArtistProfilePresenterImp extends BaseAttendLivePresenter implement
                             // update my attend value for existing live data
                             artist.myAttend = 0;
 
-                            // The match uses the presenter's own artist id and liveId, not the
-                            // loaded LiveArtist. Any one match sets myAttend to 1, and otherwise
-                            // it stays 0. Observable.from has no scheduler here, so it runs
-                            // synchronously and finishes before the artist is returned.
+                            // The match uses the presenter's artist id and liveId as they were
+                            // when this load started, not the loaded LiveArtist. Any one match
+                            // sets myAttend to 1, and otherwise it stays 0. Observable.from has
+                            // no scheduler here, so it runs synchronously and finishes before the
+                            // artist is returned.
                             rx.Observable.from(userLiveTasks)
                                 .filter(new Func1<UserLiveTask, Boolean>() {
                                     @Override
                                     public Boolean call(UserLiveTask userLiveTask) {
-                                        return userLiveTask.artistId == ArtistProfilePresenterImp.this.artist.id
-                                            && userLiveTask.liveId == ArtistProfilePresenterImp.this.artist.liveId;
+                                        return userLiveTask.artistId == requestedArtist.id
+                                            && userLiveTask.liveId == requestedArtist.liveId;
                                     }
                                 })
                                 .subscribe(new Action1<UserLiveTask>() {
