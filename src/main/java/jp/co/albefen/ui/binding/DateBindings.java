@@ -106,6 +106,9 @@ public class DateBindings {
       int nowLine = (nowDay * 24 + nowHour) * 60 + nowMin;
       int calLine = (calDay * 24 + calHour) * 60 + calMin;
       int betweenMin;
+      if (nowLine >= calLine && nowYear != calYear) {
+        return null;
+      }
       if (nowLine < calLine) {
         // Only a date from the previous year is wrapped. A later time in the current year returns
         // null.
