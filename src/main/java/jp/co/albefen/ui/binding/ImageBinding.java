@@ -170,10 +170,11 @@ public class ImageBinding {
 
     /**
      * With no activity or an empty case image URL, the view is hidden rather than cleared. The
-     * loading branch does not change visibility.
+     * loading branch makes the view visible again.
      */
     public static void setUserActivityImage(ImageView imageView, UserActivity activity) {
         if (activity != null && !TextUtils.isEmpty(activity.caseImageUrl)) {
+            imageView.setVisibility(View.VISIBLE);
             getPicasso(imageView)
                     .load(activity.caseImageUrl)
                     .resizeDimen(R.dimen.feature_content_image_width, R.dimen.feature_content_height)
