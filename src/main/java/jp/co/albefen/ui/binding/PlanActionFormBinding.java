@@ -51,6 +51,7 @@ public class PlanActionFormBinding {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (form == null) return;
                 int index = position - 1;
                 if (index < 0 || index >= TicketSeller.values().length) {
                     form.setTicketSeller(null);
