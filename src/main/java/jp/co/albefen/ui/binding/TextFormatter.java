@@ -113,6 +113,8 @@ public class TextFormatter {
                 txt.setBackgroundColor(bgColors.getColor(3, 0));
                 txt.setTextColor(textColors.getColor(3, 0));
             }
+            bgColors.recycle();
+            textColors.recycle();
         }
     }
 
@@ -610,7 +612,7 @@ public class TextFormatter {
             textView.setText(item.caseArtistName);
         } catch (Throwable e) {
             timber.log.Timber.tag("TextFormatter").e(e.getMessage());
-            textView.setText("￥0");
+            textView.setText("");
         }
     }
 
