@@ -172,6 +172,11 @@ public class CameraJobTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         controller.resume();
         AppTestSupport.settle();
+        // A touch on the preview, right after the grant, focuses the camera there
+        AppTestSupport.tap(photo.getView().findViewById(R.id.preview));
+        java.lang.reflect.Field opened = CameraPhotoFragment.class.getDeclaredField("camera");
+        opened.setAccessible(true);
+        assertTrue(shadowOf((Camera) opened.get(photo)).hasRequestedAutoFocus());
 
         // The chosen frame lies over the preview; the shutter takes the picture
         ImageView frame = photo.getView().findViewById(R.id.frame);

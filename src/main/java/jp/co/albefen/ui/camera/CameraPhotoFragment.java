@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -164,6 +165,25 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
     }
 
     /**
+     * Maps a point in preview view pixels to camera area coordinates (-1000..1000), taking the
+     * display orientation and front camera mirroring into account.
+     */
+    private float[] toCameraArea(float x, float y) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId, info);
+        Matrix matrix = new Matrix();
+        matrix.setScale(info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT ? -1 : 1, 1);
+        matrix.postRotate((float) imageParam.mDisplayOrientation);
+        matrix.postScale(binding.preview.getWidth() / 2000f, binding.preview.getHeight() / 2000f);
+        matrix.postTranslate(binding.preview.getWidth() / 2f, binding.preview.getHeight() / 2f);
+        Matrix inverse = new Matrix();
+        matrix.invert(inverse);
+        float[] point = {x, y};
+        inverse.mapPoints(point);
+        return point;
+    }
+
+    /**
      * Steps zoom by one level per scale event, clamped to 0..maxZoom. zoomDirection 1 zooms in, 0
      * zooms out, and any other value, such as 2 from a fast pinch, leaves the level unchanged.
      */
@@ -189,7 +209,8 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
      * replaces the continuous mode set in applyCameraParameters until that method runs again.
      */
     private void applyAutoFocus(Camera.Parameters params) {
-        if (setFocusRect(touchX, touchY)) {
+        float[] area = toCameraArea(touchX, touchY);
+        if (setFocusRect(area[0], area[1])) {
             List<String> modes = params.getSupportedFocusModes();
             if (modes != null) {
                 if (modes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
@@ -272,6 +293,13 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
                     }
                 }
             });
+        } else {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.preview
+                    .getLayoutParams();
+            lp.width = imageParam.mPreviewWidth;
+            lp.height = imageParam.mPreviewHeight;
+            lp.topMargin = -imageParam.mCoverWidth;
+            binding.preview.setLayoutParams(lp);
         }
 
         setupTouchFocus();
@@ -307,6 +335,9 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
 
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
+                        if (camera == null) {
+                            return true;
+                        }
                         scaleDetector.onTouchEvent(event);
 
                         // Masking drops the pointer index bits, so ACTION_POINTER_DOWN matches for
@@ -486,7 +517,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
 
     private void openCamera(int id) {
         try {
-            // Any failure is swallowed. In restartCamera, camera was nulled first, so it stays
+            // Any failure is logged. In restartCamera, camera was nulled first, so it stays
             // null.
             camera = Camera.open(id);
             if (camera != null) {
@@ -498,6 +529,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
                 }
             }
         } catch (Exception e) {
+            Log.e(TAG, "cannot open camera", e);
         }
     }
 
@@ -533,6 +565,9 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
      * Orientation and parameters must be set before startPreview. previewReady gates tap focus.
      */
     private void startPreview() {
+        if (camera == null) {
+            return;
+        }
         updateDisplayOrientation();
         applyCameraParameters();
 
@@ -745,6 +780,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
     @Override
     public void onStart() {
         super.onStart();
+        orientationListener.enable();
         presenter.onViewStart2();
     }
 
@@ -765,6 +801,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
                 if (permissionGranted) {
                     permissionGranted = false;
                     restartCamera();
+                    setupTouchFocus();
                 }
             }
         }
