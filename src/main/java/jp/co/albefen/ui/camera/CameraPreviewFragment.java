@@ -178,7 +178,7 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
             try {
                 // 画像を保存する
                 Bitmap scaledBitmap = ((BitmapDrawable) binding.preview.getDrawable()).getBitmap();
-                saveToGallery(getActivity(), scaledBitmap);
+                saveToGallery(getActivity(), scaledBitmap.copy(Bitmap.Config.ARGB_8888, false));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -333,9 +333,9 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
         // If the folder is missing and cannot be created, nothing is written and no broadcast is
         // sent.
         if (galleryFile.exists() || galleryFile.mkdirs()) {
-            // The name embeds Date.toString(), which contains spaces and colons. Two saves within
-            // the same second get the same name, and the later one overwrites the earlier.
-            File saveFile = new File(galleryFile.getAbsolutePath() + File.separator + "photo_" + Calendar.getInstance().getTime() + ".jpg");
+            // The name embeds the time to the second. Two saves within the same second get the same
+            // name, and the later one overwrites the earlier.
+            File saveFile = new File(galleryFile.getAbsolutePath() + File.separator + "photo_" + android.text.format.DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance()) + ".jpg");
             try {
                 // 書出処理
                 Bitmap result = Bitmap.createBitmap(this.frame.getWidth(), this.frame.getHeight(), Bitmap.Config.ARGB_8888);
@@ -350,9 +350,11 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
                 result.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
                 FileOutputStream fos = new FileOutputStream(saveFile);
-                fos.write(out.toByteArray());
-
-                fos.close();
+                try {
+                    fos.write(out.toByteArray());
+                } finally {
+                    fos.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
