@@ -139,17 +139,11 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Adapters outlive view recreation. They are created once, but injected again on every
-        // onViewCreated.
-        if(liveListAdapter == null) {
-            liveListAdapter = new LivesAdapter(getActivity(), this);
-        }
-        if(artistListAdapter == null) {
-            artistListAdapter = new ArtistsAdapter(getActivity(), this);
-        }
-        if(liveAdapter == null) {
-            liveAdapter = new RankingsAdapter(getActivity(), this);
-        }
+        // Adapters are created again with each view, so the feature's items are not added twice.
+        // They are injected on every onViewCreated.
+        liveListAdapter = new LivesAdapter(getActivity(), this);
+        artistListAdapter = new ArtistsAdapter(getActivity(), this);
+        liveAdapter = new RankingsAdapter(getActivity(), this);
 
         component.inject(this);
         component.inject(this.liveListAdapter);
@@ -219,7 +213,9 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 
     private static final String EXTRA_FEATURE = "jp.co.albefen.go.ui.fragment.FeatureFragment.EXTRA_FEATURE";
