@@ -56,8 +56,8 @@ public abstract class TabContentFragment
                     }
                     public Boolean handleEvent(Event event) {
                         // Only a MessageEvent whose message equals this tab's tag triggers a pop.
-                        // A null message throws here, and the error handler logs it.
-                        return (event instanceof MessageEvent) && ((MessageEvent) event).message.equals(self.getTabTag());
+                        // A null message does not match.
+                        return (event instanceof MessageEvent) && self.getTabTag().equals(((MessageEvent) event).message);
                     }
                 })
                 .subscribe(new rx.functions.Action1() {
