@@ -1,5 +1,6 @@
 package jp.co.albefen.ui.fragment.live;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import jp.co.albefen.domain.model.Artist;
@@ -70,10 +71,10 @@ public abstract class BaseLiveFragment extends AlbeFenBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 must match the code used in onLiveEdit. resultCode is not checked, so the pending
-        // toggle runs whatever login returns.
+        // 101 must match the code used in onLiveEdit. The pending toggle runs only when login
+        // returns RESULT_OK.
         if (requestCode == 101) {
-            if (pendingLive != null) {
+            if (pendingLive != null && resultCode == Activity.RESULT_OK) {
                 Artist artist = new Artist();
                 artist.liveId = pendingLive.id;
                 if (pendingLive.myAttend == 0) {
@@ -81,9 +82,9 @@ public abstract class BaseLiveFragment extends AlbeFenBaseFragment {
                 } else if (pendingLive.myAttend == 1) {
                     cancelAttend(artist);
                 }
-                // Cleared so a later 101 result cannot replay the same toggle.
-                pendingLive = null;
             }
+            // Cleared so a later 101 result cannot replay the same toggle.
+            pendingLive = null;
         }
     }
 
