@@ -407,6 +407,9 @@ public class LineupFragment extends BaseFragment implements LineupView {
         super.B();
         presenter.onViewResume2();
         presenter.reloadLineup();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
 
         // Only a StringEvent with text "lineup" restores the selected date. The subscription is
         // kept so C() can end it.
