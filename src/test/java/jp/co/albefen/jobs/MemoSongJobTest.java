@@ -88,6 +88,24 @@ public class MemoSongJobTest {
         assertTrue(texts(display).toString(), texts(display).contains("17:30~18:15"));
     }
 
+    @Test
+    public void memoBeforeSevenInTheMorningIsShownOnTheDayBefore() throws Exception {
+        AppTestSupport.pastFirstStart();
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(2027, Calendar.MAY, 1);
+        MemoActivity save = open(MemoActivity.class, memo("EXTRA_SAVE", 0L, day.getTimeInMillis()));
+        editText(save.findViewById(R.id.content_memo)).setText("After-party");
+        pickTime(save, "13:00", 30, 45);
+        pickTime(save, "12:00", 30, 15);   // 06:15 on 2 May, the night of 1 May as the timetable counts it
+        tap(save.findViewById(R.id.menu_save));
+        assertTrue(save.isFinishing());
+
+        MemoActivity display = open(MemoActivity.class, memo("EXTRA_DISPLAY", 1L, day.getTimeInMillis()));
+        assertTrue(texts(display).toString(), texts(display).contains("30:15~30:45"));
+        assertTrue(texts(display).toString(), texts(display).contains("2027/05/01(Sat)"));
+    }
+
     /** Touches the time button that shows the given time and picks hour:minute in the picker it opens. */
     private static void pickTime(MemoActivity save, String shown, int hour, int minute) throws InterruptedException {
         tap(save.findViewById(R.id.content_memo), shown);

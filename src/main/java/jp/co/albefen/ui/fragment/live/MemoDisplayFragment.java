@@ -145,8 +145,8 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
 
         // For example, a start at 02:30 on the 15th is shown as the 14th, and formatTime shows
         // that start as 26:30.
-        if (cal.get(Calendar.HOUR_OF_DAY) < 6) {
-            // 夜中(AM00:00-06:00)の場合は、前日として表示する
+        if (cal.get(Calendar.HOUR_OF_DAY) < 7) {
+            // 夜中(AM00:00-06:59)の場合は、前日として表示する
             cal.add(Calendar.DAY_OF_MONTH, -1);
         }
 
