@@ -216,7 +216,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         selectedDayIndex = 0;
 
         if (live.liveDate != null && live.liveEndDate != null) {
-            long days = daysBetween(live.liveDate, live.liveEndDate);
+            long days = daysBetween(timeTableDay(live.liveDate), timeTableDay(live.liveEndDate));
             selectedDayIndex = daysBetween(timeTableDay(live.liveDate), selectedDate);
 
             if (selectedDayIndex < 0 || selectedDayIndex > days) {
@@ -683,7 +683,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     public void saveScreenshot() {
         if (checkStoragePermission()) {
             if (binding.radioButtonFirst.isChecked()) {
-                if (timeTableMap.get(selectedDate) != null) {
+                if (timeTableMap != null && timeTableMap.get(selectedDate) != null) {
                     binding.timeTableDrawingView.takeScreenshot();
                 }
             } else {
