@@ -30,10 +30,10 @@ public class TimeTableTabContentFragment extends TabContentFragment
     LineupTabView presenter;
 
     /**
-     * Static, so it is shared by all instances and outlives this fragment. It holds the last
+     * Held per instance, so it does not outlive this fragment. It holds the last
      * TimeTableFragment created in showLiveState or found by tag.
      */
-    private static TimeTableFragment activeTimeTableFragment = null;
+    private TimeTableFragment activeTimeTableFragment = null;
 
     private boolean controlTitleBar = false;
 
