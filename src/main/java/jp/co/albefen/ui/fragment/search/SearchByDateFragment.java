@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
     private FragmentSearchByDateBinding binding;
     private SearchFilter filter;
     private SearchResultsAdapter adapter;
+    private RecyclerView.OnScrollListener pagingListener;
 
     SearchFilterContract datePresenter;
 
@@ -269,7 +271,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
     }
 
     /**
-     * Rebinds the list and adds a paging listener on every call. The adapter is made only once, so
+     * Rebinds the list and replaces the paging listener on every call. The adapter is made only once, so
      * loaded rows survive a view rebuild. Only an offset of 0 fetches here; later pages come from
      * the paging listener.
      */
@@ -288,8 +290,12 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
         binding.content.searchResultList.setAdapter(adapter);
 
         // add paging scroll listener.
-        binding.content.searchResultList.addOnScrollListener(SearchResultFragment
-            .createPagingListener(filter, adapter, layoutManager, datePresenter));
+        if (pagingListener != null) {
+            binding.content.searchResultList.removeOnScrollListener(pagingListener);
+        }
+        pagingListener = SearchResultFragment
+            .createPagingListener(filter, adapter, layoutManager, datePresenter);
+        binding.content.searchResultList.addOnScrollListener(pagingListener);
 
         binding.setPresenter(this);
         binding.setSearchFilter(filter);
