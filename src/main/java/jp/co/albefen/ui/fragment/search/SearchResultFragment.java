@@ -41,6 +41,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
     private FragmentSearchResultBinding binding;
     private SearchFilter filter;
     private SearchResultsAdapter adapter;
+    private RecyclerView.OnScrollListener pagingListener;
 
     SearchFilterContract presenter;
 
@@ -270,7 +271,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
     }
 
     /**
-     * Rebinds the list and adds a paging listener on every call. The adapter is made only once, so
+     * Rebinds the list and replaces the paging listener on every call. The adapter is made only once, so
      * loaded rows survive a view rebuild. Only an offset of 0 fetches here.
      */
     private void refreshResults() {
@@ -288,8 +289,11 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         binding.searchResultList.setAdapter(adapter);
 
         // add paging scroll listener.
-        binding.searchResultList.addOnScrollListener(createPagingListener(
-                filter, adapter, layoutManager, presenter));
+        if (pagingListener != null) {
+            binding.searchResultList.removeOnScrollListener(pagingListener);
+        }
+        pagingListener = createPagingListener(filter, adapter, layoutManager, presenter);
+        binding.searchResultList.addOnScrollListener(pagingListener);
 
         binding.setSearchFilter(filter);
         binding.setPresenter(this);
