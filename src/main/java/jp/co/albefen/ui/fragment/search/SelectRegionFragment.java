@@ -163,7 +163,9 @@ public class SelectRegionFragment extends AlbeFenBaseFragment implements RegionF
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 
     /**
