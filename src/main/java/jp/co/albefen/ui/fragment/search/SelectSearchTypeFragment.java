@@ -77,6 +77,8 @@ public class SelectSearchTypeFragment extends AlbeFenBaseFragment implements Sea
         if (searchForm == null) {
             searchForm = new SearchForm();
         }
+        // 日付検索フラグは日付検索画面を開く時のみ立てる
+        SearchType.All.setLiveDateSearch(false);
         binding.setPresenter(this);
         binding.setSearchForm(searchForm);
 
