@@ -3,6 +3,7 @@ package jp.co.albefen.ui.gallery;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.squareup.picasso.Picasso;
@@ -93,8 +94,8 @@ public class GalleryCategoriesAdapter extends SectioningAdapter {
     public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemType) {
         ItemStickyHolder.GalleryCategoryHolder holder;
         // Types 0 and 1 always get the category layout. Type 2 gets it only while
-        // MainActivity.timeTableTabEnabledStatic is true. Any other type gets a holder with no
-        // binding.
+        // MainActivity.timeTableTabEnabledStatic is true. Any other type gets an empty view that
+        // is not bound.
         switch (itemType) {
             case 0:
             case 1:
@@ -109,8 +110,7 @@ public class GalleryCategoriesAdapter extends SectioningAdapter {
                 }
                 // falls through to an empty holder when the flag is off
             default:
-                holder = new ItemStickyHolder.GalleryCategoryHolder(null);
-                break;
+                return new SectioningAdapter.ItemViewHolder(new View(parent.getContext()));
         }
         return holder;
     }
