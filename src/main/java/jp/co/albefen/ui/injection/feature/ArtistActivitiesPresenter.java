@@ -21,6 +21,8 @@ public class ArtistActivitiesPresenter extends AlbeFenBasePresenter implements A
 
     private Artist artist;
 
+    private rx.Subscription activitiesSubscription;
+
     GetArtist getArtist;
 
     @Override
@@ -42,11 +44,14 @@ public class ArtistActivitiesPresenter extends AlbeFenBasePresenter implements A
     @Override
     public void showActivityTypes(List<ActivityType> activityTypes) {
         // Every call restarts at offset 0, so the view receives the first page again.
+        if (activitiesSubscription != null) {
+            activitiesSubscription.unsubscribe();
+        }
         loadActivities(activityTypes, 0);
     }
 
     private void loadActivities(final List<ActivityType> activityTypes, final int offset) {
-        subscriptions.add(getArtist.activities(artist.id, activityTypes, offset, 10)
+        subscriptions.add(activitiesSubscription = getArtist.activities(artist.id, activityTypes, offset, 10)
             .subscribeOn(Schedulers.newThread())
             .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
@@ -78,9 +83,13 @@ public class ArtistActivitiesPresenter extends AlbeFenBasePresenter implements A
                         handleError((Throwable) o);
                     }
 
-                    // An error ends the paging silently; the view keeps the pages already added.
+                    // An error ends the paging; the view keeps the pages already added, and an
+                    // error on the first page shows the no-activities state.
                     public void handleError(Throwable th) {
                         timber.log.Timber.tag("ArtistActivitiesPresent").e(th, th.getMessage());
+                        if (offset == 0) {
+                            view.showNotFound();
+                        }
                     }
                 }
             ));
