@@ -59,8 +59,8 @@ public class AroundVenuePresenterImpl extends AppBasePresenter implements Around
             handleVenue(venue);
           }
 
-          // A null venue shows the error view. A failed request is only logged and changes nothing
-          // on screen.
+          // A null venue shows the error view. A failed request is logged and also shows the error
+          // view.
           public void handleVenue(VenueInfo venue) {
             // 施設情報を読み込みつつ画面表示する.
             if (venue != null) {
@@ -80,14 +80,14 @@ public class AroundVenuePresenterImpl extends AppBasePresenter implements Around
           }
           public void handleError(Throwable t) {
             Timber.tag("AroundVenuePresenter").e(t, t.getMessage());
-
+            AroundVenuePresenterImpl.this.view.showError();
           }
         }));
   }
 
   @Override
   public void showLocation(BigDecimal geoLatitude, BigDecimal geoLongitude) {
-    // Unlike showVenue, a missing location, a missing address and a failed request all show the
+    // As in showVenue, a missing location, a missing address and a failed request all show the
     // error view here.
     subscriptions.add(getLocation.execute(geoLatitude, geoLongitude)
             .subscribeOn(Schedulers.newThread())
