@@ -108,13 +108,16 @@ public class Venues {
     }
 
     /**
-     * An unknown letter returns the number of letters.
+     * An unknown letter returns the number of sections.
      */
     public int getSectionIndex(String letter) {
         int pos = 0;
         for (String key : this.map.keySet()) {
             if (key.equals(letter)) {
                 break;
+            }
+            if (this.map.get(key).getItemSize() == 0) {
+                continue;
             }
             pos++;
         }
