@@ -120,7 +120,8 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
                             // added below, so that entry is never passed to markHasNext.
                             markHasNext(feature);
                         }
-                    });
+                    })
+                    .subscribe();
 
                     // entry for the user's attended lives, shown first
                     Feature attendLives = new Feature();
