@@ -17,6 +17,16 @@ public final class BaseAttendLivePresenter_MembersInjector
   private Provider<GetUser> getUserProvider;
   private Provider<SaveUserLiveTask> saveUserLiveTaskProvider;
 
+  public BaseAttendLivePresenter_MembersInjector(Provider<Application> applicationProvider,
+      Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
+      Provider<GetUser> getUserProvider,
+      Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {
+    this.applicationProvider = applicationProvider;
+    this.trackerProvider = trackerProvider;
+    this.getUserProvider = getUserProvider;
+    this.saveUserLiveTaskProvider = saveUserLiveTaskProvider;
+  }
+
   @Override
   public void injectMembers(BaseAttendLivePresenter instance) {
     if (instance == null) {
