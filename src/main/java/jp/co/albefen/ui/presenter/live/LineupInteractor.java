@@ -143,7 +143,7 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
         // Start time for the elapsed milliseconds shown in the log lines.
         startTime = System.currentTimeMillis();
         /* ライブ */
-        getLive.execute(Long.MIN_VALUE)
+        subscriptions.add(getLive.execute(Long.MIN_VALUE)
         .flatMap(new Func1<Live, Observable<List<Artist>>>() {
             @Override
             public Observable<List<Artist>> call(Live live) {
@@ -175,7 +175,7 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
                         Timber.tag("LineupPresenterImpl").i(t, t.getMessage());
                     }
                 }
-            );
+            ));
     }
 
 }
