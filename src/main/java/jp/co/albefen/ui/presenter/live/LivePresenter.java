@@ -119,7 +119,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
     // update is reported.
     artistId = live.artistId;
     liveId = live.id;
-    cacheLiveContribution.execute(liveId)
+    subscriptions.add(cacheLiveContribution.execute(liveId)
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Action1<LiveContribution>() {
@@ -134,7 +134,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
           @Override public void call(Throwable e) {
           	timber.log.Timber.tag("LivePresenterImpl").e(e.getMessage());
           }
-        });
+        }));
   }
   @Override public void onViewResume2() {
     super.onViewResume2();
@@ -203,6 +203,7 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
                     result.setListDisplayMessage = a.displayMessage;
                   }
                 });
+            statusInfo = info;
             if (info != null) {
               result.setListId = info.setListId;
               // hasSetList is true only when setList equals 1.
