@@ -83,8 +83,8 @@ public class SetListPresenterImpl extends AlbeFenBasePresenter implements SetLis
     }
 
     /**
-     * The fetch only starts once the cache step emits. A cache error is only logged, and then
-     * nothing is fetched or shown.
+     * The fetch starts once the cache step emits. A cache error is logged, and then the list is
+     * fetched anyway.
      */
     private void loadCachedSetList() {
         subscriptions.add(cacheSetLists.execute(live.id, live.setListId)
@@ -94,6 +94,7 @@ public class SetListPresenterImpl extends AlbeFenBasePresenter implements SetLis
                     fetchSetList();
                 }, throwable -> {
                     timber.log.Timber.tag("SetListPresenterImpl").i(throwable, throwable.getMessage());
+                    fetchSetList();
                 })
         );
     }
