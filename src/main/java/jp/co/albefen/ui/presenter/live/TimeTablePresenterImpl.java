@@ -49,7 +49,7 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
     public void setLive2(Live live, Date date) {
         // The timetable and the user's tasks for the given day are built together. Zip waits for
         // both before it touches the view.
-        getLiveUseCase.execute(Long.MIN_VALUE)
+        subscriptions.add(getLiveUseCase.execute(Long.MIN_VALUE)
                 .flatMap(live1 -> Observable.zip(
                         buildTimeTable(live1)
                                 .subscribeOn(Schedulers.newThread())
@@ -72,13 +72,13 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                     timber.log.Timber.tag("TimeTablePresenterImpl").d("#setLive(Live)");
                 }, throwable -> {
                     timber.log.Timber.tag("TimeTablePresenterImpl").e(throwable, throwable.getMessage());
-                });
+                }));
     }
 
     @Override
     public void updateLive2(Live live, Date date) {
         // Same as setLive2, but tasks are read for the given date and no alert is dismissed.
-        getLiveUseCase.execute(Long.MIN_VALUE)
+        subscriptions.add(getLiveUseCase.execute(Long.MIN_VALUE)
                 .flatMap(live1 -> Observable.zip(
                         buildTimeTable(live1)
                                 .subscribeOn(Schedulers.newThread())
@@ -98,7 +98,7 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                     timber.log.Timber.tag("TimeTablePresenterImpl").d("#updateLive(Live, Date)");
                 }, throwable -> {
                     timber.log.Timber.tag("TimeTablePresenterImpl").e(throwable, throwable.getMessage());
-                });
+                }));
     }
 
     @Override
@@ -317,11 +317,11 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                                 notEmpty = true;
 
                                 // The new entry is added only if it has a set list. The old one is
-                                // removed only if it has none.
+                                // removed only if it has none and the new one was added.
                                 if (artist.setListId != 0) {
                                     list.add(artist);
                                 }
-                                if (art.setListId == 0) {
+                                if (art.setListId == 0 && artist.setListId != 0) {
                                     list.remove(art);
                                     notEmpty = true;
                                 }
