@@ -59,9 +59,12 @@ public class SearchResultPresenter extends AlbeFenBasePresenter
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    // Errors are only logged. The view is not told.
+                    // Errors are logged. An error on the first page (offset 0) dismisses the
+                    // alert; one on a later page leaves the shown results.
                     Timber.tag("SearchResultPresenterIm")
                             .e(throwable, throwable.getMessage());
+                    if (filter.offset == 0)
+                        view.dismissAlert();
                 }
             })
         );
