@@ -91,6 +91,8 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
                   @Override
                   public void onError(Throwable t) {
                       timber.log.Timber.tag("MenusPresenterImpl").e(t, t.getMessage());
+                      view.showErrorMessage();
+                      loadCurrentUser();
                   }
               }));
     }
