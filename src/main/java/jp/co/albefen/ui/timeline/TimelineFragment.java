@@ -163,7 +163,7 @@ public class TimelineFragment
 			needsRebuild = true;
 		}
 
-		if (needsRebuild) {
+		if (needsRebuild || binding.contentLineup.dateRadioGroup.getChildCount() > 0) {
 			// 状態をリセットしイベントリスナを一旦解除
 			binding.contentLineup.dateRadioGroup.removeAllViews();
 			// clearCheck fires onCheckedChanged with -1. With the listener detached, -1 never
@@ -226,7 +226,7 @@ public class TimelineFragment
 		if (radioCount <= 1) {
 			binding.contentLineup.dateRadioGroup.setVisibility(View.GONE);
 	    } else {
-		    binding.contentLineup.dateRadioGroup.setVisibility(View.GONE);
+		    binding.contentLineup.dateRadioGroup.setVisibility(View.VISIBLE);
 	    }
 	}
 
@@ -294,7 +294,7 @@ public class TimelineFragment
 							}
 
 							Date date = obj.getCheckEventDate();
-							if (date == null || date != null ||
+							if (date == null ||
 									!new DateTime(date).isEqual(time)) {
 
 								obj.setLiveDateIndex(idx);
@@ -303,7 +303,16 @@ public class TimelineFragment
 							realm.commitTransaction();
 						}
 					}
-				});
+				}).subscribe(new Action1<Integer>() {
+			@Override
+			public void call(Integer idx) {
+			}
+		}, new Action1<Throwable>() {
+			@Override
+			public void call(Throwable t) {
+				Timber.tag("TimelineFragment").d("#onLoadLineup(Lineup) %s", t.getMessage());
+			}
+		});
 
 		// Restores the saved page. This runs after setAdapter, since setCurrentItem has no effect
 		// without an adapter.
