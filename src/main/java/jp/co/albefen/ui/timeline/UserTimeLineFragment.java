@@ -121,6 +121,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
                 break;
             case 2010:
             case 2011:
+                handler3.removeCallbacks(retryRunnable);
                 // When this returns true, the URL is stored and delivered at once; otherwise the
                 // tab is selected and polled.
                 if (!CommunitySwitchFragment.dismissAlert()) {
@@ -145,26 +146,29 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
                                     }
                                 }else{
                                     if(pendingUrl != null){
-                                        try{
-                                            // Waits 1.5 s after the check passes before handing
-                                            // over the URL.
-                                            Thread.sleep(1500);
-                                        }catch(InterruptedException e){}
-                                        // ACTION_NONE is the hand-off slot that sendPendingUrl
-                                        // reads and then clears.
-                                        CommunitySwitchFragment.ACTION_NONE = pendingUrl.trim();
-                                        sendPendingUrl();
+                                        // Waits 1.5 s after the check passes before handing
+                                        // over the URL.
+                                        retryRunnable = new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                // ACTION_NONE is the hand-off slot that sendPendingUrl
+                                                // reads and then clears.
+                                                CommunitySwitchFragment.ACTION_NONE = pendingUrl.trim();
+                                                sendPendingUrl();
+                                            }
+                                        };
+                                        handler3.postDelayed(retryRunnable, 1500L);
                                     }
                                 }
                             }
                         };
                         handler3.postDelayed(retryRunnable, 1000L);
                     } else {
-                        CommunitySwitchFragment.ACTION_NONE = pendingUrl.trim();
+                        if (pendingUrl != null) CommunitySwitchFragment.ACTION_NONE = pendingUrl.trim();
                         MainActivity.selectCommunityTab(true);
                     }
                 } else {
-                    CommunitySwitchFragment.ACTION_NONE = timeLineItem.caseURL.trim();
+                    if (timeLineItem.caseURL != null) CommunitySwitchFragment.ACTION_NONE = timeLineItem.caseURL.trim();
                     MainActivity.selectCommunityTab(true);
                     sendPendingUrl();
                 }
@@ -340,6 +344,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler3.removeCallbacks(retryRunnable);
         timeLinePresenter.onViewDestroy2();
     }
 
