@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatRadioButton;
 import android.support.v7.widget.Toolbar;
@@ -65,6 +66,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 	private static boolean unusedFlag = false;	// not used
 	
 	private FragmentAreaMapBinding binding;
+	private FragmentManager.OnBackStackChangedListener backStackListener;
 
     @Inject
 	AppState appState;
@@ -155,7 +157,8 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 		appComponent.inject(this);
 		// The around-venue screen (tab_content) brings its own toolbar, so this one (with its title banner) hides while it shows.
 		final View toolbar = binding.toolbar.getRoot();
-		getChildFragmentManager().addOnBackStackChangedListener(() -> toolbar.setVisibility(getChildFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
+		backStackListener = () -> toolbar.setVisibility(getChildFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE);
+		getChildFragmentManager().addOnBackStackChangedListener(backStackListener);
 		if (usePresenter) {
 			presenter.attachView(this);
 			presenter.onViewCreate();
@@ -352,6 +355,8 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
     public void onDestroyView() {
 		binding = null;
 		venueInfo = null;
+		getChildFragmentManager().removeOnBackStackChangedListener(backStackListener);
+		if (instance == this) instance = null;
         presenter.onViewDestroy();
 		super.onDestroyView();
     }
@@ -540,7 +545,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 				// テスト時は混雑状況のダミーを表示する
 				if (getString(R.string.Debug).equals("TRUE")) {
 					CongestionBaseBinding childBinding =
-							(CongestionBaseBinding) DataBindingUtil.getBinding(binding.congestionPanelStat.getChildAt(0));
+							(CongestionBaseBinding) DataBindingUtil.getBinding(binding.congestionPanelStat.getChildAt(i));
 					childBinding.statusFirst.title.setText("場所");
 					childBinding.statusFirst.icon.setImageResource(R.drawable.ic_congestion_good);
 					childBinding.statusFirst.text.setText("混雑");
@@ -659,7 +664,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 			public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
 				String selectedItemText = parent.getSelectedItem().toString();
 				// ドロップダウンでアイテムが選択された時の処理
-				int imageID = (int) parent.getSelectedItemId();
+				int imageID = spotCategories.get(selectedItemText);
 
 				// Spots are reloaded only when the selection actually changes, so the callback
 				// fired when the adapter is attached does nothing if the stored value already
@@ -838,7 +843,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 					case R.id.reload_icon: {
 						// Calls the parent's onResume directly so its presenter refresh runs
 						// before the spot slots are repainted. This is skipped when no
-						// AreaMapFragment view has been created yet.
+						// AreaMapFragment view currently exists.
 						if (AreaMapFragment.instance != null) AreaMapFragment.instance.onResume();
 						updateSpotItems(binding, level, 0, AreaMapFragment.selectedSpinnerPosition);
 						break;
