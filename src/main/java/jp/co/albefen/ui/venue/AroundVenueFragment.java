@@ -382,8 +382,8 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
 
   private void launchGoogleMap() {
 
-    // The venue name is appended as-is to the string resource.
-    Uri gmmIntentUri = Uri.parse(a(R.string.google_map_intent) + venue.venueName);
+    // The venue name is encoded and appended to the string resource.
+    Uri gmmIntentUri = Uri.parse(a(R.string.google_map_intent) + Uri.encode(venue.venueName));
     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
     mapIntent.setPackage(a(R.string.google_map_package_name));
     // resolveActivity returns null when no installed app handles the intent; in that case the site
@@ -398,7 +398,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       a(intent);
     }
 
-    tracker.post(
+    if (currentLocation != null && venue.latitude != null && venue.longitude != null) tracker.post(
             new GAEvent(R.string.ga_category_outside_app, R.string.ga_action_launch_route)
                     .addLabel(venue.addressFull)
                     .addLabel(new BigDecimal(currentLocation.c()).toString())
@@ -559,6 +559,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     presenter.onViewResume2();
     if (mapView != null) {
       mapView.e();
+      updateMyLocation();
     }
   }
 
