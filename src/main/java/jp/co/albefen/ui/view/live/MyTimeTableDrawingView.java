@@ -550,6 +550,8 @@ public class MyTimeTableDrawingView extends View {
 
             if (TextUtils.isEmpty(stageName)) {
                 blockColor = Color.rgb(251, 250, 248);
+                blockTextColor = Color.BLACK;
+                blockTextPaint.setColor(blockTextColor);
             } else {
                 // Block and text colors come from parallel arrays, indexed by the stage's position
                 // in stageNames.
@@ -858,6 +860,8 @@ public class MyTimeTableDrawingView extends View {
             new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onDown(MotionEvent e) {
+                    scrollDirection = ScrollDirection.NONE;
+                    flingDirection = ScrollDirection.NONE;
                     return true;
                 }
 
@@ -1234,7 +1238,7 @@ public class MyTimeTableDrawingView extends View {
                 directory.mkdirs();
             }
 
-            fileName = "screenshot_" + Calendar.getInstance().getTime() + ".jpg";
+            fileName = "screenshot_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance()) + ".jpg";
 
             pathName = directory.getAbsolutePath() + "/" + fileName;
 
@@ -1247,8 +1251,9 @@ public class MyTimeTableDrawingView extends View {
             screenShotSavedListener.onScreenShotSaved2();
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            pathName = "";
         } finally {
-            // Runs once a file name and path have been set, whether or not the write finished.
+            // Runs only when a file name and path are set; a failed save clears the path.
             if (!TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(pathName)) {
                 insertImage(fileName, pathName);
             }
