@@ -457,14 +457,15 @@ public class TimeTableDrawingView extends View {
 
         dateCalendar = toTokyoCalendar(date);
 
-        // This calendar uses the device zone while dateCalendar uses Tokyo; isSameDay compares
-        // each one's own year and day-of-year fields.
-        Calendar calendar = Calendar.getInstance();
+        // Both calendars use the Tokyo zone; isSameDay compares each one's own year and
+        // day-of-year fields.
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"), Locale.JAPAN);
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
-        // Hours 0-6 count as 24-30, the same convention normalizeHourLabel uses for labels, so a
-        // time after midnight still falls inside a late-running day.
+        // Hours 0-6 count as 24-30 of the previous day, the same convention normalizeHourLabel
+        // uses for labels, so a time after midnight still falls inside a late-running day.
         if (hour <= 6) {
             hour = hour + 24;
+            calendar.add(Calendar.DAY_OF_YEAR, -1);
         }
 
         if (isSameDay(dateCalendar, calendar) && (startHour <= hour && endHour >= hour))
@@ -520,7 +521,7 @@ public class TimeTableDrawingView extends View {
 
     private void drawNowLine(Canvas canvas) {
         if (showNowLine) {
-            Calendar calendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"), Locale.JAPAN);
             // Times before startHour are taken as the next day. Example: startHour 10 and now
             // 01:30 give -510, which is redone as (25 - 10) * 60 + 30 = 930.
             int minute = (calendar.get(Calendar.HOUR_OF_DAY) - startHour) * 60 + calendar.get(Calendar.MINUTE);
@@ -586,7 +587,7 @@ public class TimeTableDrawingView extends View {
 
         float nowLineY = Float.MAX_VALUE;
         if (showNowLine) {
-            Calendar calendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"), Locale.JAPAN);
             int minute = (calendar.get(Calendar.HOUR_OF_DAY) - startHour) * 60 + calendar.get(Calendar.MINUTE);
             if (minute < 0) {
                 minute = (calendar.get(Calendar.HOUR_OF_DAY) + 24 - startHour) * 60 + calendar.get(Calendar.MINUTE);
@@ -1220,7 +1221,7 @@ public class TimeTableDrawingView extends View {
         Bitmap screnShot = null;
         String path = "";
         String fileName = "";
-        int stageCountWidth = (int) stageWidth * stageCount;
+        int stageCountWidth = (int) stageWidth * stageCount + stageSpacing * (stageCount - 1);
 
         int viewWidth = (int) timeAreaWidth + stageCountWidth;
         int viewHeight = hourHeight * hoursSpan + (int) (headerHeight + 2 * headerPadding + halfTimeTextHeight + timeTextHeight / 2f);
@@ -1259,6 +1260,7 @@ public class TimeTableDrawingView extends View {
         PointF defaultPointF = new PointF(0, 0);
         PointF defaultPointF2 = new PointF(this.scrollOffset.x, this.scrollOffset.y);
         int vScCount = this.visibleStageCount;
+        float defaultZoom = this.zoom;
 
         // Fields are swapped so the shared draw code renders every stage at full height with no
         // scroll; the finally block puts them back.
@@ -1266,6 +1268,7 @@ public class TimeTableDrawingView extends View {
         this.viewHeight = viewHeight;
         this.scrollOffset.set(0, 0);
         this.visibleStageCount = this.stageCount;
+        this.zoom = 1f;
 
         // Bitmapをつくる
         bitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
@@ -1309,7 +1312,7 @@ public class TimeTableDrawingView extends View {
                 dir.mkdirs();
             }
 
-            fileName = "screenshot_" + Calendar.getInstance().getTime() + ".jpg";
+            fileName = "screenshot_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance()) + ".jpg";
             path = dir.getAbsolutePath() + "/" + fileName;
 
             FileOutputStream stream = new FileOutputStream(path);
@@ -1320,8 +1323,9 @@ public class TimeTableDrawingView extends View {
             screenShotSavedListener.onScreenShotSaved();
         } catch (IOException e) {
             e.printStackTrace();
+            path = "";
         } finally {
-            // Gallery registration runs only once fileName and path have both been assigned.
+            // Gallery registration runs only when fileName and path are set; a failed save clears path.
             if (!TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(path)) {
                 addToGallery(fileName, path);
             }
@@ -1330,6 +1334,7 @@ public class TimeTableDrawingView extends View {
             this.viewHeight = defaultH;
             this.scrollOffset = defaultPointF2;
             this.visibleStageCount = vScCount;
+            this.zoom = defaultZoom;
         }
     }
 
