@@ -140,7 +140,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     private void initCommunity() {
         communityConfig = HomeFragment.getConfiguration();
 
-        if (a(R.string.Debug).equals("TRUE")) {
+        if (a(R.string.Debug).equals("TRUE") && communityConfig != null) {
             communityConfig.CommunityStartDate = "2018-01-01 00:00:00";
         }
 
@@ -359,12 +359,13 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                         webFragment.B();
                     }
 
-                    try {
-                        Thread.sleep(2000);
-                    } catch (InterruptedException e) { }
                     // handler4 was created on the thread that built this fragment, so the reload
                     // posted from this thread runs there.
-                    new ReloadWebThread().start();
+                    handler4.postDelayed(new Runnable() {
+                        public void run() {
+                            new ReloadWebThread().start();
+                        }
+                    }, 2000);
                 }
             } else {
                 if (webFragment != null) {
