@@ -215,7 +215,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
             binding.emptyView.setVisibility(View.GONE);
             renderStages();
         } else {
-            binding.emptyView.setVisibility(View.GONE);
+            binding.emptyView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -243,7 +243,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
             targetDate = new Date(0);
             // Once the live has ended, its end date replaces the current day for the lookup.
             if (HomeFragment.isAfterLiveEnd() && HomeFragment.currentLive != null) {
-                targetDate = HomeFragment.currentLive.liveEndDate;
+                targetDate = HomeFragment.copyDate(HomeFragment.currentLive.liveEndDate);
                 today = targetDate;
             }
             // The lookup uses the chosen day with hours, minutes and seconds set to zero. A day
