@@ -361,6 +361,8 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			binding.setUser(null);
 			// トラッキング状態をOffにする
             HomeFragment.trackingState = HomeFragment.trackingOff + ":HelpFragment";
+			// アダプターを作り直す
+			rebuildAdapter();
 		}
 	}
 
