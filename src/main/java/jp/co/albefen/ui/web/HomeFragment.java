@@ -222,13 +222,13 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		}
 		for (int i = 0; i < artists.size(); i++) {
 			// The first artist starting after now is "next" and the one before it is "current". If
-			// that next artist has an end date already passed, there is no current artist.
+			// that previous artist has an end date already passed, there is no current artist.
 			if (searchDate.getTime() < artists.get(i).liveDate.getTime()) {
 				if (i == 0) {
 					indexes.add(-1);
 					indexes.add(i);
-				} else if (artists.get(i).liveEndDate != null) {
-					if (searchDate.getTime() < artists.get(i).liveEndDate.getTime()) {
+				} else if (artists.get(i - 1).liveEndDate != null) {
+					if (searchDate.getTime() < artists.get(i - 1).liveEndDate.getTime()) {
 						indexes.add(i - 1);
 						indexes.add(i);
 					} else {
@@ -539,7 +539,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		dt1 = new Date(0L);
 		if (isAfterLiveEnd()) {
 			if (live != null) {
-				dt2 = live.liveEndDate;
+				dt2 = copyDate(live.liveEndDate);
 			}
 		}
 		dt2.setHours(0);
@@ -919,12 +919,17 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				if (couponUrl != null) {
 					if (!couponUrl.trim().equals("")) {
 
-						// Type 105 needs the device key for its POST. Without it, permissions are
-						// requested and nothing opens; the grant builds the key but does not
-						// reopen the page, so a later tap opens it.
+						// Type 105 needs the device key for its POST. Without it, the key is built
+						// here if permissions are held; otherwise permissions are requested and
+						// nothing opens; the grant builds the key but does not reopen the page, so
+						// a later tap opens it.
 						if (couponType == 105) {
 
 							String deviceKey = getDeviceKey();
+							if ((deviceKey == null || deviceKey.equals("")) && requestPhonePermissions(false)) {
+								HomeFragment.deviceKey = buildDeviceKey();
+								deviceKey = HomeFragment.deviceKey;
+							}
 							if (deviceKey != null && !deviceKey.equals("")) {
 								openWebPageWithPost(couponUrl, couponTitle, false, true, buildPostParam(deviceKey));
 								LauncherPresenterImpl.putPreference(a(R.string.preference_key_of_official_or_coupon), a(R.string.coupon), n());
