@@ -19,10 +19,13 @@ public class HomeFragment2 extends TabContentFragment {
 		super.onViewCreated(view, savedInstanceState);
 		appComponent.inject(this);
 
-		// A new HomeFragment is created and attached each time the view is created.
-		contentFragment = new HomeFragment();
+		// A HomeFragment is created and attached only when none is held yet.
+		contentFragment = getChildFragmentManager().findFragmentById(R.id.tab_content);
+		if (contentFragment == null) {
+			contentFragment = new HomeFragment();
 
-		getChildFragmentManager().beginTransaction().replace(R.id.tab_content, contentFragment).addToBackStack((String) null).commit();
+			getChildFragmentManager().beginTransaction().replace(R.id.tab_content, contentFragment).addToBackStack((String) null).commit();
+		}
 
 		// タブバーを非表示にする
 		binding.tabBar.setVisibility(View.GONE);
