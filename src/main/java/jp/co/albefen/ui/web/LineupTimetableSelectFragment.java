@@ -88,7 +88,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         {
             timetableFragment = TimeTableTabContentFragment.newInstance(true);
             getChildFragmentManager().beginTransaction()
-                    .replace(R.id.view_content1, TimeTableTabContentFragment.newInstance(true))
+                    .replace(R.id.view_content1, timetableFragment)
                     .addToBackStack((String) null)
                     .commit();
         }
@@ -98,7 +98,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         {
             lineupFragment = LineupFragment2.newInstance(true);
             getChildFragmentManager().beginTransaction()
-                    .replace(R.id.view_content2, LineupFragment2.newInstance(true))
+                    .replace(R.id.view_content2, lineupFragment)
                     .addToBackStack((String) null)
                     .commit();
         }
