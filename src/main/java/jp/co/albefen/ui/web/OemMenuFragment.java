@@ -45,8 +45,8 @@ import timber.log.Timber;
 public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuView {
 
     /**
-     * Everything below is static, so it is shared by every instance and outlives any one view. The
-     * adapter's static initializer reads it once, on first use.
+     * Everything below is static, so it is shared by every instance and outlives any one view. Each
+     * new adapter reads it when it is created.
      */
     private FragmentOemmenuBinding binding;
     private OemMenuAdapter adapter;
@@ -74,8 +74,8 @@ public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuVie
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oemmenu, container, false);
 
-        // Must run before onViewCreated creates the adapter. The adapter's static initializer
-        // reads config and snsCommentUrl only when the adapter class is first loaded.
+        // Must run before onViewCreated creates the adapter. The adapter reads config and
+        // snsCommentUrl when it is created.
         config = HomeFragment.getConfiguration();
         loadConfig();
 
@@ -141,8 +141,8 @@ public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuVie
                 }
                 break;
             case R.string.sns_comment:
-                // A null feed URL does nothing here. The static initializer leaves this item out
-                // only if the URL was null when the adapter class loaded.
+                // A null feed URL does nothing here. The adapter leaves this item out only if the
+                // URL was null when the adapter was created.
                 if (snsCommentUrl != null) {
                     intent = new Intent(getContext(), WebActivity.class);
                     intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", snsCommentUrl);
@@ -340,10 +340,9 @@ public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuVie
     public static class OemMenuAdapter extends SectioningAdapter {
 
         /**
-         * Holds one section, filled once by the static initializer and shared by every adapter
-         * instance for the life of the process.
+         * Holds one section, filled when this adapter is created from the current static data.
          */
-        private static final List<Section> sections = new ArrayList<>(1);
+        private final List<Section> sections = new ArrayList<>(1);
         private Context context;
         private LayoutInflater inflater;
         private OtherMenuView listener;
@@ -356,7 +355,7 @@ public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuVie
             this.listener = listener;
         }
 
-        static {
+        {
             // Item types: 1 is a tappable menu entry, 2 is the version row and 3 is a divider.
             // These match the cases in onCreateItemViewHolder.
             Section section = new Section(0);
@@ -403,8 +402,8 @@ public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuVie
                 }
             }
 
-            // SNS comment is listed whenever the URL was non-null at class load, independent of
-            // config.
+            // SNS comment is listed whenever the URL was non-null when the adapter was created,
+            // independent of config.
             if (snsCommentUrl != null) {
                 section.add(new OtherMenu(1, i++, 0, R.string.sns_comment));
                 section.add(new OtherMenu(3, i++, R.layout.divider_menu, 0));
