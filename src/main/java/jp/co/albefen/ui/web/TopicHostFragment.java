@@ -48,11 +48,22 @@ public class TopicHostFragment extends TabContentFragment {
         super.B();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (liveFragmentManager == q()) {
+            fragmentManager = null;
+            liveFragmentManager = null;
+        }
+        super.onDestroyView();
+    }
+
     private void showTopicTab() {
-        q().beginTransaction()
-                .add(R.id.tab_content, new TopicFragment())
-                .addToBackStack(null)
-                .commit();
+        if (q().findFragmentById(R.id.tab_content) == null) {
+            q().beginTransaction()
+                    .add(R.id.tab_content, new TopicFragment())
+                    .addToBackStack(null)
+                    .commit();
+        }
         binding.header.setVisibility(View.GONE);
     }
 
@@ -62,6 +73,9 @@ public class TopicHostFragment extends TabContentFragment {
     }
 
     public static void showLiveFragment(Live live) {
+        if (liveFragmentManager == null) {
+            return;
+        }
         // Pushes onto the tab_content container with a back stack entry, so back returns to the
         // previous screen.
         liveFragmentManager.beginTransaction()
@@ -71,6 +85,9 @@ public class TopicHostFragment extends TabContentFragment {
     }
 
     public static void showAttributeFragment(Live live, LiveAttribute attribute) {
+        if (liveFragmentManager == null) {
+            return;
+        }
         liveFragmentManager.beginTransaction()
                 .add(R.id.tab_content, UserReviewListFragment.newInstance(live, attribute))
                 .addToBackStack(null)
