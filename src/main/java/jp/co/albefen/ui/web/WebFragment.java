@@ -751,7 +751,14 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		if(url != null){
 			int intIndex = -1;
 			try {
-				intIndex = url.indexOf(a(R.string.domain));    	
+				String host = Uri.parse(url).getHost();
+				String domain = a(R.string.domain).toLowerCase(java.util.Locale.ROOT);
+				if(host != null) {
+					host = host.toLowerCase(java.util.Locale.ROOT);
+					if(host.equals(domain) || host.endsWith("." + domain)) {
+						intIndex = 0;
+					}
+				}
 			} catch (Exception e) {
 			}
 			if(intIndex != -1) {
