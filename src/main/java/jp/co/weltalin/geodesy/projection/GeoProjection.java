@@ -422,9 +422,9 @@ public class GeoProjection {
 	    // starts at 1.0. There is no iteration cap; it ends only when a step is at most 1e-14 rad.
 	    double phi1 = 0.6283185307179586;  //緯度の初期値
 	    // x1 is the target meridian arc from the equator: the arc to standardLatitude plus
-	    // easting/scale.
-	    double x1 = meridianArc(0, standardLatitude) + easting / scale;
-	    double a1 = northing / scale;
+	    // northing/scale.
+	    double x1 = meridianArc(0, standardLatitude) + northing / scale;
+	    double a1 = easting / scale;
 	    double a2 = Math.sin(0.6283185307179586);  //a2: 緯度sin値
 
 	    //子午線弧長から緯度を反復計算
@@ -445,7 +445,7 @@ public class GeoProjection {
 	    double d11 = a3 * a3 * 0.006674372231315 / 0.993325627768685;
 	    double t = Math.tan(phi1);
 	    double t2 = t * t;
-	    // n1 equals a/N, so u = a1/N, where a1 = northing/scale.
+	    // n1 equals a/N, so u = a1/N, where a1 = easting/scale.
 	    double u = n1 / 6377397.155 * a1;
 	    double u2 = u * u;
 
@@ -459,8 +459,8 @@ public class GeoProjection {
 	    double epsilon = 1.0;  //反復での緯度の変化量
 	    double phi1 = 0.6283185307179586;  //緯度の初期値
 	    // Same footpoint-latitude iteration as inverseLatitude.
-	    double x1 = meridianArc(0, standardLatitude) + easting / scale;
-	    double y1 = northing / scale;
+	    double x1 = meridianArc(0, standardLatitude) + northing / scale;
+	    double y1 = easting / scale;
 	    double a2 = Math.sin(0.6283185307179586);
 
 	    //子午線弧長から緯度を反復計算
