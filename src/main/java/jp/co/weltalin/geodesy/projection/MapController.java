@@ -317,14 +317,14 @@ public class MapController implements
 	@Override
 	public Point toScreenPoint(GeoPoint2 geo, Point maybeReuse) {
 		Point result = null;
-		// a point given for reuse is not filled in
+		// a point given for reuse is filled in
 		if (maybeReuse != null) {
-			return result;
+			result = maybeReuse;
 		}
 		DoublePoint geoTmp = new DoublePoint();
 		geoTmp.x = geo.getLatitudeE6() / 1000000.0D;
 		geoTmp.y = geo.getLongitudeE6() / 1000000.0D;
-		Point point = new Point();
+		Point point = (result != null) ? result : new Point();
 		double px = 0;
 		double py = 0;
 		if (scale != 1.0f) {
