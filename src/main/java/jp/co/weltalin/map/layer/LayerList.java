@@ -135,7 +135,12 @@ public class LayerList extends ArrayList {
 	public Overlay setLayerAt(int location, Overlay object)
 	{
 		Overlay layer = (Overlay)super.set(location, object);
+		object.setMapView(mapView);
 		notifyMapChanged();
+		if (layer != null && layer != object)
+		{
+			layer.onLongTouch(mapView);
+		}
 		return layer;
 	}
 
@@ -160,6 +165,14 @@ public class LayerList extends ArrayList {
 	
 	public boolean retainAll(Collection collection)
 	{
+		for (int i = 0; i < size(); i++)
+		{
+			Object o = this.get(i);
+			if (!collection.contains(o))
+			{
+				((Overlay)o).onLongTouch(mapView);
+			}
+		}
 		boolean result = super.retainAll(collection);
 		notifyMapChanged();
 		return result;
