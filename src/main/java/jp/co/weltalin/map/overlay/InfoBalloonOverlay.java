@@ -63,9 +63,12 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 	 * @param item
 	 */
 	public void bindItem(ItemizedOverlay layer, OverlayItem item) {
-		// Rebinding recomputes inset, iconSize and padding from the current values, so they are
-		// not reset to their starting values first.
+		// Rebinding starts from the initial iconSize, so every bind gives the same inset, iconSize
+		// and padding. Tap areas stored for the previous item are dropped.
 		this.item = item;
+		this.hitPoint = null;
+		this.hitArea = null;
+		iconSize = 32;
 
 		// 個別にアイコンが指定されていれば利用
 		markerIcon = layer.getItemIcon(item);
@@ -74,7 +77,7 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 		// 個別アイコンが設定されていない場合、隙間がないと重なってしまうので適当な値で調整
 		int defaultMarkerRadius = ItemLayer.defaultIcon.getIntrinsicWidth();
 		// Example: a 48px default icon with iconSize 32 gives inset 16, then iconSize and padding
-		// become 24. A second bind gives 48 - 24 = 24, which keeps iconSize at 24.
+		// become 24. A second bind gives the same values.
 		iconInset = defaultMarkerRadius - iconSize;
 		
 		if(iconInset > 0) {
@@ -171,12 +174,12 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 						sbTitle.append("…");
 					}
 				}
+				title = sbTitle.toString();
 				
 				//改行処理
 				int line = 0;
 				float tempWidth = 0;
-				// Both branches rebuild the text from the untruncated title, so the shortened
-				// title survives only when no second line is added.
+				// Both branches rebuild the text from the shortened title.
 				if(subIcons != null && item.getIndex() != 1 && iconR != 0) {
 					//サブアイコン表示時は空の2行目を追加
 					sbTitle = new StringBuffer(title + "\n" + " ");
@@ -236,7 +239,7 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 				// reserves icon room.
 				if(item.getLabel() != null && item.getIndex() == 3) {
 					float widthSize1 = paint.measureText(tempLine[0]) + padding;
-					float widthSize2 = paint.measureText(tempLine[1]) + padding + iconR;
+					float widthSize2 = (tempLine.length > 1 ? paint.measureText(tempLine[1]) : 0) + padding + iconR;
 					if(widthSize1 < widthSize2) {
 						tempW = widthSize2;
 					} else {
