@@ -742,7 +742,7 @@ public class FacilityRealmObjectProxy extends FacilityRealmObject
           if (cachegenres != null) {
             genresRealmList.a(cachegenres);
           } else {
-            genresRealmList.add((update ? realm.copyToRealmOrUpdate(genresItem) : realm.copyToRealm(genresItem)));
+            genresRealmList.add(az.a(realm, genresItem, update, cache));
           }
         }
       }
