@@ -35,7 +35,7 @@ public class Baggage extends Response implements Comparable<Baggage> {
     public String toString() {
         // The url is URL-encoded, so ':' and '=' inside it cannot be mistaken for the field
         // separators. A null memo prints as an empty string.
-        return String.format(Locale.getDefault(), "name=%s:cost=%d:url=%s:memo=%s:dispOrder=%d:isCheck=%d",
+        return String.format(Locale.US, "name=%s:cost=%d:url=%s:memo=%s:dispOrder=%d:isCheck=%d",
                 name, cost, encode(url), nullToEmpty(memo), displayOrder, checked);
     }
 
