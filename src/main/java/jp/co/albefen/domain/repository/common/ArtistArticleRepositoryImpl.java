@@ -74,9 +74,9 @@ public class ArtistArticleRepositoryImpl implements ArtistArticleRepository {
     /**
      * Appends the articles at indices offset to offset+limit-1 to dest, and stamps each with the
      * parent's cachedAt. For 12 stored articles, offset 10 and limit 5 give indices 10 and 11. A
-     * null parent or list adds nothing. If offset + limit overflows int, the upper bound goes
-     * negative and nothing is added. An error is logged and stops the copy, which leaves dest
-     * partly filled.
+     * null parent or list adds nothing. The upper bound is summed as a long, so a limit of
+     * Integer.MAX_VALUE keeps every index from offset on. An error is logged and stops the copy,
+     * which leaves dest partly filled.
      */
     private static void add(final ArtistArticleRealmObject src, final List<Article> dest, final int offset, final int limit) {
         Observable.just(src).filter(new Func1<ArtistArticleRealmObject, Boolean>() {
@@ -92,7 +92,7 @@ public class ArtistArticleRepositoryImpl implements ArtistArticleRepository {
         }).filter(new Func1<Integer, Boolean>() {
             @Override
             public Boolean call(Integer index) {
-                return offset <= index && index < offset + limit;
+                return offset <= index && index < (long) offset + limit;
             }
         }).map(new Func1<Integer, ArticleRealmObject>() {
             @Override
