@@ -455,7 +455,9 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		presenter.onViewDestroy2();
+		if (presenter != null) {
+			presenter.onViewDestroy2();
+		}
 	}
 	//endregion
 

@@ -236,6 +236,8 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 }

@@ -175,6 +175,8 @@ public class FestivalInfoFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 }

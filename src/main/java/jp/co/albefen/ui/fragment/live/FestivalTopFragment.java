@@ -254,6 +254,8 @@ public class FestivalTopFragment extends BaseLiveFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 }

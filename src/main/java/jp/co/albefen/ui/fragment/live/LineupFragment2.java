@@ -123,6 +123,8 @@ public class LineupFragment2
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.presenter.onViewDestroy2();
+        if (this.presenter != null) {
+            this.presenter.onViewDestroy2();
+        }
     }
 }

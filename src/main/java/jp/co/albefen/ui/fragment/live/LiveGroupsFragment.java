@@ -158,6 +158,8 @@ public class LiveGroupsFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.presenter.onViewDestroy2();
+        if (this.presenter != null) {
+            this.presenter.onViewDestroy2();
+        }
     }
 }

@@ -327,6 +327,8 @@ public class LiveInfoFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.presenter.onViewDestroy2();
+        if (this.presenter != null) {
+            this.presenter.onViewDestroy2();
+        }
     }
 }

@@ -205,6 +205,8 @@ public class UserReviewListFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 }

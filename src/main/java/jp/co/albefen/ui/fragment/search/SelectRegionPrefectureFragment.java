@@ -171,7 +171,9 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 
     /**

@@ -174,7 +174,9 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        if (presenter != null) {
+            presenter.onViewDestroy2();
+        }
     }
 
     /**
