@@ -130,11 +130,11 @@ public class LiveDetailBinding extends ViewDataBinding implements OnClickListene
 
 
                 // read (live.placeAddress01) + ("\n")
-                placeAddress = placeAddress + "\n";
+                placeAddress = (placeAddress != null ? placeAddress : "") + "\n";
 
 
                 // read ((live.placeAddress01) + ("\n")) + (live.place)
-                placeAddress = placeAddress + livePlace;
+                placeAddress = live != null ? placeAddress + (livePlace != null ? livePlace : "") : null;
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
