@@ -201,10 +201,10 @@ public class PlanActionNoteFormBinding extends android.databinding.ViewDataBindi
                     }
                 }
 
-                // Exactly one of edit and label is visible: enabled true shows the label, false
-                // shows the edit.
-                noteLabelVisibility = ((enabled) ? (View.VISIBLE) : (View.GONE));
-                noteEditVisibility = ((enabled) ? (View.GONE) : (View.VISIBLE));
+                // Exactly one of edit and label is visible: enabled true shows the edit, false
+                // shows the label.
+                noteLabelVisibility = ((enabled) ? (View.GONE) : (View.VISIBLE));
+                noteEditVisibility = ((enabled) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -199,10 +199,10 @@ public class PlanActionSeatFormBinding extends android.databinding.ViewDataBindi
                     }
                 }
 
-                // One of the pair is always gone: enabled shows the label, disabled shows the
-                // edit.
-                seatLabelVisibility = ((enabled) ? (View.VISIBLE) : (View.GONE));
-                seatEditVisibility = ((enabled) ? (View.GONE) : (View.VISIBLE));
+                // One of the pair is always gone: enabled shows the edit, disabled shows the
+                // label.
+                seatLabelVisibility = ((enabled) ? (View.GONE) : (View.VISIBLE));
+                seatEditVisibility = ((enabled) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
