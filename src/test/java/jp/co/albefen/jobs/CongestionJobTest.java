@@ -25,6 +25,7 @@ import jp.co.albefen.domain.repository.common.StatusMonitoringRealmObject;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.CongestionMonitorActivity;
+import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.joda.time.DateTime;
@@ -72,10 +73,14 @@ public class CongestionJobTest {
         for (int i = 0; i < stages.getChildCount(); i++) {
             assertTrue(texts(stages.getChildAt(i)).toString(), stages.getChildAt(i).isShown() && stages.getChildAt(i).getHeight() > 0);
         }
+        // the stage list keeps the live's own end time (festival.json: DAY3 ends at 21:00)
+        java.util.Date end = new DateTime(2027, 5, 3, 21, 0).toDate();
+        assertEquals(end, HomeFragment.currentLive.liveEndDate);
         AppTestSupport.tap(homeBinding.contentHomeButtonsAfterEvent.crowdWatchButton);
         Intent started = nextStarted(main);
         assertEquals(CongestionMonitorActivity.class.getName(), started.getComponent().getClassName());
         CongestionMonitorActivity monitor = open(CongestionMonitorActivity.class, started);
+        assertEquals(end, HomeFragment.currentLive.liveEndDate);   // and so does the monitor's
 
         // festival.json: three stages; "Toilets" (congestion) holds the STAR and MOON stage spots' status.
         ViewGroup rows = monitor.findViewById(R.id.stage_container);

@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -29,9 +30,11 @@ import java.util.Set;
 import apiserver.ApiServer;
 
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.HelpActivity;
+import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,6 +106,35 @@ public class HomeJobTest {
         Intent link = nextStarted(main);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(ApiServer.BASE + "web/timetable", link.getDataString());
+    }
+
+    @Test
+    public void aSetThatEndedIsNotNowPlayingInTheGapBeforeTheNext() throws Exception {
+        AppTestSupport.pastFirstStart();
+        open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));   // the home reads the festival's days
+        // on a stage, one set ended half an hour ago and the next starts in half an hour: no one plays now
+        long now = System.currentTimeMillis(), min = 60000;
+        List<Artist> sets = new ArrayList<>();
+        for (long[] set : new long[][] {{-60, -30}, {30, 60}}) {
+            Artist artist = new Artist();
+            artist.liveDate = new Date(now + set[0] * min);
+            artist.liveEndDate = new Date(now + set[1] * min);
+            sets.add(artist);
+        }
+        assertEquals(Arrays.asList(-1, 1), HomeFragment.findNearbyArtistIndexes(sets, false));
+    }
+
+    @Test
+    public void backOnTheHomeClosesTheAppAfterTheScreenTurns() throws Exception {
+        AppTestSupport.pastFirstStart();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                nextStarted(open(LauncherActivity.class, null))).setup();
+        AppTestSupport.settle();
+        screen.recreate();   // the device turns: the home tab keeps its one home page
+        AppTestSupport.settle();
+        screen.get().onBackPressed();
+        AppTestSupport.settle();
+        assertTrue(screen.get().isFinishing());
     }
 
     @Test
