@@ -67,7 +67,7 @@ public class CameraWebViewActivity extends AlbeFenBaseActivity
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewPause2();
+		presenter.onViewStop2();
 	}
 
 	@Override

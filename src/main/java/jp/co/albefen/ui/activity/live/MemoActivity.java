@@ -93,7 +93,7 @@ public class MemoActivity extends AlbeFenBaseActivity implements LiveRefreshView
 	protected void onStop() {
 		super.onStop();
 
-		presenter.onViewPause2();
+		presenter.onViewStop2();
 	}
 
 	@Override
