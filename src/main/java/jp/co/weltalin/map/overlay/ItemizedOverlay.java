@@ -42,7 +42,9 @@ public abstract class ItemizedOverlay extends Overlay {
 		for (int i = 0; i < size(); i++) {
 			items.add(createItem(i));
 		}
-		focus = null;
+		if (focus != null) {
+			setFocus(null);
+		}
 		if (mapView != null) {
 			mapView.refresh();
 		}
