@@ -145,9 +145,9 @@ public class InfoOverlay extends BaseLayer implements
 					textPaint.setColor(Color.BLACK);
 				}
 				
-				// Example with 3 lines, view height 800 and offset 0: the baselines are 776, 796
-				// and 816.
-				int heightSum = y - (copyrightLines.size() - 1) * 12;
+				// Example with 3 lines, view height 800 and offset 0: the baselines are 760, 780
+				// and 800.
+				int heightSum = y - (copyrightLines.size() - 1) * 20;
 				heightSum -= offset;
 				for (int i = 0; i < copyrightLines.size(); i++)
 				{
@@ -213,9 +213,9 @@ public class InfoOverlay extends BaseLayer implements
 		if (canvas != null) {
 			canvas.drawPath(scaleBarPath, scaleBarPaint);
 			
-			// scaleMeters / 1000 is integer division before widening. 500 is labelled "500m" and
-			// 2000 is labelled "2.0km".
-			float scaleKM = scaleMeters / 1000;
+			// scaleMeters / 1000f keeps any fraction. 500 is labelled "500m" and 2000 is labelled
+			// "2.0km".
+			float scaleKM = scaleMeters / 1000f;
 			if (scaleKM < 1) {
 				canvas.drawText(scaleMeters+"m", scaleBarEndX + size, y - size*5.5f - offset, scaleTextPaint);
 			}
