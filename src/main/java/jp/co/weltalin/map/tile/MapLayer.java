@@ -286,8 +286,8 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 				state = state | STATE_PINCHING;
 				tileRenderer.startScaling();
 			}
-			tileRenderer.move(viewController.getViewWidth() / 2,
-					viewController.getViewHeight() / 2);
+			tileRenderer.zoomAt(viewController.getViewWidth() / 2,
+					viewController.getViewHeight() / 2, event.scale);
 			break;
 		case ON_PINCH_FINISH:
 			// Applies the accumulated pinch scale once, then clears the pinching bit.
