@@ -77,6 +77,7 @@ public class TileRenderer {
 			int level = b.level;
 			if (level != lastLevel) {
 				tiles.clear();
+				seenBitmaps.clear();
 				scaling = false;
 				zoomScale = 1.0f;
 				lastLevel = level;
@@ -96,9 +97,20 @@ public class TileRenderer {
 					created.add(tile);
 				}
 			}
-			for (Iterator<String> it = tiles.keySet().iterator(); it.hasNext();) {
-				if (!visible.contains(it.next())) {
+			IdentityHashMap<Bitmap, Boolean> dropped = new IdentityHashMap<Bitmap, Boolean>();
+			for (Iterator<Map.Entry<String, Tile>> it = tiles.entrySet().iterator(); it.hasNext();) {
+				Map.Entry<String, Tile> e = it.next();
+				if (!visible.contains(e.getKey())) {
+					dropped.put(e.getValue().getBitmap(), Boolean.TRUE);
 					it.remove();
+				}
+			}
+			if (!dropped.isEmpty()) {
+				for (Tile t : tiles.values()) {
+					dropped.remove(t.getBitmap());
+				}
+				for (Bitmap bm : dropped.keySet()) {
+					seenBitmaps.remove(bm);
 				}
 			}
 		}
