@@ -315,14 +315,23 @@ implements TileLoader.Listener, TileWorker.Callback
 		return false;
 	}
 
+	private boolean hasWaitingRequest() {
+		for (int i = 0; i < tiles.size(); i++) {
+			if (tiles.get(i).getState() == TileRequest.STATE_WAITING) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	@Override
 	public void run() {
 		while (true) {
 			synchronized (lock) {
 				// This is an if, not a while. After any notify or interrupt the loop goes on even
-				// with fewer than two waiting requests or no free slot, and the check at 299 still
+				// with no waiting request or no free slot, and the check below still
 				// guards the worker count.
-				if (!hasEnoughPending() || workers.size() >= maxWorkers) {
+				if (running && (!hasWaitingRequest() || workers.size() >= maxWorkers)) {
 					try {
 						lock.wait();
 					}
