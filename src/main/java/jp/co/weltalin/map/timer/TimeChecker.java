@@ -11,7 +11,7 @@ public class TimeChecker extends Thread {
     private long startTime = 0;
     private long totalElapsed = 0;
     private long maxElapsed = 0;
-    private long minElapsed = 0;
+    private long minElapsed = Long.MAX_VALUE;
 
     private static TimeChecker instance = null;
 
@@ -36,7 +36,7 @@ public class TimeChecker extends Thread {
         this.startTime = System.currentTimeMillis();
     }
 
-    public void recordElapsed() {
+    public synchronized void recordElapsed() {
         // Samples are ignored until markStart has been called once.
         if(this.startTime != 0) {
             long current = System.currentTimeMillis();
@@ -62,13 +62,15 @@ public class TimeChecker extends Thread {
                 e.printStackTrace();
             }
 
-            if(this.sampleCount != 0) {
-                long average = this.totalElapsed / this.sampleCount;
-                this.sampleCount = 0;
-                this.totalElapsed = 0;
-                this.maxElapsed = 0;
-                // Starting min at Long.MAX_VALUE makes the next sample the new minimum.
-                this.minElapsed = Long.MAX_VALUE;
+            synchronized (this) {
+                if(this.sampleCount != 0) {
+                    long average = this.totalElapsed / this.sampleCount;
+                    this.sampleCount = 0;
+                    this.totalElapsed = 0;
+                    this.maxElapsed = 0;
+                    // Starting min at Long.MAX_VALUE makes the next sample the new minimum.
+                    this.minElapsed = Long.MAX_VALUE;
+                }
             }
         }
     }
