@@ -15,15 +15,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.Charset;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
-import java.security.SecureRandom;
+import java.security.PrivateKey;
+import java.security.Signature;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 public final class YConnectServer {
 
@@ -61,10 +61,16 @@ public final class YConnectServer {
 	private final Map<String, Account> accounts = new HashMap<String, Account>();
 	private final Map<String, Account> accessTokens = new HashMap<String, Account>();
 	private final String keyId = "k1";
-	private final byte[] key = new byte[32];
+	private final KeyPair key;
 
 	private YConnectServer() {
-		new SecureRandom().nextBytes(key);
+		try {
+			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+			generator.initialize(2048);
+			key = generator.generateKeyPair();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static synchronized YConnectServer getInstance() {
@@ -119,7 +125,7 @@ public final class YConnectServer {
 		try {
 			if (url.startsWith(PUBLIC_KEYS_URL) && "GET".equals(method)) {
 				JSONObject keys = new JSONObject();
-				keys.put(keyId, Base64.encodeToString(key, Base64.NO_WRAP));
+				keys.put(keyId, Base64.encodeToString(key.getPublic().getEncoded(), Base64.NO_WRAP));
 				return new Response(200, keys.toString());
 			}
 			if (url.startsWith(USER_INFO_URL)) {
@@ -146,7 +152,7 @@ public final class YConnectServer {
 	private String idToken(Account a, String clientId, String nonce, String accessToken) {
 		try {
 			long now = System.currentTimeMillis() / 1000;
-			JSONObject header = new JSONObject().put("alg", "HS256").put("typ", "JWT").put("kid", keyId);
+			JSONObject header = new JSONObject().put("alg", "RS256").put("typ", "JWT").put("kid", keyId);
 			JSONObject payload = new JSONObject()
 					.put("iss", ISSUER).put("sub", a.id).put("aud", clientId)
 					.put("iat", now).put("auth_time", now).put("exp", now + EXPIRES_IN)
@@ -155,18 +161,19 @@ public final class YConnectServer {
 				payload.put("nonce", nonce);
 			}
 			String signingInput = b64(header.toString().getBytes(UTF8)) + "." + b64(payload.toString().getBytes(UTF8));
-			return signingInput + "." + b64(sign(key, signingInput));
+			return signingInput + "." + b64(sign(key.getPrivate(), signingInput));
 		} catch (JSONException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	/** HMAC-SHA256 of the signing input. */
-	public static byte[] sign(byte[] key, String signingInput) {
+	/** RSA SHA-256 signature (RS256) of the signing input. */
+	public static byte[] sign(PrivateKey key, String signingInput) {
 		try {
-			Mac mac = Mac.getInstance("HmacSHA256");
-			mac.init(new SecretKeySpec(key, "HmacSHA256"));
-			return mac.doFinal(signingInput.getBytes(UTF8));
+			Signature signature = Signature.getInstance("SHA256withRSA");
+			signature.initSign(key);
+			signature.update(signingInput.getBytes(UTF8));
+			return signature.sign();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -6,11 +6,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.Charset;
+import java.security.KeyFactory;
 import java.security.MessageDigest;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import jp.co.weltalin.yconnect.core.api.ApiClientException;
 import jp.co.weltalin.yconnect.server.YConnectServer;
@@ -42,12 +43,11 @@ public final class IdTokenVerifier {
 		if (token.getSub() == null) {
 			throw new IdTokenException("malformed id token");
 		}
-		if (!"HS256".equals(token.getAlgorithm())) {
+		if (!"RS256".equals(token.getAlgorithm())) {
 			throw new IdTokenException("unsupported algorithm " + token.getAlgorithm());
 		}
 		byte[] key = publicKey(token.getKeyId());
 		int lastDot = idTokenString.lastIndexOf('.');
-		byte[] expected = hmac(key, idTokenString.substring(0, lastDot));
 		byte[] actual;
 		try {
 			actual = Base64.decode(idTokenString.substring(lastDot + 1),
@@ -55,7 +55,7 @@ public final class IdTokenVerifier {
 		} catch (IllegalArgumentException e) {
 			throw new IdTokenException("malformed signature");
 		}
-		if (!MessageDigest.isEqual(expected, actual)) {
+		if (!rsaVerify(key, idTokenString.substring(0, lastDot), actual)) {
 			throw new IdTokenException("invalid signature");
 		}
 		if (!(issuer != null ? issuer : ISSUER).equals(token.getIss())) {
@@ -102,11 +102,13 @@ public final class IdTokenVerifier {
 		}
 	}
 
-	private static byte[] hmac(byte[] key, String input) throws IdTokenException {
+	private static boolean rsaVerify(byte[] key, String input, byte[] signature) throws IdTokenException {
 		try {
-			Mac mac = Mac.getInstance("HmacSHA256");
-			mac.init(new SecretKeySpec(key, "HmacSHA256"));
-			return mac.doFinal(input.getBytes(UTF8));
+			PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(key));
+			Signature verifier = Signature.getInstance("SHA256withRSA");
+			verifier.initVerify(publicKey);
+			verifier.update(input.getBytes(UTF8));
+			return verifier.verify(signature);
 		} catch (Exception e) {
 			throw new IdTokenException("cannot check signature");
 		}
