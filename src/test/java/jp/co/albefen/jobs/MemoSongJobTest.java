@@ -48,13 +48,16 @@ public class MemoSongJobTest {
 
     private static final String M = "jp.co.albefen.ui.activity.live.MemoActivity.";
 
-    private static Intent memo(String name, long taskId, long date) {
-        // As TimeTableFragment builds it.
+    /** A memo of 1 May 2027, the festival's first day, as TimeTableFragment builds it. */
+    private static Intent memo(String name, long taskId) {
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(2027, Calendar.MAY, 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemoActivity.class);
         intent.putExtra(M + "EXTRA_MEMO_NAME", M + name);
         intent.putExtra(M + "EXTRA_LIVE_ID", 1001L);
         intent.putExtra(M + "EXTRA_USER_LIVE_TASK_ID", taskId);
-        intent.putExtra(M + "EXTRA_DATE", date);
+        intent.putExtra(M + "EXTRA_DATE", day.getTimeInMillis());
         return intent;
     }
 
@@ -66,10 +69,7 @@ public class MemoSongJobTest {
     @Test
     public void savedMemoIsReadBack() throws Exception {
         AppTestSupport.pastFirstStart();
-        Calendar day = Calendar.getInstance();
-        day.clear();
-        day.set(2027, Calendar.MAY, 1);
-        MemoActivity save = open(MemoActivity.class, memo("EXTRA_SAVE", 0L, day.getTimeInMillis()));
+        MemoActivity save = open(MemoActivity.class, memo("EXTRA_SAVE", 0L));
         assertTrue(texts(save).toString(), texts(save).contains("12:00"));
         editText(save.findViewById(R.id.content_memo)).setText("Meet at the harbor gate");
         pickTime(save, "12:00", 19, 0);   // a start after the end (13:00) is refused
@@ -83,7 +83,7 @@ public class MemoSongJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
         assertTrue(save.isFinishing());
 
-        MemoActivity display = open(MemoActivity.class, memo("EXTRA_DISPLAY", 1L, day.getTimeInMillis()));
+        MemoActivity display = open(MemoActivity.class, memo("EXTRA_DISPLAY", 1L));
         assertTrue(texts(display).toString(), texts(display).contains("Meet at the harbor gate"));
         assertTrue(texts(display).toString(), texts(display).contains("17:30~18:15"));
     }
@@ -91,17 +91,14 @@ public class MemoSongJobTest {
     @Test
     public void memoBeforeSevenInTheMorningIsShownOnTheDayBefore() throws Exception {
         AppTestSupport.pastFirstStart();
-        Calendar day = Calendar.getInstance();
-        day.clear();
-        day.set(2027, Calendar.MAY, 1);
-        MemoActivity save = open(MemoActivity.class, memo("EXTRA_SAVE", 0L, day.getTimeInMillis()));
+        MemoActivity save = open(MemoActivity.class, memo("EXTRA_SAVE", 0L));
         editText(save.findViewById(R.id.content_memo)).setText("After-party");
         pickTime(save, "13:00", 30, 45);
         pickTime(save, "12:00", 30, 15);   // 06:15 on 2 May, the night of 1 May as the timetable counts it
         tap(save.findViewById(R.id.menu_save));
         assertTrue(save.isFinishing());
 
-        MemoActivity display = open(MemoActivity.class, memo("EXTRA_DISPLAY", 1L, day.getTimeInMillis()));
+        MemoActivity display = open(MemoActivity.class, memo("EXTRA_DISPLAY", 1L));
         assertTrue(texts(display).toString(), texts(display).contains("30:15~30:45"));
         assertTrue(texts(display).toString(), texts(display).contains("2027/05/01(Sat)"));
     }
