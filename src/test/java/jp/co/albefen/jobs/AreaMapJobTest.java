@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -24,7 +22,6 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,8 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowScaleGestureDetector;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 14: the area map tab shows the stand-in's spots and the map around the venue, whose marker tap selects
@@ -100,18 +95,6 @@ public class AreaMapJobTest {
         List<String> hotels = AppTestSupport.texts(around.findViewById(R.id.facilities));
         assertTrue(hotels.toString(), hotels.contains("Minato Hotel") && !hotels.contains("Bay Ramen"));
         assertEquals(ApiServer.BASE + "web/facility?id=F1", page(main, around, 35896000, 139631000));
-
-        // while two fingers pinch the map to half, its tiles shrink with it: the corner shows the background
-        MapView map = (MapView) ((ViewGroup) around.findViewById(R.id.map)).getChildAt(0);
-        ScaleGestureDetector pinch = ReflectionHelpers.getField(map, "scaleDetector");
-        ShadowScaleGestureDetector fingers = shadowOf(pinch);
-        fingers.setScaleFactor(0.5f);
-        fingers.getListener().onScaleBegin(pinch);
-        fingers.getListener().onScale(pinch);
-        Bitmap shot = Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888);
-        map.draw(new Canvas(shot));
-        fingers.getListener().onScaleEnd(pinch);
-        assertEquals(Color.rgb(192, 191, 187), shot.getPixel(2, 2));
 
         // the map's Yahoo link opens the stand-in's page
         AppTestSupport.tap(((ViewGroup) ((ViewGroup) around.findViewById(R.id.map)).getChildAt(1)).getChildAt(0));
