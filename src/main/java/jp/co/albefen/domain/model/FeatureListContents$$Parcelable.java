@@ -42,8 +42,8 @@ public class FeatureListContents$$Parcelable implements Parcelable, ParcelWrappe
 
     public static void write(FeatureListContents featureListContents, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(featureListContents);
-        // When b returns anything but -1, only that int is written and no fields follow. read has
-        // to take the same int alone through its a(identity) branch.
+        // When getKey returns anything but -1, only that int is written and no fields follow. read has
+        // to take the same int alone through its containsKey(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
@@ -86,8 +86,8 @@ public class FeatureListContents$$Parcelable implements Parcelable, ParcelWrappe
     public static FeatureListContents read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         FeatureListContents featureListContents;
-        // When a(identity) holds, no fields follow for this object and the instance comes from
-        // c(identity). If b(identity) also holds, reading stops with an exception.
+        // When containsKey(identity) holds, no fields follow for this object and the instance comes from
+        // get(identity). If isReserved(identity) also holds, reading stops with an exception.
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
@@ -96,7 +96,7 @@ public class FeatureListContents$$Parcelable implements Parcelable, ParcelWrappe
         } else {
             int key = identityMap.reserve();
             featureListContents = new FeatureListContents();
-            // The new instance goes to a(key, …) before its list is read. It goes to a(identity,
+            // The new instance goes to put(key, …) before its list is read. It goes to put(identity,
             // …) again once every field is set.
             identityMap.put(key, featureListContents);
             int size = parcel.readInt();

@@ -75,8 +75,8 @@ public class FrameItem$$Parcelable implements Parcelable, ParcelWrapper<FrameIte
     public static FrameItem read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         FrameItem frameItem;
-        // When a(identity) holds, no fields follow and the instance comes from c(identity). If
-        // b(identity) also holds, reading stops with an exception.
+        // When containsKey(identity) holds, no fields follow and the instance comes from get(identity). If
+        // isReserved(identity) also holds, reading stops with an exception.
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
@@ -85,7 +85,7 @@ public class FrameItem$$Parcelable implements Parcelable, ParcelWrapper<FrameIte
         } else {
             int key = identityMap.reserve();
             frameItem = new FrameItem();
-            // The instance goes to a(key, …) before its fields are read and to a(identity, …)
+            // The instance goes to put(key, …) before its fields are read and to put(identity, …)
             // after.
             identityMap.put(key, frameItem);
             frameItem.frameHeight = parcel.readInt();

@@ -40,8 +40,8 @@ public class Gallery$$Parcelable implements Parcelable, ParcelWrapper<Gallery> {
 
     public static void write(Gallery gallery, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(gallery);
-        // When b returns anything but -1, only that int is written. read has to take it alone
-        // through its a(identity) branch.
+        // When getKey returns anything but -1, only that int is written. read has to take it alone
+        // through its containsKey(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         }
@@ -88,8 +88,8 @@ public class Gallery$$Parcelable implements Parcelable, ParcelWrapper<Gallery> {
     public static Gallery read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         Gallery gallery;
-        // When a(identity) holds, no fields follow and the instance comes from c(identity). If
-        // b(identity) also holds, reading stops with an exception.
+        // When containsKey(identity) holds, no fields follow and the instance comes from get(identity). If
+        // isReserved(identity) also holds, reading stops with an exception.
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
@@ -99,8 +99,8 @@ public class Gallery$$Parcelable implements Parcelable, ParcelWrapper<Gallery> {
         else {
             int key = identityMap.reserve();
             gallery = new Gallery();
-            // The instance goes to a(key, …) before the nested related items are read and to
-            // a(identity, …) after all fields are set.
+            // The instance goes to put(key, …) before the nested related items are read and to
+            // put(identity, …) after all fields are set.
             identityMap.put(key, gallery);
             int size = parcel.readInt();
             ArrayList<GalleryRelated> galleryRelatedList;

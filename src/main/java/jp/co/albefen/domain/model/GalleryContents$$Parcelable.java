@@ -39,8 +39,8 @@ public class GalleryContents$$Parcelable implements Parcelable, ParcelWrapper<Ga
 
     public static void write(GalleryContents galleryContents, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(galleryContents);
-        // When b returns anything but -1, only that int is written. read takes it alone through
-        // its a(identity) branch.
+        // When getKey returns anything but -1, only that int is written. read takes it alone through
+        // its containsKey(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
@@ -76,8 +76,8 @@ public class GalleryContents$$Parcelable implements Parcelable, ParcelWrapper<Ga
     public static GalleryContents read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         GalleryContents galleryContents;
-        // When a(identity) holds, no fields follow and the instance comes from c(identity). If
-        // b(identity) also holds, reading stops with an exception.
+        // When containsKey(identity) holds, no fields follow and the instance comes from get(identity). If
+        // isReserved(identity) also holds, reading stops with an exception.
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
@@ -86,8 +86,8 @@ public class GalleryContents$$Parcelable implements Parcelable, ParcelWrapper<Ga
         } else {
             int key = identityMap.reserve();
             galleryContents = new GalleryContents();
-            // The instance goes to a(key, …) before the nested categories are read and to
-            // a(identity, …) once all fields are set.
+            // The instance goes to put(key, …) before the nested categories are read and to
+            // put(identity, …) once all fields are set.
             identityMap.put(key, galleryContents);
             int size = parcel.readInt();
             ArrayList<GalleryCategory> items;

@@ -36,8 +36,8 @@ public class GalleryRelated$$Parcelable implements Parcelable, ParcelWrapper<Gal
 
     public static void write(GalleryRelated galleryRelated, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(galleryRelated);
-        // When b returns anything but -1, only that int is written. read takes it alone through
-        // its a(identity) branch.
+        // When getKey returns anything but -1, only that int is written. read takes it alone through
+        // its containsKey(identity) branch.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
@@ -59,8 +59,8 @@ public class GalleryRelated$$Parcelable implements Parcelable, ParcelWrapper<Gal
     public static GalleryRelated read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         GalleryRelated galleryRelated;
-        // When a(identity) holds, no fields follow and the instance comes from c(identity). If
-        // b(identity) also holds, reading stops with an exception.
+        // When containsKey(identity) holds, no fields follow and the instance comes from get(identity). If
+        // isReserved(identity) also holds, reading stops with an exception.
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

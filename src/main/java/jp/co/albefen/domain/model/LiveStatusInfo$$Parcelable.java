@@ -70,7 +70,7 @@ public static LiveStatusInfo read(Parcel parcel, IdentityCollection identityMap)
 }
 
 /**
- * A key other than -1 is written alone, with no fields after it. Otherwise the value returned by a
+ * A key other than -1 is written alone, with no fields after it. Otherwise the value returned by put
  * comes first, then every field, including those inherited from Response.
  */
 public static void write(LiveStatusInfo info, Parcel parcel, int flags, IdentityCollection identityMap) {

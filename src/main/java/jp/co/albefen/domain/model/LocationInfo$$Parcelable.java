@@ -41,7 +41,7 @@ public class LocationInfo$$Parcelable
     }
 
     /**
-     * One int always comes first. When identity.b gives anything other than -1, only that int is
+     * One int always comes first. When identity.getKey gives anything other than -1, only that int is
      * written for this instance and no fields follow.
      */
     public static void write(LocationInfo locationInfo$$1, Parcel parcel, int flags, IdentityCollection identity) {

@@ -42,7 +42,7 @@ public class MonitorCategory$$Parcelable
     }
 
     /**
-     * One int comes first. When identity.b gives anything other than -1, only that int is written
+     * One int comes first. When identity.getKey gives anything other than -1, only that int is written
      * and the fields are skipped.
      */
     public static void write(MonitorCategory monitorCategory$$1, Parcel parcel, int flags, IdentityCollection identity) {

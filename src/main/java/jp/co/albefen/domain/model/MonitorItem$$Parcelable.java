@@ -41,7 +41,7 @@ public class MonitorItem$$Parcelable
     }
 
     /**
-     * One int always comes first. If identity.b gives anything other than -1, nothing else is
+     * One int always comes first. If identity.getKey gives anything other than -1, nothing else is
      * written for this item.
      */
     public static void write(MonitorItem monitorItem$$1, Parcel parcel, int flags, IdentityCollection identity) {

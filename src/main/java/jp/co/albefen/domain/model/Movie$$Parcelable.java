@@ -41,7 +41,7 @@ public class Movie$$Parcelable
     }
 
     /**
-     * One int comes first. When identity.b gives anything other than -1, that int is written alone
+     * One int comes first. When identity.getKey gives anything other than -1, that int is written alone
      * and no fields follow.
      */
     public static void write(Movie movie$$1, Parcel parcel, int flags, IdentityCollection identity) {

@@ -43,7 +43,7 @@ public class MyTimeTable$$Parcelable
     }
 
     /**
-     * One int comes first. When identity.b gives anything other than -1, only that int is written
+     * One int comes first. When identity.getKey gives anything other than -1, only that int is written
      * and the body is skipped.
      */
     public static void write(MyTimeTable myTimeTable$$1, Parcel parcel, int flags, IdentityCollection identity) {

@@ -46,7 +46,7 @@ public class NotificationSetting$$Parcelable
     }
 
     /**
-     * Always writes an int identity first. When identityMap.b gives anything but -1, only that int
+     * Always writes an int identity first. When identityMap.getKey gives anything but -1, only that int
      * is written and every field is skipped. Otherwise the own fields follow, then the inherited
      * Response fields.
      */

@@ -47,7 +47,7 @@ public class Place$$Parcelable
     }
 
     /**
-     * The leading int works as in other wrappers: a value other than -1 from identityMap.b writes
+     * The leading int works as in other wrappers: a value other than -1 from identityMap.getKey writes
      * only that int and skips the fields. The same identityMap is passed to every
      * Facility$$Parcelable.write, so all five lists share it.
      */

@@ -36,7 +36,7 @@ public class SetList$$Parcelable implements Parcelable, ParcelWrapper<SetList> {
 	}
 
 	public static void write(SetList setList, Parcel parcel, int flags, IdentityCollection identitySet) {
-		// When b gives anything other than -1, only that int is written and none of the fields
+		// When getKey gives anything other than -1, only that int is written and none of the fields
 		// follow.
 		int identity = identitySet.getKey(setList);
 		if(identity != -1) {
@@ -99,7 +99,7 @@ public class SetList$$Parcelable implements Parcelable, ParcelWrapper<SetList> {
 	public static SetList read(Parcel parcel, IdentityCollection identitySet) {
 		int id = parcel.readInt();
 		SetList setList;
-		// If the id is known but b(id) is true, reading ends with ParcelerRuntimeException instead
+		// If the id is known but isReserved(id) is true, reading ends with ParcelerRuntimeException instead
 		// of returning an instance.
 		if(identitySet.containsKey(id)) {
 			if(identitySet.isReserved(id)) {

@@ -32,7 +32,7 @@ public class SetListComment$$Parcelable implements Parcelable, ParcelWrapper<Set
 	}
 
 	public static void write(SetListComment setListComment, Parcel parcel, int flags, IdentityCollection identitySet) {
-		// When b gives anything other than -1, only that int is written and the four strings are
+		// When getKey gives anything other than -1, only that int is written and the four strings are
 		// skipped.
 		int identity = identitySet.getKey(setListComment);
 		if(identity != -1) {
@@ -58,7 +58,7 @@ public class SetListComment$$Parcelable implements Parcelable, ParcelWrapper<Set
 	public static SetListComment read(Parcel parcel, IdentityCollection identitySet) {
 		int id = parcel.readInt();
 		SetListComment setListComment;
-		// A known id reuses the instance from identitySet. If b(id) is also true, reading stops
+		// A known id reuses the instance from identitySet. If isReserved(id) is also true, reading stops
 		// with ParcelerRuntimeException.
 		if(identitySet.containsKey(id)) {
 			if(identitySet.isReserved(id)) {

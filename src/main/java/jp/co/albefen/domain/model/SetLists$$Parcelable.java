@@ -37,7 +37,7 @@ public class SetLists$$Parcelable implements Parcelable, ParcelWrapper<SetLists>
 
 	public static void write(SetLists setLists, Parcel parcel, int flags, IdentityCollection identitySet) {
 		int identity = identitySet.getKey(setLists);
-		// When b gives anything other than -1, only that int is written and neither the list nor
+		// When getKey gives anything other than -1, only that int is written and neither the list nor
 		// the Response fields follow.
 		if(identity != -1) {
 			parcel.writeInt(identity);
@@ -76,7 +76,7 @@ public class SetLists$$Parcelable implements Parcelable, ParcelWrapper<SetLists>
 	public static SetLists read(Parcel parcel, IdentityCollection identitySet) {
 		int id = parcel.readInt();
 		SetLists setLists;
-		// A known id returns the instance already held by identitySet. If b(id) is true, reading
+		// A known id returns the instance already held by identitySet. If isReserved(id) is true, reading
 		// throws instead.
 		if(identitySet.containsKey(id)) {
 			if(identitySet.isReserved(id)) {

@@ -43,7 +43,7 @@ public class Stage$$Parcelable
     }
 
     /**
-     * An identity int always comes first. When identityMap$$0.b returns -1, the fields follow; any
+     * An identity int always comes first. When identityMap$$0.getKey returns -1, the fields follow; any
      * other value is written alone.
      */
     public static void write(Stage stage$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
@@ -73,7 +73,7 @@ public class Stage$$Parcelable
     }
 
     /**
-     * A known id returns the earlier instance without reading any fields. If b also holds for that
+     * A known id returns the earlier instance without reading any fields. If isReserved also holds for that
      * id, read throws instead.
      */
     public static Stage read(Parcel parcel$$2, IdentityCollection identityMap$$1) {

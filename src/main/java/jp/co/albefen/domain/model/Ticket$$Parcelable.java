@@ -49,7 +49,7 @@ public class Ticket$$Parcelable
     }
 
     /**
-     * An identity int always comes first. When identityMap$$0.b returns -1, all fields follow; any
+     * An identity int always comes first. When identityMap$$0.getKey returns -1, all fields follow; any
      * other value is written alone.
      */
     public static void write(Ticket ticket$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
@@ -117,7 +117,7 @@ public class Ticket$$Parcelable
     public static Ticket read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         Ticket ticket$$3;
         int identity$$1 = parcel$$2 .readInt();
-        // A known id returns the earlier instance without reading any fields. If b also holds for
+        // A known id returns the earlier instance without reading any fields. If isReserved also holds for
         // that id, read throws instead.
         if (identityMap$$1 .containsKey(identity$$1)) {
             if (identityMap$$1 .isReserved(identity$$1)) {

@@ -68,7 +68,7 @@ public class TieUp$$Parcelable
     }
 
     /**
-     * A known id returns the earlier instance without reading any fields. If b also holds for that
+     * A known id returns the earlier instance without reading any fields. If isReserved also holds for that
      * id, read throws instead.
      */
     public static TieUp read(Parcel parcel$$2, IdentityCollection identityMap$$1) {

@@ -89,7 +89,7 @@ public class TieUps$$Parcelable
     public static TieUps read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         TieUps tieUps$$3;
         int identity$$1 = parcel$$2 .readInt();
-        // A known id returns the earlier instance without reading any fields. If b also holds for
+        // A known id returns the earlier instance without reading any fields. If isReserved also holds for
         // that id, read throws instead.
         if (identityMap$$1 .containsKey(identity$$1)) {
             if (identityMap$$1 .isReserved(identity$$1)) {

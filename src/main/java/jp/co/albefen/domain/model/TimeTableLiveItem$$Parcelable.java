@@ -35,8 +35,8 @@ public class TimeTableLiveItem$$Parcelable implements Parcelable, ParcelWrapper<
     }
 
     /**
-     * Writes only the identity int when identityMap.b returns anything but -1; otherwise it writes
-     * the int from identityMap.a, then liveID.
+     * Writes only the identity int when identityMap.getKey returns anything but -1; otherwise it writes
+     * the int from identityMap.put, then liveID.
      */
     public static void write(TimeTableLiveItem timeTableLiveItem, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(timeTableLiveItem);

@@ -35,7 +35,7 @@ public class UserActivitySettingItem$$Parcelable implements Parcelable, ParcelWr
     }
 
     /**
-     * When identityMap.b returns a value other than -1, only that int is written and no fields
+     * When identityMap.getKey returns a value other than -1, only that int is written and no fields
      * follow.
      */
     public static void write(UserActivitySettingItem userActivitySettingItem, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
