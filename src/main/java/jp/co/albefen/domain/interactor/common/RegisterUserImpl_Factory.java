@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 /**
  * Dagger factory with no caching. Each get() builds a new RegisterUserImpl and hands it, with the
- * members injector, to MembersInjectors.a.
+ * members injector, to MembersInjectors.injectMembers.
  */
 public final class RegisterUserImpl_Factory  implements Factory<RegisterUserImpl> {
 

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 /**
  * Dagger factory with no caching. Every get() builds a fresh RemovePlanActionImpl and hands it,
- * with the members injector, to MembersInjectors.a.
+ * with the members injector, to MembersInjectors.injectMembers.
  */
 public final class RemovePlanActionImpl_Factory implements Factory<RemovePlanActionImpl> {
 

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 /**
  * Dagger factory with no caching. Each get() builds a new SaveBrowsingHistoryImpl and passes it,
- * with the members injector, to MembersInjectors.a.
+ * with the members injector, to MembersInjectors.injectMembers.
  */
 public final class SaveBrowsingHistoryImpl_Factory implements Factory<SaveBrowsingHistoryImpl> {
 

@@ -20,7 +20,7 @@ import jp.co.albefen.domain.repository.LiveContributionRepository;
 import rx.Observable;
 
 /**
- * Every method gets its own Realm from Realm.m() and calls close() on it before returning.
+ * Every method gets its own Realm from Realm.getDefaultInstance() and calls close() on it before returning.
  * Anything handed to callers is a plain model object built before close(), never a realm object.
  */
 public class LiveContributionRepositoryImpl implements LiveContributionRepository {

@@ -24,7 +24,7 @@ import rx.functions.Func1;
 import rx.Observable;
 
 /**
- * Realm store for Live records. Each method gets its realm from Realm.m() and closes it before
+ * Realm store for Live records. Each method gets its realm from Realm.getDefaultInstance() and closes it before
  * returning. Results are copied into plain model objects while the realm is still open.
  */
 public class LiveRepositoryImpl implements LiveRepository {

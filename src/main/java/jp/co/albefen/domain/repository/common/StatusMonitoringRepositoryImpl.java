@@ -43,7 +43,7 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         }
 
         // The instance is opened and closed inside this method. The ID is read from realmModel
-        // before close(), so nothing is read from a closed instance. -1 means realm.b returned
+        // before close(), so nothing is read from a closed instance. -1 means realm.copyToRealmOrUpdate returned
         // null.
         Realm realm = Realm.getDefaultInstance();
         try {
@@ -63,7 +63,7 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
     }
 
     /**
-     * Returns the stored category's ID, or -1 when realm.b returns null.
+     * Returns the stored category's ID, or -1 when realm.copyToRealmOrUpdate returns null.
      */
     public long insertOrUpdateMonitorCategory(MonitorCategory  monitorCategory){
         long id;

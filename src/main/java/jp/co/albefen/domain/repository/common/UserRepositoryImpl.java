@@ -53,7 +53,7 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     /**
-     * Returns the stored id, or -1 when realm.b returns null. The id is read before close().
+     * Returns the stored id, or -1 when realm.copyToRealmOrUpdate returns null. The id is read before close().
      */
     @Override
     public long insertOrUpdate(User user) {
