@@ -10,7 +10,7 @@ import org.simpleframework.xml.Root;
 /**
  * Parsed leniently: unknown elements are ignored and every element is optional. Absent ints stay
  * 0, and absent strings, dates and releaseKindCode stay null. Each field repeats its element name
- * in c_2, so keep the two names in step when renaming.
+ * in @SerializedName, so keep the two names in step when renaming.
  */
 @Root(strict = false)
 public class Ticket {
@@ -148,7 +148,7 @@ public class Ticket {
     public String memo;
 
     /**
-     * Has no XML or c_2 annotation, so parsing never sets it. It stays false unless set in code
+     * Has no XML or Gson annotation, so parsing never sets it. It stays false unless set in code
      * and is carried only through the parcel.
      */
     public boolean hasNext;
