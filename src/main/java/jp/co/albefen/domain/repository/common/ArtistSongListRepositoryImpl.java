@@ -41,7 +41,7 @@ public class ArtistSongListRepositoryImpl implements ArtistSongListRepository {
     public ArtistSongList findByPrimaryKey(long artistId, Date cachedAt) {
         Realm realm = Realm.getDefaultInstance();
         // Opens its own Realm instance for the lookup.
-        ArtistSongListRealmObject artistSongListRealmObject = (ArtistSongListRealmObject) realm.where(ArtistSongListRealmObject.class).equalTo("artistId", artistId).equalTo("cachedAt", cachedAt).findFirst();
+        ArtistSongListRealmObject artistSongListRealmObject = realm.where(ArtistSongListRealmObject.class).equalTo("artistId", artistId).equalTo("cachedAt", cachedAt).findFirst();
         ArtistSongList asonglist = null;
         if(artistSongListRealmObject != null) {
             // Every value is copied into a plain model before the close call below. Objects that

@@ -240,10 +240,10 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
             for (int i = 0; i < realmResults.size(); i++) {
                 MonitorCategory monitorCategory = new MonitorCategory();
 
-                monitorCategory.categoryID = ((MonitorCategoryRealmObject) realmResults.get(i)).getCategoryID();
-                monitorCategory.categoryType = ((MonitorCategoryRealmObject) realmResults.get(i)).getCategoryType();
-                monitorCategory.categoryName = ((MonitorCategoryRealmObject) realmResults.get(i)).getCategoryName();
-                monitorCategory.monitorCnt = ((MonitorCategoryRealmObject) realmResults.get(i)).getMonitorCnt();
+                monitorCategory.categoryID = realmResults.get(i).getCategoryID();
+                monitorCategory.categoryType = realmResults.get(i).getCategoryType();
+                monitorCategory.categoryName = realmResults.get(i).getCategoryName();
+                monitorCategory.monitorCnt = realmResults.get(i).getMonitorCnt();
 
                 monitorCategoryList.add(monitorCategory);
             }
@@ -260,12 +260,12 @@ public class StatusMonitoringRepositoryImpl implements StatusMonitoringRepositor
         for (int i=0;i<realmResults.size();i++){
             MonitorItem monitorItem=new MonitorItem();
 
-            monitorItem.categoryID=((MonitorItemRealmObject) realmResults.get(i)).getCategoryID();
-            monitorItem.timeStamp=((MonitorItemRealmObject) realmResults.get(i)).getTimeStamp();
-            monitorItem.contentID=((MonitorItemRealmObject) realmResults.get(i)).getContentID();
-            monitorItem.status=((MonitorItemRealmObject) realmResults.get(i)).getStatus();
-            monitorItem.text=((MonitorItemRealmObject) realmResults.get(i)).getText();
-            monitorItem.updateDate=((MonitorItemRealmObject) realmResults.get(i)).getUpdateDate();
+            monitorItem.categoryID=realmResults.get(i).getCategoryID();
+            monitorItem.timeStamp=realmResults.get(i).getTimeStamp();
+            monitorItem.contentID=realmResults.get(i).getContentID();
+            monitorItem.status=realmResults.get(i).getStatus();
+            monitorItem.text=realmResults.get(i).getText();
+            monitorItem.updateDate=realmResults.get(i).getUpdateDate();
 
             monitorItemList.add(monitorItem);
         }

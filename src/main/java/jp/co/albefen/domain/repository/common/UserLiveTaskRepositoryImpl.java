@@ -134,7 +134,7 @@ public class UserLiveTaskRepositoryImpl implements UserLiveTaskRepository {
         Realm realm = Realm.getInstance(config);
         RealmResults<UserLiveTaskRealmObject> result = realm.where(UserLiveTaskRealmObject.class).findAllSorted("id", Sort.DESCENDING);
         if (result.size() > 0) {
-            UserLiveTaskRealmObject liveRealmObject = (UserLiveTaskRealmObject) result.get(0);
+            UserLiveTaskRealmObject liveRealmObject = result.get(0);
             nextId = liveRealmObject.getId() + 1L;
         }
         realm.close();

@@ -37,7 +37,7 @@ public class UserRepositoryImpl implements UserRepository {
         RealmQuery<UserRealmObject> result = realm.where(UserRealmObject.class);
         RealmResults<UserRealmObject> sortResult = result.findAllSorted("updatedAt", Sort.DESCENDING);
         if (sortResult.size() > 0) {
-            UserRealmObject u = (UserRealmObject) sortResult.get(0);
+            UserRealmObject u = sortResult.get(0);
             user = new User();
             user.id = u.getId();
             user.connectId = u.getConnectId();
