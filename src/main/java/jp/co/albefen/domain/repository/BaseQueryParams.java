@@ -91,9 +91,9 @@ public abstract class BaseQueryParams
                     }, new Action1<Throwable>()
                     {
                         @Override
-                        public void call(Throwable arg0)
+                        public void call(Throwable throwable)
                         {
-                            Timber.tag(TAG).e(arg0, arg0.getMessage());
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
         }

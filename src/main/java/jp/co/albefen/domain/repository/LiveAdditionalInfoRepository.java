@@ -402,8 +402,8 @@ public interface LiveAdditionalInfoRepository
                         }
                     }, new Action1<Throwable>(){
                         @Override
-                        public void call(Throwable arg0) {
-                            Timber.tag(TAG).e(arg0, arg0.getMessage());
+                        public void call(Throwable throwable) {
+                            Timber.tag(TAG).e(throwable, throwable.getMessage());
                         }
                     });
             // When no attribute is kept, neither vdataN nor vCnt is sent.
@@ -451,8 +451,8 @@ public interface LiveAdditionalInfoRepository
                             }
                         },new Action1<Throwable>(){
                             @Override
-                            public void call(Throwable arg0) {
-                                Timber.tag(TAG).e(arg0, arg0.getMessage());
+                            public void call(Throwable throwable) {
+                                Timber.tag(TAG).e(throwable, throwable.getMessage());
                             }
                         });
 
