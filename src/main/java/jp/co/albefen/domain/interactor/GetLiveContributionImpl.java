@@ -71,9 +71,9 @@ public class GetLiveContributionImpl implements GetLiveContribution {
           Observable.from(liveContributions).forEach(new Action1<LiveContribution>() {
 
             @Override
-            public void call(LiveContribution liveContribution2) {
+            public void call(LiveContribution contribution) {
 
-              liveContribution.userReviews.addAll(liveContribution2.userReviews);
+              liveContribution.userReviews.addAll(contribution.userReviews);
 
             }
           });

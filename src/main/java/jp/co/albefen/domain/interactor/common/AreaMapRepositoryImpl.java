@@ -163,7 +163,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
     @Override
     public AreaMap getAll() {
         AreaMap result = new AreaMap();
-        final ArrayList<AreaItem> inf = new ArrayList<>();
+        final ArrayList<AreaItem> areaItems = new ArrayList<>();
 
         Realm realm = Realm.getDefaultInstance();
         RealmResults<AreaMapAreaItemRealmObject> realmAreaItemResult =
@@ -177,7 +177,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
                 public void call(AreaMapAreaItemRealmObject byRealmObj) {
                     AreaItem areaItem = new AreaItem();
                     areaItem = toAreaItem(byRealmObj);
-                    inf.add(areaItem);
+                    areaItems.add(areaItem);
                 }
             }, new Action1<Throwable>() {
                 @Override
@@ -188,11 +188,11 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
 
             // The list is filled from the Realm rows before close() below, for the same reason as
             // in findByID.
-            result.areaItems = inf;
+            result.areaItems = areaItems;
         }
         realm.close();
 
-        final ArrayList<SpotItem> inf2 = new ArrayList<>();
+        final ArrayList<SpotItem> spotItems = new ArrayList<>();
         Realm realm2 = Realm.getDefaultInstance();
         RealmResults<AreaMapSpotItemRealmObject> realmSpotItemResult =
                 realm2.where(AreaMapSpotItemRealmObject.class).findAll();
@@ -204,7 +204,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
                 public void call(AreaMapSpotItemRealmObject byRealmObj) {
                     SpotItem spotItem = new SpotItem();
                     spotItem = toSpotItem(byRealmObj);
-                    inf2.add(spotItem);
+                    spotItems.add(spotItem);
                 }
             }, new Action1<Throwable>() {
                 @Override
@@ -212,7 +212,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
                     Timber.tag(TAG).e(throwable, throwable.getMessage());
                 }
             });
-            result.spotItems = inf2;
+            result.spotItems = spotItems;
         }
 
         realm2.close();

@@ -40,21 +40,21 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
                 })
                 .flatMap(new Func1<User, Observable<User>>() {
                     @Override
-                    public Observable<User> call(User user2) {
+                    public Observable<User> call(User responseUser) {
                         // token, secret and userProfile always come from the caller's User,
                         // replacing what the response held. A null response reaches save as is.
-                        if (user2 != null) {
-                            user2.token = user.token;
-                            user2.secret = user.secret;
-                            user2.userProfile = user.userProfile;
+                        if (responseUser != null) {
+                            responseUser.token = user.token;
+                            responseUser.secret = user.secret;
+                            responseUser.userProfile = user.userProfile;
                         }
-                        return save(user2);
+                        return save(responseUser);
                     }
                 })
                 .flatMap(new Func1<User, Observable<User>>() {
                     @Override
-                    public Observable<User> call(User user2) {
-                        return upload(user2);
+                    public Observable<User> call(User savedUser) {
+                        return upload(savedUser);
                     }
                 });
 
@@ -120,14 +120,14 @@ public class RegisterUserImpl extends AlbeFenBaseInteractor implements RegisterU
                 })
                 .map(new Func1<User, User>() {
                     @Override
-                    public User call(User user2) {
-                        if (user2 != null) {
-                            user2.token = user.token;
-                            user2.secret = user.secret;
-                            user2.userProfile = user.userProfile;
-                            user2.password = user.password;
+                    public User call(User responseUser) {
+                        if (responseUser != null) {
+                            responseUser.token = user.token;
+                            responseUser.secret = user.secret;
+                            responseUser.userProfile = user.userProfile;
+                            responseUser.password = user.password;
                         }
-                        return user2;
+                        return responseUser;
 
                     }
                 });

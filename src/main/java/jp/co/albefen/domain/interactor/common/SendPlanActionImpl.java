@@ -43,11 +43,11 @@ public class SendPlanActionImpl extends AlbeFenBaseInteractor implements SendPla
                 })
                 .flatMap(new Func1<PlanAction, Observable<PlanAction>>() {
                     @Override
-                    public Observable<PlanAction> call(PlanAction planAction1) {
+                    public Observable<PlanAction> call(PlanAction response) {
                         // Copy the server-assigned ids before the baggage request, because
                         // generateParamsForBaggage reads planId and id from this object.
-                        planAction.planId = planAction1.planId;
-                        planAction.id = planAction1.id;
+                        planAction.planId = response.planId;
+                        planAction.id = response.id;
                         return baggage(planAction);
                     }
                 });
@@ -67,7 +67,7 @@ public class SendPlanActionImpl extends AlbeFenBaseInteractor implements SendPla
                             return planRepository.putBaggageList(params)
                                     .map(new Func1<PlanAction, PlanAction>() {
                                         @Override
-                                        public PlanAction call(PlanAction planAction1) {
+                                        public PlanAction call(PlanAction response) {
                                             return planAction;
                                         }
                                     });

@@ -51,8 +51,8 @@ public class SendPlanInvitationStatusImpl extends AlbeFenBaseInteractor implemen
                 .map(checkError())
                 .map(new Func1<PlanInvitationStatus, PlanInvitationStatus>() {
                     @Override
-                    public PlanInvitationStatus call(PlanInvitationStatus planInvitationStatus1) {
-                        planInvitationStatus.planGroupId = planInvitationStatus1.planGroupId;
+                    public PlanInvitationStatus call(PlanInvitationStatus response) {
+                        planInvitationStatus.planGroupId = response.planGroupId;
                         return planInvitationStatus;
                     }
                 });
