@@ -41,15 +41,15 @@ public class LocationInfo$$Parcelable
     }
 
     /**
-     * One int always comes first. When identity.getKey gives anything other than -1, only that int is
+     * One int always comes first. When identityMap.getKey gives anything other than -1, only that int is
      * written for this instance and no fields follow.
      */
-    public static void write(LocationInfo locationInfo$$1, Parcel parcel, int flags, IdentityCollection identity) {
-        int object = identity.getKey(locationInfo$$1);
-        if (object != -1) {
-            parcel.writeInt(object);
+    public static void write(LocationInfo locationInfo$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(locationInfo$$1);
+        if (identity != -1) {
+            parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identity.put(locationInfo$$1));
+            parcel.writeInt(identityMap.put(locationInfo$$1));
             parcel.writeString(locationInfo$$1.address);
             parcel.writeSerializable(locationInfo$$1.cachedAt);
             // The Response fields follow the class's own fields. Keep this tail identical in read.
@@ -71,19 +71,19 @@ public class LocationInfo$$Parcelable
         return locationInfo$$0;
     }
 
-    public static LocationInfo read(Parcel parcel, IdentityCollection identity) {
-        int object = parcel.readInt();
-        if (identity.containsKey(object)) {
-            if (identity.isReserved(object)) {
+    public static LocationInfo read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (LocationInfo) identity.get(object);
+            return (LocationInfo) identityMap.get(identity);
         }
-        // The new instance is handed to identity before any field is read, and again under object
+        // The new instance is handed to identityMap before any field is read, and again under identity
         // once it is complete.
-        int reservation = identity.reserve();
+        int reservation = identityMap.reserve();
         LocationInfo locationInfo$$2 = new LocationInfo();
-        identity.put(reservation, locationInfo$$2);
+        identityMap.put(reservation, locationInfo$$2);
         locationInfo$$2.address = parcel.readString();
         locationInfo$$2.cachedAt = (Date) parcel.readSerializable();
         locationInfo$$2.detailedErrorCode = parcel.readInt();
@@ -91,7 +91,7 @@ public class LocationInfo$$Parcelable
         locationInfo$$2.updatability = parcel.readInt();
         locationInfo$$2.error = parcel.readInt();
         locationInfo$$2.timestamp = (Date) parcel.readSerializable();
-        identity.put(object, locationInfo$$2);
+        identityMap.put(identity, locationInfo$$2);
         return locationInfo$$2;
     }
 

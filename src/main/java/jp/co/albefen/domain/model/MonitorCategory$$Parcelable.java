@@ -42,15 +42,15 @@ public class MonitorCategory$$Parcelable
     }
 
     /**
-     * One int comes first. When identity.getKey gives anything other than -1, only that int is written
+     * One int comes first. When identityMap.getKey gives anything other than -1, only that int is written
      * and the fields are skipped.
      */
-    public static void write(MonitorCategory monitorCategory$$1, Parcel parcel, int flags, IdentityCollection identity) {
-        int object = identity.getKey(monitorCategory$$1);
-        if (object != -1) {
-            parcel.writeInt(object);
+    public static void write(MonitorCategory monitorCategory$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(monitorCategory$$1);
+        if (identity != -1) {
+            parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identity.put(monitorCategory$$1));
+            parcel.writeInt(identityMap.put(monitorCategory$$1));
             parcel.writeInt(monitorCategory$$1.categoryType);
             // This is a length prefix: -1 stands for a null list and 0 for an empty one, so read
             // can restore null and empty separately.
@@ -59,8 +59,8 @@ public class MonitorCategory$$Parcelable
             } else {
                 parcel.writeInt(monitorCategory$$1.monitorItems.size());
                 for (MonitorItem monitorItem : monitorCategory$$1.monitorItems) {
-                    // The items share the caller's identity rather than a new one.
-                    MonitorItem$$Parcelable.write(monitorItem, parcel, flags, identity);
+                    // The items share the caller's identityMap rather than a new one.
+                    MonitorItem$$Parcelable.write(monitorItem, parcel, flags, identityMap);
                 }
             }
             parcel.writeInt(monitorCategory$$1.monitorCnt);
@@ -79,19 +79,19 @@ public class MonitorCategory$$Parcelable
         return monitorCategory$$0;
     }
 
-    public static MonitorCategory read(Parcel parcel, IdentityCollection identity) {
-        int object = parcel.readInt();
-        if (identity.containsKey(object)) {
-            if (identity.isReserved(object)) {
+    public static MonitorCategory read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (MonitorCategory) identity.get(object);
+            return (MonitorCategory) identityMap.get(identity);
         }
-        int reservation = identity.reserve();
+        int reservation = identityMap.reserve();
         MonitorCategory monitorCategory$$2 = new MonitorCategory();
-        // The category is given to identity before its items are read, and the items use the same
-        // identity.
-        identity.put(reservation, monitorCategory$$2);
+        // The category is given to identityMap before its items are read, and the items use the same
+        // identityMap.
+        identityMap.put(reservation, monitorCategory$$2);
         monitorCategory$$2.categoryType = parcel.readInt();
         int i = parcel.readInt();
         List<MonitorItem> list;
@@ -102,14 +102,14 @@ public class MonitorCategory$$Parcelable
         } else {
             list = new ArrayList<MonitorItem>(i);
             for (int i$ = 0; i$ < i; i$ += 1) {
-                list.add((MonitorItem) MonitorItem$$Parcelable.read(parcel, identity));
+                list.add((MonitorItem) MonitorItem$$Parcelable.read(parcel, identityMap));
             }
         }
         monitorCategory$$2.monitorItems = list;
         monitorCategory$$2.monitorCnt = parcel.readInt();
         monitorCategory$$2.categoryName = parcel.readString();
         monitorCategory$$2.categoryID = parcel.readInt();
-        identity.put(object, monitorCategory$$2);
+        identityMap.put(identity, monitorCategory$$2);
         return monitorCategory$$2;
     }
 

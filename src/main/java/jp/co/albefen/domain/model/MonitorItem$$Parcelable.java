@@ -41,15 +41,15 @@ public class MonitorItem$$Parcelable
     }
 
     /**
-     * One int always comes first. If identity.getKey gives anything other than -1, nothing else is
+     * One int always comes first. If identityMap.getKey gives anything other than -1, nothing else is
      * written for this item.
      */
-    public static void write(MonitorItem monitorItem$$1, Parcel parcel, int flags, IdentityCollection identity) {
-        int object = identity.getKey(monitorItem$$1);
-        if (object != -1) {
-            parcel.writeInt(object);
+    public static void write(MonitorItem monitorItem$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(monitorItem$$1);
+        if (identity != -1) {
+            parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identity.put(monitorItem$$1));
+            parcel.writeInt(identityMap.put(monitorItem$$1));
             parcel.writeSerializable(monitorItem$$1.timeStamp);
             parcel.writeSerializable(monitorItem$$1.updateDate);
             parcel.writeInt(monitorItem$$1.contentID);
@@ -72,18 +72,18 @@ public class MonitorItem$$Parcelable
         return monitorItem$$0;
     }
 
-    public static MonitorItem read(Parcel parcel, IdentityCollection identity) {
-        int object = parcel.readInt();
-        if (identity.containsKey(object)) {
-            if (identity.isReserved(object)) {
+    public static MonitorItem read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (MonitorItem) identity.get(object);
+            return (MonitorItem) identityMap.get(identity);
         }
         // Reserved before the fields are read.
-        int reservation = identity.reserve();
+        int reservation = identityMap.reserve();
         MonitorItem monitorItem$$2 = new MonitorItem();
-        identity.put(reservation, monitorItem$$2);
+        identityMap.put(reservation, monitorItem$$2);
         // These casts assume the slot holds a Date or null. A different stored type throws
         // ClassCastException.
         monitorItem$$2.timeStamp = (Date) parcel.readSerializable();
@@ -93,7 +93,7 @@ public class MonitorItem$$Parcelable
         monitorItem$$2.TimeStamp = parcel.readString();
         monitorItem$$2.categoryID = parcel.readInt();
         monitorItem$$2.status = parcel.readInt();
-        identity.put(object, monitorItem$$2);
+        identityMap.put(identity, monitorItem$$2);
         return monitorItem$$2;
     }
 

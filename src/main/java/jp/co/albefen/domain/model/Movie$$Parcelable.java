@@ -41,15 +41,15 @@ public class Movie$$Parcelable
     }
 
     /**
-     * One int comes first. When identity.getKey gives anything other than -1, that int is written alone
+     * One int comes first. When identityMap.getKey gives anything other than -1, that int is written alone
      * and no fields follow.
      */
-    public static void write(Movie movie$$1, Parcel parcel, int flags, IdentityCollection identity) {
-        int object = identity.getKey(movie$$1);
-        if (object != -1) {
-            parcel.writeInt(object);
+    public static void write(Movie movie$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(movie$$1);
+        if (identity != -1) {
+            parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identity.put(movie$$1));
+            parcel.writeInt(identityMap.put(movie$$1));
             parcel.writeString(movie$$1.mUrl);
             parcel.writeInt(movie$$1.imageWidth);
             parcel.writeString(movie$$1.prevPageToken);
@@ -84,19 +84,19 @@ public class Movie$$Parcelable
         return movie$$0;
     }
 
-    public static Movie read(Parcel parcel, IdentityCollection identity) {
-        int object = parcel.readInt();
-        if (identity.containsKey(object)) {
-            if (identity.isReserved(object)) {
+    public static Movie read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Movie) identity.get(object);
+            return (Movie) identityMap.get(identity);
         }
-        // The Movie is handed to identity before its fields are read, and stored again under
-        // object at the end.
-        int reservation = identity.reserve();
+        // The Movie is handed to identityMap before its fields are read, and stored again under
+        // identity at the end.
+        int reservation = identityMap.reserve();
         Movie movie$$2 = new Movie();
-        identity.put(reservation, movie$$2);
+        identityMap.put(reservation, movie$$2);
         movie$$2.mUrl = parcel.readString();
         movie$$2.imageWidth = parcel.readInt();
         movie$$2.prevPageToken = parcel.readString();
@@ -115,7 +115,7 @@ public class Movie$$Parcelable
         movie$$2.updatability = parcel.readInt();
         movie$$2.error = parcel.readInt();
         movie$$2.timestamp = (Date) parcel.readSerializable();
-        identity.put(object, movie$$2);
+        identityMap.put(identity, movie$$2);
         return movie$$2;
     }
 

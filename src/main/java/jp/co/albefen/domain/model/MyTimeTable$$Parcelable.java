@@ -43,15 +43,15 @@ public class MyTimeTable$$Parcelable
     }
 
     /**
-     * One int comes first. When identity.getKey gives anything other than -1, only that int is written
+     * One int comes first. When identityMap.getKey gives anything other than -1, only that int is written
      * and the body is skipped.
      */
-    public static void write(MyTimeTable myTimeTable$$1, Parcel parcel, int flags, IdentityCollection identity) {
-        int object = identity.getKey(myTimeTable$$1);
-        if (object != -1) {
-            parcel.writeInt(object);
+    public static void write(MyTimeTable myTimeTable$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(myTimeTable$$1);
+        if (identity != -1) {
+            parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identity.put(myTimeTable$$1));
+            parcel.writeInt(identityMap.put(myTimeTable$$1));
             parcel.writeInt(myTimeTable$$1.liveCnt);
             parcel.writeInt(myTimeTable$$1.actPos);
             // -1 marks a null items list. Otherwise the size comes before the items, so an empty
@@ -61,8 +61,8 @@ public class MyTimeTable$$Parcelable
             } else {
                 parcel.writeInt(myTimeTable$$1.items.size());
                 for (TimeTableLiveItem timeTableLiveItem : myTimeTable$$1.items) {
-                    // Items are written with the same identity as the table.
-                    TimeTableLiveItem$$Parcelable.write(timeTableLiveItem, parcel, flags, identity);
+                    // Items are written with the same identityMap as the table.
+                    TimeTableLiveItem$$Parcelable.write(timeTableLiveItem, parcel, flags, identityMap);
                 }
             }
             parcel.writeInt(myTimeTable$$1.detailedErrorCode);
@@ -83,18 +83,18 @@ public class MyTimeTable$$Parcelable
         return myTimeTable$$0;
     }
 
-    public static MyTimeTable read(Parcel parcel, IdentityCollection identity) {
-        int object = parcel.readInt();
-        if (identity.containsKey(object)) {
-            if (identity.isReserved(object)) {
+    public static MyTimeTable read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (MyTimeTable) identity.get(object);
+            return (MyTimeTable) identityMap.get(identity);
         }
-        int reservation = identity.reserve();
+        int reservation = identityMap.reserve();
         MyTimeTable myTimeTable$$2 = new MyTimeTable();
-        // The table is handed to identity before its items are read with that same identity.
-        identity.put(reservation, myTimeTable$$2);
+        // The table is handed to identityMap before its items are read with that same identityMap.
+        identityMap.put(reservation, myTimeTable$$2);
         myTimeTable$$2.liveCnt = parcel.readInt();
         myTimeTable$$2.actPos = parcel.readInt();
         int i = parcel.readInt();
@@ -105,7 +105,7 @@ public class MyTimeTable$$Parcelable
         } else {
             list = new ArrayList<TimeTableLiveItem>(i);
             for (int i$ = 0; i$ < i; i$ += 1) {
-                list.add((TimeTableLiveItem) TimeTableLiveItem$$Parcelable.read(parcel, identity));
+                list.add((TimeTableLiveItem) TimeTableLiveItem$$Parcelable.read(parcel, identityMap));
             }
         }
         myTimeTable$$2.items = list;
@@ -114,7 +114,7 @@ public class MyTimeTable$$Parcelable
         myTimeTable$$2.updatability = parcel.readInt();
         myTimeTable$$2.error = parcel.readInt();
         myTimeTable$$2.timestamp = (Date) parcel.readSerializable();
-        identity.put(object, myTimeTable$$2);
+        identityMap.put(identity, myTimeTable$$2);
         return myTimeTable$$2;
     }
 
