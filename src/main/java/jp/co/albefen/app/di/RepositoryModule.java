@@ -161,7 +161,7 @@ abstract class RepositoryModule {
         RealmConfiguration configuration
                 = new RealmConfiguration.Builder()
                 .name("user.realm")
-                .schemaVersion(10L)
+                .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
                 .migration(new DefaultRealmMigration())
                 .build();
 
@@ -213,7 +213,7 @@ abstract class RepositoryModule {
         RealmConfiguration configuration
                 = new RealmConfiguration.Builder()
                 .name("user_live_task.realm")
-                .schemaVersion(10L)
+                .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
                 .migration(new DefaultRealmMigration())
                 .build();
 
@@ -236,7 +236,7 @@ abstract class RepositoryModule {
         RealmConfiguration configuration
                 = new RealmConfiguration.Builder()
                 .name("last_selected_camera_frame.realm")
-                .schemaVersion(10L)
+                .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
                 .migration(new DefaultRealmMigration())
                 .build();
 

@@ -107,7 +107,7 @@ public class InitializeImpl implements Initialize {
           // init
           Realm.setDefaultConfiguration(
               new RealmConfiguration.Builder()
-                  .schemaVersion(10L)
+                  .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
                   .migration(new DefaultRealmMigration())
                   .assetFile(path)
                   .name(name)
@@ -121,7 +121,7 @@ public class InitializeImpl implements Initialize {
           String name = String.format(Locale.getDefault(), "default.%d.realm", oldVersion);
           Realm.setDefaultConfiguration(
               new RealmConfiguration.Builder()
-                  .schemaVersion(10L)
+                  .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
                   .migration(new DefaultRealmMigration())
                   .name(name)
                   .build()

@@ -59,7 +59,7 @@ public class InitializeImpl implements Initialize {
                         // migration plus the string "default.realm", before the client id is
                         // stored.
                         Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
-                                .schemaVersion(10L)
+                                .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
                                 .migration(new DefaultRealmMigration())
                                 .name("default.realm")
                                 .build());
@@ -85,7 +85,7 @@ public class InitializeImpl implements Initialize {
                     // Schema version 10 with DefaultRealmMigration. Raising the version needs
                     // matching handling in the migration and in both places this builder appears.
                     Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
-                            .schemaVersion(10L)
+                            .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
                             .migration(new DefaultRealmMigration())
                             .build());
                 } catch (Throwable throwable) {
