@@ -111,18 +111,18 @@ public class CacheLiveStatusInfoImpl implements CacheLiveStatusInfo {
                 })
                 .flatMap(new Func1<LiveStatusInfos, Observable<LiveStatusInfo>>() {
                     @Override
-                    public Observable<LiveStatusInfo> call(LiveStatusInfos i) {
-                        return Observable.from(i.liveStatusInfos);
+                    public Observable<LiveStatusInfo> call(LiveStatusInfos infos) {
+                        return Observable.from(infos.liveStatusInfos);
                     }
                 })
                 .map(new Func1<LiveStatusInfo, LiveStatusInfo>() {
                     @Override
-                    public LiveStatusInfo call(LiveStatusInfo i) {
-                        liveStatusInfoRepository.insertOrUpdate(i);
+                    public LiveStatusInfo call(LiveStatusInfo info) {
+                        liveStatusInfoRepository.insertOrUpdate(info);
                         // 1 marks entries stored from this fetch; restoreAll sets 0 on entries
                         // read back from the store.
-                        i.updatability = 1;
-                        return i;
+                        info.updatability = 1;
+                        return info;
                     }
                 }).toList().map(new Func1<List<LiveStatusInfo>, List<LiveStatusInfo>>() {
                     @Override

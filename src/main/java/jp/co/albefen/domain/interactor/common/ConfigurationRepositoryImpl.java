@@ -104,14 +104,14 @@ public class ConfigurationRepositoryImpl implements ConfigurationRepository {
         Observable
                 .from(m.getlinkItems())
                 .subscribe((ConfigLinkItemRealmObject item) -> {
-                    LinkItem i = new LinkItem();
-                    i.id = item.getid();
-                    i.Type = item.getType();
-                    i.Title = item.getTitle();
-                    i.URL = item.getURL();
-                    i.LinkAct = item.getLinkAct();
+                    LinkItem link = new LinkItem();
+                    link.id = item.getid();
+                    link.Type = item.getType();
+                    link.Title = item.getTitle();
+                    link.URL = item.getURL();
+                    link.LinkAct = item.getLinkAct();
 
-                    linkItem.add(i);
+                    linkItem.add(link);
                 }, (Throwable throwable) -> Timber.tag(TAG).e(throwable, throwable.getMessage()));
 
         // The list may be empty when m has no link items.
