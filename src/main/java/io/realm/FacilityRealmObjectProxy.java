@@ -742,7 +742,7 @@ public class FacilityRealmObjectProxy extends FacilityRealmObject
           if (cachegenres != null) {
             genresRealmList.a(cachegenres);
           } else {
-            genresRealmList.add(az.a(realm, genresItem, update, cache));
+            genresRealmList.add(GenreRealmObjectProxy.a(realm, genresItem, update, cache));
           }
         }
       }

@@ -17,7 +17,7 @@ import jp.co.albefen.domain.repository.common.SetListCommentRealmObject;
  * Proxy for SetListCommentRealmObject, with four nullable string columns, no key and no links.
  */
 public class SetListCommentRealmObjectRealmProxy extends SetListCommentRealmObject
-    implements dq, RealmObjectProxy {
+    implements SetListCommentRealmObjectInterface, RealmObjectProxy {
 
     /**
      * The count 4 passed to super must match the addColumnDetails calls, copy, FIELD_NAMES and the
@@ -266,8 +266,8 @@ public class SetListCommentRealmObjectRealmProxy extends SetListCommentRealmObje
         SetListCommentRealmObject realmObject = realm.a(SetListCommentRealmObject.class, false, Collections.<String>emptyList());
         // Cached before the fields are copied, in the same order as in the region proxy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        dq realmObjectSource = (dq) newObject;
-        dq realmObjectCopy = (dq) realmObject;
+        SetListCommentRealmObjectInterface realmObjectSource = (SetListCommentRealmObjectInterface) newObject;
+        SetListCommentRealmObjectInterface realmObjectCopy = (SetListCommentRealmObjectInterface) realmObject;
         realmObjectCopy.realmSet$setType(realmObjectSource.realmGet$setType());
         realmObjectCopy.realmSet$playNum(realmObjectSource.realmGet$playNum());
         realmObjectCopy.realmSet$commentNum(realmObjectSource.realmGet$commentNum());

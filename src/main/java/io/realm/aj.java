@@ -8,7 +8,7 @@ import io.realm.internal.Row;
 
 /**
  * Dynamic proxy whose ProxyState is bound to a realm and row in the constructor. That is why a()
- * has nothing to do, unlike ae, which fills its state in a().
+ * has nothing to do, unlike ConfigLinkItemRealmObjectProxy, which fills its state in a().
  */
 public class aj extends RealmObject implements RealmObjectProxy {
 

@@ -2,7 +2,7 @@ package jp.co.albefen.ui.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.bm;
+import io.realm.LineupViewRealmObjectInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
  * A Realm model. Fields are read and written only through realmGet$ and realmSet$, so a Realm
  * proxy can override them.
  */
-public class LineupViewRealmObject extends RealmObject implements bm {
+public class LineupViewRealmObject extends RealmObject implements LineupViewRealmObjectInterface {
     @PrimaryKey
     private long id;
 

@@ -6,7 +6,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p;
+import io.realm.ArtistProfileRealmObjectInterface;
 
 import java.util.Date;
 
@@ -21,7 +21,7 @@ import rx.functions.Action1;
  * through the realmGet$/realmSet$ accessors instead of touching fields, so a proxy subclass that
  * overrides those accessors sees every read and write.
  */
-public class ArtistProfileRealmObject extends RealmObject implements p {
+public class ArtistProfileRealmObject extends RealmObject implements ArtistProfileRealmObjectInterface {
     private static final String TAG = "ArtistProfileRealm";
     /**
      * With the no-arg constructor, primitive fields start at 0 and object fields at null.

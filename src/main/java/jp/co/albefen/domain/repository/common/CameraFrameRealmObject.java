@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import io.realm.ac;
+import io.realm.CameraFrameRealmObjectInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +10,7 @@ import jp.co.albefen.domain.model.CameraFrame;
  * Persisted form of CameraFrame, keyed by id. copyToRealmOrUpdate replaces the whole row for an
  * existing id.
  */
-public class CameraFrameRealmObject extends RealmObject implements ac {
+public class CameraFrameRealmObject extends RealmObject implements CameraFrameRealmObjectInterface {
     @PrimaryKey
     private Integer id;
 

@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import io.realm.af;
+import io.realm.ConfigLinkItemRealmObjectInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -9,7 +9,7 @@ import jp.co.albefen.domain.model.LinkItem;
 /**
  * Persisted form of LinkItem, keyed by id.
  */
-public class ConfigLinkItemRealmObject extends RealmObject implements af {
+public class ConfigLinkItemRealmObject extends RealmObject implements ConfigLinkItemRealmObjectInterface {
     /**
      * The no-argument constructor leaves id at 0, so objects that never get an id all share the
      * key 0.

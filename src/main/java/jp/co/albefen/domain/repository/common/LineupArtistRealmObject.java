@@ -6,7 +6,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bk;
+import io.realm.LineupArtistRealmObjectInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -23,7 +23,7 @@ import rx.Observable;
  * or write the stored row. Code that reads the fields directly would see only the unmanaged
  * values.
  */
-public class LineupArtistRealmObject extends RealmObject implements bk {
+public class LineupArtistRealmObject extends RealmObject implements LineupArtistRealmObjectInterface {
 
     /**
      * Only used to tag errors logged while copying the genre and artist lists in the Artist

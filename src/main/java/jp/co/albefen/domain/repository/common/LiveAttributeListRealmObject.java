@@ -4,7 +4,7 @@ import timber.log.Timber;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bu;
+import io.realm.LiveAttributeListRealmObjectInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import rx.Observable;
  * RealmObjectProxy subclass that overrides those methods is then used instead of the plain fields,
  * so new properties should follow the same pattern.
  */
-public class LiveAttributeListRealmObject extends RealmObject implements bu {
+public class LiveAttributeListRealmObject extends RealmObject implements LiveAttributeListRealmObjectInterface {
     private static final String TAG = "LiveAttributeListRealm";
 
     private long liveId;

@@ -1,7 +1,7 @@
 package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
-import io.realm.bw;
+import io.realm.LiveAttributeRealmObjectInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import jp.co.albefen.domain.model.LiveAttribute;
@@ -11,7 +11,7 @@ import jp.co.albefen.domain.model.LiveAttribute;
  * LiveAttributeListRealmObject.liveAttributes. It has no list fields of its own, only seven scalar
  * and String values.
  */
-public class LiveAttributeRealmObject extends RealmObject implements bw {
+public class LiveAttributeRealmObject extends RealmObject implements LiveAttributeRealmObjectInterface {
 
     public LiveAttributeRealmObject() {
         super();

@@ -5,7 +5,7 @@ import timber.log.Timber;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.by;
+import io.realm.LiveContributionRealmObjectInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -23,7 +23,7 @@ import rx.Observable;
  * LiveContributionRepositoryImpl queries this class by the field name "liveId" as a string, so
  * renaming liveId breaks those queries without a compile error.
  */
-public class LiveContributionRealmObject extends RealmObject implements by {
+public class LiveContributionRealmObject extends RealmObject implements LiveContributionRealmObjectInterface {
     private static final String TAG = "LiveContributionRealm";
 
     @PrimaryKey

@@ -2,7 +2,7 @@ package jp.co.albefen.domain.repository.common;
 
 import io.realm.annotations.PrimaryKey;
 
-import io.realm.cc;
+import io.realm.LiveStatusInfoRealmObjectInterface;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ import jp.co.albefen.domain.model.LiveStatusInfo;
  * Reading the fields directly would bypass the proxy.
  */
 public class LiveStatusInfoRealmObject extends RealmObject
-		implements cc {
+		implements LiveStatusInfoRealmObjectInterface {
 
 	private Date    timestamp;
 	@PrimaryKey

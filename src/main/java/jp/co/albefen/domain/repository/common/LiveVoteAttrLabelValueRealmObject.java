@@ -1,6 +1,6 @@
 package jp.co.albefen.domain.repository.common;
 
-import io.realm.ce;
+import io.realm.LiveVoteAttrLabelValueRealmObjectInterface;
 import io.realm.RealmObject;
 
 import jp.co.albefen.domain.model.LiveVoteAttrLabelValue;
@@ -10,7 +10,7 @@ import jp.co.albefen.domain.model.LiveVoteAttrLabelValue;
  * one per entry.
  */
 public class LiveVoteAttrLabelValueRealmObject extends RealmObject
-		implements ce {
+		implements LiveVoteAttrLabelValueRealmObjectInterface {
 
 	private int value;
 	private String label;

@@ -4,7 +4,7 @@ import io.realm.annotations.PrimaryKey;
 
 import com.google.gson.Gson;
 
-import io.realm.cg;
+import io.realm.LiveVoteAttributeListRealmObjectInterface;
 import io.realm.RealmObject;
 
 import jp.co.albefen.domain.repository.LiveAdditionalInfoRepository;
@@ -13,7 +13,7 @@ import jp.co.albefen.domain.repository.LiveAdditionalInfoRepository;
  * Keeps a live's vote attributes as a single String in report, produced by Gson, rather than as a
  * RealmList of attribute objects.
  */
-public class LiveVoteAttributeListRealmObject extends RealmObject implements cg {
+public class LiveVoteAttributeListRealmObject extends RealmObject implements LiveVoteAttributeListRealmObjectInterface {
 
 	private static final String TAG = "LiveVoteAttributeListRealmObject";
 

@@ -2,7 +2,7 @@ package jp.co.albefen.domain.repository.common;
 
 import timber.log.Timber;
 
-import io.realm.ci;
+import io.realm.LiveVoteAttributeRealmObjectInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -19,7 +19,7 @@ import rx.Observable;
  * Realm model for one vote attribute and its label values. The no-argument constructor leaves
  * liveVoteAttrLabelValues null, while the copying constructor always sets a list.
  */
-public class LiveVoteAttributeRealmObject extends RealmObject implements ci {
+public class LiveVoteAttributeRealmObject extends RealmObject implements LiveVoteAttributeRealmObjectInterface {
 
 	private static final String TAG = "LiveVoteAttributeRealmO";
 

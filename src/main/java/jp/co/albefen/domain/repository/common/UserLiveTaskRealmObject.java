@@ -2,7 +2,7 @@ package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.ef;
+import io.realm.UserLiveTaskRealmObjectInterface;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ import jp.co.albefen.domain.model.UserLiveTask;
 /**
  * LiveTaskのRealmObject.
  */
-public class UserLiveTaskRealmObject extends RealmObject implements ef {
+public class UserLiveTaskRealmObject extends RealmObject implements UserLiveTaskRealmObjectInterface {
 
     /**
      * Primary key. New values come from UserLiveTaskRepositoryImpl.nextId, one above the largest
@@ -178,7 +178,7 @@ public class UserLiveTaskRealmObject extends RealmObject implements ef {
 
 
     /**
-     * These realmGet$/realmSet$ methods implement ef by reading and writing the fields directly. A
+     * These realmGet$/realmSet$ methods implement UserLiveTaskRealmObjectInterface by reading and writing the fields directly. A
      * new field needs a matching pair here and a line in the model constructor.
      */
     @Override

@@ -2,14 +2,14 @@ package jp.co.albefen.domain.repository.common;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.eh;
+import io.realm.UserRealmObjectInterface;
 
 import jp.co.albefen.domain.model.User;
 
 /**
  * AccessTokenのRealmObject.
  */
-public class UserRealmObject extends RealmObject implements eh {
+public class UserRealmObject extends RealmObject implements UserRealmObjectInterface {
 
     /**
      * Primary key. The class holds User fields, and findLatest picks a row by updatedAt, not by
@@ -126,7 +126,7 @@ public class UserRealmObject extends RealmObject implements eh {
 
 
     /**
-     * These realmGet$/realmSet$ methods implement eh by reading and writing the fields directly.
+     * These realmGet$/realmSet$ methods implement UserRealmObjectInterface by reading and writing the fields directly.
      */
     @Override
     public String realmGet$authId() {

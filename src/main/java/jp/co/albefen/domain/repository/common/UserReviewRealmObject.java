@@ -3,7 +3,7 @@ package jp.co.albefen.domain.repository.common;
 import io.realm.annotations.PrimaryKey;
 
 import io.realm.RealmObject;
-import io.realm.ej;
+import io.realm.UserReviewRealmObjectInterface;
 
 import java.util.Date;
 
@@ -12,7 +12,7 @@ import jp.co.albefen.domain.model.UserReview;
 /**
  * マイぼ/みんぼ
  */
-public class UserReviewRealmObject extends RealmObject implements ej {
+public class UserReviewRealmObject extends RealmObject implements UserReviewRealmObjectInterface {
 
     /**
      * Every field is a boxed or reference type, so each one can hold null. The entity constructor

@@ -5,7 +5,7 @@ import timber.log.Timber;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.el;
+import io.realm.VenueInfoRealmObjectInterface;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -17,7 +17,7 @@ import rx.Observable;
 /**
  * 会場情報・路線情報（RealmObject）
  */
-public class VenueInfoRealmObject extends RealmObject implements el {
+public class VenueInfoRealmObject extends RealmObject implements VenueInfoRealmObjectInterface {
 
     /**
      * This tag is passed along with each error raised while converting the access, place and

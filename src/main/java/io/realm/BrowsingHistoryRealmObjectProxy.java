@@ -1,0 +1,295 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import jp.co.albefen.domain.repository.common.BrowsingHistoryRealmObject;
+
+// Managed proxy for BrowsingHistoryRealmObject
+public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
+        implements RealmObjectProxy, BrowseHistoryInterface {
+
+    // Column indices of the BrowsingHistoryRealmObject table
+    static final class a_2 extends ColumnInfo {
+        long a;
+        long b;
+        long c;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // The count of 3 matches the three column indices kept in a, b and c.
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BrowsingHistoryRealmObject");
+            this.a = this.a("typeAsString", objectSchemaInfo);
+            this.b = this.a("referenceId", objectSchemaInfo);
+            this.c = this.a("dateBrowsed", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
+            a_2 src1 = (a_2) src;
+            a_2 dst1 = (a_2) dst;
+            dst1.a = src1.a;
+            dst1.b = src1.b;
+            dst1.c = src1.c;
+        }
+    }
+
+    private static final OsObjectSchemaInfo a = e();
+    /**
+     * Field names in schema order, fixed once in the static block below.
+     */
+    private static final List<String> b;
+
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("typeAsString");
+        fieldNames.add("referenceId");
+        fieldNames.add("dateBrowsed");
+        b = Collections.unmodifiableList(fieldNames);
+    }
+
+    private a_2 c;
+    private ProxyState<BrowsingHistoryRealmObject> d;
+
+    BrowsingHistoryRealmObjectProxy() {
+        this.d.g();
+    }
+
+    @Override
+    public void a() {
+        // Runs once; later calls keep the first context, so calling it again changes nothing.
+        if (this.d != null) {
+            return;
+        }
+        // Column info and state come from the per-thread context, so this must run on the thread
+        // that built this proxy.
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        this.c = (a_2) context.c();
+        this.d = new ProxyState<BrowsingHistoryRealmObject>(this);
+        this.d.a(context.a());
+        this.d.a(context.b());
+        this.d.a(context.d());
+        this.d.a(context.e());
+    }
+
+    @Override
+    public String realmGet$typeAsString() {
+        // Every getter runs this check on d.a() before touching the row, so a read never skips it.
+        this.d.a().e();
+        return this.d.b().k(this.c.a);
+    }
+
+    @Override
+    public void realmSet$typeAsString(String value) {
+        // When d.f() holds but d.c() does not, the value is dropped without error.
+        if (this.d.f()) {
+            if (this.d.c()) {
+                Row row = this.d.b();
+                if (value == null) {
+                    // A null is written through a separate call from a string, so the two cases
+                    // cannot share one line.
+                    row.b().a(this.c.a, row.c(), true);
+                    return;
+                }
+                row.b().a(this.c.a, row.c(), value, true);
+            }
+        } else {
+            this.d.a().e();
+            if (value == null) {
+                this.d.b().c(this.c.a);
+                return;
+            }
+            this.d.b().a(this.c.a, value);
+        }
+    }
+
+    @Override
+    public long realmGet$referenceId() {
+        this.d.a().e();
+        return this.d.b().f(this.c.b);
+    }
+
+    @Override
+    public void realmSet$referenceId(long value) {
+        if (this.d.f()) {
+            if (this.d.c()) {
+                Row row = this.d.b();
+                row.b().a(this.c.b, row.c(), value, true);
+            }
+        } else {
+            this.d.a().e();
+            this.d.b().a(this.c.b, value);
+        }
+    }
+
+    @Override
+    public Date realmGet$dateBrowsed() {
+        this.d.a().e();
+        // When this check holds the column yields null, and the date read below is skipped.
+        if (this.d.b().b(this.c.c)) {
+            return null;
+        }
+        return this.d.b().j(this.c.c);
+    }
+
+    @Override
+    public void realmSet$dateBrowsed(Date value) {
+        if (this.d.f()) {
+            if (this.d.c()) {
+                Row row = this.d.b();
+                if (value == null) {
+                    row.b().a(this.c.c, row.c(), true);
+                    return;
+                }
+                row.b().a(this.c.c, row.c(), value, true);
+            }
+        } else {
+            this.d.a().e();
+            if (value == null) {
+                this.d.b().c(this.c.c);
+                return;
+            }
+            this.d.b().a(this.c.c, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo e() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BrowsingHistoryRealmObject");
+        builder.a("typeAsString", RealmFieldType.STRING, false, true, false);
+        builder.a("referenceId", RealmFieldType.INTEGER, false, true, true);
+        builder.a("dateBrowsed", RealmFieldType.DATE, false, false, false);
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo b() {
+        return a;
+    }
+
+    public static a_2 a(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    public static String c() {
+        return "class_BrowsingHistoryRealmObject";
+    }
+
+    public static BrowsingHistoryRealmObject a(Realm realm, BrowsingHistoryRealmObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // An object already held by the same kind of instance as realm is returned as it is, and
+        // nothing is copied.
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).d().a() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).d().a();
+            // The exception text ties a mismatch here to an object from an instance on another
+            // thread.
+            if (otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.g().equals(realm.g())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        // A source met earlier in this same copy returns its earlier result, so no second row is
+        // made.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        RealmModel realmModel;
+        if (cachedRealmObject != null) {
+            realmModel = (BrowsingHistoryRealmObject) cachedRealmObject;
+        } else {
+            realmModel = b(realm, object, update, cache);
+        }
+        return (BrowsingHistoryRealmObject) realmModel;
+    }
+
+    public static BrowsingHistoryRealmObject b(Realm realm, BrowsingHistoryRealmObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmModel realmModel = cache.get(newObject);
+        if (realmModel != null) {
+            return (BrowsingHistoryRealmObject) realmModel;
+        }
+        // The copy always gets a fresh row and is never matched against an existing one.
+        BrowsingHistoryRealmObject realmObject = realm.a(BrowsingHistoryRealmObject.class, false, Collections.emptyList());
+        // The source is cached before its fields are copied, so a lookup during the copy finds
+        // this row.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        BrowseHistoryInterface realmObjectSource = (BrowseHistoryInterface) newObject;
+        BrowseHistoryInterface realmObjectCopy = (BrowseHistoryInterface) realmObject;
+        realmObjectCopy.realmSet$typeAsString(realmObjectSource.realmGet$typeAsString());
+        realmObjectCopy.realmSet$referenceId(realmObjectSource.realmGet$referenceId());
+        realmObjectCopy.realmSet$dateBrowsed(realmObjectSource.realmGet$dateBrowsed());
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object is reported without reading any field, since its getters would touch
+        // the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BrowsingHistoryRealmObject = proxy[");
+        stringBuilder.append("{typeAsString:");
+        stringBuilder.append(realmGet$typeAsString() != null ? realmGet$typeAsString() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{referenceId:");
+        stringBuilder.append(realmGet$referenceId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dateBrowsed:");
+        stringBuilder.append(realmGet$dateBrowsed() != null ? realmGet$dateBrowsed() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> d() {
+        return this.d;
+    }
+
+    @Override
+    public int hashCode() {
+        // This combines the same three values that equals compares, so equal proxies hash alike.
+        String realmName = this.d.a().g();
+        String tableName = this.d.b().b().i();
+        long index = this.d.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int: index 5 gives 5, and 2^32 + 1 gives 1.
+        result = 31 * result + (int) (index ^ (index >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        // Only proxies of this exact class can be equal, never a plain BrowsingHistoryRealmObject.
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        BrowsingHistoryRealmObjectProxy aBrowsingHistoryRealmObject = (BrowsingHistoryRealmObjectProxy) obj;
+        String path = this.d.a().g();
+        String otherPath = aBrowsingHistoryRealmObject.d.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+        String tableName = this.d.b().b().i();
+        String otherTableName = aBrowsingHistoryRealmObject.d.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        // Objects at the same d.a().g() value and table are equal only when their row index
+        // matches.
+        return this.d.b().c() == aBrowsingHistoryRealmObject.d.b().c();
+    }
+}
