@@ -26,7 +26,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     /**
      * Column indices of the ConfigRealmObject table.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
@@ -97,7 +97,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
          * copy.
          */
         @Override
-        protected final void a(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Both arguments must be a_2, or the casts throw ClassCastException.
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;

@@ -23,7 +23,7 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
      * Column indices for the two fields, looked up by name in the schema. The count passed to
      * super matches the number of lookups below, so adding a field means changing both.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long liveIdIndex;
         long reportIndex;
 
@@ -39,7 +39,7 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
          * keeps a stale index.
          */
         @Override
-        protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final LiveVoteAttributeListRealmObjectProxy.a_2 src = (LiveVoteAttributeListRealmObjectProxy.a_2) rawSrc;
             final LiveVoteAttributeListRealmObjectProxy.a_2 dst = (LiveVoteAttributeListRealmObjectProxy.a_2) rawDst;
             dst.liveIdIndex = src.liveIdIndex;

@@ -22,7 +22,7 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
     /**
      * Six column indices looked up by name. super(6) matches the six lookups below.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long typeIndex;
         long titleIndex;
         long itemVoteCountIndex;
@@ -46,7 +46,7 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
          * keeps a stale index.
          */
         @Override
-        protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final LiveVoteAttributeRealmObjectProxy.a_2 src = (LiveVoteAttributeRealmObjectProxy.a_2) rawSrc;
             final LiveVoteAttributeRealmObjectProxy.a_2 dst = (LiveVoteAttributeRealmObjectProxy.a_2) rawDst;
             dst.typeIndex = src.typeIndex;
