@@ -23,7 +23,7 @@ import jp.co.albefen.domain.repository.common.AreaMapAreaItemRealmObject;
 public class AreaMapAreaItemRealmObjectProxy extends AreaMapAreaItemRealmObject implements AreaMapAreaItemRealmObjectInterface, RealmObjectProxy {
 
     // Column indices of the AreaMapAreaItemRealmObject table.
-    static final class a_2 extends ColumnInfo {
+    static final class AreaMapAreaItemRealmObjectColumnInfo extends ColumnInfo {
 
         /**
          * One column index per persisted field. Each is resolved by name in the constructor and is
@@ -42,7 +42,7 @@ public class AreaMapAreaItemRealmObjectProxy extends AreaMapAreaItemRealmObject 
         long selectedTitleColorIndex;
         long timeStampIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        AreaMapAreaItemRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // The 12 passed here must match the number of index fields and the twelve names looked
             // up below.
             super(12);
@@ -76,13 +76,13 @@ public class AreaMapAreaItemRealmObjectProxy extends AreaMapAreaItemRealmObject 
         }
 
         /**
-         * Copies every column index from src to dst. A column added to a_2 needs a line here too,
+         * Copies every column index from src to dst. A column added to AreaMapAreaItemRealmObjectColumnInfo needs a line here too,
          * or dst keeps its old index for it.
          */
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final AreaMapAreaItemRealmObjectColumnInfo srcInfo = (AreaMapAreaItemRealmObjectColumnInfo) src;
+            final AreaMapAreaItemRealmObjectColumnInfo dstInfo = (AreaMapAreaItemRealmObjectColumnInfo) dst;
             dstInfo.areaIDIndex = srcInfo.areaIDIndex;
             dstInfo.areaNameIndex = srcInfo.areaNameIndex;
             dstInfo.mapURLIndex = srcInfo.mapURLIndex;
@@ -121,7 +121,7 @@ public class AreaMapAreaItemRealmObjectProxy extends AreaMapAreaItemRealmObject 
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 columnInfo;
+    private AreaMapAreaItemRealmObjectColumnInfo columnInfo;
     /**
      * Stays null until a() runs. Every accessor dereferences it, so none may be called before a().
      */
@@ -138,7 +138,7 @@ public class AreaMapAreaItemRealmObjectProxy extends AreaMapAreaItemRealmObject 
         // info.
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            this.columnInfo = (a_2) context.c();
+            this.columnInfo = (AreaMapAreaItemRealmObjectColumnInfo) context.c();
             this.proxyState = new ProxyState<AreaMapAreaItemRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -452,7 +452,7 @@ public class AreaMapAreaItemRealmObjectProxy extends AreaMapAreaItemRealmObject 
     }
 
     /**
-     * Built once at class load. Column names, types and order must match a_2, FIELD_NAMES and the
+     * Built once at class load. Column names, types and order must match AreaMapAreaItemRealmObjectColumnInfo, FIELD_NAMES and the
      * accessors.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -480,8 +480,8 @@ public class AreaMapAreaItemRealmObjectProxy extends AreaMapAreaItemRealmObject 
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static AreaMapAreaItemRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AreaMapAreaItemRealmObjectColumnInfo(schemaInfo);
     }
 
     /**

@@ -19,7 +19,7 @@ import jp.co.albefen.domain.repository.common.ArtistItemRealmObject;
 public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
         implements RealmObjectProxy, ArtistItemRealmObjectInterface {
 
-    private a_2 c;
+    private ArtistItemRealmObjectColumnInfo c;
     private ProxyState<ArtistItemRealmObject> d;
     private static final OsObjectSchemaInfo a;
     static {
@@ -39,7 +39,7 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
         // Binds this proxy to the values held by BaseRealm.f. The early return above keeps the
         // first binding if this is called again.
         final BaseRealm.RealmContext context = BaseRealm.f.get();
-        this.c = (a_2) context.c();
+        this.c = (ArtistItemRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<ArtistItemRealmObject>(this);
         d.a(context.a());
         d.a(context.b());
@@ -269,8 +269,8 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     }
 
     /**
-     * The argument order and names here must match the field list b and the lookups in a_2. Adding
-     * a column means changing all three, plus the count passed to super in a_2.
+     * The argument order and names here must match the field list b and the lookups in ArtistItemRealmObjectColumnInfo. Adding
+     * a column means changing all three, plus the count passed to super in ArtistItemRealmObjectColumnInfo.
      */
     private static OsObjectSchemaInfo e() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ArtistItemRealmObject");
@@ -291,8 +291,8 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ArtistItemRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new ArtistItemRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -515,7 +515,7 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     /**
      * Holds one column key per field. Its order must match the schema and the field list.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class ArtistItemRealmObjectColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -526,7 +526,7 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
         long h;
         long i;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ArtistItemRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 9 is the number of columns read below.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ArtistItemRealmObject");
@@ -543,8 +543,8 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 src1 = (a_2) src;
-            final a_2 dst1 = (a_2) dst;
+            final ArtistItemRealmObjectColumnInfo src1 = (ArtistItemRealmObjectColumnInfo) src;
+            final ArtistItemRealmObjectColumnInfo dst1 = (ArtistItemRealmObjectColumnInfo) dst;
             dst1.a = src1.a;
             dst1.b = src1.b;
             dst1.c = src1.c;

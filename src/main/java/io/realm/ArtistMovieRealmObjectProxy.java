@@ -29,7 +29,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 	private static final List<String> FIELD_NAMES;
 
 	static {
-		// This list has the same twelve names, in the same order, as the schema builder and a_2.
+		// This list has the same twelve names, in the same order, as the schema builder and ArtistMovieRealmObjectColumnInfo.
 		final List<String> fieldNames = new ArrayList<>();
 		fieldNames.add("title");
 		fieldNames.add("description");
@@ -46,7 +46,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 		FIELD_NAMES = Collections.unmodifiableList(fieldNames);
 	}
 
-	private a_2 columnInfo;
+	private ArtistMovieRealmObjectColumnInfo columnInfo;
 	private ProxyState<ArtistMovieRealmObject> proxyState;
 
 	ArtistMovieRealmObjectProxy() {
@@ -58,7 +58,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 	public void a() {
 		if (proxyState == null) {
 			final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-			this.columnInfo = (a_2) context.c();
+			this.columnInfo = (ArtistMovieRealmObjectColumnInfo) context.c();
 			this.proxyState = new ProxyState<>(this);
 			proxyState.a(context.a());
 			proxyState.a(context.b());
@@ -417,7 +417,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 	}
 
 	/**
-	 * The names, types and order here must match FIELD_NAMES and a_2. url is the only field with
+	 * The names, types and order here must match FIELD_NAMES and ArtistMovieRealmObjectColumnInfo. url is the only field with
 	 * the first two flags set, in line with its role as primary key in copyOrUpdate and
 	 * realmSet$url.
 	 */
@@ -443,8 +443,8 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 		return expectedObjectSchemaInfo;
 	}
 
-	public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-		return new a_2(schemaInfo);
+	public static ArtistMovieRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+		return new ArtistMovieRealmObjectColumnInfo(schemaInfo);
 	}
 
 	/**
@@ -664,7 +664,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 	 * Column indices are looked up by field name in the live schema, so they need not follow
 	 * declaration order. The count 12 must equal the number of fields looked up.
 	 */
-	static final class a_2 extends ColumnInfo {
+	static final class ArtistMovieRealmObjectColumnInfo extends ColumnInfo {
 		long titleIndex;
 		long descriptionIndex;
 		long urlIndex;
@@ -678,7 +678,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 		long artistIdIndex;
 		long cachedAtIndex;
 
-		a_2(OsSchemaInfo schemaInfo) {
+		ArtistMovieRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
 			super(12);
 			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ArtistMovieRealmObject");
 			this.titleIndex = a("title", objectSchemaInfo);
@@ -701,8 +701,8 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 		 */
 		@Override
 		protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-			final a_2 src = (a_2) rawSrc;
-			final a_2 dst = (a_2) rawDst;
+			final ArtistMovieRealmObjectColumnInfo src = (ArtistMovieRealmObjectColumnInfo) rawSrc;
+			final ArtistMovieRealmObjectColumnInfo dst = (ArtistMovieRealmObjectColumnInfo) rawDst;
 			dst.titleIndex = src.titleIndex;
 			dst.descriptionIndex = src.descriptionIndex;
 			dst.urlIndex = src.urlIndex;

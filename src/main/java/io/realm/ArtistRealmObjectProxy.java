@@ -24,7 +24,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
     /**
      * Column indexes for the Realm this proxy belongs to, set in injectDependencies.
      */
-    private a_2 c;
+    private ArtistRealmObjectColumnInfo c;
     /**
      * Null until injectDependencies runs. Every accessor, equals and hashCode dereference it.
      */
@@ -40,7 +40,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
      * is id, j is genres, Z is updateFlag. Every accessor reads its column through one of these
      * fields.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class ArtistRealmObjectColumnInfo extends ColumnInfo {
       long a;
       long b;
       long c;
@@ -94,7 +94,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
       long Y;
       long Z;
 
-      a_2(OsSchemaInfo schemaInfo) {
+      ArtistRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
         // 52 is the number of columns registered below: 26 lowercase plus 26 uppercase fields,
         // matching the 52 names in b.
         super(52);
@@ -155,13 +155,13 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
 
       /**
        * Copies every index from src to dst. A field left out here would keep dst's previous value
-       * for that column. Both arguments must be a_2 instances, otherwise the casts throw
+       * for that column. Both arguments must be ArtistRealmObjectColumnInfo instances, otherwise the casts throw
        * ClassCastException.
        */
       @Override
       protected final void copy(ColumnInfo src, ColumnInfo dst) {
-        final a_2 src1 = (a_2) src;
-        final a_2 dst1 = (a_2) dst;
+        final ArtistRealmObjectColumnInfo src1 = (ArtistRealmObjectColumnInfo) src;
+        final ArtistRealmObjectColumnInfo dst1 = (ArtistRealmObjectColumnInfo) dst;
         dst1.a = src1.a;
         dst1.b = src1.b;
         dst1.c = src1.c;
@@ -218,7 +218,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
     }
 
     /**
-     * Persisted field names, in the same order as the a_2 fields and the schema builder. Wrapped
+     * Persisted field names, in the same order as the ArtistRealmObjectColumnInfo fields and the schema builder. Wrapped
      * as unmodifiable, so callers cannot add or remove names.
      */
     private static final List<String> b;
@@ -301,7 +301,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
       // The context is per thread, so it must have been filled on the same thread that constructs
       // the object.
       final BaseRealm.RealmContext context = BaseRealm.localContext.get();
-      this.c = (a_2) context.getColumnInfo();
+      this.c = (ArtistRealmObjectColumnInfo) context.getColumnInfo();
       this.d = new ProxyState<ArtistRealmObject>(this);
       d.setRealm$realm(context.getRealm());
       d.setRow$realm(context.getRow());
@@ -1735,10 +1735,10 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
     }
 
     /**
-     * A new a_2 is built on each call, with indexes resolved against the given schema.
+     * A new ArtistRealmObjectColumnInfo is built on each call, with indexes resolved against the given schema.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ArtistRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new ArtistRealmObjectColumnInfo(schemaInfo);
     }
 
     /**

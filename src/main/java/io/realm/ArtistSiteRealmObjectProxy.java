@@ -17,7 +17,7 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
     implements RealmObjectProxy, ArtistSiteRealmObjectInterface {
 
     // Column indices of the ArtistSiteRealmObject table
-    static final class a_2 extends ColumnInfo {
+    static final class ArtistSiteRealmObjectColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -25,7 +25,7 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
         long e;
         long f;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ArtistSiteRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // The 6 must equal the number of columns looked up below; a new field needs both
             // changed.
             super(6);
@@ -45,8 +45,8 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
         protected final void a(ColumnInfo src, ColumnInfo dst) {
             // Every index must be copied here too, or the destination keeps stale values after a
             // schema refresh.
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final ArtistSiteRealmObjectColumnInfo srcInfo = (ArtistSiteRealmObjectColumnInfo) src;
+            final ArtistSiteRealmObjectColumnInfo dstInfo = (ArtistSiteRealmObjectColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;
@@ -56,10 +56,10 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
         }
     }
 
-    private a_2 c;
+    private ArtistSiteRealmObjectColumnInfo c;
     private ProxyState<ArtistSiteRealmObject> d;
     /**
-     * Same names in the same order as the builder in e() and the lookups in a_2.
+     * Same names in the same order as the builder in e() and the lookups in ArtistSiteRealmObjectColumnInfo.
      */
     private static final List<String> b;
     static {
@@ -84,7 +84,7 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
         // Binds only once; later calls keep the first context and column info.
         if (this.d == null) {
             final BaseRealm.RealmContext context = BaseRealm.f.get();
-            this.c = (a_2) context.c();
+            this.c = (ArtistSiteRealmObjectColumnInfo) context.c();
             this.d = new ProxyState<>(this);
             this.d.a(context.a());
             this.d.a(context.b());
@@ -250,8 +250,8 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
     }
 
     @SuppressWarnings("cast")
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ArtistSiteRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new ArtistSiteRealmObjectColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")

@@ -30,7 +30,7 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
    * "ArtistSongListRealmObject" schema. The 17 passed to super must equal the number of index
    * fields. The names must be spelled as in FIELD_NAMES and createExpectedObjectSchema.
    */
-  static final class a_2 extends ColumnInfo {
+  static final class ArtistSongListRealmObjectColumnInfo extends ColumnInfo {
     long artistIdIndex;
     long setListCntIndex;
     long maxPlayCntIndex;
@@ -49,7 +49,7 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
     long songsIndex;
     long cachedAtIndex;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    ArtistSongListRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
       super(17);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ArtistSongListRealmObject");
       this.artistIdIndex = a("artistId", objectSchemaInfo);
@@ -73,8 +73,8 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
 
     @Override
     protected final void a(ColumnInfo src, ColumnInfo dst) {
-      final a_2 src_ = (a_2) src;
-      final a_2 dst_ = (a_2) dst;
+      final ArtistSongListRealmObjectColumnInfo src_ = (ArtistSongListRealmObjectColumnInfo) src;
+      final ArtistSongListRealmObjectColumnInfo dst_ = (ArtistSongListRealmObjectColumnInfo) dst;
       dst_.artistIdIndex = src_.artistIdIndex;
       dst_.setListCntIndex = src_.setListCntIndex;
       dst_.maxPlayCntIndex = src_.maxPlayCntIndex;
@@ -99,7 +99,7 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
   private static final List<String> FIELD_NAMES;
 
   static {
-    // Same names in the same order as the a_2 fields and the schema builder. The list is wrapped
+    // Same names in the same order as the ArtistSongListRealmObjectColumnInfo fields and the schema builder. The list is wrapped
     // unmodifiable, so callers cannot change it.
     List<String> fieldNames = new ArrayList<String>();
     fieldNames.add("artistId");
@@ -122,7 +122,7 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
     FIELD_NAMES = Collections.unmodifiableList(fieldNames);
   }
 
-  private a_2 columnInfo;
+  private ArtistSongListRealmObjectColumnInfo columnInfo;
   private ProxyState<ArtistSongListRealmObject> proxyState;
   private RealmList<SongRealmObject> songsList;
 
@@ -134,7 +134,7 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
   public void a() {
     if (proxyState == null) {
       final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-      this.columnInfo = (a_2) context.c();
+      this.columnInfo = (ArtistSongListRealmObjectColumnInfo) context.c();
       this.proxyState = new ProxyState<ArtistSongListRealmObject>(this);
       proxyState.a(context.a());
       proxyState.a(context.b());
@@ -529,7 +529,7 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
   }
 
   /**
-   * Must list the same 17 names as a_2 and FIELD_NAMES. artistId is the only field whose builder
+   * Must list the same 17 names as ArtistSongListRealmObjectColumnInfo and FIELD_NAMES. artistId is the only field whose builder
    * call passes true in the second and third flags. songs links to the SongRealmObject class, and
    * cachedAt is the only field with false as its last flag.
    */
@@ -560,9 +560,9 @@ public class ArtistSongListRealmObjectProxy extends ArtistSongListRealmObject im
     return objectSchemaInfo;
   }
 
-  public static a_2 createColumnInfo(
+  public static ArtistSongListRealmObjectColumnInfo createColumnInfo(
       OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+    return new ArtistSongListRealmObjectColumnInfo(schemaInfo);
   }
 
   public static String getTableName() {

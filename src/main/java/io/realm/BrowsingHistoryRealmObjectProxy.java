@@ -19,12 +19,12 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
         implements RealmObjectProxy, BrowseHistoryInterface {
 
     // Column indices of the BrowsingHistoryRealmObject table
-    static final class a_2 extends ColumnInfo {
+    static final class BrowsingHistoryRealmObjectColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        BrowsingHistoryRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // The count of 3 matches the three column indices kept in a, b and c.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BrowsingHistoryRealmObject");
@@ -35,8 +35,8 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            a_2 src1 = (a_2) src;
-            a_2 dst1 = (a_2) dst;
+            BrowsingHistoryRealmObjectColumnInfo src1 = (BrowsingHistoryRealmObjectColumnInfo) src;
+            BrowsingHistoryRealmObjectColumnInfo dst1 = (BrowsingHistoryRealmObjectColumnInfo) dst;
             dst1.a = src1.a;
             dst1.b = src1.b;
             dst1.c = src1.c;
@@ -57,7 +57,7 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 c;
+    private BrowsingHistoryRealmObjectColumnInfo c;
     private ProxyState<BrowsingHistoryRealmObject> d;
 
     BrowsingHistoryRealmObjectProxy() {
@@ -73,7 +73,7 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
         // Column info and state come from the per-thread context, so this must run on the thread
         // that built this proxy.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.c = (a_2) context.c();
+        this.c = (BrowsingHistoryRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<BrowsingHistoryRealmObject>(this);
         this.d.a(context.a());
         this.d.a(context.b());
@@ -174,8 +174,8 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static BrowsingHistoryRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new BrowsingHistoryRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {

@@ -24,7 +24,7 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
      * Column keys for the ten fields, one long per field in schema order (a = id through j =
      * isHeader).
      */
-    static final class a_2 extends ColumnInfo {
+    static final class CameraFrameRealmObjectColumnInfo extends ColumnInfo {
 
         long a;
         long b;
@@ -37,7 +37,7 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
         long i;
         long j;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        CameraFrameRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of fields looked up below. Adding a column means updating this
             // count, the copy method, the list b, e(), the interface CameraFrameRealmObjectInterface and toString together.
             super(10);
@@ -59,8 +59,8 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
          */
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final CameraFrameRealmObjectColumnInfo srcInfo = (CameraFrameRealmObjectColumnInfo) src;
+            final CameraFrameRealmObjectColumnInfo dstInfo = (CameraFrameRealmObjectColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;
@@ -75,7 +75,7 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
     }
 
     /**
-     * Field order here, in b and in a_2 is the same.
+     * Field order here, in b and in CameraFrameRealmObjectColumnInfo is the same.
      */
     private static final OsObjectSchemaInfo a = e();
     private static final List<String> b;
@@ -95,7 +95,7 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 c;
+    private CameraFrameRealmObjectColumnInfo c;
     private ProxyState<jp.co.albefen.domain.repository.common.CameraFrameRealmObject> d;
 
     CameraFrameRealmObjectProxy() {
@@ -110,7 +110,7 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
         // All state comes from this thread's current context, so that context must be filled
         // before this runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (a_2) context.c();
+        this.c = (CameraFrameRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<jp.co.albefen.domain.repository.common.CameraFrameRealmObject>(this);
         d.a(context.a());
         d.a(context.b());
@@ -455,8 +455,8 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static CameraFrameRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new CameraFrameRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {

@@ -25,11 +25,11 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
      */
     private static final OsObjectSchemaInfo a = e();
 
-    private a_2 c;
+    private ConfigLinkItemRealmObjectColumnInfo c;
     private ProxyState<ConfigLinkItemRealmObject> d;
     /**
      * The names here must stay in the same order as the columns declared in e() and the keys
-     * filled in a_2. Change all three together when adding a field.
+     * filled in ConfigLinkItemRealmObjectColumnInfo. Change all three together when adding a field.
      */
     private static final List<String> b;
     static {
@@ -56,7 +56,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
         // c and d are filled from the context held in BaseRealm.f at the moment of this call, so
         // a() has to run while that context is set.
         final BaseRealm.a_2 context = (BaseRealm.a_2) BaseRealm.f.get();
-        this.c = (a_2) context.c();
+        this.c = (ConfigLinkItemRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<ConfigLinkItemRealmObject>(this);
         d.a(context.a());
         d.a(context.b());
@@ -199,8 +199,8 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ConfigLinkItemRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new ConfigLinkItemRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -327,7 +327,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
      * Holds one column key per field in b, in the same order. The count passed to super must match
      * the number of keys.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class ConfigLinkItemRealmObjectColumnInfo extends ColumnInfo {
 
         long a;
         long b;
@@ -335,7 +335,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
         long d;
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ConfigLinkItemRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConfigLinkItemRealmObject");
             this.a = a("id", objectSchemaInfo);
@@ -351,8 +351,8 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
          */
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final ConfigLinkItemRealmObjectColumnInfo srcInfo = (ConfigLinkItemRealmObjectColumnInfo) src;
+            final ConfigLinkItemRealmObjectColumnInfo dstInfo = (ConfigLinkItemRealmObjectColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;

@@ -26,7 +26,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     /**
      * Column indices of the ConfigRealmObject table.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class ConfigRealmObjectColumnInfo extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
@@ -55,7 +55,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
         long z;
         long A;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ConfigRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 27 must equal the number of column fields below and the names in e() and list b.
             // Adding a field means changing all four places plus the copy in a(src, dst).
             super(27);
@@ -98,9 +98,9 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
          */
         @Override
         protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-            // Both arguments must be a_2, or the casts throw ClassCastException.
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            // Both arguments must be ConfigRealmObjectColumnInfo, or the casts throw ClassCastException.
+            final ConfigRealmObjectColumnInfo srcInfo = (ConfigRealmObjectColumnInfo) src;
+            final ConfigRealmObjectColumnInfo dstInfo = (ConfigRealmObjectColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;
@@ -174,7 +174,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     /**
      * Column indices, set only by a().
      */
-    private a_2 c;
+    private ConfigRealmObjectColumnInfo c;
     /**
      * Per-instance state. Every getter and setter dereferences it, so none may run before a().
      */
@@ -199,7 +199,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
         // first context stay fixed for the life of this proxy.
         if (this.d == null) {
             final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.c = (a_2) context.c();
+            this.c = (ConfigRealmObjectColumnInfo) context.c();
             this.d = new ProxyState<ConfigRealmObject>(this);
             d.a(context.a());
             d.a(context.b());
@@ -995,7 +995,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     }
 
     /**
-     * Declares the stored schema. Field names, order and types here must agree with a_2, list b
+     * Declares the stored schema. Field names, order and types here must agree with ConfigRealmObjectColumnInfo, list b
      * and the getter and setter types: Date for TimeStamp and cachedAt, String for the other date
      * fields.
      */
@@ -1042,8 +1042,8 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     /**
      * Builds a new set of column indices from the given schema each time it is called.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ConfigRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new ConfigRealmObjectColumnInfo(schemaInfo);
     }
 
     /**

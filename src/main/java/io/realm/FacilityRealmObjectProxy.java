@@ -748,7 +748,7 @@ public class FacilityRealmObjectProxy extends FacilityRealmObject
       }
 
       final RealmList<AccessRealmObject> accessesList = realmObjectSource.realmGet$accesses();
-      // Same handling as genres, with io.realm.a_2.a for items not yet in the cache.
+      // Same handling as genres, with AccessRealmObjectProxy.copyOrUpdate for items not yet in the cache.
       if (accessesList != null) {
         RealmList<AccessRealmObject> accessesRealmList = realmObjectCopy.realmGet$accesses();
         accessesRealmList.clear();

@@ -37,7 +37,7 @@ public class FeatureRealmObjectProxy
   /**
    * Column indices for the nine persisted fields, looked up by field name.
    */
-  static final class a_2
+  static final class FeatureRealmObjectColumnInfo
     extends ColumnInfo
   {
     long idIndex;
@@ -50,7 +50,7 @@ public class FeatureRealmObjectProxy
     long livesIndex;
     long artistsIndex;
     
-    a_2(OsSchemaInfo paramOsSchemaInfo)
+    FeatureRealmObjectColumnInfo(OsSchemaInfo paramOsSchemaInfo)
     {
       // Nine must match the number of index fields assigned below; adding a column means raising
       // it.
@@ -73,8 +73,8 @@ public class FeatureRealmObjectProxy
     @Override
     protected final void a(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
     {
-      a_2 localSource = (a_2)paramColumnInfo1;
-      a_2 localTarget = (a_2)paramColumnInfo2;
+      FeatureRealmObjectColumnInfo localSource = (FeatureRealmObjectColumnInfo)paramColumnInfo1;
+      FeatureRealmObjectColumnInfo localTarget = (FeatureRealmObjectColumnInfo)paramColumnInfo2;
       localTarget.idIndex = localSource.idIndex;
       localTarget.nameIndex = localSource.nameIndex;
       localTarget.typeIndex = localSource.typeIndex;
@@ -86,7 +86,7 @@ public class FeatureRealmObjectProxy
       localTarget.artistsIndex = localSource.artistsIndex;
     }
   }
-  private a_2 columnInfo;
+  private FeatureRealmObjectColumnInfo columnInfo;
   private RealmList<LiveRealmObject> livesList;
   private RealmList<ArtistRealmObject> artistsList;
   private ProxyState<FeatureRealmObject> proxyState;
@@ -283,9 +283,9 @@ public class FeatureRealmObjectProxy
     return localNewObject;
   }
   
-  public static a_2 createColumnInfo(OsSchemaInfo paramOsSchemaInfo)
+  public static FeatureRealmObjectColumnInfo createColumnInfo(OsSchemaInfo paramOsSchemaInfo)
   {
-    return new a_2(paramOsSchemaInfo);
+    return new FeatureRealmObjectColumnInfo(paramOsSchemaInfo);
   }
   
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo()
@@ -322,7 +322,7 @@ public class FeatureRealmObjectProxy
     }
     BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
     // This cast holds only if the context was filled for FeatureRealmObject, as in copyOrUpdate.
-    columnInfo = ((a_2)localObjectContext.c());
+    columnInfo = ((FeatureRealmObjectColumnInfo)localObjectContext.c());
     proxyState = new ProxyState(this);
     proxyState.a(localObjectContext.a());
     proxyState.a(localObjectContext.b());

@@ -27,13 +27,13 @@ public class GalleryCategoryRealmObjectProxy extends GalleryCategoryRealmObject
      * Column indices for GalleryCategoryRealmObject, resolved by field name from the schema, so
      * they follow the table's actual column layout rather than the order of the Java fields.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class GalleryCategoryRealmObjectColumnInfo extends ColumnInfo {
         long idIndex;
         long typeIndex;
         long nameIndex;
         long galleriesIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        GalleryCategoryRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed up matches the four columns looked up below; keep both in step when
             // a field is added.
             super(4);
@@ -46,8 +46,8 @@ public class GalleryCategoryRealmObjectProxy extends GalleryCategoryRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final GalleryCategoryRealmObjectColumnInfo srcInfo = (GalleryCategoryRealmObjectColumnInfo) src;
+            final GalleryCategoryRealmObjectColumnInfo dstInfo = (GalleryCategoryRealmObjectColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.typeIndex = srcInfo.typeIndex;
             dstInfo.nameIndex = srcInfo.nameIndex;
@@ -72,7 +72,7 @@ public class GalleryCategoryRealmObjectProxy extends GalleryCategoryRealmObject
         fieldNames = Collections.unmodifiableList(fieldNameList);
     }
 
-    private a_2 columnInfo;
+    private GalleryCategoryRealmObjectColumnInfo columnInfo;
     private ProxyState<GalleryCategoryRealmObject> proxyState;
     private RealmList<GalleryRealmObject> galleries;
 
@@ -86,7 +86,7 @@ public class GalleryCategoryRealmObjectProxy extends GalleryCategoryRealmObject
             return;
         }
         final BaseRealm.RealmContext context = BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        columnInfo = (GalleryCategoryRealmObjectColumnInfo) context.c();
         proxyState = new ProxyState<GalleryCategoryRealmObject>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -229,8 +229,8 @@ public class GalleryCategoryRealmObjectProxy extends GalleryCategoryRealmObject
         return schemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static GalleryCategoryRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new GalleryCategoryRealmObjectColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")

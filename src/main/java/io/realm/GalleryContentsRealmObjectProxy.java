@@ -28,12 +28,12 @@ public class GalleryContentsRealmObjectProxy extends GalleryContentsRealmObject
      * Column indices for GalleryContentsRealmObject, resolved by field name from the schema rather
      * than by declaration order.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class GalleryContentsRealmObjectColumnInfo extends ColumnInfo {
         long galleryCategoriesIndex;
         long uuidIndex;
         long timestampIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        GalleryContentsRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // The count matches the three columns looked up below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GalleryContentsRealmObject");
@@ -44,8 +44,8 @@ public class GalleryContentsRealmObjectProxy extends GalleryContentsRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final GalleryContentsRealmObjectColumnInfo srcInfo = (GalleryContentsRealmObjectColumnInfo) src;
+            final GalleryContentsRealmObjectColumnInfo dstInfo = (GalleryContentsRealmObjectColumnInfo) dst;
             dstInfo.galleryCategoriesIndex = srcInfo.galleryCategoriesIndex;
             dstInfo.uuidIndex = srcInfo.uuidIndex;
             dstInfo.timestampIndex = srcInfo.timestampIndex;
@@ -68,7 +68,7 @@ public class GalleryContentsRealmObjectProxy extends GalleryContentsRealmObject
         fieldNames = Collections.unmodifiableList(fieldNameList);
     }
 
-    private a_2 columnInfo;
+    private GalleryContentsRealmObjectColumnInfo columnInfo;
     private ProxyState<GalleryContentsRealmObject> proxyState;
     private RealmList<GalleryCategoryRealmObject> galleryCategories;
 
@@ -82,7 +82,7 @@ public class GalleryContentsRealmObjectProxy extends GalleryContentsRealmObject
             return;
         }
         final BaseRealm.RealmContext context = BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        columnInfo = (GalleryContentsRealmObjectColumnInfo) context.c();
         proxyState = new ProxyState<GalleryContentsRealmObject>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -206,8 +206,8 @@ public class GalleryContentsRealmObjectProxy extends GalleryContentsRealmObject
         return schemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static GalleryContentsRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new GalleryContentsRealmObjectColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")

@@ -29,7 +29,7 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
      * 53 here, matching FIELD_NAMES and createExpectedObjectSchemaInfo. A new field needs an entry
      * in all four places and in the copy method below.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class LineupArtistRealmObjectColumnInfo extends ColumnInfo {
 
         long idIndex;
         long nameIndex;
@@ -85,7 +85,7 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
         long updateFlagIndex;
         long artistsIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LineupArtistRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 53 is one slot per index field declared above.
             super(53);
             // The name must match the one given to the builder in createExpectedObjectSchemaInfo;
@@ -148,14 +148,14 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
         }
 
         /**
-         * Copies every index from src to dst. Both arguments must be a_2 or the casts throw
+         * Copies every index from src to dst. Both arguments must be LineupArtistRealmObjectColumnInfo or the casts throw
          * ClassCastException; an index field added to the class but missed here keeps its old
          * value in dst.
          */
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final LineupArtistRealmObjectColumnInfo src = (LineupArtistRealmObjectColumnInfo) rawSrc;
+            final LineupArtistRealmObjectColumnInfo dst = (LineupArtistRealmObjectColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.nameIndex = src.nameIndex;
             dst.infoTypeIndex = src.infoTypeIndex;
@@ -285,7 +285,7 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
     /**
      * Both stay null until a() runs; every accessor below dereferences them without a null check.
      */
-    private a_2 columnInfo;
+    private LineupArtistRealmObjectColumnInfo columnInfo;
     private ProxyState<LineupArtistRealmObject> proxyState;
     /**
      * Both list fields stay null until their getter first runs and are then reused for the life of
@@ -305,7 +305,7 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
     /**
      * Runs at most once per instance: the null check turns later calls into no-ops, so a second
      * call never swaps the row or the column info under an existing proxy. columnInfo is set
-     * before proxyState, so if the cast to a_2 fails, proxyState stays null and a later call tries
+     * before proxyState, so if the cast to LineupArtistRealmObjectColumnInfo fails, proxyState stays null and a later call tries
      * again. BaseRealm.f.get() is also where copyOrUpdate gets the context it passes to
      * context.a(...) just before constructing a LineupArtistRealmObjectProxy.
      */
@@ -315,7 +315,7 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        columnInfo = (LineupArtistRealmObjectColumnInfo) context.c();
         proxyState = new ProxyState<LineupArtistRealmObject>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -1711,7 +1711,7 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
     }
 
     /**
-     * Declares the 53 columns in the same order as a_2 and FIELD_NAMES. Only id passes true in the
+     * Declares the 53 columns in the same order as LineupArtistRealmObjectColumnInfo and FIELD_NAMES. Only id passes true in the
      * first two flags. Integer fields, which map to Java int or long, pass true as the last flag;
      * string and date fields, whose setters accept null, pass false. The two list fields name the
      * linked class instead of flags.
@@ -1782,14 +1782,14 @@ public class LineupArtistRealmObjectProxy extends LineupArtistRealmObject
     }
 
     /**
-     * A new a_2 on every call, resolved against the schema passed in.
+     * A new LineupArtistRealmObjectColumnInfo on every call, resolved against the schema passed in.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static LineupArtistRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LineupArtistRealmObjectColumnInfo(schemaInfo);
     }
 
     /**
-     * "class_" followed by the schema name used in a_2 and createExpectedObjectSchemaInfo;
+     * "class_" followed by the schema name used in LineupArtistRealmObjectColumnInfo and createExpectedObjectSchemaInfo;
      * renaming one means renaming all three.
      */
     public static String getTableName() {

@@ -27,12 +27,12 @@ public class LineupViewRealmObjectProxy extends LineupViewRealmObject
      * Column indexes for the three fields. super(3) matches the field count. A new field needs a
      * slot here, a line in the copier, an entry in fieldNames and an entry in the schema builder.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class LineupViewRealmObjectColumnInfo extends ColumnInfo {
         long idColumnIndex;
         long liveDateIndexColumnIndex;
         long checkEventDateColumnIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LineupViewRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LineupViewRealmObject");
             this.idColumnIndex = a("id", objectSchemaInfo);
@@ -42,20 +42,20 @@ public class LineupViewRealmObjectProxy extends LineupViewRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final LineupViewRealmObjectColumnInfo srcInfo = (LineupViewRealmObjectColumnInfo) src;
+            final LineupViewRealmObjectColumnInfo dstInfo = (LineupViewRealmObjectColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
             dstInfo.liveDateIndexColumnIndex = srcInfo.liveDateIndexColumnIndex;
             dstInfo.checkEventDateColumnIndex = srcInfo.checkEventDateColumnIndex;
         }
     }
 
-    private a_2 columnInfo;
+    private LineupViewRealmObjectColumnInfo columnInfo;
     private ProxyState<LineupViewRealmObject> proxyState;
     private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Same names and order as the schema builder and a_2. The list is wrapped as unmodifiable, so
+     * Same names and order as the schema builder and LineupViewRealmObjectColumnInfo. The list is wrapped as unmodifiable, so
      * a later add or remove throws.
      */
     private static final List<String> fieldNames;
@@ -77,13 +77,13 @@ public class LineupViewRealmObjectProxy extends LineupViewRealmObject
 
     /**
      * The null check makes this run once per proxy, and later calls do nothing. The column info in
-     * BaseRealm.f must be this class's a_2, or the cast throws ClassCastException.
+     * BaseRealm.f must be this class's LineupViewRealmObjectColumnInfo, or the cast throws ClassCastException.
      */
     @Override
     public void a() {
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            this.columnInfo = (a_2) context.c();
+            this.columnInfo = (LineupViewRealmObjectColumnInfo) context.c();
             this.proxyState = new ProxyState<LineupViewRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -167,7 +167,7 @@ public class LineupViewRealmObjectProxy extends LineupViewRealmObject
     }
 
     /**
-     * Names here must match the lookups in a_2 and the string "LineupViewRealmObject" used there.
+     * Names here must match the lookups in LineupViewRealmObjectColumnInfo and the string "LineupViewRealmObject" used there.
      * Otherwise the column indexes resolve against a different schema.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -182,8 +182,8 @@ public class LineupViewRealmObjectProxy extends LineupViewRealmObject
         return expectedSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static LineupViewRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new LineupViewRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {

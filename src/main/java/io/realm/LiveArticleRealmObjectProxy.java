@@ -25,12 +25,12 @@ import jp.co.albefen.domain.repository.common.LiveArticleRealmObject;
 public class LiveArticleRealmObjectProxy extends LiveArticleRealmObject
     implements RealmObjectProxy, LiveArticleRealmObjectInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class LiveArticleRealmObjectColumnInfo extends ColumnInfo {
         long liveIdColumnIndex;
         long articlesColumnIndex;
         long cachedAtColumnIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LiveArticleRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LiveArticleRealmObject");
             this.liveIdColumnIndex = a("liveId", objectSchemaInfo);
@@ -40,15 +40,15 @@ public class LiveArticleRealmObjectProxy extends LiveArticleRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final LiveArticleRealmObjectColumnInfo srcInfo = (LiveArticleRealmObjectColumnInfo) src;
+            final LiveArticleRealmObjectColumnInfo dstInfo = (LiveArticleRealmObjectColumnInfo) dst;
             dstInfo.liveIdColumnIndex = srcInfo.liveIdColumnIndex;
             dstInfo.articlesColumnIndex = srcInfo.articlesColumnIndex;
             dstInfo.cachedAtColumnIndex = srcInfo.cachedAtColumnIndex;
         }
     }
 
-    private a_2 columnInfo;
+    private LiveArticleRealmObjectColumnInfo columnInfo;
     private ProxyState<LiveArticleRealmObject> proxyState;
     /**
      * Built on the first read of articles and returned by every later read.
@@ -73,7 +73,7 @@ public class LiveArticleRealmObjectProxy extends LiveArticleRealmObject
     public void a() {
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            this.columnInfo = (a_2) context.c();
+            this.columnInfo = (LiveArticleRealmObjectColumnInfo) context.c();
             this.proxyState = new ProxyState<LiveArticleRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -205,8 +205,8 @@ public class LiveArticleRealmObjectProxy extends LiveArticleRealmObject
         return expectedSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static LiveArticleRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new LiveArticleRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {

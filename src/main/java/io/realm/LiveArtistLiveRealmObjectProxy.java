@@ -24,14 +24,14 @@ import jp.co.albefen.domain.repository.common.VenueInfoRealmObject;
 
 /**
  * Proxy for LiveArtistLiveRealmObject that reads and writes one stored row through the column
- * indices held in c. The 42 fields appear in the same order in a_2, in e() and in the static name
+ * indices held in c. The 42 fields appear in the same order in LiveArtistLiveRealmObjectColumnInfo, in e() and in the static name
  * list b. Adding, removing or reordering a field means changing all three together.
  */
 public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     implements RealmObjectProxy, LiveArtistLiveRealmObjectInterface {
 
     // Column indices of the LiveArtistLiveRealmObject table, in field order.
-    static final class a_2 extends ColumnInfo {
+    static final class LiveArtistLiveRealmObjectColumnInfo extends ColumnInfo {
         /**
          * One column index per stored field: a to z, then A to P. That is 26 + 16 = 42 fields, the
          * count passed to super(42).
@@ -79,7 +79,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
         long O;
         long P;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LiveArtistLiveRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 42 is the number of index fields declared above. It has to change whenever a field
             // is added or removed.
             super(42);
@@ -134,8 +134,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
 
         @Override
         protected final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            LiveArtistLiveRealmObjectProxy.a_2 src = (LiveArtistLiveRealmObjectProxy.a_2)columnInfo;
-            LiveArtistLiveRealmObjectProxy.a_2 dst = (LiveArtistLiveRealmObjectProxy.a_2)columnInfo2;
+            LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo src = (LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo)columnInfo;
+            LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo dst = (LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo)columnInfo2;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -181,7 +181,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
         }
     }
 
-    private LiveArtistLiveRealmObjectProxy.a_2 c;
+    private LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo c;
     private ProxyState<LiveArtistLiveRealmObject> d;
     private RealmList<GenreRealmObject> e;
     private RealmList<VenueInfoRealmObject> f;
@@ -205,7 +205,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     public void a() {
         if (this.d == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-            this.c = (LiveArtistLiveRealmObjectProxy.a_2)context.c();
+            this.c = (LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo)context.c();
             this.d = new ProxyState(this);
             this.d.a(context.a());
             this.d.a(context.b());
@@ -1389,7 +1389,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     }
 
     /**
-     * Field names and order must match a_2 and the static list b. List fields name their element
+     * Field names and order must match LiveArtistLiveRealmObjectColumnInfo and the static list b. List fields name their element
      * class instead of taking the three flags.
      */
     private static OsObjectSchemaInfo e() {
@@ -1446,8 +1446,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
         return a;
     }
 
-    public static LiveArtistLiveRealmObjectProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new LiveArtistLiveRealmObjectProxy.a_2(schemaInfo);
+    public static LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo(schemaInfo);
     }
 
     /**
@@ -2114,7 +2114,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     }
 
     static {
-        // Names are listed in the same order as e() and a_2.
+        // Names are listed in the same order as e() and LiveArtistLiveRealmObjectColumnInfo.
         List<String> fieldNames = new ArrayList();
         fieldNames.add("infoType");
         fieldNames.add("rankNum");

@@ -22,7 +22,7 @@ import jp.co.albefen.domain.repository.common.SongListRealmObject;
 /**
  * Managed proxy for LiveArtistRealmObject. Every field accessor reads or writes the stored row
  * through proxyState and never touches the superclass fields. The same 24 column names are
- * repeated in a_2, createExpectedObjectSchemaInfo, fieldNames, the copy methods and toString, and
+ * repeated in LiveArtistRealmObjectColumnInfo, createExpectedObjectSchemaInfo, fieldNames, the copy methods and toString, and
  * all of these lists must stay in step.
  */
 public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
@@ -32,7 +32,7 @@ public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
      * Column indices for the 24 LiveArtistRealmObject columns. They are looked up by field name,
      * so their values follow the stored schema and not the declaration order here.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class LiveArtistRealmObjectColumnInfo extends ColumnInfo {
         long artistNameIndex;
         long yomiIndex;
         long sortNameIndex;
@@ -58,7 +58,7 @@ public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
         long artistSitesIndex;
         long setListCntIndex;
 
-        a_2(OsSchemaInfo osSchemaInfo) {
+        LiveArtistRealmObjectColumnInfo(OsSchemaInfo osSchemaInfo) {
             // 24 must equal the number of index fields and lookups in this class.
             super(24);
             // This class name must match the one given to the schema builder and the one used in
@@ -91,13 +91,13 @@ public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
         }
 
         /**
-         * Copies every index from rawSrc to rawDst, and both must be a_2. An index field left out
+         * Copies every index from rawSrc to rawDst, and both must be LiveArtistRealmObjectColumnInfo. An index field left out
          * here would keep its old value in rawDst.
          */
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            a_2 src = (a_2)rawSrc;
-            a_2 dst = (a_2)rawDst;
+            LiveArtistRealmObjectColumnInfo src = (LiveArtistRealmObjectColumnInfo)rawSrc;
+            LiveArtistRealmObjectColumnInfo dst = (LiveArtistRealmObjectColumnInfo)rawDst;
             dst.artistNameIndex = src.artistNameIndex;
             dst.yomiIndex = src.yomiIndex;
             dst.sortNameIndex = src.sortNameIndex;
@@ -125,7 +125,7 @@ public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
         }
     }
 
-    private a_2 columnInfo;
+    private LiveArtistRealmObjectColumnInfo columnInfo;
     private ProxyState<LiveArtistRealmObject> proxyState;
     private RealmList<SongListRealmObject> songListsRealmList;
     private RealmList<LiveArtistLiveRealmObject> liveArtistLivesRealmList;
@@ -138,14 +138,14 @@ public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
 
     /**
      * Builds proxyState only the first time it is called; later calls change nothing. Column info
-     * and row state come from the per-thread BaseRealm.f context, which must hold an a_2, or the
+     * and row state come from the per-thread BaseRealm.f context, which must hold a LiveArtistRealmObjectColumnInfo, or the
      * cast throws ClassCastException.
      */
     @Override
     public void a() {
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            this.columnInfo = (a_2) context.c();
+            this.columnInfo = (LiveArtistRealmObjectColumnInfo) context.c();
             this.proxyState = new ProxyState<LiveArtistRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -883,7 +883,7 @@ public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
     }
 
     /**
-     * Schema expected for this class, built once at class load. Field order matches a_2 and
+     * Schema expected for this class, built once at class load. Field order matches LiveArtistRealmObjectColumnInfo and
      * fieldNames. Every int and long field has its last flag true and every String and Date field
      * has it false, matching where the accessors handle null.
      */
@@ -921,10 +921,10 @@ public class LiveArtistRealmObjectProxy extends LiveArtistRealmObject
     }
 
     /**
-     * Builds a new a_2 on every call; nothing is cached.
+     * Builds a new LiveArtistRealmObjectColumnInfo on every call; nothing is cached.
      */
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static LiveArtistRealmObjectColumnInfo a(OsSchemaInfo osSchemaInfo) {
+        return new LiveArtistRealmObjectColumnInfo(osSchemaInfo);
     }
 
     /**

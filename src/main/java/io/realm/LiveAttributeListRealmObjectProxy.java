@@ -18,14 +18,14 @@ import jp.co.albefen.domain.repository.common.LiveAttributeRealmObject;
 
 /**
  * Model subclass whose accessors read and write the columns in c rather than Java fields. Adding a
- * field means updating e(), the static name list, a_2 and b() together, in the same order.
+ * field means updating e(), the static name list, LiveAttributeListRealmObjectColumnInfo and b() together, in the same order.
  */
 public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObject
     implements LiveAttributeListRealmObjectInterface, RealmObjectProxy {
     private static final OsObjectSchemaInfo a;
     private static final List<String> b;
     private ProxyState<LiveAttributeListRealmObject> d;
-    private a_2 c;
+    private LiveAttributeListRealmObjectColumnInfo c;
 
     @Override
     public ProxyState<?> d() {
@@ -266,8 +266,8 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static LiveAttributeListRealmObjectColumnInfo a(OsSchemaInfo osSchemaInfo) {
+        return new LiveAttributeListRealmObjectColumnInfo(osSchemaInfo);
     }
 
     LiveAttributeListRealmObjectProxy() {
@@ -281,7 +281,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
     public void a() {
         if (this.d == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            this.c = (a_2) context.c();
+            this.c = (LiveAttributeListRealmObjectColumnInfo) context.c();
             this.d = new ProxyState(this);
             this.d.a(context.a());
             this.d.a(context.b());
@@ -504,7 +504,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
     }
 
     // Column indices of the LiveAttributeListRealmObject table, in field order.
-    static final class a_2
+    static final class LiveAttributeListRealmObjectColumnInfo
         extends ColumnInfo {
         long a;
         long b;
@@ -514,7 +514,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
         long f;
         long g;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LiveAttributeListRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 must equal the number of columns looked up below.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo =
@@ -540,8 +540,8 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
         @Override
         protected final void a(
             ColumnInfo src, ColumnInfo dst) {
-            a_2 srcInfo = (a_2) src;
-            a_2 dstInfo = (a_2) dst;
+            LiveAttributeListRealmObjectColumnInfo srcInfo = (LiveAttributeListRealmObjectColumnInfo) src;
+            LiveAttributeListRealmObjectColumnInfo dstInfo = (LiveAttributeListRealmObjectColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;

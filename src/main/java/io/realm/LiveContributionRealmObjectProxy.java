@@ -22,7 +22,7 @@ import jp.co.albefen.domain.repository.common.UserReviewRealmObject;
 
 /**
  * Proxy for LiveContributionRealmObject. The five field names must match, in spelling and order,
- * across a_2, fieldNames and buildSchemaInfo, or lookups and the schema check fall out of step.
+ * across LiveContributionRealmObjectColumnInfo, fieldNames and buildSchemaInfo, or lookups and the schema check fall out of step.
  */
 public class LiveContributionRealmObjectProxy extends LiveContributionRealmObject
     implements LiveContributionRealmObjectInterface, RealmObjectProxy {
@@ -31,7 +31,7 @@ public class LiveContributionRealmObjectProxy extends LiveContributionRealmObjec
      * Column indices for the five fields, looked up by name in the "LiveContributionRealmObject"
      * schema. super(5) must equal the number of fields looked up here.
      */
-    static final class a_2
+    static final class LiveContributionRealmObjectColumnInfo
             extends ColumnInfo {
 
         long liveVoteAttributesIndex;
@@ -40,7 +40,7 @@ public class LiveContributionRealmObjectProxy extends LiveContributionRealmObjec
         long liveIdIndex;
         long timestampIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LiveContributionRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LiveContributionRealmObject");
             this.liveVoteAttributesIndex = a("liveVoteAttributes", objectSchemaInfo);
@@ -55,8 +55,8 @@ public class LiveContributionRealmObjectProxy extends LiveContributionRealmObjec
          */
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 src_ = (a_2) src;
-            final a_2 dst_ = (a_2) dst;
+            final LiveContributionRealmObjectColumnInfo src_ = (LiveContributionRealmObjectColumnInfo) src;
+            final LiveContributionRealmObjectColumnInfo dst_ = (LiveContributionRealmObjectColumnInfo) dst;
             dst_.liveVoteAttributesIndex = src_.liveVoteAttributesIndex;
             dst_.liveAttributeListsIndex = src_.liveAttributeListsIndex;
             dst_.userReviewsIndex = src_.userReviewsIndex;
@@ -65,7 +65,7 @@ public class LiveContributionRealmObjectProxy extends LiveContributionRealmObjec
         }
     }
 
-    private a_2 columnInfo;
+    private LiveContributionRealmObjectColumnInfo columnInfo;
     private ProxyState<LiveContributionRealmObject> proxyState;
     private RealmList<LiveVoteAttributeRealmObject> liveVoteAttributesRealmList;
     private RealmList<LiveAttributeListRealmObject> liveAttributeListsRealmList;
@@ -101,7 +101,7 @@ public class LiveContributionRealmObjectProxy extends LiveContributionRealmObjec
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (LiveContributionRealmObjectColumnInfo) context.c();
         // create proxy state
         this.proxyState = new ProxyState<LiveContributionRealmObject>(this);
         proxyState.a(context.a());
@@ -356,8 +356,8 @@ public class LiveContributionRealmObjectProxy extends LiveContributionRealmObjec
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static LiveContributionRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new LiveContributionRealmObjectColumnInfo(schemaInfo);
     }
 
     /**

@@ -22,7 +22,7 @@ import jp.co.albefen.domain.repository.common.VenueInfoRealmObject;
 
 /**
  * Proxy for LiveRealmObject whose accessors read and write a stored row through proxyState instead
- * of the inherited fields. The 41 persisted fields appear in a_2, fieldNames, createSchemaInfo,
+ * of the inherited fields. The 41 persisted fields appear in LiveRealmObjectColumnInfo, fieldNames, createSchemaInfo,
  * copy, update and toString. Adding, renaming or removing a field means changing every one of
  * those places, and the name strings must match exactly.
  */
@@ -34,7 +34,7 @@ public class LiveRealmObjectProxy extends LiveRealmObject
      * once and then used by every getter and setter. The 41 passed to super equals the number of
      * index fields declared below, so it has to change whenever a field is added or removed.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class LiveRealmObjectColumnInfo extends io.realm.internal.ColumnInfo {
         long infoTypeIndex;
         long rankNumIndex;
         long idIndex;
@@ -77,7 +77,7 @@ public class LiveRealmObjectProxy extends LiveRealmObject
         long artistsIndex;
         long stagesIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LiveRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(41);
             // This name must be the same class name given to the builder in createSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LiveRealmObject");
@@ -128,8 +128,8 @@ public class LiveRealmObjectProxy extends LiveRealmObject
 
         @Override
         protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final LiveRealmObjectColumnInfo srcInfo = (LiveRealmObjectColumnInfo) src;
+            final LiveRealmObjectColumnInfo dstInfo = (LiveRealmObjectColumnInfo) dst;
             dstInfo.infoTypeIndex = srcInfo.infoTypeIndex;
             dstInfo.rankNumIndex = srcInfo.rankNumIndex;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -234,7 +234,7 @@ public class LiveRealmObjectProxy extends LiveRealmObject
      * Set only in a(). Until then proxyState is null, and every accessor would fail on its first
      * dereference.
      */
-    private a_2 columnInfo;
+    private LiveRealmObjectColumnInfo columnInfo;
     private ProxyState<LiveRealmObject> proxyState;
     /**
      * List wrappers created on the first getter call and kept, so repeated calls return the same
@@ -255,9 +255,9 @@ public class LiveRealmObjectProxy extends LiveRealmObject
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        // The context must hold the a_2 built by createColumnInfo. Any other ColumnInfo subclass
+        // The context must hold the LiveRealmObjectColumnInfo built by createColumnInfo. Any other ColumnInfo subclass
         // makes this cast throw ClassCastException.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (LiveRealmObjectColumnInfo) context.c();
         this.proxyState = new ProxyState<LiveRealmObject>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -1502,13 +1502,13 @@ public class LiveRealmObjectProxy extends LiveRealmObject
         return schemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static LiveRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LiveRealmObjectColumnInfo(schemaInfo);
     }
 
     /**
      * The table name is the schema class name with a "class_" prefix. It has to change together
-     * with the name in createSchemaInfo and in a_2.
+     * with the name in createSchemaInfo and in LiveRealmObjectColumnInfo.
      */
     public static String getTableName() {
         return "class_LiveRealmObject";

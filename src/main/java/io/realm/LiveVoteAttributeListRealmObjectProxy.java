@@ -23,11 +23,11 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
      * Column indices for the two fields, looked up by name in the schema. The count passed to
      * super matches the number of lookups below, so adding a field means changing both.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class LiveVoteAttributeListRealmObjectColumnInfo extends io.realm.internal.ColumnInfo {
         long liveIdIndex;
         long reportIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LiveVoteAttributeListRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LiveVoteAttributeListRealmObject");
             this.liveIdIndex = a("liveId", objectSchemaInfo);
@@ -40,8 +40,8 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
          */
         @Override
         protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final LiveVoteAttributeListRealmObjectProxy.a_2 src = (LiveVoteAttributeListRealmObjectProxy.a_2) rawSrc;
-            final LiveVoteAttributeListRealmObjectProxy.a_2 dst = (LiveVoteAttributeListRealmObjectProxy.a_2) rawDst;
+            final LiveVoteAttributeListRealmObjectProxy.LiveVoteAttributeListRealmObjectColumnInfo src = (LiveVoteAttributeListRealmObjectProxy.LiveVoteAttributeListRealmObjectColumnInfo) rawSrc;
+            final LiveVoteAttributeListRealmObjectProxy.LiveVoteAttributeListRealmObjectColumnInfo dst = (LiveVoteAttributeListRealmObjectProxy.LiveVoteAttributeListRealmObjectColumnInfo) rawDst;
             dst.liveIdIndex = src.liveIdIndex;
             dst.reportIndex = src.reportIndex;
         }
@@ -49,7 +49,7 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private LiveVoteAttributeListRealmObjectColumnInfo columnInfo;
     private ProxyState<LiveVoteAttributeListRealmObject> proxyState;
     private static final List<String> FIELD_NAMES;
     static {
@@ -71,7 +71,7 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-            this.columnInfo = (a_2) context.c();
+            this.columnInfo = (LiveVoteAttributeListRealmObjectColumnInfo) context.c();
             this.proxyState = new ProxyState<LiveVoteAttributeListRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -132,7 +132,7 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
     }
 
     /**
-     * Column order matches FIELD_NAMES and a_2. liveId, the lookup key in copyOrUpdate, has every
+     * Column order matches FIELD_NAMES and LiveVoteAttributeListRealmObjectColumnInfo. liveId, the lookup key in copyOrUpdate, has every
      * flag set. report has the last flag false, matching the null branches in its setter.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -146,8 +146,8 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static LiveVoteAttributeListRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LiveVoteAttributeListRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {

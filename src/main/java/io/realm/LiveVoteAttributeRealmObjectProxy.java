@@ -22,7 +22,7 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
     /**
      * Six column indices looked up by name. super(6) matches the six lookups below.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class LiveVoteAttributeRealmObjectColumnInfo extends io.realm.internal.ColumnInfo {
         long typeIndex;
         long titleIndex;
         long itemVoteCountIndex;
@@ -30,7 +30,7 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
         long liveVoteAttrLabelValuesIndex;
         long noIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        LiveVoteAttributeRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LiveVoteAttributeRealmObject");
             this.typeIndex = a("type", objectSchemaInfo);
@@ -47,8 +47,8 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
          */
         @Override
         protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final LiveVoteAttributeRealmObjectProxy.a_2 src = (LiveVoteAttributeRealmObjectProxy.a_2) rawSrc;
-            final LiveVoteAttributeRealmObjectProxy.a_2 dst = (LiveVoteAttributeRealmObjectProxy.a_2) rawDst;
+            final LiveVoteAttributeRealmObjectProxy.LiveVoteAttributeRealmObjectColumnInfo src = (LiveVoteAttributeRealmObjectProxy.LiveVoteAttributeRealmObjectColumnInfo) rawSrc;
+            final LiveVoteAttributeRealmObjectProxy.LiveVoteAttributeRealmObjectColumnInfo dst = (LiveVoteAttributeRealmObjectProxy.LiveVoteAttributeRealmObjectColumnInfo) rawDst;
             dst.typeIndex = src.typeIndex;
             dst.titleIndex = src.titleIndex;
             dst.itemVoteCountIndex = src.itemVoteCountIndex;
@@ -60,7 +60,7 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private LiveVoteAttributeRealmObjectColumnInfo columnInfo;
     private ProxyState<LiveVoteAttributeRealmObject> proxyState;
     private RealmList<LiveVoteAttrLabelValueRealmObject> liveVoteAttrLabelValuesRealmList;
     private static final List<String> FIELD_NAMES;
@@ -87,7 +87,7 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-            this.columnInfo = (a_2) context.c();
+            this.columnInfo = (LiveVoteAttributeRealmObjectColumnInfo) context.c();
             this.proxyState = new ProxyState<LiveVoteAttributeRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -285,8 +285,8 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static LiveVoteAttributeRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LiveVoteAttributeRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {

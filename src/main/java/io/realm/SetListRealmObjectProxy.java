@@ -27,7 +27,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
         implements SetListRealmObjectInterface, RealmObjectProxy {
 
     // Column indices of the SetListRealmObject table, in schema order.
-    static final class a_2 extends ColumnInfo {
+    static final class SetListRealmObjectColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -42,7 +42,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
         long l;
         long m;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SetListRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 13 must equal the number of indices assigned below.
             super(13);
             // Indices are looked up by name, so these strings must match e() and b exactly.
@@ -64,8 +64,8 @@ public class SetListRealmObjectProxy extends SetListRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final SetListRealmObjectColumnInfo srcInfo = (SetListRealmObjectColumnInfo) src;
+            final SetListRealmObjectColumnInfo dstInfo = (SetListRealmObjectColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;
@@ -88,7 +88,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     private static final OsObjectSchemaInfo a = e();
     // Persisted field names, in schema order.
     private static final List<String> b;
-    private a_2 c;
+    private SetListRealmObjectColumnInfo c;
     private ProxyState<SetListRealmObject> d;
     /**
      * This is created on the first realmGet$ call and returned on every later call.
@@ -119,7 +119,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     public void a() {
         if (this.d == null) {
             BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
-            this.c = (a_2) realmObjectContext.c();
+            this.c = (SetListRealmObjectColumnInfo) realmObjectContext.c();
             this.d = new ProxyState<SetListRealmObject>(this);
             d.a(realmObjectContext.a());
             d.a(realmObjectContext.b());
@@ -503,7 +503,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     }
 
     /**
-     * Field order here, in b and in a_2 must agree. uuid is the only field whose first two flags
+     * Field order here, in b and in SetListRealmObjectColumnInfo must agree. uuid is the only field whose first two flags
      * are true.
      */
     private static OsObjectSchemaInfo e() {
@@ -528,8 +528,8 @@ public class SetListRealmObjectProxy extends SetListRealmObject
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SetListRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new SetListRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {

@@ -24,7 +24,7 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
         implements RealmObjectProxy, SettingCameraFrameRealmObjectInterface {
 
     // Column indices of the SettingCameraFrameRealmObject table.
-    static final class a_2 extends ColumnInfo {
+    static final class SettingCameraFrameRealmObjectColumnInfo extends ColumnInfo {
 
         /**
          * a to e hold the column indices of frameID, opened, isNew, selected and isHeader. A new
@@ -37,7 +37,7 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
         long d;
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SettingCameraFrameRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed up must equal the number of columns looked up below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SettingCameraFrameRealmObject");
@@ -50,8 +50,8 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
 
         @Override
         protected final void a(ColumnInfo other, ColumnInfo dst) {
-            final a_2 src = (a_2) other;
-            final a_2 dstInfo = (a_2) dst;
+            final SettingCameraFrameRealmObjectColumnInfo src = (SettingCameraFrameRealmObjectColumnInfo) other;
+            final SettingCameraFrameRealmObjectColumnInfo dstInfo = (SettingCameraFrameRealmObjectColumnInfo) dst;
             // Every index is copied, because one left out would keep a stale index in dstInfo.
             dstInfo.a = src.a;
             dstInfo.b = src.b;
@@ -65,7 +65,7 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
     private static final List<String> b;
 
     static {
-        // Same order as the columns in a_2 and in e(). The list is read-only once built.
+        // Same order as the columns in SettingCameraFrameRealmObjectColumnInfo and in e(). The list is read-only once built.
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("frameID");
         fieldNames.add("opened");
@@ -75,7 +75,7 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 c;
+    private SettingCameraFrameRealmObjectColumnInfo c;
     private ProxyState<SettingCameraFrameRealmObject> d;
 
     SettingCameraFrameRealmObjectProxy() {
@@ -92,7 +92,7 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (a_2) context.c();
+        this.c = (SettingCameraFrameRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<SettingCameraFrameRealmObject>(this);
         d.a(context.a());
         d.a(context.b());
@@ -283,8 +283,8 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SettingCameraFrameRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new SettingCameraFrameRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {

@@ -24,7 +24,7 @@ public class SongListRealmObjectProxy extends SongListRealmObject
         implements RealmObjectProxy, SongListRealmObjectInterface {
 
     // Column indices of the SongListRealmObject table.
-    static final class a_2 extends ColumnInfo {
+    static final class SongListRealmObjectColumnInfo extends ColumnInfo {
 
         /**
          * a, b and c hold the column indices of filterType, filterTermType and songs. Keep them in
@@ -34,7 +34,7 @@ public class SongListRealmObjectProxy extends SongListRealmObject
         long b;
         long c;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SongListRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SongListRealmObject");
             this.a = a("filterType", objectSchemaInfo);
@@ -44,8 +44,8 @@ public class SongListRealmObjectProxy extends SongListRealmObject
 
         @Override
         protected final void a(ColumnInfo other, ColumnInfo dst) {
-            final a_2 src = (a_2) other;
-            final a_2 dstInfo = (a_2) dst;
+            final SongListRealmObjectColumnInfo src = (SongListRealmObjectColumnInfo) other;
+            final SongListRealmObjectColumnInfo dstInfo = (SongListRealmObjectColumnInfo) dst;
             dstInfo.a = src.a;
             dstInfo.b = src.b;
             dstInfo.c = src.c;
@@ -63,7 +63,7 @@ public class SongListRealmObjectProxy extends SongListRealmObject
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 c;
+    private SongListRealmObjectColumnInfo c;
     private ProxyState<SongListRealmObject> d;
     private RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> e;
 
@@ -80,7 +80,7 @@ public class SongListRealmObjectProxy extends SongListRealmObject
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (a_2) context.c();
+        this.c = (SongListRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<SongListRealmObject>(this);
         d.a(context.a());
         d.a(context.b());
@@ -210,8 +210,8 @@ public class SongListRealmObjectProxy extends SongListRealmObject
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SongListRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new SongListRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String c() {

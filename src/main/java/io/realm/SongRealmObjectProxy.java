@@ -15,14 +15,14 @@ import jp.co.albefen.domain.repository.common.SongRealmObject;
 
 /**
  * Proxy for SongRealmObject with 34 columns. The field list appears five times in this file: the
- * a_2 index fields and constructor, a_2.a, FIELD_NAMES, createExpectedObjectSchemaInfo, and copy
+ * SongRealmObjectColumnInfo index fields and constructor, SongRealmObjectColumnInfo.a, FIELD_NAMES, createExpectedObjectSchemaInfo, and copy
  * and toString. A column added to or removed from one list has to be changed in all of them, in
- * the same position, and the count passed to super in a_2 has to change with it.
+ * the same position, and the count passed to super in SongRealmObjectColumnInfo has to change with it.
  */
 public class SongRealmObjectProxy extends SongRealmObject
         implements RealmObjectProxy, SongRealmObjectInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class SongRealmObjectColumnInfo extends ColumnInfo {
         long idColumnIndex;
         long setTypeColumnIndex;
         long playNumColumnIndex;
@@ -58,7 +58,7 @@ public class SongRealmObjectProxy extends SongRealmObject
         long moodColumnIndex;
         long tempoColumnIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SongRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of column index fields in this class, 34. Keep it in step with
             // the field list when a column is added or removed.
             super(34);
@@ -104,8 +104,8 @@ public class SongRealmObjectProxy extends SongRealmObject
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final SongRealmObjectColumnInfo srcInfo = (SongRealmObjectColumnInfo) src;
+            final SongRealmObjectColumnInfo dstInfo = (SongRealmObjectColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
             dstInfo.setTypeColumnIndex = srcInfo.setTypeColumnIndex;
             dstInfo.playNumColumnIndex = srcInfo.playNumColumnIndex;
@@ -149,7 +149,7 @@ public class SongRealmObjectProxy extends SongRealmObject
      * FIELD_NAMES, or it would see null.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private a_2 columnInfo;
+    private SongRealmObjectColumnInfo columnInfo;
     private ProxyState<SongRealmObject> proxyState;
     private static final List<String> FIELD_NAMES;
     static {
@@ -202,10 +202,10 @@ public class SongRealmObjectProxy extends SongRealmObject
         // equals would throw NullPointerException on the first dereference.
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            // The context's column info is cast to a_2. Context data prepared for another model
+            // The context's column info is cast to SongRealmObjectColumnInfo. Context data prepared for another model
             // class would make this throw ClassCastException before proxyState is created, which
             // leaves the proxy uninitialised and lets a later call retry.
-            this.columnInfo = (a_2) context.c();
+            this.columnInfo = (SongRealmObjectColumnInfo) context.c();
             this.proxyState = new ProxyState<SongRealmObject>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -913,8 +913,8 @@ public class SongRealmObjectProxy extends SongRealmObject
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // Column names and their order here must match a_2 and FIELD_NAMES. This class name must
-        // also stay in step with getTableName and the lookup in the a_2 constructor.
+        // Column names and their order here must match SongRealmObjectColumnInfo and FIELD_NAMES. This class name must
+        // also stay in step with getTableName and the lookup in the SongRealmObjectColumnInfo constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SongRealmObject");
         // In this builder every INTEGER column passes true as the last flag and every STRING
         // column passes false. Keep that pattern for a new column of either type, because the
@@ -962,9 +962,9 @@ public class SongRealmObjectProxy extends SongRealmObject
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        // Builds a fresh a_2 on every call. The instance is not cached here.
-        return new a_2(schemaInfo);
+    public static SongRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        // Builds a fresh SongRealmObjectColumnInfo on every call. The instance is not cached here.
+        return new SongRealmObjectColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {

@@ -22,10 +22,10 @@ import jp.co.albefen.domain.repository.common.StatusMonitoringRealmObject;
 public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObject
 	implements StatusMonitoringRealmObjectInterface, RealmObjectProxy {
 
-	static final class a_2
+	static final class StatusMonitoringRealmObjectColumnInfo
 		extends io.realm.internal.ColumnInfo {
 
-		a_2(OsSchemaInfo schemaInfo) {
+		StatusMonitoringRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
 			// The count passed here must match the number of columns looked up below.
 			super(5);
 			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("StatusMonitoringRealmObject");
@@ -38,8 +38,8 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 
 		@Override
 		protected final void a(final io.realm.internal.ColumnInfo rawSrc, final io.realm.internal.ColumnInfo rawDst) {
-			final a_2 src = (a_2)rawSrc;
-			final a_2 dst = (a_2)rawDst;
+			final StatusMonitoringRealmObjectColumnInfo src = (StatusMonitoringRealmObjectColumnInfo)rawSrc;
+			final StatusMonitoringRealmObjectColumnInfo dst = (StatusMonitoringRealmObjectColumnInfo)rawDst;
 			dst.a = src.a;
 			dst.b = src.b;
 			dst.c = src.c;
@@ -57,10 +57,10 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 	private ProxyState<StatusMonitoringRealmObject> d;
 	private RealmList<MonitorCategoryRealmObject> e;
 	private RealmList<MonitorItemRealmObject> f;
-   private a_2 c;
+   private StatusMonitoringRealmObjectColumnInfo c;
    
 	/**
-	 * Field names in the same order as the columns in a_2 and the schema built in e().
+	 * Field names in the same order as the columns in StatusMonitoringRealmObjectColumnInfo and the schema built in e().
 	 */
 	private static final List<String> b;
 	static {
@@ -82,7 +82,7 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
         // Set up once from the thread's current realm context; later calls keep the first state.
         if(null==this.d){
          final BaseRealm.RealmObjectContext realmContext=BaseRealm.f.get();
-            this.c = (a_2) realmContext.c();
+            this.c = (StatusMonitoringRealmObjectColumnInfo) realmContext.c();
             this.d = new ProxyState<StatusMonitoringRealmObject>(this);
             this.d.a(realmContext.a());
             this.d.a(realmContext.b());
@@ -275,7 +275,7 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
    }
 
 	/**
-	 * The builder must list the same five fields as a_2 and b, under the same names.
+	 * The builder must list the same five fields as StatusMonitoringRealmObjectColumnInfo and b, under the same names.
 	 */
 	private static OsObjectSchemaInfo e() {
 		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StatusMonitoringRealmObject");
@@ -294,12 +294,12 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 	}
 
 
-	public static a_2 a(OsSchemaInfo schemaInfo) {
-		return new a_2(schemaInfo);
+	public static StatusMonitoringRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
+		return new StatusMonitoringRealmObjectColumnInfo(schemaInfo);
 	}
 
 	/**
-	 * Table name is the class name with a class_ prefix, matching the name used in e() and a_2.
+	 * Table name is the class name with a class_ prefix, matching the name used in e() and StatusMonitoringRealmObjectColumnInfo.
 	 */
 	public static String c() {
 		return "class_StatusMonitoringRealmObject";

@@ -27,7 +27,7 @@ public class UserRealmObjectProxy extends UserRealmObject
    * and buildSchemaInfo; a column added in one place and not the others leaves an index unset or
    * uncopied.
    */
-  static final class a_2 extends ColumnInfo 
+  static final class UserRealmObjectColumnInfo extends ColumnInfo 
   {
 
     long idIndex;
@@ -39,7 +39,7 @@ public class UserRealmObjectProxy extends UserRealmObject
     long tokenIndex;
     long secretIndex;
 
-    a_2(OsSchemaInfo schemaInfo) 
+    UserRealmObjectColumnInfo(OsSchemaInfo schemaInfo) 
     {
       // Eight is the number of index fields below.
       super(8);
@@ -61,9 +61,9 @@ public class UserRealmObjectProxy extends UserRealmObject
     @Override
     protected final void a(ColumnInfo src, ColumnInfo dst) 
     {
-      final a_2 srcInfo = (a_2) src;
-      final a_2 dstInfo = (a_2) dst;
-      // Both casts assume src and dst are a_2; any other ColumnInfo subclass throws
+      final UserRealmObjectColumnInfo srcInfo = (UserRealmObjectColumnInfo) src;
+      final UserRealmObjectColumnInfo dstInfo = (UserRealmObjectColumnInfo) dst;
+      // Both casts assume src and dst are UserRealmObjectColumnInfo; any other ColumnInfo subclass throws
       // ClassCastException.
       dstInfo.idIndex = srcInfo.idIndex;
       dstInfo.connectIdIndex = srcInfo.connectIdIndex;
@@ -77,7 +77,7 @@ public class UserRealmObjectProxy extends UserRealmObject
   }
 
   private static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
-  private a_2 columnInfo;
+  private UserRealmObjectColumnInfo columnInfo;
   private ProxyState<UserRealmObject> proxyState;
   /**
    * Same names in the same order as buildSchemaInfo. The list is unmodifiable, so callers cannot
@@ -109,7 +109,7 @@ public class UserRealmObjectProxy extends UserRealmObject
     if (this.proxyState == null) 
     {
       final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-      this.columnInfo = (a_2) context.c();
+      this.columnInfo = (UserRealmObjectColumnInfo) context.c();
       this.proxyState = new ProxyState<UserRealmObject>(this);
       proxyState.a(context.a());
       proxyState.a(context.b());
@@ -426,12 +426,12 @@ public class UserRealmObjectProxy extends UserRealmObject
     return UserRealmObjectProxy.schemaInfo;
   }
 
-  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+  public static UserRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new UserRealmObjectColumnInfo(schemaInfo);
   }
 
   public static String getTableName() {
-    // The "class_" prefix plus the same name used in buildSchemaInfo and the a_2 constructor.
+    // The "class_" prefix plus the same name used in buildSchemaInfo and the UserRealmObjectColumnInfo constructor.
     // Renaming one without the others breaks the link.
     return "class_UserRealmObject";
   }

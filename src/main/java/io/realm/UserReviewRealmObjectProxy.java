@@ -17,10 +17,10 @@ import java.util.Map;
 import jp.co.albefen.domain.repository.common.UserReviewRealmObject;
 
 /**
- * Managed proxy for UserReviewRealmObject. The 22 columns are listed the same way in a_2's fields,
- * the a_2 constructor, a_2.a(src, dst), FIELD_NAMES, createExpectedObjectSchemaInfo, copy, update
+ * Managed proxy for UserReviewRealmObject. The 22 columns are listed the same way in UserReviewRealmObjectColumnInfo's fields,
+ * the UserReviewRealmObjectColumnInfo constructor, UserReviewRealmObjectColumnInfo.a(src, dst), FIELD_NAMES, createExpectedObjectSchemaInfo, copy, update
  * and toString. Adding or removing a field means changing every one of these lists, plus the count
- * passed to super in a_2.
+ * passed to super in UserReviewRealmObjectColumnInfo.
  */
 public class UserReviewRealmObjectProxy extends UserReviewRealmObject
     implements UserReviewRealmObjectInterface, RealmObjectProxy {
@@ -29,7 +29,7 @@ public class UserReviewRealmObjectProxy extends UserReviewRealmObject
      * Holds the column index of every field of UserReviewRealmObject. The indexes are looked up by
      * field name, so they follow the schema and not the order of declaration.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class UserReviewRealmObjectColumnInfo extends ColumnInfo {
         long idIndex;
         long voteIndex;
         long userNameIndex;
@@ -60,7 +60,7 @@ public class UserReviewRealmObjectProxy extends UserReviewRealmObject
          * Resolves each index by name in the "UserReviewRealmObject" entry of schemaInfo. The
          * names must match the ones given to the builder in createExpectedObjectSchemaInfo.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        UserReviewRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 22 is the number of columns looked up below and must stay equal to it.
             super(22);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserReviewRealmObject");
@@ -92,13 +92,13 @@ public class UserReviewRealmObjectProxy extends UserReviewRealmObject
         }
 
         /**
-         * Copies every index from src to dst. Both must be a_2, or the casts throw
+         * Copies every index from src to dst. Both must be UserReviewRealmObjectColumnInfo, or the casts throw
          * ClassCastException. A field left out here keeps its old index in dst.
          */
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 s = (a_2) src;
-            final a_2 d = (a_2) dst;
+            final UserReviewRealmObjectColumnInfo s = (UserReviewRealmObjectColumnInfo) src;
+            final UserReviewRealmObjectColumnInfo d = (UserReviewRealmObjectColumnInfo) dst;
             d.idIndex = s.idIndex;
             d.voteIndex = s.voteIndex;
             d.userNameIndex = s.userNameIndex;
@@ -128,7 +128,7 @@ public class UserReviewRealmObjectProxy extends UserReviewRealmObject
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private a_2 columnInfo;
+    private UserReviewRealmObjectColumnInfo columnInfo;
     private ProxyState<UserReviewRealmObject> proxyState;
     private static final List<String> FIELD_NAMES;
     static {
@@ -180,8 +180,8 @@ public class UserReviewRealmObjectProxy extends UserReviewRealmObject
         }
 
         final BaseRealm.RealmContext context = BaseRealm.f.get();
-        // The context must hold an a_2 here, or the cast throws ClassCastException.
-        this.columnInfo = (a_2) context.c();
+        // The context must hold a UserReviewRealmObjectColumnInfo here, or the cast throws ClassCastException.
+        this.columnInfo = (UserReviewRealmObjectColumnInfo) context.c();
         this.proxyState = new ProxyState<UserReviewRealmObject>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -898,13 +898,13 @@ public class UserReviewRealmObjectProxy extends UserReviewRealmObject
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static UserReviewRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new UserReviewRealmObjectColumnInfo(schemaInfo);
     }
 
     /**
      * The schema name "UserReviewRealmObject" with "class_" in front. Keep it in step with the
-     * builder name and the lookup in the a_2 constructor.
+     * builder name and the lookup in the UserReviewRealmObjectColumnInfo constructor.
      */
     public static String getTableName() {
         return "class_UserReviewRealmObject";

@@ -851,7 +851,7 @@ public class VenueInfoRealmObjectProxy extends jp.co.albefen.domain.repository.c
                     if (cacheaccesses != null) {
                         accessesRealmList.a(cacheaccesses);
                     } else {
-                        // Items not yet in the cache are handed to io.realm.a_2.a with the
+                        // Items not yet in the cache are handed to AccessRealmObjectProxy.copyOrUpdate with the
                         // caller's update flag. update() always passes true here.
                         accessesRealmList.add(AccessRealmObjectProxy.copyOrUpdate(realm, accessesItem, update, cache));
                     }
