@@ -305,11 +305,8 @@ public abstract class BaseRealm implements java.io.Closeable {
         }
     }
 
-    /** RealmObjectContext under the names the shrunk generated code uses (a_2, RealmContext): the context is one of these. */
-    public static class a_2 extends RealmObjectContext {
-    }
-
-    public static final class RealmContext extends a_2 {
+    /** RealmObjectContext under the name the generated code uses (RealmContext): the context is one of these. */
+    public static final class RealmContext extends RealmObjectContext {
     }
 
     /** Stand-in for BaseRealm.ThreadLocalRealmObjectContext. */

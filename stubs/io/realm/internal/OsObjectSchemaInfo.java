@@ -69,11 +69,4 @@ public class OsObjectSchemaInfo {
             return build();
         }
     }
-
-    /** Builder under the name the shrunk generated code uses. */
-    public static class a_2 extends Builder {
-        public a_2(String className) {
-            super(className);
-        }
-    }
 }

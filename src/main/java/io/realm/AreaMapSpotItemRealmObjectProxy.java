@@ -98,7 +98,7 @@ public class AreaMapSpotItemRealmObjectProxy extends AreaMapSpotItemRealmObject
         }
         // The context must be filled before this runs. columnInfo and every ProxyState setting
         // below are read from it.
-        final BaseRealm.a_2 context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         this.columnInfo = (AreaMapSpotItemRealmObjectColumnInfo) context.c();
         proxyState = new ProxyState<AreaMapSpotItemRealmObject>(this);
         proxyState.a(context.a());
@@ -424,7 +424,7 @@ public class AreaMapSpotItemRealmObjectProxy extends AreaMapSpotItemRealmObject
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("AreaMapSpotItemRealmObject");
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AreaMapSpotItemRealmObject");
         // Only spotID has true in the second and third flags. The last flag is true exactly for
         // spotID and the int columns, whose getters return primitives. It is false for the String
         // and Date columns, whose setters accept null.
@@ -522,7 +522,7 @@ public class AreaMapSpotItemRealmObjectProxy extends AreaMapSpotItemRealmObject
                 return object;
             }
         }
-        final BaseRealm.a_2 realmContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AreaMapSpotItemRealmObject) cachedRealmObject;

@@ -57,7 +57,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 	@Override
 	public void a() {
 		if (proxyState == null) {
-			final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+			final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
 			this.columnInfo = (ArtistMovieRealmObjectColumnInfo) context.c();
 			this.proxyState = new ProxyState<>(this);
 			proxyState.a(context.a());
@@ -469,7 +469,7 @@ public class ArtistMovieRealmObjectProxy extends ArtistMovieRealmObject
 				return object;
 			}
 		}
-		final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+		final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
 		// The cache ensures that a source object reached twice in one call maps to a single copy.
 		RealmObjectProxy realmObject = cache.get(object);
 		if (realmObject != null) {

@@ -150,7 +150,7 @@ public class ArtistProfileRealmObjectProxy extends jp.co.albefen.domain.reposito
         }
         // This is the same per-thread context object that copyOrUpdate fills just before
         // constructing the proxy. Values read here are whatever was set then.
-        final BaseRealm.a_2 context = (BaseRealm.a_2) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         this.columnInfo = (ArtistProfileRealmObjectColumnInfo) context.c();
         this.proxyState = new ProxyState<jp.co.albefen.domain.repository.common.ArtistProfileRealmObject>(this);
         proxyState.a(context.a());
@@ -714,7 +714,7 @@ public class ArtistProfileRealmObjectProxy extends jp.co.albefen.domain.reposito
         // Types and flags here must agree with the stored schema. artistId is the only field with
         // all three flags true and is the key that copy creates rows with. artistSites is a LIST
         // linked to "ArtistSiteRealmObject" and takes no flags.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("ArtistProfileRealmObject");
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ArtistProfileRealmObject");
         builder.a("profileType", RealmFieldType.INTEGER, false, false, true);
         builder.a("artistName", RealmFieldType.STRING, false, false, false);
         builder.a("message", RealmFieldType.STRING, false, false, false);
@@ -767,7 +767,7 @@ public class ArtistProfileRealmObjectProxy extends jp.co.albefen.domain.reposito
                 return object;
             }
         }
-        final BaseRealm.a_2 realmContext = (BaseRealm.a_2) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // The cache is keyed by the source object. An object reached twice within one operation is
         // copied once, and both references share the result.
         RealmObjectProxy cachedRealmObject = cache.get(object);

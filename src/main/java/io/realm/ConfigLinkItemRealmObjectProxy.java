@@ -55,7 +55,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
         }
         // c and d are filled from the context held in BaseRealm.f at the moment of this call, so
         // a() has to run while that context is set.
-        final BaseRealm.a_2 context = (BaseRealm.a_2) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         this.c = (ConfigLinkItemRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<ConfigLinkItemRealmObject>(this);
         d.a(context.a());
@@ -186,7 +186,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
     }
 
     private static OsObjectSchemaInfo e() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("ConfigLinkItemRealmObject");
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConfigLinkItemRealmObject");
         builder.a("id", RealmFieldType.INTEGER, false, false, true);
         builder.a("Type", RealmFieldType.INTEGER, false, false, true);
         builder.a("Title", RealmFieldType.STRING, false, false, false);
@@ -219,7 +219,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
                 return object;
             }
         }
-        final BaseRealm.a_2 objectContext = (BaseRealm.a_2) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // A source already copied in this pass returns its earlier copy instead of a new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {

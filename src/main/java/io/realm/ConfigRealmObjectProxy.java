@@ -1000,8 +1000,8 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
      * fields.
      */
     private static OsObjectSchemaInfo e() {
-        final OsObjectSchemaInfo.a_2 builder =
-            new OsObjectSchemaInfo.a_2("ConfigRealmObject");
+        final OsObjectSchemaInfo.Builder builder =
+            new OsObjectSchemaInfo.Builder("ConfigRealmObject");
         // id is the only field declared with all three flags true. It is the column looked up by
         // table.b() in a(cy, ...).
         builder.a("id", RealmFieldType.INTEGER, true, true, true);

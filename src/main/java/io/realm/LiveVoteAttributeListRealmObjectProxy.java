@@ -136,7 +136,7 @@ public class LiveVoteAttributeListRealmObjectProxy extends LiveVoteAttributeList
      * flag set. report has the last flag false, matching the null branches in its setter.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("LiveVoteAttributeListRealmObject");
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveVoteAttributeListRealmObject");
         builder.a("liveId", RealmFieldType.INTEGER, true, true, true);
         builder.a("report", RealmFieldType.STRING, false, false, false);
         return builder.a();

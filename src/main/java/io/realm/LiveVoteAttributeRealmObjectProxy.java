@@ -271,7 +271,7 @@ public class LiveVoteAttributeRealmObjectProxy extends LiveVoteAttributeRealmObj
      * false, matching the null branch in its setter, while the int columns have it true.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("LiveVoteAttributeRealmObject");
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveVoteAttributeRealmObject");
         builder.a("type", RealmFieldType.INTEGER, false, false, true);
         builder.a("title", RealmFieldType.STRING, false, false, false);
         builder.a("itemVoteCount", RealmFieldType.INTEGER, false, false, true);
