@@ -133,7 +133,7 @@ public class BannerRealmObjectProxy extends BannerRealmObject
         if (this.proxyState == null) {
             // Both columnInfo and proxyState come from this one context object, so it must already
             // hold this model's values when a() first runs.
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
             // This cast throws unless the context carries a BannerRealmObjectColumnInfo. The
             // context must be prepared for this class before a() runs.
             this.columnInfo = (BannerRealmObjectColumnInfo) context.c();
@@ -616,7 +616,7 @@ public class BannerRealmObjectProxy extends BannerRealmObject
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The cache is checked first, so an object met again in the same copy pass maps to the
         // proxy already made for it and no second row is created.
         RealmObjectProxy cachedRealmObject = cache.get(object);

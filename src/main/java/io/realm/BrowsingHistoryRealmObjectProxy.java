@@ -72,7 +72,7 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
         }
         // Column info and state come from the per-thread context, so this must run on the thread
         // that built this proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         this.c = (BrowsingHistoryRealmObjectColumnInfo) context.c();
         this.d = new ProxyState<BrowsingHistoryRealmObject>(this);
         this.d.a(context.a());
@@ -196,7 +196,7 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // A source met earlier in this same copy returns its earlier result, so no second row is
         // made.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -174,7 +174,7 @@ public class FeatureRealmObjectProxy
         return paramFeatureRealmObject;
       }
     }
-    BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+    BaseRealm.RealmObjectContext localObjectContext = BaseRealm.f.get();
     RealmObjectProxy localCachedProxy = paramMap.get(paramFeatureRealmObject);
     if (localCachedProxy != null) {
       return (FeatureRealmObject)localCachedProxy;
@@ -320,7 +320,7 @@ public class FeatureRealmObjectProxy
     if (proxyState != null) {
       return;
     }
-    BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+    BaseRealm.RealmObjectContext localObjectContext = BaseRealm.f.get();
     // This cast holds only if the context was filled for FeatureRealmObject, as in copyOrUpdate.
     columnInfo = ((FeatureRealmObjectColumnInfo)localObjectContext.c());
     proxyState = new ProxyState(this);

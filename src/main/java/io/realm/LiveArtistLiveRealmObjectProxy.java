@@ -204,7 +204,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     @Override
     public void a() {
         if (this.d == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.f.get();
             this.c = (LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo)context.c();
             this.d = new ProxyState(this);
             this.d.a(context.a());
@@ -1473,7 +1473,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             }
         }
 
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The cache maps source objects to their copies. An object reached twice in the graph is
         // copied only once, and later hits return the same copy.
         RealmObjectProxy cacheObj = cache.get(object);

@@ -94,7 +94,7 @@ public class MonitorCategoryRealmObjectProxy extends MonitorCategoryRealmObject
     @Override
     public void a() {
         if ( this.proxyState == null ){
-            final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+            final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
             columnInfo = (MonitorCategoryRealmObjectColumnInfo)realmContext.c();
             proxyState = new ProxyState<MonitorCategoryRealmObject>(this);
             proxyState.a(realmContext.a());
@@ -307,7 +307,7 @@ public class MonitorCategoryRealmObjectProxy extends MonitorCategoryRealmObject
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The cache maps source objects to their copies, so an object reached twice in one copy
         // yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

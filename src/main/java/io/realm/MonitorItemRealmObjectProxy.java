@@ -92,7 +92,7 @@ public class MonitorItemRealmObjectProxy extends MonitorItemRealmObject
     @Override
     public void a() {
         if ( this.proxyState == null ){
-            final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+            final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
             columnInfo = (MonitorItemColumnInfo)realmContext.c();
             proxyState = new ProxyState<MonitorItemRealmObject>(this);
             proxyState.a(realmContext.a());
@@ -307,7 +307,7 @@ public class MonitorItemRealmObjectProxy extends MonitorItemRealmObject
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MonitorItemRealmObject) cachedRealmObject;

@@ -133,7 +133,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
         // state in place. Column info and state are read from the context object returned by
         // BaseRealm.f.get(), which copyOrUpdate fills before building a proxy.
         if (this.proxyState == null) {
-            BaseRealm.RealmContext realmContext = (BaseRealm.RealmContext) BaseRealm.f.get();
+            BaseRealm.RealmContext realmContext = BaseRealm.f.get();
             this.columnInfo = (PlaceRealmObjectColumnInfo) realmContext.c();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.a(realmContext.a());
@@ -822,7 +822,7 @@ public class PlaceRealmProxy extends PlaceRealmObject
             }
         }
 
-        BaseRealm.RealmContext realmContext = (BaseRealm.RealmContext) BaseRealm.f.get();
+        BaseRealm.RealmContext realmContext = BaseRealm.f.get();
         // A source already handled in this pass returns the earlier result, so the same source is
         // never turned into two rows.
         RealmObjectProxy cachedProxy = cache.get(object);
