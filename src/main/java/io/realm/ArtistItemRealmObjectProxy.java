@@ -19,48 +19,48 @@ import jp.co.albefen.domain.repository.common.ArtistItemRealmObject;
 public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
         implements RealmObjectProxy, ArtistItemRealmObjectInterface {
 
-    private ArtistItemRealmObjectColumnInfo c;
-    private ProxyState<ArtistItemRealmObject> d;
-    private static final OsObjectSchemaInfo a;
+    private ArtistItemRealmObjectColumnInfo columnInfo;
+    private ProxyState<ArtistItemRealmObject> proxyState;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
-        a = e();
+        expectedObjectSchemaInfo = e();
     }
 
     ArtistItemRealmObjectProxy() {
-        d.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        if (this.d != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // Binds this proxy to the values held by BaseRealm.f. The early return above keeps the
         // first binding if this is called again.
         final BaseRealm.RealmContext context = BaseRealm.f.get();
-        this.c = (ArtistItemRealmObjectColumnInfo) context.c();
-        this.d = new ProxyState<ArtistItemRealmObject>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        this.columnInfo = (ArtistItemRealmObjectColumnInfo) context.c();
+        this.proxyState = new ProxyState<ArtistItemRealmObject>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        d.a().e();
-        return (long) d.b().f(c.a);
+        proxyState.a().e();
+        return (long) proxyState.b().f(columnInfo.a);
     }
 
     public void realmSet$id(long value) {
-        // Outside the d.f() branch this always throws. Inside it the call returns without writing,
+        // Outside the proxyState.f() branch this always throws. Inside it the call returns without writing,
         // so the id given at creation stays.
-        if (d.f()) {
+        if (proxyState.f()) {
             return;
         }
-        d.a().e();
+        proxyState.a().e();
         // Primary keys are not editable on existing objects
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -68,53 +68,53 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     @Override
     @SuppressWarnings("cast")
     public int realmGet$source() {
-        d.a().e();
-        return (int) d.b().f(c.b);
+        proxyState.a().e();
+        return (int) proxyState.b().f(columnInfo.b);
     }
 
     @Override
     public void realmSet$source(int value) {
-        // Every setter has the same two paths. When d.f() and d.c() are both true, it writes
-        // through the row's table with a trailing true flag. When d.f() is false, it runs
-        // d.a().e() first and then writes to the row directly. When d.f() is true but d.c() is
+        // Every setter has the same two paths. When proxyState.f() and proxyState.c() are both true, it writes
+        // through the row's table with a trailing true flag. When proxyState.f() is false, it runs
+        // proxyState.a().e() first and then writes to the row directly. When proxyState.f() is true but proxyState.c() is
         // false, nothing is written.
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
-                row.b().a(c.b, row.c(), value, true);
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
+                row.b().a(columnInfo.b, row.c(), value, true);
             }
         } else {
-            d.a().e();
-            d.b().a(c.b, value);
+            proxyState.a().e();
+            proxyState.b().a(columnInfo.b, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        d.a().e();
-        return (String) d.b().k(c.c);
+        proxyState.a().e();
+        return (String) proxyState.b().k(columnInfo.c);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 // A null value goes through a separate call rather than the value overload. The
                 // string and date setters all do this.
                 if (value == null) {
-                    row.b().a(c.c, row.c(), true);
+                    row.b().a(columnInfo.c, row.c(), true);
                 } else {
-                    row.b().a(c.c, row.c(), value, true);
+                    row.b().a(columnInfo.c, row.c(), value, true);
                 }
             }
         } else {
-            d.a().e();
+            proxyState.a().e();
             if (value == null) {
-                d.b().c(c.c);
+                proxyState.b().c(columnInfo.c);
             } else {
-                d.b().a(c.c, value);
+                proxyState.b().a(columnInfo.c, value);
             }
         }
     }
@@ -122,27 +122,27 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        d.a().e();
-        return (String) d.b().k(c.d);
+        proxyState.a().e();
+        return (String) proxyState.b().k(columnInfo.d);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(c.d, row.c(), true);
+                    row.b().a(columnInfo.d, row.c(), true);
                 } else {
-                    row.b().a(c.d, row.c(), value, true);
+                    row.b().a(columnInfo.d, row.c(), value, true);
                 }
             }
         } else {
-            d.a().e();
+            proxyState.a().e();
             if (value == null) {
-                d.b().c(c.d);
+                proxyState.b().c(columnInfo.d);
             } else {
-                d.b().a(c.d, value);
+                proxyState.b().a(columnInfo.d, value);
             }
         }
     }
@@ -150,27 +150,27 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageUrl() {
-        d.a().e();
-        return (String) d.b().k(c.e);
+        proxyState.a().e();
+        return (String) proxyState.b().k(columnInfo.e);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(c.e, row.c(), true);
+                    row.b().a(columnInfo.e, row.c(), true);
                 } else {
-                    row.b().a(c.e, row.c(), value, true);
+                    row.b().a(columnInfo.e, row.c(), value, true);
                 }
             }
         } else {
-            d.a().e();
+            proxyState.a().e();
             if (value == null) {
-                d.b().c(c.e);
+                proxyState.b().c(columnInfo.e);
             } else {
-                d.b().a(c.e, value);
+                proxyState.b().a(columnInfo.e, value);
             }
         }
     }
@@ -178,98 +178,98 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     @Override
     @SuppressWarnings("cast")
     public int realmGet$imageWidth() {
-        d.a().e();
-        return (int) d.b().f(c.f);
+        proxyState.a().e();
+        return (int) proxyState.b().f(columnInfo.f);
     }
 
     @Override
     public void realmSet$imageWidth(int value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
-                row.b().a(c.f, row.c(), value, true);
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
+                row.b().a(columnInfo.f, row.c(), value, true);
             }
         } else {
-            d.a().e();
-            d.b().a(c.f, value);
+            proxyState.a().e();
+            proxyState.b().a(columnInfo.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$imageHeight() {
-        d.a().e();
-        return (int) d.b().f(c.g);
+        proxyState.a().e();
+        return (int) proxyState.b().f(columnInfo.g);
     }
 
     @Override
     public void realmSet$imageHeight(int value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
-                row.b().a(c.g, row.c(), value, true);
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
+                row.b().a(columnInfo.g, row.c(), value, true);
             }
         } else {
-            d.a().e();
-            d.b().a(c.g, value);
+            proxyState.a().e();
+            proxyState.b().a(columnInfo.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$artistId() {
-        d.a().e();
-        return (long) d.b().f(c.h);
+        proxyState.a().e();
+        return (long) proxyState.b().f(columnInfo.h);
     }
 
     @Override
     public void realmSet$artistId(long value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
-                row.b().a(c.h, row.c(), value, true);
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
+                row.b().a(columnInfo.h, row.c(), value, true);
             }
         } else {
-            d.a().e();
-            d.b().a(c.h, value);
+            proxyState.a().e();
+            proxyState.b().a(columnInfo.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$cachedAt() {
-        d.a().e();
+        proxyState.a().e();
         // cachedAt is declared with the last schema flag false, like the strings, so it is tested
         // for null before the read. The integer columns, declared true, are read directly.
-        if (d.b().b(c.i)) {
+        if (proxyState.b().b(columnInfo.i)) {
             return null;
         }
-        return (Date) d.b().j(c.i);
+        return (Date) proxyState.b().j(columnInfo.i);
     }
 
     @Override
     public void realmSet$cachedAt(Date value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(c.i, row.c(), true);
+                    row.b().a(columnInfo.i, row.c(), true);
                 } else {
-                    row.b().a(c.i, row.c(), value, true);
+                    row.b().a(columnInfo.i, row.c(), value, true);
                 }
             }
         } else {
-            d.a().e();
+            proxyState.a().e();
             if (value == null) {
-                d.b().c(c.i);
+                proxyState.b().c(columnInfo.i);
             } else {
-                d.b().a(c.i, value);
+                proxyState.b().a(columnInfo.i, value);
             }
         }
     }
 
     /**
-     * The argument order and names here must match the field list b and the lookups in ArtistItemRealmObjectColumnInfo. Adding
+     * The argument order and names here must match the field list FIELD_NAMES and the lookups in ArtistItemRealmObjectColumnInfo. Adding
      * a column means changing all three, plus the count passed to super in ArtistItemRealmObjectColumnInfo.
      */
     private static OsObjectSchemaInfo e() {
@@ -288,7 +288,7 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static ArtistItemRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -302,7 +302,7 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
     /**
      * Same order as the schema built in e().
      */
-    private final static List<String> b;
+    private final static List<String> FIELD_NAMES;
     static {
       List<String> fieldNames = new ArrayList<String>();
       fieldNames.add("id");
@@ -314,7 +314,7 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
       fieldNames.add("imageHeight");
       fieldNames.add("artistId");
       fieldNames.add("cachedAt");
-    b = Collections.unmodifiableList(fieldNames);
+    FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
@@ -468,7 +468,7 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
 
     @Override
     public ProxyState<?> d() {
-        return d;
+        return proxyState;
     }
 
     /**
@@ -478,9 +478,9 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
      */
     @Override
     public int hashCode() {
-        String realmName = d.a().g();
-        String tableName = d.b().b().i();
-        long rowIndex = d.b().c();
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -497,17 +497,17 @@ public class ArtistItemRealmObjectProxy extends ArtistItemRealmObject
         if (o == null || getClass() != o.getClass()) return false;
         ArtistItemRealmObjectProxy aArtistItemRealmObject = (ArtistItemRealmObjectProxy)o;
 
-        String path = d.a().g();
-        String otherPath = aArtistItemRealmObject.d.a().g();
+        String path = proxyState.a().g();
+        String otherPath = aArtistItemRealmObject.proxyState.a().g();
         // Two null paths count as equal. The table name check below works the same way.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().i();
-        String otherTableName = aArtistItemRealmObject.d.b().b().i();
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aArtistItemRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm path, same table and same row index mean the same stored object.
-        if (d.b().c() != aArtistItemRealmObject.d.b().c()) return false;
+        if (proxyState.b().c() != aArtistItemRealmObject.proxyState.b().c()) return false;
 
         return true;
     }

@@ -19,16 +19,16 @@ import jp.co.albefen.domain.repository.common.GenreRealmObject;
 public class ArtistRealmObjectProxy extends ArtistRealmObject
     implements RealmObjectProxy, ArtistRealmObjectInterface {
 
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
 
     /**
      * Column indexes for the Realm this proxy belongs to, set in injectDependencies.
      */
-    private ArtistRealmObjectColumnInfo c;
+    private ArtistRealmObjectColumnInfo columnInfo;
     /**
      * Null until injectDependencies runs. Every accessor, equals and hashCode dereference it.
      */
-    private ProxyState<ArtistRealmObject> d;
+    private ProxyState<ArtistRealmObject> proxyState;
     /**
      * Cached genres list, filled on the first read by realmGet$genres.
      */
@@ -36,7 +36,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
 
     /**
      * Column indexes of the ArtistRealmObject table, one per persisted field, looked up by name in
-     * the schema. Fields a to Z follow the order of the name list b and of the schema builder: a
+     * the schema. Fields a to Z follow the order of the name list FIELD_NAMES and of the schema builder: a
      * is id, j is genres, Z is updateFlag. Every accessor reads its column through one of these
      * fields.
      */
@@ -96,7 +96,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
 
       ArtistRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
         // 52 is the number of columns registered below: 26 lowercase plus 26 uppercase fields,
-        // matching the 52 names in b.
+        // matching the 52 names in FIELD_NAMES.
         super(52);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ArtistRealmObject");
         this.a = addColumnDetails("id", objectSchemaInfo);
@@ -221,7 +221,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
      * Persisted field names, in the same order as the ArtistRealmObjectColumnInfo fields and the schema builder. Wrapped
      * as unmodifiable, so callers cannot add or remove names.
      */
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
     static {
       List<String> fieldNames = new ArrayList<String>();
       fieldNames.add("id");
@@ -276,7 +276,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
       fieldNames.add("livePos");
       fieldNames.add("yearCnt");
       fieldNames.add("updateFlag");
-      b = Collections.unmodifiableList(fieldNames);
+      FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
@@ -285,7 +285,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
      * set by injectDependencies at this point, otherwise this line throws NullPointerException.
      */
     ArtistRealmObjectProxy() {
-      d.setConstructionFinished();
+      proxyState.setConstructionFinished();
     }
 
     /**
@@ -295,26 +295,26 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
      */
     @Override
     public void realm$injectObjectContext() {
-      if (d != null) {
+      if (proxyState != null) {
           return;
       }
       // The context is per thread, so it must have been filled on the same thread that constructs
       // the object.
       final BaseRealm.RealmContext context = BaseRealm.localContext.get();
-      this.c = (ArtistRealmObjectColumnInfo) context.getColumnInfo();
-      this.d = new ProxyState<ArtistRealmObject>(this);
-      d.setRealm$realm(context.getRealm());
-      d.setRow$realm(context.getRow());
-      d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+      this.columnInfo = (ArtistRealmObjectColumnInfo) context.getColumnInfo();
+      this.proxyState = new ProxyState<ArtistRealmObject>(this);
+      proxyState.setRealm$realm(context.getRealm());
+      proxyState.setRow$realm(context.getRow());
+      proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
       // The exclude list is read only by realmSet$genres.
-      d.setExcludeFields$realm(context.getExcludeFields());
+      proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-      d.getRealm$realm().checkIfValid();
-      return (long) d.getRow$realm().getLong(c.a);
+      proxyState.getRealm$realm().checkIfValid();
+      return (long) proxyState.getRow$realm().getLong(columnInfo.a);
     }
 
     /**
@@ -326,220 +326,220 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
       // Under construction, the row is written directly through its table, without the validity
       // check, and the trailing true marks the value as a default. When default values are not
       // accepted, as for rows created by b, the call returns and the column is not written.
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.a, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.a, row.getIndex(), value, true);
         return;
       }
       // After construction, every write first checks that this Realm can still be used. The row
       // write itself needs an open write transaction.
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.a, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.a, value);
     }
 
     @Override
     public String realmGet$name() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.b);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.b);
     }
 
     @Override
     public void realmSet$name(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         // null is stored as a null cell. The schema allows null in every string column, so this
         // branch applies to all string setters alike.
         if (value == null) {
-            row.getTable().setNull(c.b, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.b, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.b, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.b);
+          proxyState.getRow$realm().setNull(columnInfo.b);
       } else {
-          d.getRow$realm().setString(c.b, value);
+          proxyState.getRow$realm().setString(columnInfo.b, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$infoType() {
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       // The column holds 64-bit values and the int fields narrow them on read. A stored 2147483648
       // (2^31) would come back as -2147483648. Values written through the int setters always fit.
-      return (int) d.getRow$realm().getLong(c.c);
+      return (int) proxyState.getRow$realm().getLong(columnInfo.c);
     }
 
     @Override
     public void realmSet$infoType(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.c, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.c, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.c, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.c, value);
     }
 
     @Override
     public Date realmGet$editDate() {
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       // Date columns may be null, so the null check comes first. The integer getters have no such
       // check because their columns are required.
-      return (d.getRow$realm().isNull(c.d)) ? null : d.getRow$realm().getDate(c.d);
+      return (proxyState.getRow$realm().isNull(columnInfo.d)) ? null : proxyState.getRow$realm().getDate(columnInfo.d);
     }
 
     @Override
     public void realmSet$editDate(Date value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.d, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.d, row.getIndex(), true);
         } else {
-            row.getTable().setDate(c.d, row.getIndex(), value, true);
+            row.getTable().setDate(columnInfo.d, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.d);
+          proxyState.getRow$realm().setNull(columnInfo.d);
       } else {
-          d.getRow$realm().setDate(c.d, value);
+          proxyState.getRow$realm().setDate(columnInfo.d, value);
       }
     }
 
     @Override
     public String realmGet$imageUrl() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.e);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.e, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.e, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.e, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.e, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.e);
+          proxyState.getRow$realm().setNull(columnInfo.e);
       } else {
-          d.getRow$realm().setString(c.e, value);
+          proxyState.getRow$realm().setString(columnInfo.e, value);
       }
     }
 
     @Override
     public String realmGet$timetableImageURL() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.f);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$timetableImageURL(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.f, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.f, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.f, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.f, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.f);
+          proxyState.getRow$realm().setNull(columnInfo.f);
       } else {
-          d.getRow$realm().setString(c.f, value);
+          proxyState.getRow$realm().setString(columnInfo.f, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$clipCnt() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.g);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.g);
     }
 
     @Override
     public void realmSet$clipCnt(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.g, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.g, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.g, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$myClip() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.h);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.h);
     }
 
     @Override
     public void realmSet$myClip(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.h, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.h, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.h, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$itemGenreCount() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.i);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.i);
     }
 
     @Override
     public void realmSet$itemGenreCount(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.i, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.i, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.i, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.i, value);
     }
 
     /**
@@ -550,15 +550,15 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
     public RealmList<GenreRealmObject> realmGet$genres() {
       // Runs before the cache check, so even a cached list is not handed out once this Realm can
       // no longer be used.
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       // use the cached value if available
       if (e != null) {
           return e;
       } else {
-          OsList osList = d.getRow$realm().getLinkList(c.j);
+          OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.j);
           // Bound to this proxy's Realm, so it reads and writes the row's links directly rather
           // than holding a copy.
-          e = new RealmList<GenreRealmObject>(GenreRealmObject.class, osList, d.getRealm$realm());
+          e = new RealmList<GenreRealmObject>(GenreRealmObject.class, osList, proxyState.getRealm$realm());
           return e;
       }
     }
@@ -569,20 +569,20 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
      * and every element must be a valid managed object of this same Realm instance.
      */
     public void realmSet$genres(RealmList<GenreRealmObject> value) {
-      if (d.isUnderConstruction()) {
-          if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+          if (!proxyState.getAcceptDefaultValue$realm()) {
               return;
           }
           // Excluded fields are honored only here; the scalar setters never consult the exclude
           // list.
-          if (d.getExcludeFields$realm().contains("genres")) {
+          if (proxyState.getExcludeFields$realm().contains("genres")) {
               return;
           }
           // When value.a() returns false, a new RealmList is built. Null and managed items are
           // kept, and every other item is replaced by what realm.a returns for it. The caller's
           // list object is not modified; only the local reference is redirected.
           if (value != null && !value.a()) {
-              final Realm realm = (Realm) d.getRealm$realm();
+              final Realm realm = (Realm) proxyState.getRealm$realm();
               final RealmList<GenreRealmObject> original = value;
               value = new RealmList<GenreRealmObject>();
               for (GenreRealmObject item : original) {
@@ -597,8 +597,8 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
 
         // Both the construction path and normal use reach this point. Unlike the scalar setters,
         // the list has no direct table write flagged as a default.
-        d.getRealm$realm().checkIfValid();
-        OsList osList = d.getRow$realm().getLinkList(c.j);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.j);
         // The existing links are dropped before the new ones are checked. Passing null or an empty
         // list therefore leaves genres empty. If an element fails the checks below, only the
         // elements before it stay linked.
@@ -614,7 +614,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
             }
             // The Realm instances are compared by reference. An object from another instance is
             // refused even when that instance opens the same file.
-            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != d.getRealm$realm()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Links are stored by row index in the order of value. An element that appears twice
@@ -630,1037 +630,1037 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
     @Override
     @SuppressWarnings("cast")
     public long realmGet$entArtId() {
-      d.getRealm$realm().checkIfValid();
-      return (long) d.getRow$realm().getLong(c.k);
+      proxyState.getRealm$realm().checkIfValid();
+      return (long) proxyState.getRow$realm().getLong(columnInfo.k);
     }
 
     @Override
     public void realmSet$entArtId(long value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.k, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.k, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.k, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.k, value);
     }
 
     @Override
     public String realmGet$yomi() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.l);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void realmSet$yomi(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.l, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.l, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.l, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.l, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.l);
+          proxyState.getRow$realm().setNull(columnInfo.l);
       } else {
-          d.getRow$realm().setString(c.l, value);
+          proxyState.getRow$realm().setString(columnInfo.l, value);
       }
     }
 
     @Override
     public String realmGet$sortName() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.m);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public void realmSet$sortName(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.m, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.m, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.m, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.m, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.m);
+          proxyState.getRow$realm().setNull(columnInfo.m);
       } else {
-          d.getRow$realm().setString(c.m, value);
+          proxyState.getRow$realm().setString(columnInfo.m, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$artistType() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.n);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.n);
     }
 
     @Override
     public void realmSet$artistType(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.n, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.n, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.n, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.n, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$playNum() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.o);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.o);
     }
 
     @Override
     public void realmSet$playNum(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.o, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.o, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.o, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.o, value);
     }
 
     @Override
     public Date realmGet$liveDate() {
-      d.getRealm$realm().checkIfValid();
-      return (d.getRow$realm().isNull(c.p)) ? null : d.getRow$realm().getDate(c.p);
+      proxyState.getRealm$realm().checkIfValid();
+      return (proxyState.getRow$realm().isNull(columnInfo.p)) ? null : proxyState.getRow$realm().getDate(columnInfo.p);
     }
 
     @Override
     public void realmSet$liveDate(Date value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.p, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.p, row.getIndex(), true);
         } else {
-            row.getTable().setDate(c.p, row.getIndex(), value, true);
+            row.getTable().setDate(columnInfo.p, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.p);
+          proxyState.getRow$realm().setNull(columnInfo.p);
       } else {
-          d.getRow$realm().setDate(c.p, value);
+          proxyState.getRow$realm().setDate(columnInfo.p, value);
       }
     }
 
     @Override
     public Date realmGet$liveEndDate() {
-      d.getRealm$realm().checkIfValid();
-      return (d.getRow$realm().isNull(c.q)) ? null : d.getRow$realm().getDate(c.q);
+      proxyState.getRealm$realm().checkIfValid();
+      return (proxyState.getRow$realm().isNull(columnInfo.q)) ? null : proxyState.getRow$realm().getDate(columnInfo.q);
     }
 
     @Override
     public void realmSet$liveEndDate(Date value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.q, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.q, row.getIndex(), true);
         } else {
-            row.getTable().setDate(c.q, row.getIndex(), value, true);
+            row.getTable().setDate(columnInfo.q, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.q);
+          proxyState.getRow$realm().setNull(columnInfo.q);
       } else {
-          d.getRow$realm().setDate(c.q, value);
+          proxyState.getRow$realm().setDate(columnInfo.q, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$setListId() {
-      d.getRealm$realm().checkIfValid();
-      return (long) d.getRow$realm().getLong(c.r);
+      proxyState.getRealm$realm().checkIfValid();
+      return (long) proxyState.getRow$realm().getLong(columnInfo.r);
     }
 
     @Override
     public void realmSet$setListId(long value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.r, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.r, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.r, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.r, value);
     }
 
     @Override
     public String realmGet$setListDisp() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.s);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.s);
     }
 
     @Override
     public void realmSet$setListDisp(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.s, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.s, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.s, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.s, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.s);
+          proxyState.getRow$realm().setNull(columnInfo.s);
       } else {
-          d.getRow$realm().setString(c.s, value);
+          proxyState.getRow$realm().setString(columnInfo.s, value);
       }
     }
 
     @Override
     public Date realmGet$publishDate() {
-      d.getRealm$realm().checkIfValid();
-      return (d.getRow$realm().isNull(c.t)) ? null : d.getRow$realm().getDate(c.t);
+      proxyState.getRealm$realm().checkIfValid();
+      return (proxyState.getRow$realm().isNull(columnInfo.t)) ? null : proxyState.getRow$realm().getDate(columnInfo.t);
     }
 
     @Override
     public void realmSet$publishDate(Date value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.t, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.t, row.getIndex(), true);
         } else {
-            row.getTable().setDate(c.t, row.getIndex(), value, true);
+            row.getTable().setDate(columnInfo.t, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.t);
+          proxyState.getRow$realm().setNull(columnInfo.t);
       } else {
-          d.getRow$realm().setDate(c.t, value);
+          proxyState.getRow$realm().setDate(columnInfo.t, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$lockFlg() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.u);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.u);
     }
 
     @Override
     public void realmSet$lockFlg(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.u, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.u, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.u, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.u, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$userReviewCnt() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.v);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.v);
     }
 
     @Override
     public void realmSet$userReviewCnt(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.v, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.v, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.v, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.v, value);
     }
 
     @Override
     public String realmGet$myReview() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.w);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.w);
     }
 
     @Override
     public void realmSet$myReview(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.w, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.w, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.w, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.w, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.w);
+          proxyState.getRow$realm().setNull(columnInfo.w);
       } else {
-          d.getRow$realm().setString(c.w, value);
+          proxyState.getRow$realm().setString(columnInfo.w, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$attendCnt() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.x);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.x);
     }
 
     @Override
     public void realmSet$attendCnt(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.x, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.x, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.x, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.x, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$myAttend() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.y);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.y);
     }
 
     @Override
     public void realmSet$myAttend(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.y, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.y, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.y, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.y, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$artistClipCnt() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.z);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.z);
     }
 
     @Override
     public void realmSet$artistClipCnt(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.z, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.z, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.z, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.z, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$myArtistClip() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.A);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.A);
     }
 
     @Override
     public void realmSet$myArtistClip(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.A, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.A, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.A, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.A, value);
     }
 
     @Override
     public String realmGet$officialLink() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.B);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.B);
     }
 
     @Override
     public void realmSet$officialLink(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.B, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.B, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.B, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.B, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.B);
+          proxyState.getRow$realm().setNull(columnInfo.B);
       } else {
-          d.getRow$realm().setString(c.B, value);
+          proxyState.getRow$realm().setString(columnInfo.B, value);
       }
     }
 
     @Override
     public String realmGet$withArtistName() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.C);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.C);
     }
 
     @Override
     public void realmSet$withArtistName(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.C, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.C, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.C, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.C, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.C);
+          proxyState.getRow$realm().setNull(columnInfo.C);
       } else {
-          d.getRow$realm().setString(c.C, value);
+          proxyState.getRow$realm().setString(columnInfo.C, value);
       }
     }
 
     @Override
     public String realmGet$performanceType() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.D);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.D);
     }
 
     @Override
     public void realmSet$performanceType(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.D, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.D, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.D, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.D, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.D);
+          proxyState.getRow$realm().setNull(columnInfo.D);
       } else {
-          d.getRow$realm().setString(c.D, value);
+          proxyState.getRow$realm().setString(columnInfo.D, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$participantType() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.E);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.E);
     }
 
     @Override
     public void realmSet$participantType(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.E, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.E, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.E, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.E, value);
     }
 
     @Override
     public String realmGet$unitName() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.F);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.F);
     }
 
     @Override
     public void realmSet$unitName(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.F, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.F, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.F, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.F, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.F);
+          proxyState.getRow$realm().setNull(columnInfo.F);
       } else {
-          d.getRow$realm().setString(c.F, value);
+          proxyState.getRow$realm().setString(columnInfo.F, value);
       }
     }
 
     @Override
     public String realmGet$unitNameYomi() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.G);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.G);
     }
 
     @Override
     public void realmSet$unitNameYomi(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.G, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.G, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.G, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.G, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.G);
+          proxyState.getRow$realm().setNull(columnInfo.G);
       } else {
-          d.getRow$realm().setString(c.G, value);
+          proxyState.getRow$realm().setString(columnInfo.G, value);
       }
     }
 
     @Override
     public String realmGet$unitSortName() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.H);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.H);
     }
 
     @Override
     public void realmSet$unitSortName(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.H, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.H, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.H, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.H, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.H);
+          proxyState.getRow$realm().setNull(columnInfo.H);
       } else {
-          d.getRow$realm().setString(c.H, value);
+          proxyState.getRow$realm().setString(columnInfo.H, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$liveId() {
-      d.getRealm$realm().checkIfValid();
-      return (long) d.getRow$realm().getLong(c.I);
+      proxyState.getRealm$realm().checkIfValid();
+      return (long) proxyState.getRow$realm().getLong(columnInfo.I);
     }
 
     @Override
     public void realmSet$liveId(long value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.I, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.I, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.I, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.I, value);
     }
 
     @Override
     public String realmGet$stageName() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.J);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.J);
     }
 
     @Override
     public void realmSet$stageName(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.J, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.J, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.J, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.J, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.J);
+          proxyState.getRow$realm().setNull(columnInfo.J);
       } else {
-          d.getRow$realm().setString(c.J, value);
+          proxyState.getRow$realm().setString(columnInfo.J, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stageId() {
-      d.getRealm$realm().checkIfValid();
-      return (long) d.getRow$realm().getLong(c.K);
+      proxyState.getRealm$realm().checkIfValid();
+      return (long) proxyState.getRow$realm().getLong(columnInfo.K);
     }
 
     @Override
     public void realmSet$stageId(long value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.K, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.K, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.K, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.K, value);
     }
 
     @Override
     public String realmGet$displayMessage() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.L);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.L);
     }
 
     @Override
     public void realmSet$displayMessage(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.L, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.L, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.L, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.L, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.L);
+          proxyState.getRow$realm().setNull(columnInfo.L);
       } else {
-          d.getRow$realm().setString(c.L, value);
+          proxyState.getRow$realm().setString(columnInfo.L, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$fieldLockFlg() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.M);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.M);
     }
 
     @Override
     public void realmSet$fieldLockFlg(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.M, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.M, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.M, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.M, value);
     }
 
     @Override
     public String realmGet$listMemo() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.N);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.N);
     }
 
     @Override
     public void realmSet$listMemo(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.N, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.N, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.N, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.N, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.N);
+          proxyState.getRow$realm().setNull(columnInfo.N);
       } else {
-          d.getRow$realm().setString(c.N, value);
+          proxyState.getRow$realm().setString(columnInfo.N, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$commentCnt() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.O);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.O);
     }
 
     @Override
     public void realmSet$commentCnt(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.O, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.O, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.O, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.O, value);
     }
 
     @Override
     public String realmGet$news() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.P);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.P);
     }
 
     @Override
     public void realmSet$news(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.P, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.P, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.P, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.P, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.P);
+          proxyState.getRow$realm().setNull(columnInfo.P);
       } else {
-          d.getRow$realm().setString(c.P, value);
+          proxyState.getRow$realm().setString(columnInfo.P, value);
       }
     }
 
     @Override
     public String realmGet$piaTicket() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.Q);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.Q);
     }
 
     @Override
     public void realmSet$piaTicket(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.Q, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.Q, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.Q, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.Q, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.Q);
+          proxyState.getRow$realm().setNull(columnInfo.Q);
       } else {
-          d.getRow$realm().setString(c.Q, value);
+          proxyState.getRow$realm().setString(columnInfo.Q, value);
       }
     }
 
     @Override
     public String realmGet$sssTicket() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.R);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.R);
     }
 
     @Override
     public void realmSet$sssTicket(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.R, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.R, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.R, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.R, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.R);
+          proxyState.getRow$realm().setNull(columnInfo.R);
       } else {
-          d.getRow$realm().setString(c.R, value);
+          proxyState.getRow$realm().setString(columnInfo.R, value);
       }
     }
 
     @Override
     public String realmGet$recommend() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.S);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.S);
     }
 
     @Override
     public void realmSet$recommend(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.S, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.S, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.S, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.S, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.S);
+          proxyState.getRow$realm().setNull(columnInfo.S);
       } else {
-          d.getRow$realm().setString(c.S, value);
+          proxyState.getRow$realm().setString(columnInfo.S, value);
       }
     }
 
     @Override
     public String realmGet$songs() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.T);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.T);
     }
 
     @Override
     public void realmSet$songs(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.T, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.T, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.T, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.T, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.T);
+          proxyState.getRow$realm().setNull(columnInfo.T);
       } else {
-          d.getRow$realm().setString(c.T, value);
+          proxyState.getRow$realm().setString(columnInfo.T, value);
       }
     }
 
     @Override
     public String realmGet$songDeny() {
-      d.getRealm$realm().checkIfValid();
-      return d.getRow$realm().getString(c.U);
+      proxyState.getRealm$realm().checkIfValid();
+      return proxyState.getRow$realm().getString(columnInfo.U);
     }
 
     @Override
     public void realmSet$songDeny(String value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(c.U, row.getIndex(), true);
+            row.getTable().setNull(columnInfo.U, row.getIndex(), true);
         } else {
-            row.getTable().setString(c.U, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.U, row.getIndex(), value, true);
         }
         return;
       }
-      d.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-          d.getRow$realm().setNull(c.U);
+          proxyState.getRow$realm().setNull(columnInfo.U);
       } else {
-          d.getRow$realm().setString(c.U, value);
+          proxyState.getRow$realm().setString(columnInfo.U, value);
       }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$respType() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.V);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.V);
     }
 
     @Override
     public void realmSet$respType(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.V, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.V, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.V, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.V, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$liveLng() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.W);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.W);
     }
 
     @Override
     public void realmSet$liveLng(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.W, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.W, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.W, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.W, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$livePos() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.X);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.X);
     }
 
     @Override
     public void realmSet$livePos(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.X, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.X, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.X, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.X, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$yearCnt() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.Y);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.Y);
     }
 
     @Override
     public void realmSet$yearCnt(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.Y, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.Y, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.Y, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.Y, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$updateFlag() {
-      d.getRealm$realm().checkIfValid();
-      return (int) d.getRow$realm().getLong(c.Z);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.Z);
     }
 
     @Override
     public void realmSet$updateFlag(int value) {
-      if (d.isUnderConstruction()) {
-        if (!d.getAcceptDefaultValue$realm()) {
+      if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = d.getRow$realm();
-        row.getTable().setLong(c.Z, row.getIndex(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.Z, row.getIndex(), value, true);
         return;
       }
-      d.getRealm$realm().checkIfValid();
-      d.getRow$realm().setLong(c.Z, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.Z, value);
     }
 
     /**
@@ -1731,7 +1731,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
      * Returns the schema built once at class load; every caller gets the same instance.
      */
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -2112,7 +2112,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return d;
+        return proxyState;
     }
 
     /**
@@ -2122,9 +2122,9 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
      */
     @Override
     public int hashCode() {
-        String realmName = d.getRealm$realm().getPath();
-        String tableName = d.getRow$realm().getTable().getName();
-        long rowIndex = d.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2145,15 +2145,15 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
 
         // Proxies from different Realm instances on the same file count as equal when they point
         // at the same table and row.
-        String path = d.getRealm$realm().getPath();
-        String otherPath = aArtistRealmObject.d.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aArtistRealmObject.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.getRow$realm().getTable().getName();
-        String otherTableName = aArtistRealmObject.d.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aArtistRealmObject.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d.getRow$realm().getIndex() != aArtistRealmObject.d.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aArtistRealmObject.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

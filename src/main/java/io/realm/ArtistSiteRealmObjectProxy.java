@@ -56,12 +56,12 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
         }
     }
 
-    private ArtistSiteRealmObjectColumnInfo c;
-    private ProxyState<ArtistSiteRealmObject> d;
+    private ArtistSiteRealmObjectColumnInfo columnInfo;
+    private ProxyState<ArtistSiteRealmObject> proxyState;
     /**
      * Same names in the same order as the builder in e() and the lookups in ArtistSiteRealmObjectColumnInfo.
      */
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<>();
         fieldNames.add("profileType");
@@ -70,11 +70,11 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
         fieldNames.add("mobileUrl");
         fieldNames.add("id");
         fieldNames.add("type");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     ArtistSiteRealmObjectProxy() {
-        this.d.g();
+        this.proxyState.g();
     }
 
     // Binds this proxy to the realm context of the current thread
@@ -82,147 +82,147 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
     @Override
     public void a() {
         // Binds only once; later calls keep the first context and column info.
-        if (this.d == null) {
+        if (this.proxyState == null) {
             final BaseRealm.RealmContext context = BaseRealm.f.get();
-            this.c = (ArtistSiteRealmObjectColumnInfo) context.c();
-            this.d = new ProxyState<>(this);
-            this.d.a(context.a());
-            this.d.a(context.b());
-            this.d.a(context.d());
-            this.d.a(context.e());
+            this.columnInfo = (ArtistSiteRealmObjectColumnInfo) context.c();
+            this.proxyState = new ProxyState<>(this);
+            this.proxyState.a(context.a());
+            this.proxyState.a(context.b());
+            this.proxyState.a(context.d());
+            this.proxyState.a(context.e());
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$profileType() {
-        this.d.a().e();
-        return (int) this.d.b().f(this.c.a);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(this.columnInfo.a);
     }
 
     public void realmSet$profileType(int value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                final Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 // Goes through the row's table with the row index instead of the row setter, and
                 // skips the e() call made in the else branch.
-                row.b().a(this.c.a, row.c(), value, true);
+                row.b().a(this.columnInfo.a, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(this.c.a, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.a, value);
         }
     }
 
     public String realmGet$title() {
-        this.d.a().e();
-        return this.d.b().k(this.c.b);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.b);
     }
 
     public void realmSet$title(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                final Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 // A null String is written with a separate call that takes no value; the String
                 // columns are built below with their last flag false.
                 if (value == null) {
-                    row.b().a(this.c.b, row.c(), true);
+                    row.b().a(this.columnInfo.b, row.c(), true);
                 } else {
-                    row.b().a(this.c.b, row.c(), value, true);
+                    row.b().a(this.columnInfo.b, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.b);
+                this.proxyState.b().c(this.columnInfo.b);
             } else {
-                this.d.b().a(this.c.b, value);
+                this.proxyState.b().a(this.columnInfo.b, value);
             }
         }
     }
 
     public String realmGet$url() {
-        this.d.a().e();
-        return this.d.b().k(this.c.c);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.c);
     }
 
     public void realmSet$url(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                final Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.c, row.c(), true);
+                    row.b().a(this.columnInfo.c, row.c(), true);
                 } else {
-                    row.b().a(this.c.c, row.c(), value, true);
+                    row.b().a(this.columnInfo.c, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.c);
+                this.proxyState.b().c(this.columnInfo.c);
             } else {
-                this.d.b().a(this.c.c, value);
+                this.proxyState.b().a(this.columnInfo.c, value);
             }
         }
     }
 
     public String realmGet$mobileUrl() {
-        this.d.a().e();
-        return this.d.b().k(this.c.d);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.d);
     }
 
     public void realmSet$mobileUrl(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                final Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.d, row.c(), true);
+                    row.b().a(this.columnInfo.d, row.c(), true);
                 } else {
-                    row.b().a(this.c.d, row.c(), value, true);
+                    row.b().a(this.columnInfo.d, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.d);
+                this.proxyState.b().c(this.columnInfo.d);
             } else {
-                this.d.b().a(this.c.d, value);
+                this.proxyState.b().a(this.columnInfo.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        this.d.a().e();
-        return (long) this.d.b().f(this.c.e);
+        this.proxyState.a().e();
+        return (long) this.proxyState.b().f(this.columnInfo.e);
     }
 
     public void realmSet$id(long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                final Row row = this.d.b();
-                row.b().a(this.c.e, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
+                row.b().a(this.columnInfo.e, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(this.c.e, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$type() {
-        this.d.a().e();
-        return (int) this.d.b().f(this.c.f);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(this.columnInfo.f);
     }
 
     public void realmSet$type(int value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                final Row row = this.d.b();
-                row.b().a(this.c.f, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
+                row.b().a(this.columnInfo.f, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(this.c.f, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.f, value);
         }
     }
 
@@ -243,10 +243,10 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
     /**
      * Built once when the class loads; b() returns this same instance every time.
      */
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     @SuppressWarnings("cast")
@@ -349,15 +349,15 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
 
     @Override
     public ProxyState<?> d() {
-        return this.d;
+        return this.proxyState;
     }
 
     @Override
     public int hashCode() {
         // Uses the same three parts as equals, so equal proxies always hash the same.
-        String realmName = this.d.a().g();
-        String tableName = this.d.b().b().i();
-        long rowIndex = this.d.b().c();
+        String realmName = this.proxyState.a().g();
+        String tableName = this.proxyState.b().b().i();
+        long rowIndex = this.proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -376,17 +376,17 @@ public class ArtistSiteRealmObjectProxy extends ArtistSiteRealmObject
 
         ArtistSiteRealmObjectProxy aArtistSite = (ArtistSiteRealmObjectProxy)o;
 
-        String path = this.d.a().g();
-        String otherPath = aArtistSite.d.a().g();
+        String path = this.proxyState.a().g();
+        String otherPath = aArtistSite.proxyState.a().g();
         // Two null paths count as equal; one null and one non-null do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.d.b().b().i();
-        String otherTableName = aArtistSite.d.b().b().i();
+        String tableName = this.proxyState.b().b().i();
+        String otherTableName = aArtistSite.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only realm path, table and row index decide equality; field values are never compared.
-        if (this.d.b().c() != aArtistSite.d.b().c()) return false;
+        if (this.proxyState.b().c() != aArtistSite.proxyState.b().c()) return false;
 
         return true;
     }

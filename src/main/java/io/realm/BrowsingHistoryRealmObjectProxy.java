@@ -43,122 +43,122 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
         }
     }
 
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
     /**
      * Field names in schema order, fixed once in the static block below.
      */
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
 
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("typeAsString");
         fieldNames.add("referenceId");
         fieldNames.add("dateBrowsed");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private BrowsingHistoryRealmObjectColumnInfo c;
-    private ProxyState<BrowsingHistoryRealmObject> d;
+    private BrowsingHistoryRealmObjectColumnInfo columnInfo;
+    private ProxyState<BrowsingHistoryRealmObject> proxyState;
 
     BrowsingHistoryRealmObjectProxy() {
-        this.d.g();
+        this.proxyState.g();
     }
 
     @Override
     public void a() {
         // Runs once; later calls keep the first context, so calling it again changes nothing.
-        if (this.d != null) {
+        if (this.proxyState != null) {
             return;
         }
         // Column info and state come from the per-thread context, so this must run on the thread
         // that built this proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (BrowsingHistoryRealmObjectColumnInfo) context.c();
-        this.d = new ProxyState<BrowsingHistoryRealmObject>(this);
-        this.d.a(context.a());
-        this.d.a(context.b());
-        this.d.a(context.d());
-        this.d.a(context.e());
+        this.columnInfo = (BrowsingHistoryRealmObjectColumnInfo) context.c();
+        this.proxyState = new ProxyState<BrowsingHistoryRealmObject>(this);
+        this.proxyState.a(context.a());
+        this.proxyState.a(context.b());
+        this.proxyState.a(context.d());
+        this.proxyState.a(context.e());
     }
 
     @Override
     public String realmGet$typeAsString() {
-        // Every getter runs this check on d.a() before touching the row, so a read never skips it.
-        this.d.a().e();
-        return this.d.b().k(this.c.a);
+        // Every getter runs this check on proxyState.a() before touching the row, so a read never skips it.
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.a);
     }
 
     @Override
     public void realmSet$typeAsString(String value) {
-        // When d.f() holds but d.c() does not, the value is dropped without error.
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        // When proxyState.f() holds but proxyState.c() does not, the value is dropped without error.
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
                     // A null is written through a separate call from a string, so the two cases
                     // cannot share one line.
-                    row.b().a(this.c.a, row.c(), true);
+                    row.b().a(this.columnInfo.a, row.c(), true);
                     return;
                 }
-                row.b().a(this.c.a, row.c(), value, true);
+                row.b().a(this.columnInfo.a, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.a);
+                this.proxyState.b().c(this.columnInfo.a);
                 return;
             }
-            this.d.b().a(this.c.a, value);
+            this.proxyState.b().a(this.columnInfo.a, value);
         }
     }
 
     @Override
     public long realmGet$referenceId() {
-        this.d.a().e();
-        return this.d.b().f(this.c.b);
+        this.proxyState.a().e();
+        return this.proxyState.b().f(this.columnInfo.b);
     }
 
     @Override
     public void realmSet$referenceId(long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
-                row.b().a(this.c.b, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(this.columnInfo.b, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(this.c.b, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.b, value);
         }
     }
 
     @Override
     public Date realmGet$dateBrowsed() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // When this check holds the column yields null, and the date read below is skipped.
-        if (this.d.b().b(this.c.c)) {
+        if (this.proxyState.b().b(this.columnInfo.c)) {
             return null;
         }
-        return this.d.b().j(this.c.c);
+        return this.proxyState.b().j(this.columnInfo.c);
     }
 
     @Override
     public void realmSet$dateBrowsed(Date value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.c, row.c(), true);
+                    row.b().a(this.columnInfo.c, row.c(), true);
                     return;
                 }
-                row.b().a(this.c.c, row.c(), value, true);
+                row.b().a(this.columnInfo.c, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.c);
+                this.proxyState.b().c(this.columnInfo.c);
                 return;
             }
-            this.d.b().a(this.c.c, value);
+            this.proxyState.b().a(this.columnInfo.c, value);
         }
     }
 
@@ -171,7 +171,7 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static BrowsingHistoryRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -252,15 +252,15 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
 
     @Override
     public ProxyState<?> d() {
-        return this.d;
+        return this.proxyState;
     }
 
     @Override
     public int hashCode() {
         // This combines the same three values that equals compares, so equal proxies hash alike.
-        String realmName = this.d.a().g();
-        String tableName = this.d.b().b().i();
-        long index = this.d.b().c();
+        String realmName = this.proxyState.a().g();
+        String tableName = this.proxyState.b().b().i();
+        long index = this.proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -278,18 +278,18 @@ public class BrowsingHistoryRealmObjectProxy extends BrowsingHistoryRealmObject
             return false;
         }
         BrowsingHistoryRealmObjectProxy aBrowsingHistoryRealmObject = (BrowsingHistoryRealmObjectProxy) obj;
-        String path = this.d.a().g();
-        String otherPath = aBrowsingHistoryRealmObject.d.a().g();
+        String path = this.proxyState.a().g();
+        String otherPath = aBrowsingHistoryRealmObject.proxyState.a().g();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = this.d.b().b().i();
-        String otherTableName = aBrowsingHistoryRealmObject.d.b().b().i();
+        String tableName = this.proxyState.b().b().i();
+        String otherTableName = aBrowsingHistoryRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        // Objects at the same d.a().g() value and table are equal only when their row index
+        // Objects at the same proxyState.a().g() value and table are equal only when their row index
         // matches.
-        return this.d.b().c() == aBrowsingHistoryRealmObject.d.b().c();
+        return this.proxyState.b().c() == aBrowsingHistoryRealmObject.proxyState.b().c();
     }
 }

@@ -39,7 +39,7 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
 
         CameraFrameRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of fields looked up below. Adding a column means updating this
-            // count, the copy method, the list b, e(), the interface CameraFrameRealmObjectInterface and toString together.
+            // count, the copy method, the list FIELD_NAMES, e(), the interface CameraFrameRealmObjectInterface and toString together.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CameraFrameRealmObject");
             this.a = a("id", objectSchemaInfo);
@@ -75,10 +75,10 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
     }
 
     /**
-     * Field order here, in b and in CameraFrameRealmObjectColumnInfo is the same.
+     * Field order here, in FIELD_NAMES and in CameraFrameRealmObjectColumnInfo is the same.
      */
-    private static final OsObjectSchemaInfo a = e();
-    private static final List<String> b;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
+    private static final List<String> FIELD_NAMES;
 
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -92,345 +92,345 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
         fieldNames.add("isNew");
         fieldNames.add("selected");
         fieldNames.add("isHeader");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private CameraFrameRealmObjectColumnInfo c;
-    private ProxyState<jp.co.albefen.domain.repository.common.CameraFrameRealmObject> d;
+    private CameraFrameRealmObjectColumnInfo columnInfo;
+    private ProxyState<jp.co.albefen.domain.repository.common.CameraFrameRealmObject> proxyState;
 
     CameraFrameRealmObjectProxy() {
-        d.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
         // Returns early so a second call cannot replace state that is already built.
-        if (this.d != null) return; // already initialised
+        if (this.proxyState != null) return; // already initialised
 
         // All state comes from this thread's current context, so that context must be filled
         // before this runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (CameraFrameRealmObjectColumnInfo) context.c();
-        this.d = new ProxyState<jp.co.albefen.domain.repository.common.CameraFrameRealmObject>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        this.columnInfo = (CameraFrameRealmObjectColumnInfo) context.c();
+        this.proxyState = new ProxyState<jp.co.albefen.domain.repository.common.CameraFrameRealmObject>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$id() {
-        d.a().e();
-        if (d.b().b(c.a)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.a)) {
             return null;
         }
         // The stored value is narrowed to int, so values outside int range wrap. For example,
         // 4294967297 reads back as 1.
-        return (int) d.b().f(c.a);
+        return (int) proxyState.b().f(columnInfo.a);
     }
 
     @Override
     public void realmSet$id(Integer value) {
-        // While d.f() is true, setting id is ignored. Otherwise the setter always throws, so id
+        // While proxyState.f() is true, setting id is ignored. Otherwise the setter always throws, so id
         // can only be given when the row is created.
-        if (d.f()) {
+        if (proxyState.f()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$text() {
-        d.a().e();
-        return d.b().k(c.b);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.b);
     }
 
     @Override
     public void realmSet$text(String value) {
-        // When d.f() is true, the write is silently dropped unless d.c() also holds. Otherwise it
+        // When proxyState.f() is true, the write is silently dropped unless proxyState.c() also holds. Otherwise it
         // goes straight to the table at this row with a trailing true flag.
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.b, row.c(), true);
+                row.b().a(columnInfo.b, row.c(), true);
             } else {
-                row.b().a(c.b, row.c(), value, true);
+                row.b().a(columnInfo.b, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         // Null takes a separate call on the row rather than a null value.
         if (value == null) {
-            d.b().c(c.b);
+            proxyState.b().c(columnInfo.b);
             return;
         }
-        d.b().a(c.b, value);
+        proxyState.b().a(columnInfo.b, value);
     }
 
     @Override
     public String realmGet$description() {
-        d.a().e();
-        return d.b().k(c.c);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.c);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.c, row.c(), true);
+                row.b().a(columnInfo.c, row.c(), true);
             } else {
-                row.b().a(c.c, row.c(), value, true);
+                row.b().a(columnInfo.c, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.c);
+            proxyState.b().c(columnInfo.c);
             return;
         }
-        d.b().a(c.c, value);
+        proxyState.b().a(columnInfo.c, value);
     }
 
     @Override
     public Double realmGet$lat() {
-        d.a().e();
-        if (d.b().b(c.d)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.d)) {
             return null;
         }
-        return d.b().i(c.d);
+        return proxyState.b().i(columnInfo.d);
     }
 
     @Override
     public void realmSet$lat(Double value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.d, row.c(), true);
+                row.b().a(columnInfo.d, row.c(), true);
             } else {
-                row.b().a(c.d, row.c(), value.doubleValue(), true);
+                row.b().a(columnInfo.d, row.c(), value.doubleValue(), true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.d);
+            proxyState.b().c(columnInfo.d);
             return;
         }
-        d.b().a(c.d, value.doubleValue());
+        proxyState.b().a(columnInfo.d, value.doubleValue());
     }
 
     @Override
     public Double realmGet$lon() {
-        d.a().e();
-        if (d.b().b(c.e)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.e)) {
             return null;
         }
-        return d.b().i(c.e);
+        return proxyState.b().i(columnInfo.e);
     }
 
     @Override
     public void realmSet$lon(Double value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.e, row.c(), true);
+                row.b().a(columnInfo.e, row.c(), true);
             } else {
-                row.b().a(c.e, row.c(), value.doubleValue(), true);
+                row.b().a(columnInfo.e, row.c(), value.doubleValue(), true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.e);
+            proxyState.b().c(columnInfo.e);
             return;
         }
-        d.b().a(c.e, value.doubleValue());
+        proxyState.b().a(columnInfo.e, value.doubleValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$radius() {
-        d.a().e();
-        if (d.b().b(c.f)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.f)) {
             return null;
         }
-        return (int) d.b().f(c.f);
+        return (int) proxyState.b().f(columnInfo.f);
     }
 
     @Override
     public void realmSet$radius(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.f, row.c(), true);
+                row.b().a(columnInfo.f, row.c(), true);
             } else {
-                row.b().a(c.f, row.c(), value.intValue(), true);
+                row.b().a(columnInfo.f, row.c(), value.intValue(), true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.f);
+            proxyState.b().c(columnInfo.f);
             return;
         }
-        d.b().a(c.f, value.intValue());
+        proxyState.b().a(columnInfo.f, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$opened() {
-        d.a().e();
-        if (d.b().b(c.g)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.g)) {
             return null;
         }
-        return (int) d.b().f(c.g);
+        return (int) proxyState.b().f(columnInfo.g);
     }
 
     @Override
     public void realmSet$opened(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.g, row.c(), true);
+                row.b().a(columnInfo.g, row.c(), true);
             } else {
-                row.b().a(c.g, row.c(), value.intValue(), true);
+                row.b().a(columnInfo.g, row.c(), value.intValue(), true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.g);
+            proxyState.b().c(columnInfo.g);
             return;
         }
-        d.b().a(c.g, value.intValue());
+        proxyState.b().a(columnInfo.g, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$isNew() {
-        d.a().e();
-        if (d.b().b(c.h)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.h)) {
             return null;
         }
-        return (int) d.b().f(c.h);
+        return (int) proxyState.b().f(columnInfo.h);
     }
 
     @Override
     public void realmSet$isNew(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.h, row.c(), true);
+                row.b().a(columnInfo.h, row.c(), true);
             } else {
-                row.b().a(c.h, row.c(), value.intValue(), true);
+                row.b().a(columnInfo.h, row.c(), value.intValue(), true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.h);
+            proxyState.b().c(columnInfo.h);
             return;
         }
-        d.b().a(c.h, value.intValue());
+        proxyState.b().a(columnInfo.h, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$selected() {
-        d.a().e();
-        if (d.b().b(c.i)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.i)) {
             return null;
         }
-        return (int) d.b().f(c.i);
+        return (int) proxyState.b().f(columnInfo.i);
     }
 
     @Override
     public void realmSet$selected(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.i, row.c(), true);
+                row.b().a(columnInfo.i, row.c(), true);
             } else {
-                row.b().a(c.i, row.c(), value.intValue(), true);
+                row.b().a(columnInfo.i, row.c(), value.intValue(), true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.i);
+            proxyState.b().c(columnInfo.i);
             return;
         }
-        d.b().a(c.i, value.intValue());
+        proxyState.b().a(columnInfo.i, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$isHeader() {
-        d.a().e();
-        if (d.b().b(c.j)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.j)) {
             return null;
         }
-        return (int) d.b().f(c.j);
+        return (int) proxyState.b().f(columnInfo.j);
     }
 
     @Override
     public void realmSet$isHeader(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.j, row.c(), true);
+                row.b().a(columnInfo.j, row.c(), true);
             } else {
-                row.b().a(c.j, row.c(), value.intValue(), true);
+                row.b().a(columnInfo.j, row.c(), value.intValue(), true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.j);
+            proxyState.b().c(columnInfo.j);
             return;
         }
-        d.b().a(c.j, value.intValue());
+        proxyState.b().a(columnInfo.j, value.intValue());
     }
 
     private static OsObjectSchemaInfo e() {
@@ -452,7 +452,7 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static CameraFrameRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -621,16 +621,16 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
 
     @Override
     public ProxyState<?> d() {
-        return d;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        // Uses the same three parts as equals: the d.a().g() string, the table name, and the row
+        // Uses the same three parts as equals: the proxyState.a().g() string, the table name, and the row
         // index. Both methods must change together.
-        String realmName = d.a().g();
-        String tableName = d.b().b().i();
-        long rowIndex = d.b().c();
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -649,16 +649,16 @@ public class CameraFrameRealmObjectProxy extends jp.co.albefen.domain.repository
 
         CameraFrameRealmObjectProxy aCameraFrameRealmObject = (CameraFrameRealmObjectProxy)o;
 
-        String path = d.a().g();
-        String otherPath = aCameraFrameRealmObject.d.a().g();
+        String path = proxyState.a().g();
+        String otherPath = aCameraFrameRealmObject.proxyState.a().g();
         // Null-safe: two null strings count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().i();
-        String otherTableName = aCameraFrameRealmObject.d.b().b().i();
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aCameraFrameRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d.b().c() != aCameraFrameRealmObject.d.b().c()) return false;
+        if (proxyState.b().c() != aCameraFrameRealmObject.proxyState.b().c()) return false;
 
         return true;
     }

@@ -15,7 +15,7 @@ import jp.co.albefen.domain.repository.common.ConfigLinkItemRealmObject;
 
 /**
  * Proxy for ConfigLinkItemRealmObject. Every field is read and written through the column keys
- * held in c and the row held by d.
+ * held in columnInfo and the row held by proxyState.
  */
 public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
         implements ConfigLinkItemRealmObjectInterface, RealmObjectProxy {
@@ -23,15 +23,15 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
     /**
      * Built once at class load by e(). b() hands out this same instance on every call.
      */
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
 
-    private ConfigLinkItemRealmObjectColumnInfo c;
-    private ProxyState<ConfigLinkItemRealmObject> d;
+    private ConfigLinkItemRealmObjectColumnInfo columnInfo;
+    private ProxyState<ConfigLinkItemRealmObject> proxyState;
     /**
      * The names here must stay in the same order as the columns declared in e() and the keys
      * filled in ConfigLinkItemRealmObjectColumnInfo. Change all three together when adding a field.
      */
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("id");
@@ -39,150 +39,150 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
         fieldNames.add("Title");
         fieldNames.add("URL");
         fieldNames.add("LinkAct");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     ConfigLinkItemRealmObjectProxy() {
-        d.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        // Only the first call does anything. Later calls keep the c and d already set, so the
+        // Only the first call does anything. Later calls keep the columnInfo and proxyState already set, so the
         // proxy never switches context.
-        if (this.d != null) {
+        if (this.proxyState != null) {
             return;
         }
-        // c and d are filled from the context held in BaseRealm.f at the moment of this call, so
+        // columnInfo and proxyState are filled from the context held in BaseRealm.f at the moment of this call, so
         // a() has to run while that context is set.
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (ConfigLinkItemRealmObjectColumnInfo) context.c();
-        this.d = new ProxyState<ConfigLinkItemRealmObject>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        this.columnInfo = (ConfigLinkItemRealmObjectColumnInfo) context.c();
+        this.proxyState = new ProxyState<ConfigLinkItemRealmObject>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        d.a().e();
-        return (long) d.b().f(c.a);
+        proxyState.a().e();
+        return (long) proxyState.b().f(columnInfo.a);
     }
 
     @Override
     public void realmSet$id(long value) {
-        // When d.f() is true, the value is written through the row's table with the row index and
-        // the method returns. If d.c() is false as well, the value is dropped without error.
-        // Otherwise d.a().e() runs before the row is touched.
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
-                row.b().a(c.a, row.c(), value, true);
+        // When proxyState.f() is true, the value is written through the row's table with the row index and
+        // the method returns. If proxyState.c() is false as well, the value is dropped without error.
+        // Otherwise proxyState.a().e() runs before the row is touched.
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
+                row.b().a(columnInfo.a, row.c(), value, true);
             }
             return;
         }
-        d.a().e();
-        d.b().a(c.a, value);
+        proxyState.a().e();
+        proxyState.b().a(columnInfo.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$Type() {
-        d.a().e();
+        proxyState.a().e();
         // The column is read as a long and narrowed to int, so a stored value beyond int range
         // wraps; for example, 2^32 + 5 reads back as 5.
-        return (int) d.b().f(c.b);
+        return (int) proxyState.b().f(columnInfo.b);
     }
 
     @Override
     public void realmSet$Type(int value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
-                row.b().a(c.b, row.c(), value, true);
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
+                row.b().a(columnInfo.b, row.c(), value, true);
             }
             return;
         }
-        d.a().e();
-        d.b().a(c.b, value);
+        proxyState.a().e();
+        proxyState.b().a(columnInfo.b, value);
     }
 
     @Override
     public String realmGet$Title() {
-        d.a().e();
-        return d.b().k(c.c);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.c);
     }
 
     @Override
     public void realmSet$Title(String value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 // Only Title and URL take null, through a separate call. They are also the only
                 // columns declared in e() with a false last flag.
                 if (value == null) {
-                    row.b().a(c.c, row.c(), true);
+                    row.b().a(columnInfo.c, row.c(), true);
                 } else {
-                    row.b().a(c.c, row.c(), value, true);
+                    row.b().a(columnInfo.c, row.c(), value, true);
                 }
             }
             return;
         }
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.c);
+            proxyState.b().c(columnInfo.c);
         } else {
-            d.b().a(c.c, value);
+            proxyState.b().a(columnInfo.c, value);
         }
     }
 
     @Override
     public String realmGet$URL() {
-        d.a().e();
-        return d.b().k(c.d);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.d);
     }
 
     @Override
     public void realmSet$URL(String value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(c.d, row.c(), true);
+                    row.b().a(columnInfo.d, row.c(), true);
                 } else {
-                    row.b().a(c.d, row.c(), value, true);
+                    row.b().a(columnInfo.d, row.c(), value, true);
                 }
             }
             return;
         }
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.d);
+            proxyState.b().c(columnInfo.d);
         } else {
-            d.b().a(c.d, value);
+            proxyState.b().a(columnInfo.d, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$LinkAct() {
-        d.a().e();
-        return (int) d.b().f(c.e);
+        proxyState.a().e();
+        return (int) proxyState.b().f(columnInfo.e);
     }
 
     @Override
     public void realmSet$LinkAct(int value) {
-        if (d.f()) {
-            if (d.c()) {
-                Row row = d.b();
-                row.b().a(c.e, row.c(), value, true);
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
+                row.b().a(columnInfo.e, row.c(), value, true);
             }
             return;
         }
-        d.a().e();
-        d.b().a(c.e, value);
+        proxyState.a().e();
+        proxyState.b().a(columnInfo.e, value);
     }
 
     private static OsObjectSchemaInfo e() {
@@ -196,7 +196,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static ConfigLinkItemRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -281,7 +281,7 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
 
     @Override
     public ProxyState<?> d() {
-        return d;
+        return proxyState;
     }
 
     @Override
@@ -289,9 +289,9 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
         // Identity is realm g(), table name and row index, not field values. Two proxies fetched
         // separately for the same row hash and compare alike, which keeps hashCode in step with
         // equals.
-        String realmName = d.a().g();
-        String tableName = d.b().b().i();
-        long rowIndex = d.b().c();
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -310,21 +310,21 @@ public class ConfigLinkItemRealmObjectProxy extends  ConfigLinkItemRealmObject
 
         ConfigLinkItemRealmObjectProxy aConfigLinkItemRealmObject = (ConfigLinkItemRealmObjectProxy)o;
 
-        String path = d.a().g();
-        String otherPath = aConfigLinkItemRealmObject.d.a().g();
+        String path = proxyState.a().g();
+        String otherPath = aConfigLinkItemRealmObject.proxyState.a().g();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().i();
-        String otherTableName = aConfigLinkItemRealmObject.d.b().b().i();
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aConfigLinkItemRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d.b().c() != aConfigLinkItemRealmObject.d.b().c()) return false;
+        if (proxyState.b().c() != aConfigLinkItemRealmObject.proxyState.b().c()) return false;
 
         return true;
     }
 
     /**
-     * Holds one column key per field in b, in the same order. The count passed to super must match
+     * Holds one column key per field in FIELD_NAMES, in the same order. The count passed to super must match
      * the number of keys.
      */
     static final class ConfigLinkItemRealmObjectColumnInfo extends ColumnInfo {

@@ -56,7 +56,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
         long A;
 
         ConfigRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
-            // 27 must equal the number of column fields below and the names in e() and list b.
+            // 27 must equal the number of column fields below and the names in e() and list FIELD_NAMES.
             // Adding a field means changing all four places plus the copy in a(src, dst).
             super(27);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConfigRealmObject");
@@ -134,9 +134,9 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     /**
      * Built once when the class loads and shared by every proxy, through b().
      */
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
     // Names of the persisted fields
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
 
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -168,17 +168,17 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
         fieldNames.add("TicketPreReleaseEndDate");
         fieldNames.add("cachedAt");
         // Unmodifiable, so the order and contents stay as listed. They must match e().
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
      * Column indices, set only by a().
      */
-    private ConfigRealmObjectColumnInfo c;
+    private ConfigRealmObjectColumnInfo columnInfo;
     /**
      * Per-instance state. Every getter and setter dereferences it, so none may run before a().
      */
-    private ProxyState<ConfigRealmObject> d;
+    private ProxyState<ConfigRealmObject> proxyState;
     /**
      * Cached linkItem wrapper, created on first read.
      */
@@ -189,7 +189,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
      * instance by the time this body executes. Otherwise the call throws NullPointerException.
      */
     ConfigRealmObjectProxy() {
-        this.d.g();
+        this.proxyState.g();
     }
 
     // Binds this proxy to the object context prepared for the current thread
@@ -197,54 +197,54 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     public  void realm$injectObjectContext() {
         // Binds at most once. Later calls are no-ops, so the column info and state taken from the
         // first context stay fixed for the life of this proxy.
-        if (this.d == null) {
+        if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.c = (ConfigRealmObjectColumnInfo) context.c();
-            this.d = new ProxyState<ConfigRealmObject>(this);
-            d.a(context.a());
-            d.a(context.b());
-            d.a(context.d());
-            d.a(context.e());
+            this.columnInfo = (ConfigRealmObjectColumnInfo) context.c();
+            this.proxyState = new ProxyState<ConfigRealmObject>(this);
+            proxyState.a(context.a());
+            proxyState.a(context.b());
+            proxyState.a(context.d());
+            proxyState.a(context.e());
         }
     }
 
     @Override
     public long realmGet$id() {
-        d.a().e();
-        return d.b().f(c.a);
+        proxyState.a().e();
+        return proxyState.b().f(columnInfo.a);
     }
 
     public void realmSet$id(long value) {
-        // While d.f() is true the call returns without writing. After that every call throws, so a
+        // While proxyState.f() is true the call returns without writing. After that every call throws, so a
         // changed id can only reach storage by creating a new row.
-        if (d.f()) {return;}
-            d.a().e();
+        if (proxyState.f()) {return;}
+            proxyState.a().e();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public RealmList<ConfigLinkItemRealmObject> realmGet$linkItem() {
-        d.a().e();
+        proxyState.a().e();
         // The list wrapper is built once and kept in e. Later calls return the same object, after
-        // the d.a().e() call above still runs each time.
+        // the proxyState.a().e() call above still runs each time.
         if (e != null) {return e;}
-        OsList link = d.b().n(c.b);
-        e = new RealmList<ConfigLinkItemRealmObject>(ConfigLinkItemRealmObject.class, link, d.getRealm());
+        OsList link = proxyState.b().n(columnInfo.b);
+        e = new RealmList<ConfigLinkItemRealmObject>(ConfigLinkItemRealmObject.class, link, proxyState.getRealm());
         return e;
     }
 
     public void realmSet$linkItem(RealmList<ConfigLinkItemRealmObject> value) {
-        if (d.isUnmanaged()) {
+        if (proxyState.isUnmanaged()) {
             // While d.isUnmanaged() is true, the write is dropped when d.isAcceptDefaultValue() is false or when "linkItem" is
             // in the d.getExcludeFields() list. Either way nothing is stored.
-            if (!d.isAcceptDefaultValue() || d.getExcludeFields().contains("linkItem")) {
+            if (!proxyState.isAcceptDefaultValue() || proxyState.getExcludeFields().contains("linkItem")) {
                 return;
             }
             // The caller's list is never modified. A new list is built in which null and managed
             // items are kept as they are, and every other item is replaced by the result of
             // realm.a(item).
             if (value != null && !value.a()) {
-                final Realm realm = (Realm) d.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm();
                 final RealmList<ConfigLinkItemRealmObject> original = value;
                 value = new RealmList<ConfigLinkItemRealmObject>();
                 for (ConfigLinkItemRealmObject item : original) {
@@ -257,8 +257,8 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
             }
         }
 
-        d.a().e();
-        OsList links = d.b().n(c.b);
+        proxyState.a().e();
+        OsList links = proxyState.b().n(columnInfo.b);
         // Existing links are removed before any element is checked. If an element fails, the
         // exception comes after the earlier elements have already been added.
         links.a();
@@ -272,7 +272,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
             // by reference, before its row index is linked.
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject)))
                 throw new IllegalArgumentException("Each element of \'value\' must be a valid managed object.");
-            if (((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm() != d.getRealm())
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm() != proxyState.getRealm())
                 throw new IllegalArgumentException("Each element of \'value\' must belong to the same Realm.");
             // Links are added by row index, in iteration order; duplicates are kept.
             links.b(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().c());
@@ -281,716 +281,716 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
 
     @Override
     public Date realmGet$TimeStamp() {
-        d.a().e();
+        proxyState.a().e();
         // The null check comes first so j() is only reached for a column holding a value.
-        if (d.b().b(c.c)) {
+        if (proxyState.b().b(columnInfo.c)) {
             return null;
         }
-        return d.b().j(c.c);
+        return proxyState.b().j(columnInfo.c);
     }
 
     @Override
     public void realmSet$TimeStamp(Date value) {
-        // While d.f() is true, the value goes straight to the table by row index, and only when
-        // d.c() is true. Otherwise it is dropped. The path below handles every other case.
-        if (d.f()) {
-            if (!d.c()) {return;}
+        // While proxyState.f() is true, the value goes straight to the table by row index, and only when
+        // proxyState.c() is true. Otherwise it is dropped. The path below handles every other case.
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.c, row.c(), true);
+                row.b().a(columnInfo.c, row.c(), true);
             } else {
-                row.b().a(c.c, row.c(), value, true);
+                row.b().a(columnInfo.c, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         // null is written as an explicit null through c(), because a(column, value) is only called
         // with a non-null Date.
         if (value == null) {
-            d.b().c(c.c);
+            proxyState.b().c(columnInfo.c);
         } else {
-            d.b().a(c.c, value);
+            proxyState.b().a(columnInfo.c, value);
         }
     }
 
     @Override
     public String realmGet$FlashReportStartDate() {
         // Unlike the Date getters, the result of k() is returned with no separate null check.
-        d.a().e();
-        return d.b().k(c.d);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.d);
     }
 
     @Override
     public void realmSet$FlashReportStartDate(String value) {
-        // Same write pattern as realmSet$TimeStamp: while d.f() is true the value is written by
-        // row index or dropped when d.c() is false. After that, null goes through c() and any
+        // Same write pattern as realmSet$TimeStamp: while proxyState.f() is true the value is written by
+        // row index or dropped when proxyState.c() is false. After that, null goes through c() and any
         // other value through a(). The string setters below follow it unchanged.
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.d, row.c(), true);
+                row.b().a(columnInfo.d, row.c(), true);
             } else {
-                row.b().a(c.d, row.c(), value, true);
+                row.b().a(columnInfo.d, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.d);
+            proxyState.b().c(columnInfo.d);
         } else {
-            d.b().a(c.d, value);
+            proxyState.b().a(columnInfo.d, value);
         }
     }
 
     @Override
     public String realmGet$PhotoGalleryStartDate() {
-        d.a().e();
-        return d.b().k(c.e);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.e);
     }
 
     @Override
     public void realmSet$PhotoGalleryStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.e, row.c(), true);
+                row.b().a(columnInfo.e, row.c(), true);
             } else {
-                row.b().a(c.e, row.c(), value, true);
+                row.b().a(columnInfo.e, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.e);
+            proxyState.b().c(columnInfo.e);
         } else {
-            d.b().a(c.e, value);
+            proxyState.b().a(columnInfo.e, value);
         }
     }
 
     @Override
     public String realmGet$PhotoGalleryEndDate() {
-        d.a().e();
-        return d.b().k(c.f);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.f);
     }
 
     @Override
     public void realmSet$PhotoGalleryEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.f, row.c(), true);
+                row.b().a(columnInfo.f, row.c(), true);
             } else {
-                row.b().a(c.f, row.c(), value, true);
+                row.b().a(columnInfo.f, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.f);
+            proxyState.b().c(columnInfo.f);
         } else {
-            d.b().a(c.f, value);
+            proxyState.b().a(columnInfo.f, value);
         }
     }
 
     @Override
     public String realmGet$PhotoGalleryEntryStartDate() {
-        d.a().e();
-        return d.b().k(c.g);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.g);
     }
 
     @Override
     public void realmSet$PhotoGalleryEntryStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.g, row.c(), true);
+                row.b().a(columnInfo.g, row.c(), true);
             } else {
-                row.b().a(c.g, row.c(), value, true);
+                row.b().a(columnInfo.g, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.g);
+            proxyState.b().c(columnInfo.g);
         } else {
-            d.b().a(c.g, value);
+            proxyState.b().a(columnInfo.g, value);
         }
     }
 
     @Override
     public String realmGet$PhotoGalleryEntryEndDate() {
-        d.a().e();
-        return d.b().k(c.h);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.h);
     }
 
     @Override
     public void realmSet$PhotoGalleryEntryEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.h, row.c(), true);
+                row.b().a(columnInfo.h, row.c(), true);
             } else {
-                row.b().a(c.h, row.c(), value, true);
+                row.b().a(columnInfo.h, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.h);
+            proxyState.b().c(columnInfo.h);
         } else {
-            d.b().a(c.h, value);
+            proxyState.b().a(columnInfo.h, value);
         }
     }
 
     @Override
     public String realmGet$CouponStartDate() {
-        d.a().e();
-        return d.b().k(c.i);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.i);
     }
 
     @Override
     public void realmSet$CouponStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.i, row.c(), true);
+                row.b().a(columnInfo.i, row.c(), true);
             } else {
-                row.b().a(c.i, row.c(), value, true);
+                row.b().a(columnInfo.i, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.i);
+            proxyState.b().c(columnInfo.i);
         } else {
-            d.b().a(c.i, value);
+            proxyState.b().a(columnInfo.i, value);
         }
     }
 
     @Override
     public String realmGet$CouponEndDate() {
-        d.a().e();
-        return d.b().k(c.j);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.j);
     }
 
     @Override
     public void realmSet$CouponEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.j, row.c(), true);
+                row.b().a(columnInfo.j, row.c(), true);
             } else {
-                row.b().a(c.j, row.c(), value, true);
+                row.b().a(columnInfo.j, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.j);
+            proxyState.b().c(columnInfo.j);
         } else {
-            d.b().a(c.j, value);
+            proxyState.b().a(columnInfo.j, value);
         }
     }
 
     @Override
     public String realmGet$GoodsStartDate() {
-        d.a().e();
-        return d.b().k(c.k);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.k);
     }
 
     @Override
     public void realmSet$GoodsStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.k, row.c(), true);
+                row.b().a(columnInfo.k, row.c(), true);
             } else {
-                row.b().a(c.k, row.c(), value, true);
+                row.b().a(columnInfo.k, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.k);
+            proxyState.b().c(columnInfo.k);
         } else {
-            d.b().a(c.k, value);
+            proxyState.b().a(columnInfo.k, value);
         }
     }
 
     @Override
     public String realmGet$GoodsEndDate() {
-        d.a().e();
-        return d.b().k(c.l);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.l);
     }
 
     @Override
     public void realmSet$GoodsEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.l, row.c(), true);
+                row.b().a(columnInfo.l, row.c(), true);
             } else {
-                row.b().a(c.l, row.c(), value, true);
+                row.b().a(columnInfo.l, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.l);
+            proxyState.b().c(columnInfo.l);
         } else {
-            d.b().a(c.l, value);
+            proxyState.b().a(columnInfo.l, value);
         }
     }
 
     @Override
     public String realmGet$FoodStartDate() {
-        d.a().e();
-        return d.b().k(c.m);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.m);
     }
 
     @Override
     public void realmSet$FoodStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.m, row.c(), true);
+                row.b().a(columnInfo.m, row.c(), true);
             } else {
-                row.b().a(c.m, row.c(), value, true);
+                row.b().a(columnInfo.m, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.m);
+            proxyState.b().c(columnInfo.m);
         } else {
-            d.b().a(c.m, value);
+            proxyState.b().a(columnInfo.m, value);
         }
     }
 
     @Override
     public String realmGet$FoodEndDate() {
-        d.a().e();
-        return d.b().k(c.n);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.n);
     }
 
     @Override
     public void realmSet$FoodEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.n, row.c(), true);
+                row.b().a(columnInfo.n, row.c(), true);
             } else {
-                row.b().a(c.n, row.c(), value, true);
+                row.b().a(columnInfo.n, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.n);
+            proxyState.b().c(columnInfo.n);
         } else {
-            d.b().a(c.n, value);
+            proxyState.b().a(columnInfo.n, value);
         }
     }
 
     @Override
     public String realmGet$CrowdWatchStartDate() {
-        d.a().e();
-        return d.b().k(c.o);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.o);
     }
 
     @Override
     public void realmSet$CrowdWatchStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.o, row.c(), true);
+                row.b().a(columnInfo.o, row.c(), true);
             } else {
-                row.b().a(c.o, row.c(), value, true);
+                row.b().a(columnInfo.o, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.o);
+            proxyState.b().c(columnInfo.o);
         } else {
-            d.b().a(c.o, value);
+            proxyState.b().a(columnInfo.o, value);
         }
     }
 
     @Override
     public String realmGet$CrowdWatchEndDate() {
-        d.a().e();
-        return d.b().k(c.p);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.p);
     }
 
     @Override
     public void realmSet$CrowdWatchEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.p, row.c(), true);
+                row.b().a(columnInfo.p, row.c(), true);
             } else {
-                row.b().a(c.p, row.c(), value, true);
+                row.b().a(columnInfo.p, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.p);
+            proxyState.b().c(columnInfo.p);
         } else {
-            d.b().a(c.p, value);
+            proxyState.b().a(columnInfo.p, value);
         }
     }
 
     @Override
     public String realmGet$LiveCoverageStartDate() {
-        d.a().e();
-        return d.b().k(c.q);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.q);
     }
 
     @Override
     public void realmSet$LiveCoverageStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.q, row.c(), true);
+                row.b().a(columnInfo.q, row.c(), true);
             } else {
-                row.b().a(c.q, row.c(), value, true);
+                row.b().a(columnInfo.q, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.q);
+            proxyState.b().c(columnInfo.q);
         } else {
-            d.b().a(c.q, value);
+            proxyState.b().a(columnInfo.q, value);
         }
     }
 
     @Override
     public String realmGet$LiveCoverageEndDate() {
-        d.a().e();
-        return d.b().k(c.r);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.r);
     }
 
     @Override
     public void realmSet$LiveCoverageEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.r, row.c(), true);
+                row.b().a(columnInfo.r, row.c(), true);
             } else {
-                row.b().a(c.r, row.c(), value, true);
+                row.b().a(columnInfo.r, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.r);
+            proxyState.b().c(columnInfo.r);
         } else {
-            d.b().a(c.r, value);
+            proxyState.b().a(columnInfo.r, value);
         }
     }
 
     @Override
     public String realmGet$CommunityStartDate() {
-        d.a().e();
-        return d.b().k(c.s);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.s);
     }
 
     @Override
     public void realmSet$CommunityStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.s, row.c(), true);
+                row.b().a(columnInfo.s, row.c(), true);
             } else {
-                row.b().a(c.s, row.c(), value, true);
+                row.b().a(columnInfo.s, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.s);
+            proxyState.b().c(columnInfo.s);
         } else {
-            d.b().a(c.s, value);
+            proxyState.b().a(columnInfo.s, value);
         }
     }
 
     @Override
     public String realmGet$CommunityEndDate() {
-        d.a().e();
-        return d.b().k(c.t);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.t);
     }
 
     @Override
     public void realmSet$CommunityEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.t, row.c(), true);
+                row.b().a(columnInfo.t, row.c(), true);
             } else {
-                row.b().a(c.t, row.c(), value, true);
+                row.b().a(columnInfo.t, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.t);
+            proxyState.b().c(columnInfo.t);
         } else {
-            d.b().a(c.t, value);
+            proxyState.b().a(columnInfo.t, value);
         }
     }
 
     @Override
     public String realmGet$PRpageStartDate() {
-        d.a().e();
-        return d.b().k(c.u);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.u);
     }
 
     @Override
     public void realmSet$PRpageStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.u, row.c(), true);
+                row.b().a(columnInfo.u, row.c(), true);
             } else {
-                row.b().a(c.u, row.c(), value, true);
+                row.b().a(columnInfo.u, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.u);
+            proxyState.b().c(columnInfo.u);
         } else {
-            d.b().a(c.u, value);
+            proxyState.b().a(columnInfo.u, value);
         }
     }
 
     @Override
     public String realmGet$PRpageEndDate() {
-        d.a().e();
-        return d.b().k(c.v);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.v);
     }
 
     @Override
     public void realmSet$PRpageEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.v, row.c(), true);
+                row.b().a(columnInfo.v, row.c(), true);
             } else {
-                row.b().a(c.v, row.c(), value, true);
+                row.b().a(columnInfo.v, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.v);
+            proxyState.b().c(columnInfo.v);
         } else {
-            d.b().a(c.v, value);
+            proxyState.b().a(columnInfo.v, value);
         }
     }
 
     @Override
     public String realmGet$GalleryContentsStartDate() {
-        d.a().e();
-        return d.b().k(c.w);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.w);
     }
 
     @Override
     public void realmSet$GalleryContentsStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.w, row.c(), true);
+                row.b().a(columnInfo.w, row.c(), true);
             } else {
-                row.b().a(c.w, row.c(), value, true);
+                row.b().a(columnInfo.w, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.w);
+            proxyState.b().c(columnInfo.w);
         } else {
-            d.b().a(c.w, value);
+            proxyState.b().a(columnInfo.w, value);
         }
     }
 
     @Override
     public String realmGet$GalleryContentsEndDate() {
-        d.a().e();
-        return d.b().k(c.x);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.x);
     }
 
     @Override
     public void realmSet$GalleryContentsEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.x, row.c(), true);
+                row.b().a(columnInfo.x, row.c(), true);
             } else {
-                row.b().a(c.x, row.c(), value, true);
+                row.b().a(columnInfo.x, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.x);
+            proxyState.b().c(columnInfo.x);
         } else {
-            d.b().a(c.x, value);
+            proxyState.b().a(columnInfo.x, value);
         }
     }
 
     @Override
     public String realmGet$TicketPreReleaseStartDate() {
-        d.a().e();
-        return d.b().k(c.y);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.y);
     }
 
     @Override
     public void realmSet$TicketPreReleaseStartDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.y, row.c(), true);
+                row.b().a(columnInfo.y, row.c(), true);
             } else {
-                row.b().a(c.y, row.c(), value, true);
+                row.b().a(columnInfo.y, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.y);
+            proxyState.b().c(columnInfo.y);
         } else {
-            d.b().a(c.y, value);
+            proxyState.b().a(columnInfo.y, value);
         }
     }
 
     @Override
     public String realmGet$TicketPreReleaseEndDate() {
-        d.a().e();
-        return d.b().k(c.z);
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.z);
     }
 
     @Override
     public void realmSet$TicketPreReleaseEndDate(String value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.z, row.c(), true);
+                row.b().a(columnInfo.z, row.c(), true);
             } else {
-                row.b().a(c.z, row.c(), value, true);
+                row.b().a(columnInfo.z, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.z);
+            proxyState.b().c(columnInfo.z);
         } else {
-            d.b().a(c.z, value);
+            proxyState.b().a(columnInfo.z, value);
         }
     }
 
     @Override
     public Date realmGet$cachedAt() {
-        d.a().e();
-        if (d.b().b(c.A)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.A)) {
             return null;
         }
-        return d.b().j(c.A);
+        return proxyState.b().j(columnInfo.A);
     }
 
     @Override
     public void realmSet$cachedAt(Date value) {
-        if (d.f()) {
-            if (!d.c()) {return;}
+        if (proxyState.f()) {
+            if (!proxyState.c()) {return;}
 
-            io.realm.internal.Row row  = d.getRow();
+            io.realm.internal.Row row  = proxyState.getRow();
             if (value == null) {
-                row.b().a(c.A, row.c(), true);
+                row.b().a(columnInfo.A, row.c(), true);
             } else {
-                row.b().a(c.A, row.c(), value, true);
+                row.b().a(columnInfo.A, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.A);
+            proxyState.b().c(columnInfo.A);
         } else {
-            d.b().a(c.A, value);
+            proxyState.b().a(columnInfo.A, value);
         }
     }
 
@@ -1036,7 +1036,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -1119,7 +1119,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
             return (ConfigRealmObject) cachedRealmObject;
         }
 
-        // The id is given at creation because realmSet$id only accepts a value while d.f() is
+        // The id is given at creation because realmSet$id only accepts a value while proxyState.f() is
         // true. Once that is false it always throws.
         ConfigRealmObject realmObject = realm.a(ConfigRealmObject.class,
             ((ConfigRealmObjectInterface) newObject).realmGet$id(),
@@ -1437,16 +1437,16 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return d;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash depends on the g() value, the table name and the row index, the same three
         // values equals compares, so equal proxies hash alike.
-        String realmName = d.a().g();
-        String tableName = d.b().b().i();
-        long rowIndex = d.b().c();
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1465,18 +1465,18 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
 
         ConfigRealmObjectProxy aConfigRealmObject = (ConfigRealmObjectProxy)o;
 
-        String path = d.a().g();
-        String otherPath = aConfigRealmObject.d.a().g();
+        String path = proxyState.a().g();
+        String otherPath = aConfigRealmObject.proxyState.a().g();
         // Two nulls count as equal paths. One null and one non-null do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().i();
-        String otherTableName = aConfigRealmObject.d.b().b().i();
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aConfigRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same g() value, same table and same row index means the same stored object, even across
         // two proxy instances.
-        if (d.b().c() != aConfigRealmObject.d.b().c()) return false;
+        if (proxyState.b().c() != aConfigRealmObject.proxyState.b().c()) return false;
 
         return true;
     }

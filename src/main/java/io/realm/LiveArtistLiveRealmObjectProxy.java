@@ -24,8 +24,8 @@ import jp.co.albefen.domain.repository.common.VenueInfoRealmObject;
 
 /**
  * Proxy for LiveArtistLiveRealmObject that reads and writes one stored row through the column
- * indices held in c. The 42 fields appear in the same order in LiveArtistLiveRealmObjectColumnInfo, in e() and in the static name
- * list b. Adding, removing or reordering a field means changing all three together.
+ * indices held in columnInfo. The 42 fields appear in the same order in LiveArtistLiveRealmObjectColumnInfo, in e() and in the static name
+ * list FIELD_NAMES. Adding, removing or reordering a field means changing all three together.
  */
 public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     implements RealmObjectProxy, LiveArtistLiveRealmObjectInterface {
@@ -181,8 +181,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
         }
     }
 
-    private LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo c;
-    private ProxyState<LiveArtistLiveRealmObject> d;
+    private LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo columnInfo;
+    private ProxyState<LiveArtistLiveRealmObject> proxyState;
     private RealmList<GenreRealmObject> e;
     private RealmList<VenueInfoRealmObject> f;
     private RealmList<ArtistRealmObject> g;
@@ -190,906 +190,906 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     /**
      * Built once when the class loads. Every call to b() returns this same instance.
      */
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
     /**
      * Assigned in the static block as an unmodifiable list, so callers cannot change the field
      * names.
      */
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
 
     LiveArtistLiveRealmObjectProxy() {
-        this.d.g();
+        this.proxyState.g();
     }
 
     @Override
     public void a() {
-        if (this.d == null) {
+        if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            this.c = (LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo)context.c();
-            this.d = new ProxyState(this);
-            this.d.a(context.a());
-            this.d.a(context.b());
-            this.d.a(context.d());
-            this.d.a(context.e());
+            this.columnInfo = (LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo)context.c();
+            this.proxyState = new ProxyState(this);
+            this.proxyState.a(context.a());
+            this.proxyState.a(context.b());
+            this.proxyState.a(context.d());
+            this.proxyState.a(context.e());
         }
     }
 
     public Integer realmGet$infoType() {
-        // Every getter and setter calls this.d.a().e() before touching the row. Keep it as the
+        // Every getter and setter calls this.proxyState.a().e() before touching the row. Keep it as the
         // first step when adding accessors.
-        this.d.a().e();
+        this.proxyState.a().e();
         // The column holds a 64-bit value and is narrowed by the int cast. A stored 2147483648
         // reads back as -2147483648. When b() reports true for the column, the getter returns null
         // instead of reading.
-        return !this.d.b().b(this.c.a) ? (int)this.d.b().f(this.c.a) : null;
+        return !this.proxyState.b().b(this.columnInfo.a) ? (int)this.proxyState.b().f(this.columnInfo.a) : null;
     }
 
     public void realmSet$infoType(Integer value) {
         // There are two write paths. In the first, the value goes to the table at row index
-        // row.c(), and nothing is written when d.c() is false, so the value is dropped. In the
+        // row.c(), and nothing is written when proxyState.c() is false, so the value is dropped. In the
         // else branch, the write goes to the row itself.
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
                     // A null value uses its own overload rather than the value-taking one.
-                    row.b().a(this.c.a, row.c(), true);
+                    row.b().a(this.columnInfo.a, row.c(), true);
                 } else {
-                    row.b().a(this.c.a, row.c(), value, true);
+                    row.b().a(this.columnInfo.a, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             // On this path, null is written with c(column) instead of passing null to a().
             if (value == null) {
-                this.d.b().c(this.c.a);
+                this.proxyState.b().c(this.columnInfo.a);
             } else {
-                this.d.b().a(this.c.a, value);
+                this.proxyState.b().a(this.columnInfo.a, value);
             }
         }
     }
 
     public Integer realmGet$rankNum() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.b) ? (int)this.d.b().f(this.c.b) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.b) ? (int)this.proxyState.b().f(this.columnInfo.b) : null;
     }
 
     public void realmSet$rankNum(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.b, row.c(), true);
+                    row.b().a(this.columnInfo.b, row.c(), true);
                 } else {
-                    row.b().a(this.c.b, row.c(), value, true);
+                    row.b().a(this.columnInfo.b, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.b);
+                this.proxyState.b().c(this.columnInfo.b);
             } else {
-                this.d.b().a(this.c.b, value);
+                this.proxyState.b().a(this.columnInfo.b, value);
             }
         }
     }
 
     public Long realmGet$id() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Long columns are returned without narrowing. Null when b() reports true for the column.
-        return !this.d.b().b(this.c.c) ? this.d.b().f(this.c.c) : null;
+        return !this.proxyState.b().b(this.columnInfo.c) ? this.proxyState.b().f(this.columnInfo.c) : null;
     }
 
     public void realmSet$id(Long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.c, row.c(), true);
+                    row.b().a(this.columnInfo.c, row.c(), true);
                 } else {
-                    row.b().a(this.c.c, row.c(), value, true);
+                    row.b().a(this.columnInfo.c, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.c);
+                this.proxyState.b().c(this.columnInfo.c);
             } else {
-                this.d.b().a(this.c.c, value);
+                this.proxyState.b().a(this.columnInfo.c, value);
             }
         }
     }
 
     public Long realmGet$groupId() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.d) ? this.d.b().f(this.c.d) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.d) ? this.proxyState.b().f(this.columnInfo.d) : null;
     }
 
     public void realmSet$groupId(Long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.d, row.c(), true);
+                    row.b().a(this.columnInfo.d, row.c(), true);
                 } else {
-                    row.b().a(this.c.d, row.c(), value, true);
+                    row.b().a(this.columnInfo.d, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.d);
+                this.proxyState.b().c(this.columnInfo.d);
             } else {
-                this.d.b().a(this.c.d, value);
+                this.proxyState.b().a(this.columnInfo.d, value);
             }
         }
     }
 
     public String realmGet$name() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // String columns have no b() check. Whatever k() yields for the column, null included, is
         // returned as is.
-        return this.d.b().k(this.c.e);
+        return this.proxyState.b().k(this.columnInfo.e);
     }
 
     public void realmSet$name(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.e, row.c(), true);
+                    row.b().a(this.columnInfo.e, row.c(), true);
                 } else {
-                    row.b().a(this.c.e, row.c(), value, true);
+                    row.b().a(this.columnInfo.e, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.e);
+                this.proxyState.b().c(this.columnInfo.e);
             } else {
-                this.d.b().a(this.c.e, value);
+                this.proxyState.b().a(this.columnInfo.e, value);
             }
         }
     }
 
     public String realmGet$artistName() {
-        this.d.a().e();
-        return this.d.b().k(this.c.f);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.f);
     }
 
     public void realmSet$artistName(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.f, row.c(), true);
+                    row.b().a(this.columnInfo.f, row.c(), true);
                 } else {
-                    row.b().a(this.c.f, row.c(), value, true);
+                    row.b().a(this.columnInfo.f, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.f);
+                this.proxyState.b().c(this.columnInfo.f);
             } else {
-                this.d.b().a(this.c.f, value);
+                this.proxyState.b().a(this.columnInfo.f, value);
             }
         }
     }
 
     public Long realmGet$artistId() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.g) ? this.d.b().f(this.c.g) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.g) ? this.proxyState.b().f(this.columnInfo.g) : null;
     }
 
     public void realmSet$artistId(Long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.g, row.c(), true);
+                    row.b().a(this.columnInfo.g, row.c(), true);
                 } else {
-                    row.b().a(this.c.g, row.c(), value, true);
+                    row.b().a(this.columnInfo.g, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.g);
+                this.proxyState.b().c(this.columnInfo.g);
             } else {
-                this.d.b().a(this.c.g, value);
+                this.proxyState.b().a(this.columnInfo.g, value);
             }
         }
     }
 
     public Date realmGet$liveDate() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Date columns use the same b() check as the numeric ones before reading with j().
-        return !this.d.b().b(this.c.h) ? this.d.b().j(this.c.h) : null;
+        return !this.proxyState.b().b(this.columnInfo.h) ? this.proxyState.b().j(this.columnInfo.h) : null;
     }
 
     public void realmSet$liveDate(Date value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.h, row.c(), true);
+                    row.b().a(this.columnInfo.h, row.c(), true);
                 } else {
-                    row.b().a(this.c.h, row.c(), value, true);
+                    row.b().a(this.columnInfo.h, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.h);
+                this.proxyState.b().c(this.columnInfo.h);
             } else {
-                this.d.b().a(this.c.h, value);
+                this.proxyState.b().a(this.columnInfo.h, value);
             }
         }
     }
 
     public Date realmGet$liveEndDate() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.i) ? this.d.b().j(this.c.i) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.i) ? this.proxyState.b().j(this.columnInfo.i) : null;
     }
 
     public void realmSet$liveEndDate(Date value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.i, row.c(), true);
+                    row.b().a(this.columnInfo.i, row.c(), true);
                 } else {
-                    row.b().a(this.c.i, row.c(), value, true);
+                    row.b().a(this.columnInfo.i, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.i);
+                this.proxyState.b().c(this.columnInfo.i);
             } else {
-                this.d.b().a(this.c.i, value);
+                this.proxyState.b().a(this.columnInfo.i, value);
             }
         }
     }
 
     public Date realmGet$editDate() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.j) ? this.d.b().j(this.c.j) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.j) ? this.proxyState.b().j(this.columnInfo.j) : null;
     }
 
     public void realmSet$editDate(Date value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.j, row.c(), true);
+                    row.b().a(this.columnInfo.j, row.c(), true);
                 } else {
-                    row.b().a(this.c.j, row.c(), value, true);
+                    row.b().a(this.columnInfo.j, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.j);
+                this.proxyState.b().c(this.columnInfo.j);
             } else {
-                this.d.b().a(this.c.j, value);
+                this.proxyState.b().a(this.columnInfo.j, value);
             }
         }
     }
 
     public String realmGet$place() {
-        this.d.a().e();
-        return this.d.b().k(this.c.k);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.k);
     }
 
     public void realmSet$place(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.k, row.c(), true);
+                    row.b().a(this.columnInfo.k, row.c(), true);
                 } else {
-                    row.b().a(this.c.k, row.c(), value, true);
+                    row.b().a(this.columnInfo.k, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.k);
+                this.proxyState.b().c(this.columnInfo.k);
             } else {
-                this.d.b().a(this.c.k, value);
+                this.proxyState.b().a(this.columnInfo.k, value);
             }
         }
     }
 
     public Long realmGet$placeId() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.l) ? this.d.b().f(this.c.l) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.l) ? this.proxyState.b().f(this.columnInfo.l) : null;
     }
 
     public void realmSet$placeId(Long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.l, row.c(), true);
+                    row.b().a(this.columnInfo.l, row.c(), true);
                 } else {
-                    row.b().a(this.c.l, row.c(), value, true);
+                    row.b().a(this.columnInfo.l, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.l);
+                this.proxyState.b().c(this.columnInfo.l);
             } else {
-                this.d.b().a(this.c.l, value);
+                this.proxyState.b().a(this.columnInfo.l, value);
             }
         }
     }
 
     public String realmGet$placeAddress01() {
-        this.d.a().e();
-        return this.d.b().k(this.c.m);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.m);
     }
 
     public void realmSet$placeAddress01(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.m, row.c(), true);
+                    row.b().a(this.columnInfo.m, row.c(), true);
                 } else {
-                    row.b().a(this.c.m, row.c(), value, true);
+                    row.b().a(this.columnInfo.m, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.m);
+                this.proxyState.b().c(this.columnInfo.m);
             } else {
-                this.d.b().a(this.c.m, value);
+                this.proxyState.b().a(this.columnInfo.m, value);
             }
         }
     }
 
     public String realmGet$regionCode01() {
-        this.d.a().e();
-        return this.d.b().k(this.c.n);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.n);
     }
 
     public void realmSet$regionCode01(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.n, row.c(), true);
+                    row.b().a(this.columnInfo.n, row.c(), true);
                 } else {
-                    row.b().a(this.c.n, row.c(), value, true);
+                    row.b().a(this.columnInfo.n, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.n);
+                this.proxyState.b().c(this.columnInfo.n);
             } else {
-                this.d.b().a(this.c.n, value);
+                this.proxyState.b().a(this.columnInfo.n, value);
             }
         }
     }
 
     public Boolean realmGet$hasSetList() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Boolean columns follow the same pattern, reading with g() when b() reports false.
-        return !this.d.b().b(this.c.o) ? this.d.b().g(this.c.o) : null;
+        return !this.proxyState.b().b(this.columnInfo.o) ? this.proxyState.b().g(this.columnInfo.o) : null;
     }
 
     public void realmSet$hasSetList(Boolean value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.o, row.c(), true);
+                    row.b().a(this.columnInfo.o, row.c(), true);
                 } else {
-                    row.b().a(this.c.o, row.c(), value, true);
+                    row.b().a(this.columnInfo.o, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.o);
+                this.proxyState.b().c(this.columnInfo.o);
             } else {
-                this.d.b().a(this.c.o, value);
+                this.proxyState.b().a(this.columnInfo.o, value);
             }
         }
     }
 
     public String realmGet$report() {
-        this.d.a().e();
-        return this.d.b().k(this.c.p);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.p);
     }
 
     public void realmSet$report(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.p, row.c(), true);
+                    row.b().a(this.columnInfo.p, row.c(), true);
                 } else {
-                    row.b().a(this.c.p, row.c(), value, true);
+                    row.b().a(this.columnInfo.p, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.p);
+                this.proxyState.b().c(this.columnInfo.p);
             } else {
-                this.d.b().a(this.c.p, value);
+                this.proxyState.b().a(this.columnInfo.p, value);
             }
         }
     }
 
     public Integer realmGet$ticket() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Narrowed to int like infoType, so values outside the int range wrap around.
-        return !this.d.b().b(this.c.q) ? (int)this.d.b().f(this.c.q) : null;
+        return !this.proxyState.b().b(this.columnInfo.q) ? (int)this.proxyState.b().f(this.columnInfo.q) : null;
     }
 
     public void realmSet$ticket(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.q, row.c(), true);
+                    row.b().a(this.columnInfo.q, row.c(), true);
                 } else {
-                    row.b().a(this.c.q, row.c(), value, true);
+                    row.b().a(this.columnInfo.q, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.q);
+                this.proxyState.b().c(this.columnInfo.q);
             } else {
-                this.d.b().a(this.c.q, value);
+                this.proxyState.b().a(this.columnInfo.q, value);
             }
         }
     }
 
     public String realmGet$imageUrl() {
-        this.d.a().e();
-        return this.d.b().k(this.c.r);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.r);
     }
 
     public void realmSet$imageUrl(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.r, row.c(), true);
+                    row.b().a(this.columnInfo.r, row.c(), true);
                 } else {
-                    row.b().a(this.c.r, row.c(), value, true);
+                    row.b().a(this.columnInfo.r, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.r);
+                this.proxyState.b().c(this.columnInfo.r);
             } else {
-                this.d.b().a(this.c.r, value);
+                this.proxyState.b().a(this.columnInfo.r, value);
             }
         }
     }
 
     public String realmGet$eyeCatchUrlLarge() {
-        this.d.a().e();
-        return this.d.b().k(this.c.s);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.s);
     }
 
     public void realmSet$eyeCatchUrlLarge(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.s, row.c(), true);
+                    row.b().a(this.columnInfo.s, row.c(), true);
                 } else {
-                    row.b().a(this.c.s, row.c(), value, true);
+                    row.b().a(this.columnInfo.s, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.s);
+                this.proxyState.b().c(this.columnInfo.s);
             } else {
-                this.d.b().a(this.c.s, value);
+                this.proxyState.b().a(this.columnInfo.s, value);
             }
         }
     }
 
     public String realmGet$eyeCatchUrlSmall() {
-        this.d.a().e();
-        return this.d.b().k(this.c.t);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.t);
     }
 
     public void realmSet$eyeCatchUrlSmall(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.t, row.c(), true);
+                    row.b().a(this.columnInfo.t, row.c(), true);
                 } else {
-                    row.b().a(this.c.t, row.c(), value, true);
+                    row.b().a(this.columnInfo.t, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.t);
+                this.proxyState.b().c(this.columnInfo.t);
             } else {
-                this.d.b().a(this.c.t, value);
+                this.proxyState.b().a(this.columnInfo.t, value);
             }
         }
     }
 
     public String realmGet$eyeCatchCredit() {
-        this.d.a().e();
-        return this.d.b().k(this.c.u);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.u);
     }
 
     public void realmSet$eyeCatchCredit(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.u, row.c(), true);
+                    row.b().a(this.columnInfo.u, row.c(), true);
                 } else {
-                    row.b().a(this.c.u, row.c(), value, true);
+                    row.b().a(this.columnInfo.u, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.u);
+                this.proxyState.b().c(this.columnInfo.u);
             } else {
-                this.d.b().a(this.c.u, value);
+                this.proxyState.b().a(this.columnInfo.u, value);
             }
         }
     }
 
     public Integer realmGet$clipCnt() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.v) ? (int)this.d.b().f(this.c.v) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.v) ? (int)this.proxyState.b().f(this.columnInfo.v) : null;
     }
 
     public void realmSet$clipCnt(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.v, row.c(), true);
+                    row.b().a(this.columnInfo.v, row.c(), true);
                 } else {
-                    row.b().a(this.c.v, row.c(), value, true);
+                    row.b().a(this.columnInfo.v, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.v);
+                this.proxyState.b().c(this.columnInfo.v);
             } else {
-                this.d.b().a(this.c.v, value);
+                this.proxyState.b().a(this.columnInfo.v, value);
             }
         }
     }
 
     public Integer realmGet$myClip() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.w) ? (int)this.d.b().f(this.c.w) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.w) ? (int)this.proxyState.b().f(this.columnInfo.w) : null;
     }
 
     public void realmSet$myClip(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.w, row.c(), true);
+                    row.b().a(this.columnInfo.w, row.c(), true);
                 } else {
-                    row.b().a(this.c.w, row.c(), value, true);
+                    row.b().a(this.columnInfo.w, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.w);
+                this.proxyState.b().c(this.columnInfo.w);
             } else {
-                this.d.b().a(this.c.w, value);
+                this.proxyState.b().a(this.columnInfo.w, value);
             }
         }
     }
 
     public Integer realmGet$userReviewCnt() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.x) ? (int)this.d.b().f(this.c.x) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.x) ? (int)this.proxyState.b().f(this.columnInfo.x) : null;
     }
 
     public void realmSet$userReviewCnt(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.x, row.c(), true);
+                    row.b().a(this.columnInfo.x, row.c(), true);
                 } else {
-                    row.b().a(this.c.x, row.c(), value, true);
+                    row.b().a(this.columnInfo.x, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.x);
+                this.proxyState.b().c(this.columnInfo.x);
             } else {
-                this.d.b().a(this.c.x, value);
+                this.proxyState.b().a(this.columnInfo.x, value);
             }
         }
     }
 
     public String realmGet$myReview() {
-        this.d.a().e();
-        return this.d.b().k(this.c.y);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.y);
     }
 
     public void realmSet$myReview(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.y, row.c(), true);
+                    row.b().a(this.columnInfo.y, row.c(), true);
                 } else {
-                    row.b().a(this.c.y, row.c(), value, true);
+                    row.b().a(this.columnInfo.y, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.y);
+                this.proxyState.b().c(this.columnInfo.y);
             } else {
-                this.d.b().a(this.c.y, value);
+                this.proxyState.b().a(this.columnInfo.y, value);
             }
         }
     }
 
     public Integer realmGet$attendCnt() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.z) ? (int)this.d.b().f(this.c.z) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.z) ? (int)this.proxyState.b().f(this.columnInfo.z) : null;
     }
 
     public void realmSet$attendCnt(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.z, row.c(), true);
+                    row.b().a(this.columnInfo.z, row.c(), true);
                 } else {
-                    row.b().a(this.c.z, row.c(), value, true);
+                    row.b().a(this.columnInfo.z, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.z);
+                this.proxyState.b().c(this.columnInfo.z);
             } else {
-                this.d.b().a(this.c.z, value);
+                this.proxyState.b().a(this.columnInfo.z, value);
             }
         }
     }
 
     public Integer realmGet$myAttend() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.A) ? (int)this.d.b().f(this.c.A) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.A) ? (int)this.proxyState.b().f(this.columnInfo.A) : null;
     }
 
     public void realmSet$myAttend(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.A, row.c(), true);
+                    row.b().a(this.columnInfo.A, row.c(), true);
                 } else {
-                    row.b().a(this.c.A, row.c(), value, true);
+                    row.b().a(this.columnInfo.A, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.A);
+                this.proxyState.b().c(this.columnInfo.A);
             } else {
-                this.d.b().a(this.c.A, value);
+                this.proxyState.b().a(this.columnInfo.A, value);
             }
         }
     }
 
     public String realmGet$artistNames() {
-        this.d.a().e();
-        return this.d.b().k(this.c.B);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.B);
     }
 
     public void realmSet$artistNames(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.B, row.c(), true);
+                    row.b().a(this.columnInfo.B, row.c(), true);
                 } else {
-                    row.b().a(this.c.B, row.c(), value, true);
+                    row.b().a(this.columnInfo.B, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.B);
+                this.proxyState.b().c(this.columnInfo.B);
             } else {
-                this.d.b().a(this.c.B, value);
+                this.proxyState.b().a(this.columnInfo.B, value);
             }
         }
     }
 
     public Integer realmGet$artistCounts() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.C) ? (int)this.d.b().f(this.c.C) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.C) ? (int)this.proxyState.b().f(this.columnInfo.C) : null;
     }
 
     public void realmSet$artistCounts(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.C, row.c(), true);
+                    row.b().a(this.columnInfo.C, row.c(), true);
                 } else {
-                    row.b().a(this.c.C, row.c(), value, true);
+                    row.b().a(this.columnInfo.C, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.C);
+                this.proxyState.b().c(this.columnInfo.C);
             } else {
-                this.d.b().a(this.c.C, value);
+                this.proxyState.b().a(this.columnInfo.C, value);
             }
         }
     }
 
     public String realmGet$guestNames() {
-        this.d.a().e();
-        return this.d.b().k(this.c.D);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.D);
     }
 
     public void realmSet$guestNames(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.D, row.c(), true);
+                    row.b().a(this.columnInfo.D, row.c(), true);
                 } else {
-                    row.b().a(this.c.D, row.c(), value, true);
+                    row.b().a(this.columnInfo.D, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.D);
+                this.proxyState.b().c(this.columnInfo.D);
             } else {
-                this.d.b().a(this.c.D, value);
+                this.proxyState.b().a(this.columnInfo.D, value);
             }
         }
     }
 
     public Integer realmGet$guestCounts() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.E) ? (int)this.d.b().f(this.c.E) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.E) ? (int)this.proxyState.b().f(this.columnInfo.E) : null;
     }
 
     public void realmSet$guestCounts(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.E, row.c(), true);
+                    row.b().a(this.columnInfo.E, row.c(), true);
                 } else {
-                    row.b().a(this.c.E, row.c(), value, true);
+                    row.b().a(this.columnInfo.E, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.E);
+                this.proxyState.b().c(this.columnInfo.E);
             } else {
-                this.d.b().a(this.c.E, value);
+                this.proxyState.b().a(this.columnInfo.E, value);
             }
         }
     }
 
     public Long realmGet$parentLiveId() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.F) ? this.d.b().f(this.c.F) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.F) ? this.proxyState.b().f(this.columnInfo.F) : null;
     }
 
     public void realmSet$parentLiveId(Long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.F, row.c(), true);
+                    row.b().a(this.columnInfo.F, row.c(), true);
                 } else {
-                    row.b().a(this.c.F, row.c(), value, true);
+                    row.b().a(this.columnInfo.F, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.F);
+                this.proxyState.b().c(this.columnInfo.F);
             } else {
-                this.d.b().a(this.c.F, value);
+                this.proxyState.b().a(this.columnInfo.F, value);
             }
         }
     }
 
     public String realmGet$displayMessage() {
-        this.d.a().e();
-        return this.d.b().k(this.c.G);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.G);
     }
 
     public void realmSet$displayMessage(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.G, row.c(), true);
+                    row.b().a(this.columnInfo.G, row.c(), true);
                 } else {
-                    row.b().a(this.c.G, row.c(), value, true);
+                    row.b().a(this.columnInfo.G, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.G);
+                this.proxyState.b().c(this.columnInfo.G);
             } else {
-                this.d.b().a(this.c.G, value);
+                this.proxyState.b().a(this.columnInfo.G, value);
             }
         }
     }
 
     public Integer realmGet$itemGenreCount() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.H) ? (int)this.d.b().f(this.c.H) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.H) ? (int)this.proxyState.b().f(this.columnInfo.H) : null;
     }
 
     public void realmSet$itemGenreCount(Integer value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.H, row.c(), true);
+                    row.b().a(this.columnInfo.H, row.c(), true);
                 } else {
-                    row.b().a(this.c.H, row.c(), value, true);
+                    row.b().a(this.columnInfo.H, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.H);
+                this.proxyState.b().c(this.columnInfo.H);
             } else {
-                this.d.b().a(this.c.H, value);
+                this.proxyState.b().a(this.columnInfo.H, value);
             }
         }
     }
 
     public RealmList<GenreRealmObject> realmGet$genres() {
-        this.d.a().e();
-        return this.e != null ? this.e : (this.e = new RealmList(GenreRealmObject.class, this.d.b().n(this.c.I), this.d.a()));
+        this.proxyState.a().e();
+        return this.e != null ? this.e : (this.e = new RealmList(GenreRealmObject.class, this.proxyState.b().n(this.columnInfo.I), this.proxyState.a()));
     }
 
     public void realmSet$genres(RealmList<GenreRealmObject> genreRealmList) {
-        if (this.d.f()) {
-            // On this path the method returns without writing when d.c() is false, or when d.d()
+        if (this.proxyState.f()) {
+            // On this path the method returns without writing when proxyState.c() is false, or when proxyState.d()
             // contains "genres".
-            if (!this.d.c() || this.d.d().contains("genres")) {
+            if (!this.proxyState.c() || this.proxyState.d().contains("genres")) {
                 return;
             }
 
@@ -1097,7 +1097,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             // replaced by the result of realm.a(element); null and already-managed elements are
             // kept as they are. The caller's list itself is not changed.
             if (genreRealmList != null && !genreRealmList.a()) {
-                Realm realm = (Realm)this.d.a();
+                Realm realm = (Realm)this.proxyState.a();
                 RealmList<GenreRealmObject> list = new RealmList();
                 Iterator<GenreRealmObject> iterator = genreRealmList.iterator();
 
@@ -1114,8 +1114,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             }
         }
 
-        this.d.a().e();
-        OsList osList = this.d.b().n(this.c.I);
+        this.proxyState.a().e();
+        OsList osList = this.proxyState.b().n(this.columnInfo.I);
         // A null list stops after this call, so no element is added.
         osList.a();
         if (genreRealmList != null) {
@@ -1131,7 +1131,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
                 }
                 // Compared by reference, so two realm instances open on the same file still count
                 // as different.
-                if (((RealmObjectProxy)realmModel).d().a() != this.d.a()) {
+                if (((RealmObjectProxy)realmModel).d().a() != this.proxyState.a()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
                 // Only the element's row index is stored in the list, not the object itself.
@@ -1141,97 +1141,97 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     }
 
     public String realmGet$feed() {
-        this.d.a().e();
-        return this.d.b().k(this.c.J);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.J);
     }
 
     public void realmSet$feed(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.J, row.c(), true);
+                    row.b().a(this.columnInfo.J, row.c(), true);
                 } else {
-                    row.b().a(this.c.J, row.c(), value, true);
+                    row.b().a(this.columnInfo.J, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.J);
+                this.proxyState.b().c(this.columnInfo.J);
             } else {
-                this.d.b().a(this.c.J, value);
+                this.proxyState.b().a(this.columnInfo.J, value);
             }
         }
     }
 
     public String realmGet$feedUrl() {
-        this.d.a().e();
-        return this.d.b().k(this.c.K);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.K);
     }
 
     public void realmSet$feedUrl(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.K, row.c(), true);
+                    row.b().a(this.columnInfo.K, row.c(), true);
                 } else {
-                    row.b().a(this.c.K, row.c(), value, true);
+                    row.b().a(this.columnInfo.K, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.K);
+                this.proxyState.b().c(this.columnInfo.K);
             } else {
-                this.d.b().a(this.c.K, value);
+                this.proxyState.b().a(this.columnInfo.K, value);
             }
         }
     }
 
     public Date realmGet$timestamp() {
-        this.d.a().e();
-        return !this.d.b().b(this.c.L) ? this.d.b().j(this.c.L) : null;
+        this.proxyState.a().e();
+        return !this.proxyState.b().b(this.columnInfo.L) ? this.proxyState.b().j(this.columnInfo.L) : null;
     }
 
     public void realmSet$timestamp(Date value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(this.c.L, row.c(), true);
+                    row.b().a(this.columnInfo.L, row.c(), true);
                 } else {
-                    row.b().a(this.c.L, row.c(), value, true);
+                    row.b().a(this.columnInfo.L, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(this.c.L);
+                this.proxyState.b().c(this.columnInfo.L);
             } else {
-                this.d.b().a(this.c.L, value);
+                this.proxyState.b().a(this.columnInfo.L, value);
             }
         }
     }
 
     public RealmList<VenueInfoRealmObject> realmGet$venueInfos() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Created lazily from column M and cached in this.f. Later calls return the same instance.
-        return this.f != null ? this.f : (this.f = new RealmList(VenueInfoRealmObject.class, this.d.b().n(this.c.M), this.d.a()));
+        return this.f != null ? this.f : (this.f = new RealmList(VenueInfoRealmObject.class, this.proxyState.b().n(this.columnInfo.M), this.proxyState.a()));
     }
 
     public void realmSet$venueInfos(RealmList<VenueInfoRealmObject> venueInfoRealmList) {
-        if (this.d.f()) {
-            // Returns without writing when d.c() is false, or when d.d() contains "venueInfos".
-            if (!this.d.c() || this.d.d().contains("venueInfos")) {
+        if (this.proxyState.f()) {
+            // Returns without writing when proxyState.c() is false, or when proxyState.d() contains "venueInfos".
+            if (!this.proxyState.c() || this.proxyState.d().contains("venueInfos")) {
                 return;
             }
 
             // Unmanaged non-null elements are replaced by realm.a(element); null and managed ones
             // are kept. Order is preserved.
             if (venueInfoRealmList != null && !venueInfoRealmList.a()) {
-                Realm realm = (Realm)this.d.a();
+                Realm realm = (Realm)this.proxyState.a();
                 RealmList<VenueInfoRealmObject> list = new RealmList();
                 Iterator<VenueInfoRealmObject> iterator = venueInfoRealmList.iterator();
 
@@ -1248,8 +1248,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             }
         }
 
-        this.d.a().e();
-        OsList osList = this.d.b().n(this.c.M);
+        this.proxyState.a().e();
+        OsList osList = this.proxyState.b().n(this.columnInfo.M);
         osList.a();
         if (venueInfoRealmList != null) {
             Iterator<VenueInfoRealmObject> iterator = venueInfoRealmList.iterator();
@@ -1261,7 +1261,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
                 if (!RealmObject.isManaged(realmModel) || !RealmObject.isValid(realmModel)) {
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 }
-                if (((RealmObjectProxy)realmModel).d().a() != this.d.a()) {
+                if (((RealmObjectProxy)realmModel).d().a() != this.proxyState.a()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
                 osList.b(((RealmObjectProxy)realmModel).d().b().c());
@@ -1270,20 +1270,20 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     }
 
     public RealmList<ArtistRealmObject> realmGet$artists() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Created lazily from column N and cached in this.g.
-        return this.g != null ? this.g : (this.g = new RealmList(ArtistRealmObject.class, this.d.b().n(this.c.N), this.d.a()));
+        return this.g != null ? this.g : (this.g = new RealmList(ArtistRealmObject.class, this.proxyState.b().n(this.columnInfo.N), this.proxyState.a()));
     }
 
     public void realmSet$artists(RealmList<ArtistRealmObject> artistRealmList) {
-        if (this.d.f()) {
-            // Returns without writing when d.c() is false, or when d.d() contains "artists".
-            if (!this.d.c() || this.d.d().contains("artists")) {
+        if (this.proxyState.f()) {
+            // Returns without writing when proxyState.c() is false, or when proxyState.d() contains "artists".
+            if (!this.proxyState.c() || this.proxyState.d().contains("artists")) {
                 return;
             }
 
             if (artistRealmList != null && !artistRealmList.a()) {
-                Realm realm = (Realm)this.d.a();
+                Realm realm = (Realm)this.proxyState.a();
                 RealmList<ArtistRealmObject> list = new RealmList();
                 Iterator<ArtistRealmObject> iterator = artistRealmList.iterator();
 
@@ -1300,8 +1300,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             }
         }
 
-        this.d.a().e();
-        OsList osList = this.d.b().n(this.c.N);
+        this.proxyState.a().e();
+        OsList osList = this.proxyState.b().n(this.columnInfo.N);
         osList.a();
         if (artistRealmList != null) {
             Iterator<ArtistRealmObject> iterator = artistRealmList.iterator();
@@ -1313,7 +1313,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
                 if (!RealmObject.isManaged(realmModel) || !RealmObject.isValid(realmModel)) {
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 }
-                if (((RealmObjectProxy)realmModel).d().a() != this.d.a()) {
+                if (((RealmObjectProxy)realmModel).d().a() != this.proxyState.a()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
                 osList.b(((RealmObjectProxy)realmModel).d().b().c());
@@ -1322,20 +1322,20 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     }
 
     public RealmList<StageRealmObject> realmGet$stages() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Created lazily from column O and cached in this.h.
-        return this.h != null ? this.h : (this.h = new RealmList(StageRealmObject.class, this.d.b().n(this.c.O), this.d.a()));
+        return this.h != null ? this.h : (this.h = new RealmList(StageRealmObject.class, this.proxyState.b().n(this.columnInfo.O), this.proxyState.a()));
     }
 
     public void realmSet$stages(RealmList<StageRealmObject> stageRealmList) {
-        if (this.d.f()) {
-            // Returns without writing when d.c() is false, or when d.d() contains "stages".
-            if (!this.d.c() || this.d.d().contains("stages")) {
+        if (this.proxyState.f()) {
+            // Returns without writing when proxyState.c() is false, or when proxyState.d() contains "stages".
+            if (!this.proxyState.c() || this.proxyState.d().contains("stages")) {
                 return;
             }
 
             if (stageRealmList != null && !stageRealmList.a()) {
-                Realm realm = (Realm)this.d.a();
+                Realm realm = (Realm)this.proxyState.a();
                 RealmList<StageRealmObject> list = new RealmList();
                 Iterator<StageRealmObject> iterator = stageRealmList.iterator();
 
@@ -1352,8 +1352,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             }
         }
 
-        this.d.a().e();
-        OsList osList = this.d.b().n(this.c.O);
+        this.proxyState.a().e();
+        OsList osList = this.proxyState.b().n(this.columnInfo.O);
         osList.a();
         if (stageRealmList != null) {
             Iterator<StageRealmObject> iterator = stageRealmList.iterator();
@@ -1365,7 +1365,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
                 if (!RealmObject.isManaged(realmModel) || !RealmObject.isValid(realmModel)) {
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 }
-                if (((RealmObjectProxy)realmModel).d().a() != this.d.a()) {
+                if (((RealmObjectProxy)realmModel).d().a() != this.proxyState.a()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
                 osList.b(((RealmObjectProxy)realmModel).d().b().c());
@@ -1374,22 +1374,22 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     }
 
     public String realmGet$uuid() {
-        this.d.a().e();
-        return this.d.b().k(this.c.P);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.P);
     }
 
     // The primary key is only written while the object is under construction.
     public void realmSet$uuid(String value) {
-        // When d.f() is true the value is ignored. b() passes the uuid to realm.a(...) at creation
+        // When proxyState.f() is true the value is ignored. b() passes the uuid to realm.a(...) at creation
         // instead, and the update path never copies uuid because the row was found by it.
-        if (!this.d.f()) {
-            this.d.a().e();
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
             throw new RealmException("Primary key field 'uuid' cannot be changed after object was created.");
         }
     }
 
     /**
-     * Field names and order must match LiveArtistLiveRealmObjectColumnInfo and the static list b. List fields name their element
+     * Field names and order must match LiveArtistLiveRealmObjectColumnInfo and the static list FIELD_NAMES. List fields name their element
      * class instead of taking the three flags.
      */
     private static OsObjectSchemaInfo e() {
@@ -1443,7 +1443,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -2054,7 +2054,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
     @Override
     public ProxyState<?> d() {
         // Returns null until a() has run on this proxy.
-        return this.d;
+        return this.proxyState;
     }
 
     /**
@@ -2062,9 +2062,9 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
      * compares, so equal proxies hash alike.
      */
     public int hashCode() {
-        String realmName = this.d.a().g();
-        String tableName = this.d.b().b().i();
-        long rowIndex = this.d.b().c();
+        String realmName = this.proxyState.a().g();
+        String tableName = this.proxyState.b().b().i();
+        long rowIndex = this.proxyState.b().c();
         // For rowIndex 5, 5 ^ (5 >>> 32) gives 5. For rowIndex 4294967296, the xor gives
         // 4294967297, and the int cast keeps 1.
         int result = 17;
@@ -2084,8 +2084,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             LiveArtistLiveRealmObjectProxy aLiveArtistLiveRealmObject = (LiveArtistLiveRealmObjectProxy)o;
-            String path = this.d.a().g();
-            String otherPath = aLiveArtistLiveRealmObject.d.a().g();
+            String path = this.proxyState.a().g();
+            String otherPath = aLiveArtistLiveRealmObject.proxyState.a().g();
             // Two null paths count as equal; one null path against a non-null one does not.
             if (path != null) {
                 if (!path.equals(otherPath)) {
@@ -2095,8 +2095,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
                 return false;
             }
 
-            String tableName = this.d.b().b().i();
-            String otherTableName = aLiveArtistLiveRealmObject.d.b().b().i();
+            String tableName = this.proxyState.b().b().i();
+            String otherTableName = aLiveArtistLiveRealmObject.proxyState.b().b().i();
             // Table names follow the same null rule as paths.
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
@@ -2107,7 +2107,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
             }
 
             // Two proxies loaded separately for the same row are equal.
-            return this.d.b().c() == aLiveArtistLiveRealmObject.d.b().c();
+            return this.proxyState.b().c() == aLiveArtistLiveRealmObject.proxyState.b().c();
         } else {
             return false;
         }
@@ -2159,6 +2159,6 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
         fieldNames.add("stages");
         fieldNames.add("uuid");
         // Wrapped so the shared list cannot be changed after class loading.
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 }

@@ -17,19 +17,19 @@ import jp.co.albefen.domain.repository.common.LiveAttributeListRealmObject;
 import jp.co.albefen.domain.repository.common.LiveAttributeRealmObject;
 
 /**
- * Model subclass whose accessors read and write the columns in c rather than Java fields. Adding a
+ * Model subclass whose accessors read and write the columns in columnInfo rather than Java fields. Adding a
  * field means updating e(), the static name list, LiveAttributeListRealmObjectColumnInfo and b() together, in the same order.
  */
 public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObject
     implements LiveAttributeListRealmObjectInterface, RealmObjectProxy {
-    private static final OsObjectSchemaInfo a;
-    private static final List<String> b;
-    private ProxyState<LiveAttributeListRealmObject> d;
-    private LiveAttributeListRealmObjectColumnInfo c;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
+    private ProxyState<LiveAttributeListRealmObject> proxyState;
+    private LiveAttributeListRealmObjectColumnInfo columnInfo;
 
     @Override
     public ProxyState<?> d() {
-        return this.d;
+        return this.proxyState;
     }
 
     /**
@@ -39,64 +39,64 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
 
     @Override
     public int realmGet$vote() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // Columns hold longs. The cast narrows back to int, so a stored 4294967297L reads as 1.
-        return (int) this.d.b().f(this.c.a);
+        return (int) this.proxyState.b().f(this.columnInfo.a);
     }
 
     @Override
     public void realmSet$vote(int value) {
-        // Two write paths. The first writes to the row at once. The second, taken when d.f() is
-        // true, writes only if d.c() holds and otherwise drops the value without error.
-        if (!this.d.f()) {
-            this.d.a().e();
-            this.d.b().a(this.c.a, (long) value);
+        // Two write paths. The first writes to the row at once. The second, taken when proxyState.f() is
+        // true, writes only if proxyState.c() holds and otherwise drops the value without error.
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.a, (long) value);
             return;
         }
 
-        if (this.d.c()) {
-            Row row = this.d.b();
-            row.b().a(this.c.a, row.c(), (long) value, true);
+        if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            row.b().a(this.columnInfo.a, row.c(), (long) value, true);
         }
     }
 
     @Override
     public int realmGet$view() {
-        this.d.a().e();
-        return (int) this.d.b().f(this.c.b);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(this.columnInfo.b);
     }
 
     @Override
     public void realmSet$view(int value) {
-        if (!this.d.f()) {
-            this.d.a().e();
-            this.d.b().a(this.c.b, (long) value);
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.b, (long) value);
             return;
         }
 
-        if (this.d.c()) {
-            Row row = this.d.b();
-            row.b().a(this.c.b, row.c(), (long) value, true);
+        if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            row.b().a(this.columnInfo.b, row.c(), (long) value, true);
         }
     }
 
     @Override
     public int realmGet$userVote() {
-        this.d.a().e();
-        return (int) this.d.b().f(this.c.c);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(this.columnInfo.c);
     }
 
     @Override
     public void realmSet$userVote(int value) {
-        if (!this.d.f()) {
-            this.d.a().e();
-            this.d.b().a(this.c.c, (long) value);
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.c, (long) value);
             return;
         }
 
-        if (this.d.c()) {
-            Row row = this.d.b();
-            row.b().a(this.c.c, row.c(), (long) value, true);
+        if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            row.b().a(this.columnInfo.c, row.c(), (long) value, true);
         }
     }
 
@@ -104,85 +104,85 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
     public String realmGet$caution() {
         // caution is the only scalar that may be null. Its schema entry has false in the last flag
         // where every other scalar has true.
-        this.d.a().e();
-        return this.d.b().k(this.c.d);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.d);
     }
 
     @Override
     public void realmSet$caution(String value) {
-        if (!this.d.f()) {
-            this.d.a().e();
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
             // Null goes through a separate call rather than the string write, so both branches
             // below must handle it.
             if (value == null) {
-                this.d.b().c(this.c.d);
+                this.proxyState.b().c(this.columnInfo.d);
                 return;
             }
-            this.d.b().a(this.c.d, value);
+            this.proxyState.b().a(this.columnInfo.d, value);
             return;
         }
 
-        if (this.d.c()) {
-            Row row = this.d.b();
+        if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
             if (value == null) {
-                row.b().a(this.c.d, row.c(), true);
+                row.b().a(this.columnInfo.d, row.c(), true);
             } else {
-                row.b().a(this.c.d, row.c(), value, true);
+                row.b().a(this.columnInfo.d, row.c(), value, true);
             }
         }
     }
 
     @Override
     public int realmGet$itemCount() {
-        this.d.a().e();
-        return (int) this.d.b().f(this.c.e);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(this.columnInfo.e);
     }
 
     @Override
     public void realmSet$itemCount(int value) {
-        if (!this.d.f()) {
-            this.d.a().e();
-            this.d.b().a(this.c.e, (long) value);
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.e, (long) value);
             return;
         }
 
-        if (this.d.c()) {
-            Row row = this.d.b();
-            row.b().a(this.c.e, row.c(), (long) value, true);
+        if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            row.b().a(this.columnInfo.e, row.c(), (long) value, true);
         }
     }
 
     @Override
     public RealmList<LiveAttributeRealmObject> realmGet$liveAttributes() {
-        this.d.a().e();
+        this.proxyState.a().e();
         if (this.e != null) {
             return this.e;
         } else {
             // Built from the row's list column, so changes through this wrapper act on the stored
             // list.
-            OsList osList = this.d.b().n(this.c.f);
+            OsList osList = this.proxyState.b().n(this.columnInfo.f);
             this.e = new RealmList(
-                LiveAttributeRealmObject.class, osList, this.d.a());
+                LiveAttributeRealmObject.class, osList, this.proxyState.a());
             return this.e;
         }
     }
 
     @Override
     public void realmSet$liveAttributes(RealmList<LiveAttributeRealmObject> value) {
-        if (this.d.f()) {
-            if (!this.d.c()) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.c()) {
                 return;
             }
 
-            // A field named in d.d() is left untouched on this path.
-            if (this.d.d().contains("liveAttributes")) {
+            // A field named in proxyState.d() is left untouched on this path.
+            if (this.proxyState.d().contains("liveAttributes")) {
                 return;
             }
 
             // Unmanaged elements are first copied into the realm with realm.a, so the check below
             // accepts them. Elements already managed, or null, are passed on as they are.
             if (value != null && !value.a()) {
-                Realm realm = (Realm) this.d.a();
+                Realm realm = (Realm) this.proxyState.a();
                 RealmList<LiveAttributeRealmObject> realmList = new RealmList();
                 Iterator i = value.iterator();
 
@@ -200,8 +200,8 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
 
         // The list is fetched and osList.a() runs before any element is checked, so a failing
         // element throws after that call.
-        d.a().e();
-        OsList osList = this.d.b().n(this.c.f);
+        proxyState.a().e();
+        OsList osList = this.proxyState.b().n(this.columnInfo.f);
         osList.a();
 
         if (value != null) {
@@ -215,7 +215,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
                 }
                 // Compares instances, not paths: an element from another instance of the same file
                 // is rejected.
-                if (((RealmObjectProxy) mobject).d().a() != this.d.a()) {
+                if (((RealmObjectProxy) mobject).d().a() != this.proxyState.a()) {
                     throw new IllegalArgumentException(
                         "Each element of \'value\' must belong to the same Realm.");
                 }
@@ -229,20 +229,20 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
 
     @Override
     public long realmGet$liveId() {
-        this.d.a().e();
-        return this.d.b().f(this.c.g);
+        this.proxyState.a().e();
+        return this.proxyState.b().f(this.columnInfo.g);
     }
 
     @Override
     public void realmSet$liveId(long value) {
-        if (!this.d.f()) {
-            this.d.a().e();
-            this.d.b().a(this.c.g, value);
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            this.proxyState.b().a(this.columnInfo.g, value);
             return;
         }
-        if (this.d.c()) {
-            Row row = this.d.b();
-            row.b().a(this.c.g, row.c(), value, true);
+        if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            row.b().a(this.columnInfo.g, row.c(), value, true);
         }
     }
 
@@ -263,7 +263,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static LiveAttributeListRealmObjectColumnInfo a(OsSchemaInfo osSchemaInfo) {
@@ -271,22 +271,22 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
     }
 
     LiveAttributeListRealmObjectProxy() {
-        this.d.g();
+        this.proxyState.g();
     }
 
     /**
-     * Runs only while d is null, so later calls keep the first state and column info.
+     * Runs only while proxyState is null, so later calls keep the first state and column info.
      */
     @Override
     public void a() {
-        if (this.d == null) {
+        if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-            this.c = (LiveAttributeListRealmObjectColumnInfo) context.c();
-            this.d = new ProxyState(this);
-            this.d.a(context.a());
-            this.d.a(context.b());
-            this.d.a(context.d());
-            this.d.a(context.e());
+            this.columnInfo = (LiveAttributeListRealmObjectColumnInfo) context.c();
+            this.proxyState = new ProxyState(this);
+            this.proxyState.a(context.a());
+            this.proxyState.a(context.b());
+            this.proxyState.a(context.d());
+            this.proxyState.a(context.e());
         }
     }
 
@@ -438,9 +438,9 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
      */
     @Override
     public int hashCode() {
-        String realmName = this.d.a().g();
-        String tableName = this.d.b().b().i();
-        long rowIndex = this.d.b().c();
+        String realmName = this.proxyState.a().g();
+        String tableName = this.proxyState.b().b().i();
+        long rowIndex = this.proxyState.b().c();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -461,20 +461,20 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
             LiveAttributeListRealmObjectProxy aLiveAttributeListRealmObject =
                 (LiveAttributeListRealmObjectProxy) o;
             String path =
-                this.d.a().g();
+                this.proxyState.a().g();
             String otherPath =
-                aLiveAttributeListRealmObject.d.a().g();
+                aLiveAttributeListRealmObject.proxyState.a().g();
             if (path != null ? path.equals(otherPath) : otherPath == null) {
                 String tableName =
-                    this.d.b().b().i();
+                    this.proxyState.b().b().i();
                 String otherTableName =
-                    aLiveAttributeListRealmObject.d
+                    aLiveAttributeListRealmObject.proxyState
                         .b().b().i();
                 if (tableName != null ? tableName.equals(otherTableName) :
                     otherTableName == null) {
-                    return this.d.b()
+                    return this.proxyState.b()
                         .c() ==
-                        aLiveAttributeListRealmObject.d
+                        aLiveAttributeListRealmObject.proxyState
                             .b().c();
                 } else {
                     return false;
@@ -489,7 +489,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
 
     static {
         OsObjectSchemaInfo objectSchemaInfo = e();
-        a = objectSchemaInfo;
+        expectedObjectSchemaInfo = objectSchemaInfo;
         // Same order as e(). The list is wrapped unmodifiable so callers cannot change it.
         List fieldNames = new ArrayList();
         fieldNames.add("vote");
@@ -499,7 +499,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
         fieldNames.add("itemCount");
         fieldNames.add("liveAttributes");
         fieldNames.add("liveId");
-        b = Collections
+        FIELD_NAMES = Collections
             .unmodifiableList((List) fieldNames);
     }
 

@@ -21,7 +21,7 @@ import jp.co.albefen.domain.repository.common.SongRealmObject;
 
 /**
  * This proxy maps SetListRealmObject onto one table row. Every getter reads through d's row using
- * the column indices held in c.
+ * the column indices held in columnInfo.
  */
 public class SetListRealmObjectProxy extends SetListRealmObject
         implements SetListRealmObjectInterface, RealmObjectProxy {
@@ -45,7 +45,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
         SetListRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             // 13 must equal the number of indices assigned below.
             super(13);
-            // Indices are looked up by name, so these strings must match e() and b exactly.
+            // Indices are looked up by name, so these strings must match e() and FIELD_NAMES exactly.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SetListRealmObject");
             this.a = a("memo", objectSchemaInfo);
             this.b = a("songLng", objectSchemaInfo);
@@ -85,11 +85,11 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     /**
      * This is built once at class load from e(), and b() returns this same instance.
      */
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
     // Persisted field names, in schema order.
-    private static final List<String> b;
-    private SetListRealmObjectColumnInfo c;
-    private ProxyState<SetListRealmObject> d;
+    private static final List<String> FIELD_NAMES;
+    private SetListRealmObjectColumnInfo columnInfo;
+    private ProxyState<SetListRealmObject> proxyState;
     /**
      * This is created on the first realmGet$ call and returned on every later call.
      */
@@ -111,212 +111,212 @@ public class SetListRealmObjectProxy extends SetListRealmObject
         fieldNames.add("liveId");
         fieldNames.add("timestamp");
         fieldNames.add("uuid");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     // Binds this proxy to the Realm, row and column info of the current object context.
     @Override
     public void a() {
-        if (this.d == null) {
+        if (this.proxyState == null) {
             BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
-            this.c = (SetListRealmObjectColumnInfo) realmObjectContext.c();
-            this.d = new ProxyState<SetListRealmObject>(this);
-            d.a(realmObjectContext.a());
-            d.a(realmObjectContext.b());
-            d.a(realmObjectContext.d());
-            d.a(realmObjectContext.e());
+            this.columnInfo = (SetListRealmObjectColumnInfo) realmObjectContext.c();
+            this.proxyState = new ProxyState<SetListRealmObject>(this);
+            proxyState.a(realmObjectContext.a());
+            proxyState.a(realmObjectContext.b());
+            proxyState.a(realmObjectContext.d());
+            proxyState.a(realmObjectContext.e());
         }
     }
 
     SetListRealmObjectProxy() {
-        this.d.g();
+        this.proxyState.g();
     }
 
     @Override
     public String realmGet$memo() {
-        this.d.a().e();
-        return this.d.b().k(c.a);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(columnInfo.a);
     }
 
     @Override
     public void realmSet$memo(String value) {
-        // There are two write paths. While d.f() holds, the value goes through the row's table by
-        // row index, and only when d.c() is true. Otherwise it goes straight into the row. Null
+        // There are two write paths. While proxyState.f() holds, the value goes through the row's table by
+        // row index, and only when proxyState.c() is true. Otherwise it goes straight into the row. Null
         // becomes an explicit null write in both paths.
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(c.a, row.c(), true);
+                    row.b().a(columnInfo.a, row.c(), true);
                 } else {
-                    row.b().a(c.a, row.c(), value, true);
+                    row.b().a(columnInfo.a, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(c.a);
+                this.proxyState.b().c(columnInfo.a);
             } else {
-                this.d.b().a(c.a, value);
+                this.proxyState.b().a(columnInfo.a, value);
             }
         }
     }
 
     @Override
     public int realmGet$songLng() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // The stored integer is 64-bit and the cast keeps only the low 32 bits, e.g. 4294967297
         // reads back as 1.
-        return (int) this.d.b().f(c.b);
+        return (int) this.proxyState.b().f(columnInfo.b);
     }
 
     @Override
     public void realmSet$songLng(int value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
-                row.b().a(c.b, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(columnInfo.b, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(c.b, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(columnInfo.b, value);
         }
     }
 
     @Override
     public int realmGet$songPos() {
-        this.d.a().e();
-        return (int) this.d.b().f(c.c);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(columnInfo.c);
     }
 
     @Override
     public void realmSet$songPos(int value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
-                row.b().a(c.c, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(columnInfo.c, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(c.c, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(columnInfo.c, value);
         }
     }
 
     @Override
     public int realmGet$lockFlg() {
-        this.d.a().e();
-        return (int) this.d.b().f(c.d);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(columnInfo.d);
     }
 
     @Override
     public void realmSet$lockFlg(int value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
-                row.b().a(c.d, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(columnInfo.d, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(c.d, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(columnInfo.d, value);
         }
     }
 
     @Override
     public String realmGet$createUser() {
-        this.d.a().e();
-        return this.d.b().k(c.e);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(columnInfo.e);
     }
 
     @Override
     public void realmSet$createUser(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(c.e, row.c(), true);
+                    row.b().a(columnInfo.e, row.c(), true);
                 } else {
-                    row.b().a(c.e, row.c(), value, true);
+                    row.b().a(columnInfo.e, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(c.e);
+                this.proxyState.b().c(columnInfo.e);
             } else {
-                this.d.b().a(c.e, value);
+                this.proxyState.b().a(columnInfo.e, value);
             }
         }
     }
 
     @Override
     public String realmGet$editUser() {
-        this.d.a().e();
-        return this.d.b().k(c.f);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(columnInfo.f);
     }
 
     @Override
     public void realmSet$editUser(String value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(c.f, row.c(), true);
+                    row.b().a(columnInfo.f, row.c(), true);
                 } else {
-                    row.b().a(c.f, row.c(), value, true);
+                    row.b().a(columnInfo.f, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(c.f);
+                this.proxyState.b().c(columnInfo.f);
             } else {
-                this.d.b().a(c.f, value);
+                this.proxyState.b().a(columnInfo.f, value);
             }
         }
     }
 
     @Override
     public int realmGet$commentCnt() {
-        this.d.a().e();
-        return (int) this.d.b().f(c.g);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(columnInfo.g);
     }
 
     @Override
     public void realmSet$commentCnt(int value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
-                row.b().a(c.g, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(columnInfo.g, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(c.g, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(columnInfo.g, value);
         }
     }
 
     @Override
     public RealmList<SetListCommentRealmObject> realmGet$setListComments() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // The first call wraps the row's list, and later calls return the same RealmList instance.
         if (e != null) {
             return e;
         } else {
-            OsList osList = this.d.b().n(this.c.h);
-            e = new RealmList<>(SetListCommentRealmObject.class, osList, this.d.a());
+            OsList osList = this.proxyState.b().n(this.columnInfo.h);
+            e = new RealmList<>(SetListCommentRealmObject.class, osList, this.proxyState.a());
             return e;
         }
     }
 
     public void realmSet$setListComments(RealmList<SetListCommentRealmObject> value) {
-        if (this.d.f()) {
-            // Outside the d.f() case this check is skipped. Here the write is dropped when d.c()
-            // is false or "setListComments" is listed in d.d().
-            if (!this.d.c() || this.d.d().contains("setListComments")) {
+        if (this.proxyState.f()) {
+            // Outside the proxyState.f() case this check is skipped. Here the write is dropped when proxyState.c()
+            // is false or "setListComments" is listed in proxyState.d().
+            if (!this.proxyState.c() || this.proxyState.d().contains("setListComments")) {
                 return;
             }
             // Unmanaged items are copied into the Realm before they are linked.
             if (value != null && !value.a()) {
-                Realm realm = (Realm) this.d.a();
+                Realm realm = (Realm) this.proxyState.a();
                 RealmList<SetListCommentRealmObject> detachedCopy = new RealmList<SetListCommentRealmObject>();
                 for (SetListCommentRealmObject setListCommentsItem : value) {
                     // Null items and already managed items are kept as they are, and only
@@ -331,8 +331,8 @@ public class SetListRealmObjectProxy extends SetListRealmObject
             }
         }
 
-        this.d.a().e();
-        OsList osList = this.d.b().n(c.h);
+        this.proxyState.a().e();
+        OsList osList = this.proxyState.b().n(columnInfo.h);
         // The link list is emptied before the null check, so passing null leaves the list empty
         // rather than unchanged.
         osList.a();
@@ -347,7 +347,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
             }
             // This compares by reference, so an element from another Realm instance is rejected
             // even if it holds the same file.
-            if (((RealmObjectProxy) linkedObject).d().a() != this.d.a()) {
+            if (((RealmObjectProxy) linkedObject).d().a() != this.proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             osList.b(((RealmObjectProxy) linkedObject).d().b().c());
@@ -356,45 +356,45 @@ public class SetListRealmObjectProxy extends SetListRealmObject
 
     @Override
     public int realmGet$itemCount() {
-        this.d.a().e();
-        return (int) this.d.b().f(c.i);
+        this.proxyState.a().e();
+        return (int) this.proxyState.b().f(columnInfo.i);
     }
 
     @Override
     public void realmSet$itemCount(int value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
-                row.b().a(c.i, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(columnInfo.i, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(c.i, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(columnInfo.i, value);
         }
     }
 
     @Override
     public RealmList<SongRealmObject> realmGet$songs() {
-        this.d.a().e();
+        this.proxyState.a().e();
         if (f != null) {
             return f;
         } else {
-            OsList osList = this.d.b().n(this.c.j);
-            f = new RealmList<>(SongRealmObject.class, osList, this.d.a());
+            OsList osList = this.proxyState.b().n(this.columnInfo.j);
+            f = new RealmList<>(SongRealmObject.class, osList, this.proxyState.a());
             return f;
         }
     }
 
     public void realmSet$songs(RealmList<SongRealmObject> value) {
-        if (this.d.f()) {
-            // Outside the d.f() case this check is skipped. Here the write is dropped when d.c()
-            // is false or "songs" is listed in d.d().
-            if (!this.d.c() || this.d.d().contains("songs")) {
+        if (this.proxyState.f()) {
+            // Outside the proxyState.f() case this check is skipped. Here the write is dropped when proxyState.c()
+            // is false or "songs" is listed in proxyState.d().
+            if (!this.proxyState.c() || this.proxyState.d().contains("songs")) {
                 return;
             }
             // Unmanaged items are copied into the Realm before they are linked.
             if (value != null && !value.a()) {
-                Realm realm = (Realm) this.d.a();
+                Realm realm = (Realm) this.proxyState.a();
                 RealmList<SongRealmObject> detachedCopy = new RealmList<SongRealmObject>();
                 for (SongRealmObject songsItem : value) {
                     // Null items and already managed items are kept as they are, and only
@@ -409,8 +409,8 @@ public class SetListRealmObjectProxy extends SetListRealmObject
             }
         }
 
-        this.d.a().e();
-        OsList osList = this.d.b().n(c.j);
+        this.proxyState.a().e();
+        OsList osList = this.proxyState.b().n(columnInfo.j);
         // The link list is emptied before the null check, so passing null leaves the list empty
         // rather than unchanged.
         osList.a();
@@ -423,7 +423,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).d().a() != this.d.a()) {
+            if (((RealmObjectProxy) linkedObject).d().a() != this.proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             osList.b(((RealmObjectProxy) linkedObject).d().b().c());
@@ -432,78 +432,78 @@ public class SetListRealmObjectProxy extends SetListRealmObject
 
     @Override
     public long realmGet$liveId() {
-        this.d.a().e();
-        return this.d.b().f(c.k);
+        this.proxyState.a().e();
+        return this.proxyState.b().f(columnInfo.k);
     }
 
     @Override
     public void realmSet$liveId(long value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
-                row.b().a(c.k, row.c(), value, true);
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(columnInfo.k, row.c(), value, true);
             }
         } else {
-            this.d.a().e();
-            this.d.b().a(c.k, value);
+            this.proxyState.a().e();
+            this.proxyState.b().a(columnInfo.k, value);
         }
     }
 
     @Override
     public Date realmGet$timestamp() {
-        this.d.a().e();
+        this.proxyState.a().e();
         // This check comes first so an unset timestamp returns null instead of reaching the date
         // read.
-        if (this.d.b().b(c.l)) {
+        if (this.proxyState.b().b(columnInfo.l)) {
             return null;
         }
-        return this.d.b().j(c.l);
+        return this.proxyState.b().j(columnInfo.l);
     }
 
     @Override
     public void realmSet$timestamp(Date value) {
-        if (this.d.f()) {
-            if (this.d.c()) {
-                Row row = this.d.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.b().a(c.l, row.c(), true);
+                    row.b().a(columnInfo.l, row.c(), true);
                 } else {
-                    row.b().a(c.l, row.c(), value, true);
+                    row.b().a(columnInfo.l, row.c(), value, true);
                 }
             }
         } else {
-            this.d.a().e();
+            this.proxyState.a().e();
             if (value == null) {
-                this.d.b().c(c.l);
+                this.proxyState.b().c(columnInfo.l);
             } else {
-                this.d.b().a(c.l, value);
+                this.proxyState.b().a(columnInfo.l, value);
             }
         }
     }
 
     @Override
     public String realmGet$uuid() {
-        this.d.a().e();
-        return this.d.b().k(c.m);
+        this.proxyState.a().e();
+        return this.proxyState.b().k(columnInfo.m);
     }
 
     public void realmSet$uuid(String value) {
-        // While d.f() holds, this is a silent no-op. In every other state it always throws, so
+        // While proxyState.f() holds, this is a silent no-op. In every other state it always throws, so
         // uuid stays fixed once the row exists.
-        if (this.d.f()) {
+        if (this.proxyState.f()) {
             return;
         }
-        this.d.a().e();
+        this.proxyState.a().e();
         throw new RealmException("Primary key field 'uuid' cannot be changed after object was created.");
     }
 
     @Override
     public ProxyState<?> d() {
-        return d;
+        return proxyState;
     }
 
     /**
-     * Field order here, in b and in SetListRealmObjectColumnInfo must agree. uuid is the only field whose first two flags
+     * Field order here, in FIELD_NAMES and in SetListRealmObjectColumnInfo must agree. uuid is the only field whose first two flags
      * are true.
      */
     private static OsObjectSchemaInfo e() {
@@ -525,7 +525,7 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     }
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static SetListRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -788,9 +788,9 @@ public class SetListRealmObjectProxy extends SetListRealmObject
 
     @Override
     public int hashCode() {
-        String realmName = d.a().g();
-        String tableName = d.b().b().i();
-        long rowIndex = d.b().c();
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -807,15 +807,15 @@ public class SetListRealmObjectProxy extends SetListRealmObject
 
         SetListRealmObjectProxy aSetListRealmObject = (SetListRealmObjectProxy)o;
 
-        String path = d.a().g();
-        String otherPath = aSetListRealmObject.d.a().g();
+        String path = proxyState.a().g();
+        String otherPath = aSetListRealmObject.proxyState.a().g();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().i();
-        String otherTableName = aSetListRealmObject.d.b().b().i();
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aSetListRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Two proxies are equal exactly when path, table and row index all match.
-        if (d.b().c() != aSetListRealmObject.d.b().c()) return false;
+        if (proxyState.b().c() != aSetListRealmObject.proxyState.b().c()) return false;
 
         return true;
     }

@@ -28,7 +28,7 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
 
         /**
          * a to e hold the column indices of frameID, opened, isNew, selected and isHeader. A new
-         * column has to be added here, in the copy below, in the name list b and in the schema
+         * column has to be added here, in the copy below, in the name list FIELD_NAMES and in the schema
          * built by e().
          */
         long a;
@@ -62,7 +62,7 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
     }
 
     // Names of the persisted fields.
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
 
     static {
         // Same order as the columns in SettingCameraFrameRealmObjectColumnInfo and in e(). The list is read-only once built.
@@ -72,191 +72,191 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
         fieldNames.add("isNew");
         fieldNames.add("selected");
         fieldNames.add("isHeader");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private SettingCameraFrameRealmObjectColumnInfo c;
-    private ProxyState<SettingCameraFrameRealmObject> d;
+    private SettingCameraFrameRealmObjectColumnInfo columnInfo;
+    private ProxyState<SettingCameraFrameRealmObject> proxyState;
 
     SettingCameraFrameRealmObjectProxy() {
-        d.g();
+        proxyState.g();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
     public void a() {
-        // Binding happens once. The first call fixes c and d from the shared context, and later
+        // Binding happens once. The first call fixes columnInfo and proxyState from the shared context, and later
         // calls return early.
-        if (d != null) {
+        if (proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (SettingCameraFrameRealmObjectColumnInfo) context.c();
-        this.d = new ProxyState<SettingCameraFrameRealmObject>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        this.columnInfo = (SettingCameraFrameRealmObjectColumnInfo) context.c();
+        this.proxyState = new ProxyState<SettingCameraFrameRealmObject>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$frameID() {
-        d.a().e();
-        if (d.b().b(c.a)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.a)) {
             return null;
         }
-        return (java.lang.Long) d.b().f(c.a);
+        return (java.lang.Long) proxyState.b().f(columnInfo.a);
     }
 
     public void realmSet$frameID(Long value) {
-        if (d.f()) {
+        if (proxyState.f()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        // Outside the d.f() branch every call throws, even with the current value. So the key can
+        // Outside the proxyState.f() branch every call throws, even with the current value. So the key can
         // only be given when the row is created.
-        d.a().e();
+        proxyState.a().e();
         throw new RealmException("Primary key field 'frameID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$opened() {
-        d.a().e();
-        if (d.b().b(c.b)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.b)) {
             return null;
         }
         // The stored long is narrowed to int. Values written by the setters below always fit,
         // since they start as an int.
-        return (int) d.b().f(c.b);
+        return (int) proxyState.b().f(columnInfo.b);
     }
 
     @Override
     public void realmSet$opened(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             // A null value goes through the overload without a value and leaves the cell null,
             // which is why the getter checks for null first.
             if (value == null) {
-                row.b().a(c.b, row.c(), true);
+                row.b().a(columnInfo.b, row.c(), true);
             } else {
-                row.b().a(c.b, row.c(), value, true);
+                row.b().a(columnInfo.b, row.c(), value, true);
             }
             return;
         }
 
-        // Outside the d.f() branch a null value clears the cell through c(), and a number is
+        // Outside the proxyState.f() branch a null value clears the cell through c(), and a number is
         // widened to long. The other three setters follow the same pattern.
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.b);
+            proxyState.b().c(columnInfo.b);
         } else {
-            d.b().a(c.b, (long) value);
+            proxyState.b().a(columnInfo.b, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$isNew() {
-        d.a().e();
-        if (d.b().b(c.c)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.c)) {
             return null;
         }
-        return (int) d.b().f(c.c);
+        return (int) proxyState.b().f(columnInfo.c);
     }
 
     @Override
     public void realmSet$isNew(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.c, row.c(), true);
+                row.b().a(columnInfo.c, row.c(), true);
             } else {
-                row.b().a(c.c, row.c(), value, true);
+                row.b().a(columnInfo.c, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.c);
+            proxyState.b().c(columnInfo.c);
         } else {
-            d.b().a(c.c, (long) value);
+            proxyState.b().a(columnInfo.c, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$selected() {
-        d.a().e();
-        if (d.b().b(c.d)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.d)) {
             return null;
         }
-        return (int) d.b().f(c.d);
+        return (int) proxyState.b().f(columnInfo.d);
     }
 
     @Override
     public void realmSet$selected(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.d, row.c(), true);
+                row.b().a(columnInfo.d, row.c(), true);
             } else {
-                row.b().a(c.d, row.c(), value, true);
+                row.b().a(columnInfo.d, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.d);
+            proxyState.b().c(columnInfo.d);
         } else {
-            d.b().a(c.d, (long) value);
+            proxyState.b().a(columnInfo.d, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$isHeader() {
-        d.a().e();
-        if (d.b().b(c.e)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.e)) {
             return null;
         }
-        return (int) d.b().f(c.e);
+        return (int) proxyState.b().f(columnInfo.e);
     }
 
     @Override
     public void realmSet$isHeader(Integer value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.b().a(c.e, row.c(), true);
+                row.b().a(columnInfo.e, row.c(), true);
             } else {
-                row.b().a(c.e, row.c(), value, true);
+                row.b().a(columnInfo.e, row.c(), value, true);
             }
             return;
         }
 
-        d.a().e();
+        proxyState.a().e();
         if (value == null) {
-            d.b().c(c.e);
+            proxyState.b().c(columnInfo.e);
         } else {
-            d.b().a(c.e, (long) value);
+            proxyState.b().a(columnInfo.e, (long) value);
         }
     }
 
@@ -277,10 +277,10 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
     /**
      * Built once at class load and shared by every caller of b().
      */
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static SettingCameraFrameRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -424,15 +424,15 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
 
     @Override
     public ProxyState<?> d() {
-        return d;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals compares, so equal proxies always hash equally.
-        String realmName = d.a().g();
-        String tableName = d.b().b().i();
-        long rowIndex = d.b().c();
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -450,17 +450,17 @@ public class SettingCameraFrameRealmObjectProxy extends SettingCameraFrameRealmO
 
         io.realm.SettingCameraFrameRealmObjectProxy aSettingCameraFrameRealmObject = (io.realm.SettingCameraFrameRealmObjectProxy)o;
 
-        String path = d.a().g();
-        String otherPath = aSettingCameraFrameRealmObject.d.a().g();
+        String path = proxyState.a().g();
+        String otherPath = aSettingCameraFrameRealmObject.proxyState.a().g();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().i();
-        String otherTableName = aSettingCameraFrameRealmObject.d.b().b().i();
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aSettingCameraFrameRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm, same table and same row index means the same object, whatever the field
         // values.
-        if (d.b().c() != aSettingCameraFrameRealmObject.d.b().c()) return false;
+        if (proxyState.b().c() != aSettingCameraFrameRealmObject.proxyState.b().c()) return false;
 
         return true;
     }

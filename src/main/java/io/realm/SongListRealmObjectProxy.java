@@ -28,7 +28,7 @@ public class SongListRealmObjectProxy extends SongListRealmObject
 
         /**
          * a, b and c hold the column indices of filterType, filterTermType and songs. Keep them in
-         * step with the name list b and the schema in e().
+         * step with the name list FIELD_NAMES and the schema in e().
          */
         long a;
         long b;
@@ -53,112 +53,112 @@ public class SongListRealmObjectProxy extends SongListRealmObject
     }
 
     // Names of the persisted fields.
-    private static final List<String> b;
+    private static final List<String> FIELD_NAMES;
 
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("filterType");
         fieldNames.add("filterTermType");
         fieldNames.add("songs");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private SongListRealmObjectColumnInfo c;
-    private ProxyState<SongListRealmObject> d;
+    private SongListRealmObjectColumnInfo columnInfo;
+    private ProxyState<SongListRealmObject> proxyState;
     private RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> e;
 
     SongListRealmObjectProxy() {
-        d.g();
+        proxyState.g();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
     public void a() {
         // Binding happens once, and later calls return early.
-        if (d != null) {
+        if (proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (SongListRealmObjectColumnInfo) context.c();
-        this.d = new ProxyState<SongListRealmObject>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        this.columnInfo = (SongListRealmObjectColumnInfo) context.c();
+        this.proxyState = new ProxyState<SongListRealmObject>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$filterType() {
-        d.a().e();
+        proxyState.a().e();
         // There is no null check, matching the primitive int return type.
-        return (int) d.b().f(c.a);
+        return (int) proxyState.b().f(columnInfo.a);
     }
 
     @Override
     public void realmSet$filterType(int value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
-            row.b().a(c.a, row.c(), value, true);
+            final Row row = proxyState.b();
+            row.b().a(columnInfo.a, row.c(), value, true);
             return;
         }
 
-        d.a().e();
-        d.b().a(c.a, (long) value);
+        proxyState.a().e();
+        proxyState.b().a(columnInfo.a, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$filterTermType() {
-        d.a().e();
-        return (int) d.b().f(c.b);
+        proxyState.a().e();
+        return (int) proxyState.b().f(columnInfo.b);
     }
 
     @Override
     public void realmSet$filterTermType(int value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d.b();
-            row.b().a(c.b, row.c(), value, true);
+            final Row row = proxyState.b();
+            row.b().a(columnInfo.b, row.c(), value, true);
             return;
         }
 
-        d.a().e();
-        d.b().a(c.b, (long) value);
+        proxyState.a().e();
+        proxyState.b().a(columnInfo.b, (long) value);
     }
 
     @Override
     public RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> realmGet$songs() {
-        d.a().e();
+        proxyState.a().e();
         // use the cached value if available
         if (e != null) {
             return e;
         } else {
-            OsList osList = d.b().n(c.c);
-            e = new RealmList<jp.co.albefen.domain.repository.common.SongRealmObject>(jp.co.albefen.domain.repository.common.SongRealmObject.class, osList, d.a());
+            OsList osList = proxyState.b().n(columnInfo.c);
+            e = new RealmList<jp.co.albefen.domain.repository.common.SongRealmObject>(jp.co.albefen.domain.repository.common.SongRealmObject.class, osList, proxyState.a());
             return e;
         }
     }
 
     public void realmSet$songs(RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> value) {
-        if (d.f()) {
-            if (!d.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            // When d.d() names "songs", the list is left unchanged.
-            if (d.d().contains("songs")) {
+            // When proxyState.d() names "songs", the list is left unchanged.
+            if (proxyState.d().contains("songs")) {
                 return;
             }
             // Elements not yet managed are copied into the realm first. Nulls and managed elements
             // are kept as they are.
             if (value != null && !value.a()) {
-                final Realm realm = (Realm) d.a();
+                final Realm realm = (Realm) proxyState.a();
                 final RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> original = value;
                 value = new RealmList<jp.co.albefen.domain.repository.common.SongRealmObject>();
                 for (SongRealmObject item : original) {
@@ -171,8 +171,8 @@ public class SongListRealmObjectProxy extends SongListRealmObject
             }
         }
 
-        d.a().e();
-        OsList osList = d.b().n(c.c);
+        proxyState.a().e();
+        OsList osList = proxyState.b().n(columnInfo.c);
         // The list is cleared before the null check, so passing null leaves songs empty.
         osList.a();
 
@@ -186,7 +186,7 @@ public class SongListRealmObjectProxy extends SongListRealmObject
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).d().a() != d.a()) {
+            if (((RealmObjectProxy) linkedObject).d().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Each link is stored as the row index of its element.
@@ -204,10 +204,10 @@ public class SongListRealmObjectProxy extends SongListRealmObject
         return builder.a();
     }
 
-    private static final OsObjectSchemaInfo a = e();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
 
     public static OsObjectSchemaInfo b() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static SongListRealmObjectColumnInfo a(OsSchemaInfo schemaInfo) {
@@ -309,15 +309,15 @@ public class SongListRealmObjectProxy extends SongListRealmObject
 
     @Override
     public ProxyState<?> d() {
-        return d;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals compares, so equal proxies hash equally.
-        String realmName = d.a().g();
-        String tableName = d.b().b().i();
-        long rowIndex = d.b().c();
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -333,16 +333,16 @@ public class SongListRealmObjectProxy extends SongListRealmObject
 
         io.realm.SongListRealmObjectProxy aSongListRealmObject = (io.realm.SongListRealmObjectProxy)o;
 
-        String path = d.a().g();
-        String otherPath = aSongListRealmObject.d.a().g();
+        String path = proxyState.a().g();
+        String otherPath = aSongListRealmObject.proxyState.a().g();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().i();
-        String otherTableName = aSongListRealmObject.d.b().b().i();
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aSongListRealmObject.proxyState.b().b().i();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm, same table and same row index means the same object.
-        if (d.b().c() != aSongListRealmObject.d.b().c()) return false;
+        if (proxyState.b().c() != aSongListRealmObject.proxyState.b().c()) return false;
 
         return true;
     }

@@ -54,15 +54,15 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
       long e;	// cachedAt
 	}
 
-	private ProxyState<StatusMonitoringRealmObject> d;
+	private ProxyState<StatusMonitoringRealmObject> proxyState;
 	private RealmList<MonitorCategoryRealmObject> e;
 	private RealmList<MonitorItemRealmObject> f;
-   private StatusMonitoringRealmObjectColumnInfo c;
+   private StatusMonitoringRealmObjectColumnInfo columnInfo;
    
 	/**
 	 * Field names in the same order as the columns in StatusMonitoringRealmObjectColumnInfo and the schema built in e().
 	 */
-	private static final List<String> b;
+	private static final List<String> FIELD_NAMES;
 	static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("id");
@@ -70,69 +70,69 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
         fieldNames.add("monitorItem");
         fieldNames.add("categoryCnt");
         fieldNames.add("cachedAt");
-        b=Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES=Collections.unmodifiableList(fieldNames);
 	}
 
 	StatusMonitoringRealmObjectProxy() {
-      this.d.g();
+      this.proxyState.g();
 	}
 
    @Override
    public void a(){
         // Set up once from the thread's current realm context; later calls keep the first state.
-        if(null==this.d){
+        if(null==this.proxyState){
          final BaseRealm.RealmObjectContext realmContext=BaseRealm.f.get();
-            this.c = (StatusMonitoringRealmObjectColumnInfo) realmContext.c();
-            this.d = new ProxyState<StatusMonitoringRealmObject>(this);
-            this.d.a(realmContext.a());
-            this.d.a(realmContext.b());
-            this.d.a(realmContext.d());
-            this.d.a(realmContext.e());
+            this.columnInfo = (StatusMonitoringRealmObjectColumnInfo) realmContext.c();
+            this.proxyState = new ProxyState<StatusMonitoringRealmObject>(this);
+            this.proxyState.a(realmContext.a());
+            this.proxyState.a(realmContext.b());
+            this.proxyState.a(realmContext.d());
+            this.proxyState.a(realmContext.e());
         }
    }
 
    @Override 
    public long realmGet$id(){
-      this.d.a().e();
-      return (long) this.d.b().f(this.c.a);
+      this.proxyState.a().e();
+      return (long) this.proxyState.b().f(this.columnInfo.a);
    }
 
    public void realmSet$id(long value){
       // the primary key may only be set while the object is being constructed
-      if (this.d.f()) {
+      if (this.proxyState.f()) {
           return;
       }else{
-       this.d.a().e();
+       this.proxyState.a().e();
        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
       }
    }
 
    @Override 
    public RealmList<jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject> realmGet$monitorCategory(){
-      this.d.a().e();
+      this.proxyState.a().e();
       // The list is built once and cached in e; later calls return the same instance, but the
-      // check on d.a() still runs first.
+      // check on proxyState.a() still runs first.
       if (this.e != null) {
     	  return this.e;
       } 
       
       final Class<MonitorCategoryRealmObject> clazz=jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject.class;
-      final OsList osList = this.d.b().n(this.c.b);
-      this.e = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject>(clazz, osList, this.d.a());
+      final OsList osList = this.proxyState.b().n(this.columnInfo.b);
+      this.e = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject>(clazz, osList, this.proxyState.a());
       		
       return this.e;
    }
 
    public void realmSet$monitorCategory(RealmList<MonitorCategoryRealmObject> value){
-   		if (this.d.f()) {
-            // Returns without writing when d.c() is false or the field is listed in d.d();
+   		if (this.proxyState.f()) {
+            // Returns without writing when proxyState.c() is false or the field is listed in proxyState.d();
             // otherwise the list is written below.
-            if (!this.d.c() || this.d.d().contains("monitorCategory")) {
+            if (!this.proxyState.c() || this.proxyState.d().contains("monitorCategory")) {
                 return; 
             }else{
                 // need to copy into Realm
                 if(value!=null && !value.a()){
-                 Realm realm = (Realm)(this.d.a());
+                 Realm realm = (Realm)(this.proxyState.a());
                  final RealmList<MonitorCategoryRealmObject> newList = new RealmList<MonitorCategoryRealmObject>();
                      for (final Iterator<MonitorCategoryRealmObject> iterator = value.iterator(); iterator.hasNext();) {
                          final MonitorCategoryRealmObject element1 = iterator.next();
@@ -147,8 +147,8 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
             }
          }
 
-         this.d.a().e();
-         OsList osList = this.d.b().n(this.c.b);
+         this.proxyState.a().e();
+         OsList osList = this.proxyState.b().n(this.columnInfo.b);
          osList.a();
          if (value == null) {
             return;
@@ -161,7 +161,7 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
                  throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
              }
              // Realms are compared by reference, not by equals().
-             if(((RealmObjectProxy)linkedObject).d().a() != this.d.a()){
+             if(((RealmObjectProxy)linkedObject).d().a() != this.proxyState.a()){
                  throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
              }
              osList.b(((RealmObjectProxy)linkedObject).d().b().c());
@@ -170,26 +170,26 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 
    @Override 
    public RealmList<jp.co.albefen.domain.repository.common.MonitorItemRealmObject> realmGet$monitorItem(){
-      this.d.a().e();
+      this.proxyState.a().e();
       if (this.f != null) {
     	  return this.f;
       } 
       
       final Class<MonitorItemRealmObject> clazz=jp.co.albefen.domain.repository.common.MonitorItemRealmObject.class;
-      final OsList osList = this.d.b().n(this.c.c);
-      this.f = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorItemRealmObject>(clazz, osList, this.d.a());
+      final OsList osList = this.proxyState.b().n(this.columnInfo.c);
+      this.f = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorItemRealmObject>(clazz, osList, this.proxyState.a());
       		
       return this.f;
    }
 
    public void realmSet$monitorItem(RealmList<MonitorItemRealmObject> value){
-   		if (this.d.f()) {
-            if (!this.d.c() || this.d.d().contains("monitorItem")) {
+   		if (this.proxyState.f()) {
+            if (!this.proxyState.c() || this.proxyState.d().contains("monitorItem")) {
                 return; 
             }else{
                 // need to copy into Realm
                 if(value!=null && !value.a()){
-                 Realm realm = (Realm)(this.d.a());
+                 Realm realm = (Realm)(this.proxyState.a());
                  final RealmList<MonitorItemRealmObject> newList = new RealmList<MonitorItemRealmObject>();
                      for (final Iterator<MonitorItemRealmObject> iterator = value.iterator(); iterator.hasNext();) {
                          final MonitorItemRealmObject element1 = iterator.next();
@@ -204,8 +204,8 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
             }
          }
 
-         this.d.a().e();
-         OsList osList = this.d.b().n(this.c.c);
+         this.proxyState.a().e();
+         OsList osList = this.proxyState.b().n(this.columnInfo.c);
          osList.a();
          if (value == null) {
             return;
@@ -215,7 +215,7 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
              if(!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))){
                  throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
              }
-             if(((RealmObjectProxy)linkedObject).d().a() != this.d.a()){
+             if(((RealmObjectProxy)linkedObject).d().a() != this.proxyState.a()){
                  throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
              }
              osList.b(((RealmObjectProxy)linkedObject).d().b().c());
@@ -224,58 +224,58 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 
    @Override 
    public int realmGet$categoryCnt(){
-      this.d.a().e();
+      this.proxyState.a().e();
       // The stored value is read as a long and narrowed to int, so 4294967301 (2^32 + 5) comes
       // back as 5.
-      return (int) this.d.b().f(this.c.d);
+      return (int) this.proxyState.b().f(this.columnInfo.d);
    }
 
    @Override 
    public void realmSet$categoryCnt(int value){
-      if (this.d.f()) {
+      if (this.proxyState.f()) {
           // while under construction the value is only written when defaults are accepted
-          if (this.d.c()) {
-              final Row row = this.d.b();
-              row.b().a(this.c.d, row.c(), value, true);
+          if (this.proxyState.c()) {
+              final Row row = this.proxyState.b();
+              row.b().a(this.columnInfo.d, row.c(), value, true);
           }
           return;
       }
-      this.d.a().e();
-      this.d.b().a(this.c.d, value);
+      this.proxyState.a().e();
+      this.proxyState.b().a(this.columnInfo.d, value);
    }
 
    @Override 
    public Date realmGet$cachedAt(){
-      this.d.a().e();
-      // Returns null when d.b().b() reports the column as null, without calling j().
-      return this.d.b().b(this.c.e) ? null : this.d.b().j(this.c.e);
+      this.proxyState.a().e();
+      // Returns null when proxyState.b().b() reports the column as null, without calling j().
+      return this.proxyState.b().b(this.columnInfo.e) ? null : this.proxyState.b().j(this.columnInfo.e);
    }
 
    @Override 
    public void realmSet$cachedAt(Date value){
-      if (this.d.f()) {
+      if (this.proxyState.f()) {
           // while under construction the value is only written when defaults are accepted
-          if (this.d.c()) {
-              final Row row = this.d.b();
+          if (this.proxyState.c()) {
+              final Row row = this.proxyState.b();
               if(value == null){
-                  row.b().a(this.c.e, row.c(), true);
+                  row.b().a(this.columnInfo.e, row.c(), true);
               }else{
-                  row.b().a(this.c.e, row.c(), value, true);
+                  row.b().a(this.columnInfo.e, row.c(), value, true);
               }
           }
           return;
       }
-      this.d.a().e();
+      this.proxyState.a().e();
       // A null value goes through c() instead of the Date overload.
       if (value == null) {
-       this.d.b().c(this.c.e);
+       this.proxyState.b().c(this.columnInfo.e);
       } else {
-       this.d.b().a(this.c.e, value);
+       this.proxyState.b().a(this.columnInfo.e, value);
       }
    }
 
 	/**
-	 * The builder must list the same five fields as StatusMonitoringRealmObjectColumnInfo and b, under the same names.
+	 * The builder must list the same five fields as StatusMonitoringRealmObjectColumnInfo and FIELD_NAMES, under the same names.
 	 */
 	private static OsObjectSchemaInfo e() {
 		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StatusMonitoringRealmObject");
@@ -287,10 +287,10 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 		return builder.a();
 	}
 
-	private static final OsObjectSchemaInfo a = e();
+	private static final OsObjectSchemaInfo expectedObjectSchemaInfo = e();
 
 	public static OsObjectSchemaInfo b() {
-		return a;
+		return expectedObjectSchemaInfo;
 	}
 
 
@@ -514,16 +514,16 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 
 	@Override 
 	public ProxyState<?> d() {
-		return this.d;
+		return this.proxyState;
 	}
 
 	/**
 	 * Hashes the same three values that equals() compares, so equal proxies get equal hash codes.
 	 */
 	@Override public int hashCode() {
-		String realmName = d.a().g();
-		String tableName = d.b().b().i();
-		long rowIndex = d.b().c();
+		String realmName = proxyState.a().g();
+		String tableName = proxyState.b().b().i();
+		long rowIndex = proxyState.b().c();
 
 		// With both names null and row index 0 the result is 31 * (31 * 17) + 0 = 16337.
 		int result = 17;
@@ -541,15 +541,15 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 
 		StatusMonitoringRealmObjectProxy aStatusMonitoringRealm = (StatusMonitoringRealmObjectProxy)o;
 
-		String path = d.a().g();
-		String otherPath = aStatusMonitoringRealm.d.a().g();
+		String path = proxyState.a().g();
+		String otherPath = aStatusMonitoringRealm.proxyState.a().g();
 		if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-		String tableName = d.b().b().i();
-		String otherTableName = aStatusMonitoringRealm.d.b().b().i();
+		String tableName = proxyState.b().b().i();
+		String otherTableName = aStatusMonitoringRealm.proxyState.b().b().i();
 		if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-		if (d.b().c() != aStatusMonitoringRealm.d.b().c()) return false;
+		if (proxyState.b().c() != aStatusMonitoringRealm.proxyState.b().c()) return false;
 
 		return true;
 	}
