@@ -32,7 +32,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
     /**
      * Cached genres list, filled on the first read by realmGet$genres.
      */
-    private RealmList<GenreRealmObject> e;
+    private RealmList<GenreRealmObject> genresRealmList;
 
     /**
      * Column indexes of the ArtistRealmObject table, one per persisted field, looked up by name in
@@ -543,7 +543,7 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
     }
 
     /**
-     * Returns the managed genres list. The RealmList is created on first use and kept in e, so
+     * Returns the managed genres list. The RealmList is created on first use and kept in genresRealmList, so
      * every later call returns the same instance over the same native list.
      */
     @Override
@@ -552,14 +552,14 @@ public class ArtistRealmObjectProxy extends ArtistRealmObject
       // no longer be used.
       proxyState.getRealm$realm().checkIfValid();
       // use the cached value if available
-      if (e != null) {
-          return e;
+      if (genresRealmList != null) {
+          return genresRealmList;
       } else {
           OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.j);
           // Bound to this proxy's Realm, so it reads and writes the row's links directly rather
           // than holding a copy.
-          e = new RealmList<GenreRealmObject>(GenreRealmObject.class, osList, proxyState.getRealm$realm());
-          return e;
+          genresRealmList = new RealmList<GenreRealmObject>(GenreRealmObject.class, osList, proxyState.getRealm$realm());
+          return genresRealmList;
       }
     }
 

@@ -182,7 +182,7 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     /**
      * Cached linkItem wrapper, created on first read.
      */
-    private RealmList<ConfigLinkItemRealmObject> e;
+    private RealmList<ConfigLinkItemRealmObject> linkItemRealmList;
 
     /**
      * d has no initializer and is assigned only in a(), so a() must already have run on this
@@ -225,12 +225,12 @@ class ConfigRealmObjectProxy extends ConfigRealmObject
     @Override
     public RealmList<ConfigLinkItemRealmObject> realmGet$linkItem() {
         proxyState.a().e();
-        // The list wrapper is built once and kept in e. Later calls return the same object, after
+        // The list wrapper is built once and kept in linkItemRealmList. Later calls return the same object, after
         // the proxyState.a().e() call above still runs each time.
-        if (e != null) {return e;}
+        if (linkItemRealmList != null) {return linkItemRealmList;}
         OsList link = proxyState.b().n(columnInfo.b);
-        e = new RealmList<ConfigLinkItemRealmObject>(ConfigLinkItemRealmObject.class, link, proxyState.getRealm());
-        return e;
+        linkItemRealmList = new RealmList<ConfigLinkItemRealmObject>(ConfigLinkItemRealmObject.class, link, proxyState.getRealm());
+        return linkItemRealmList;
     }
 
     public void realmSet$linkItem(RealmList<ConfigLinkItemRealmObject> value) {

@@ -183,10 +183,10 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
 
     private LiveArtistLiveRealmObjectProxy.LiveArtistLiveRealmObjectColumnInfo columnInfo;
     private ProxyState<LiveArtistLiveRealmObject> proxyState;
-    private RealmList<GenreRealmObject> e;
-    private RealmList<VenueInfoRealmObject> f;
-    private RealmList<ArtistRealmObject> g;
-    private RealmList<StageRealmObject> h;
+    private RealmList<GenreRealmObject> genresRealmList;
+    private RealmList<VenueInfoRealmObject> venueInfosRealmList;
+    private RealmList<ArtistRealmObject> artistsRealmList;
+    private RealmList<StageRealmObject> stagesRealmList;
     /**
      * Built once when the class loads. Every call to b() returns this same instance.
      */
@@ -1082,7 +1082,7 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
 
     public RealmList<GenreRealmObject> realmGet$genres() {
         this.proxyState.a().e();
-        return this.e != null ? this.e : (this.e = new RealmList(GenreRealmObject.class, this.proxyState.b().n(this.columnInfo.I), this.proxyState.a()));
+        return this.genresRealmList != null ? this.genresRealmList : (this.genresRealmList = new RealmList(GenreRealmObject.class, this.proxyState.b().n(this.columnInfo.I), this.proxyState.a()));
     }
 
     public void realmSet$genres(RealmList<GenreRealmObject> genreRealmList) {
@@ -1217,8 +1217,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
 
     public RealmList<VenueInfoRealmObject> realmGet$venueInfos() {
         this.proxyState.a().e();
-        // Created lazily from column M and cached in this.f. Later calls return the same instance.
-        return this.f != null ? this.f : (this.f = new RealmList(VenueInfoRealmObject.class, this.proxyState.b().n(this.columnInfo.M), this.proxyState.a()));
+        // Created lazily from column M and cached in this.venueInfosRealmList. Later calls return the same instance.
+        return this.venueInfosRealmList != null ? this.venueInfosRealmList : (this.venueInfosRealmList = new RealmList(VenueInfoRealmObject.class, this.proxyState.b().n(this.columnInfo.M), this.proxyState.a()));
     }
 
     public void realmSet$venueInfos(RealmList<VenueInfoRealmObject> venueInfoRealmList) {
@@ -1271,8 +1271,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
 
     public RealmList<ArtistRealmObject> realmGet$artists() {
         this.proxyState.a().e();
-        // Created lazily from column N and cached in this.g.
-        return this.g != null ? this.g : (this.g = new RealmList(ArtistRealmObject.class, this.proxyState.b().n(this.columnInfo.N), this.proxyState.a()));
+        // Created lazily from column N and cached in this.artistsRealmList.
+        return this.artistsRealmList != null ? this.artistsRealmList : (this.artistsRealmList = new RealmList(ArtistRealmObject.class, this.proxyState.b().n(this.columnInfo.N), this.proxyState.a()));
     }
 
     public void realmSet$artists(RealmList<ArtistRealmObject> artistRealmList) {
@@ -1323,8 +1323,8 @@ public class LiveArtistLiveRealmObjectProxy extends LiveArtistLiveRealmObject
 
     public RealmList<StageRealmObject> realmGet$stages() {
         this.proxyState.a().e();
-        // Created lazily from column O and cached in this.h.
-        return this.h != null ? this.h : (this.h = new RealmList(StageRealmObject.class, this.proxyState.b().n(this.columnInfo.O), this.proxyState.a()));
+        // Created lazily from column O and cached in this.stagesRealmList.
+        return this.stagesRealmList != null ? this.stagesRealmList : (this.stagesRealmList = new RealmList(StageRealmObject.class, this.proxyState.b().n(this.columnInfo.O), this.proxyState.a()));
     }
 
     public void realmSet$stages(RealmList<StageRealmObject> stageRealmList) {

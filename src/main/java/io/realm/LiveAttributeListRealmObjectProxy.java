@@ -35,7 +35,7 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
     /**
      * Wrapper for the liveAttributes list, created on first read and then reused.
      */
-    private RealmList<LiveAttributeRealmObject> e;
+    private RealmList<LiveAttributeRealmObject> liveAttributesRealmList;
 
     @Override
     public int realmGet$vote() {
@@ -155,15 +155,15 @@ public class LiveAttributeListRealmObjectProxy extends LiveAttributeListRealmObj
     @Override
     public RealmList<LiveAttributeRealmObject> realmGet$liveAttributes() {
         this.proxyState.a().e();
-        if (this.e != null) {
-            return this.e;
+        if (this.liveAttributesRealmList != null) {
+            return this.liveAttributesRealmList;
         } else {
             // Built from the row's list column, so changes through this wrapper act on the stored
             // list.
             OsList osList = this.proxyState.b().n(this.columnInfo.f);
-            this.e = new RealmList(
+            this.liveAttributesRealmList = new RealmList(
                 LiveAttributeRealmObject.class, osList, this.proxyState.a());
-            return this.e;
+            return this.liveAttributesRealmList;
         }
     }
 

@@ -93,8 +93,8 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     /**
      * This is created on the first realmGet$ call and returned on every later call.
      */
-    private RealmList<SetListCommentRealmObject> e;
-    private RealmList<SongRealmObject> f;
+    private RealmList<SetListCommentRealmObject> setListCommentsRealmList;
+    private RealmList<SongRealmObject> songsRealmList;
 
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -298,12 +298,12 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     public RealmList<SetListCommentRealmObject> realmGet$setListComments() {
         this.proxyState.a().e();
         // The first call wraps the row's list, and later calls return the same RealmList instance.
-        if (e != null) {
-            return e;
+        if (setListCommentsRealmList != null) {
+            return setListCommentsRealmList;
         } else {
             OsList osList = this.proxyState.b().n(this.columnInfo.h);
-            e = new RealmList<>(SetListCommentRealmObject.class, osList, this.proxyState.a());
-            return e;
+            setListCommentsRealmList = new RealmList<>(SetListCommentRealmObject.class, osList, this.proxyState.a());
+            return setListCommentsRealmList;
         }
     }
 
@@ -376,12 +376,12 @@ public class SetListRealmObjectProxy extends SetListRealmObject
     @Override
     public RealmList<SongRealmObject> realmGet$songs() {
         this.proxyState.a().e();
-        if (f != null) {
-            return f;
+        if (songsRealmList != null) {
+            return songsRealmList;
         } else {
             OsList osList = this.proxyState.b().n(this.columnInfo.j);
-            f = new RealmList<>(SongRealmObject.class, osList, this.proxyState.a());
-            return f;
+            songsRealmList = new RealmList<>(SongRealmObject.class, osList, this.proxyState.a());
+            return songsRealmList;
         }
     }
 

@@ -65,7 +65,7 @@ public class SongListRealmObjectProxy extends SongListRealmObject
 
     private SongListRealmObjectColumnInfo columnInfo;
     private ProxyState<SongListRealmObject> proxyState;
-    private RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> e;
+    private RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> songsRealmList;
 
     SongListRealmObjectProxy() {
         proxyState.g();
@@ -137,12 +137,12 @@ public class SongListRealmObjectProxy extends SongListRealmObject
     public RealmList<jp.co.albefen.domain.repository.common.SongRealmObject> realmGet$songs() {
         proxyState.a().e();
         // use the cached value if available
-        if (e != null) {
-            return e;
+        if (songsRealmList != null) {
+            return songsRealmList;
         } else {
             OsList osList = proxyState.b().n(columnInfo.c);
-            e = new RealmList<jp.co.albefen.domain.repository.common.SongRealmObject>(jp.co.albefen.domain.repository.common.SongRealmObject.class, osList, proxyState.a());
-            return e;
+            songsRealmList = new RealmList<jp.co.albefen.domain.repository.common.SongRealmObject>(jp.co.albefen.domain.repository.common.SongRealmObject.class, osList, proxyState.a());
+            return songsRealmList;
         }
     }
 

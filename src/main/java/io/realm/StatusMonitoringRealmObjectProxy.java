@@ -55,8 +55,8 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
 	}
 
 	private ProxyState<StatusMonitoringRealmObject> proxyState;
-	private RealmList<MonitorCategoryRealmObject> e;
-	private RealmList<MonitorItemRealmObject> f;
+	private RealmList<MonitorCategoryRealmObject> monitorCategoryRealmList;
+	private RealmList<MonitorItemRealmObject> monitorItemRealmList;
    private StatusMonitoringRealmObjectColumnInfo columnInfo;
    
 	/**
@@ -110,17 +110,17 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
    @Override 
    public RealmList<jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject> realmGet$monitorCategory(){
       this.proxyState.a().e();
-      // The list is built once and cached in e; later calls return the same instance, but the
+      // The list is built once and cached in monitorCategoryRealmList; later calls return the same instance, but the
       // check on proxyState.a() still runs first.
-      if (this.e != null) {
-    	  return this.e;
+      if (this.monitorCategoryRealmList != null) {
+    	  return this.monitorCategoryRealmList;
       } 
       
       final Class<MonitorCategoryRealmObject> clazz=jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject.class;
       final OsList osList = this.proxyState.b().n(this.columnInfo.b);
-      this.e = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject>(clazz, osList, this.proxyState.a());
+      this.monitorCategoryRealmList = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorCategoryRealmObject>(clazz, osList, this.proxyState.a());
       		
-      return this.e;
+      return this.monitorCategoryRealmList;
    }
 
    public void realmSet$monitorCategory(RealmList<MonitorCategoryRealmObject> value){
@@ -171,15 +171,15 @@ public class StatusMonitoringRealmObjectProxy extends StatusMonitoringRealmObjec
    @Override 
    public RealmList<jp.co.albefen.domain.repository.common.MonitorItemRealmObject> realmGet$monitorItem(){
       this.proxyState.a().e();
-      if (this.f != null) {
-    	  return this.f;
+      if (this.monitorItemRealmList != null) {
+    	  return this.monitorItemRealmList;
       } 
       
       final Class<MonitorItemRealmObject> clazz=jp.co.albefen.domain.repository.common.MonitorItemRealmObject.class;
       final OsList osList = this.proxyState.b().n(this.columnInfo.c);
-      this.f = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorItemRealmObject>(clazz, osList, this.proxyState.a());
+      this.monitorItemRealmList = new io.realm.RealmList<jp.co.albefen.domain.repository.common.MonitorItemRealmObject>(clazz, osList, this.proxyState.a());
       		
-      return this.f;
+      return this.monitorItemRealmList;
    }
 
    public void realmSet$monitorItem(RealmList<MonitorItemRealmObject> value){
