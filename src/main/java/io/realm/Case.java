@@ -3,14 +3,14 @@ package io.realm;
 /**
  * A two-value flag. SENSITIVE carries true and INSENSITIVE carries false.
  */
-public enum ad {
+public enum Case {
     SENSITIVE(true),
     INSENSITIVE(false),
     ;
 
     private final boolean c;
 
-    ad(boolean sensitive) {
+    Case(boolean sensitive) {
         this.c = sensitive;
     }
 

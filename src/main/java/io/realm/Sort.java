@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Direction of a sort.
  */
-public enum dz {
+public enum Sort {
     ASCENDING(true),
     DESCENDING(false);
 
@@ -12,7 +12,7 @@ public enum dz {
      */
     private final boolean c;
 
-    dz(boolean ascending) {
+    Sort(boolean ascending) {
         this.c = ascending;
     }
 

@@ -1,9 +1,0 @@
-// Stand-in for Realm for Android (io.realm), not served: pure-Java replacement with the members this app calls.
-package io.realm;
-
-/** Stand-in for io.realm.Sort. */
-public enum Sort {
-    ASCENDING(true), DESCENDING(false);
-    private final boolean value;
-    Sort(boolean value) { this.value = value; }
-}
