@@ -89,13 +89,13 @@ import jp.co.albefen.databinding.MyPageActivityLiveBinding;
 import jp.co.albefen.databinding.MyPageActivityReportBinding;
 import jp.co.albefen.databinding.NewUserProfileBinding;
 import jp.co.albefen.databinding.ContentPlanArtistLivesSearchFilterBinding;
-import jp.co.albefen.databinding.SearchFilterConditionsBinding2;
+import jp.co.albefen.databinding.ContentPlanArtistLivesSearchFilterConditionsBinding;
 import jp.co.albefen.databinding.SearchFilterPeriodBinding;
 import jp.co.albefen.databinding.ArtistsBinding;
 import jp.co.albefen.databinding.PlanInvitationBinding;
 import jp.co.albefen.databinding.PlanInvitationStatusBinding;
 import jp.co.albefen.databinding.ContentPlanSearchFilterBinding;
-import jp.co.albefen.databinding.SearchFilterAreaBinding2;
+import jp.co.albefen.databinding.ContentPlanSearchFilterAreaBinding;
 import jp.co.albefen.databinding.ContentPlanSearchFilterPeriodBinding;
 import jp.co.albefen.databinding.ContentPlanSearchFilterSortBinding;
 import jp.co.albefen.databinding.ContentPlanSearchFilterWordBinding;
@@ -104,16 +104,16 @@ import jp.co.albefen.databinding.SearchByArtistBinding;
 import jp.co.albefen.databinding.SearchByDateBinding;
 import jp.co.albefen.databinding.SearchFilterBinding;
 import jp.co.albefen.databinding.SearchFilterCategoriesBinding;
-import jp.co.albefen.databinding.SearchFilterConditionsBinding3;
-import jp.co.albefen.databinding.SearchFilterLiveYearBinding2;
-import jp.co.albefen.databinding.SearchFilterPeriodBinding2;
+import jp.co.albefen.databinding.ContentSearchFilterConditionsBinding;
+import jp.co.albefen.databinding.ContentSearchFilterLiveYearBinding;
+import jp.co.albefen.databinding.ContentSearchFilterPeriodBinding;
 import jp.co.albefen.databinding.SearchFilterSortBinding;
 import jp.co.albefen.databinding.SearchFilterWordBinding;
-import jp.co.albefen.databinding.SelectArtistBinding2;
+import jp.co.albefen.databinding.ContentSelectArtistBinding;
 import jp.co.albefen.databinding.SelectRegionPrefectureBinding;
 import jp.co.albefen.databinding.SelectVenueBinding;
-import jp.co.albefen.databinding.SendQuestionBinding2;
-import jp.co.albefen.databinding.TermsOfUseBinding2;
+import jp.co.albefen.databinding.ContentSendQuestionBinding;
+import jp.co.albefen.databinding.ContentTermsOfUseBinding;
 import jp.co.albefen.databinding.ContentTicketBinding;
 import jp.co.albefen.databinding.ContentTutorialBinding;
 import jp.co.albefen.databinding.ContentUserActivitiesSearchFilterBinding;
@@ -167,7 +167,7 @@ import jp.co.albefen.databinding.PlanBinding;
 import jp.co.albefen.databinding.FragmentPlanArtistLivesBinding;
 import jp.co.albefen.databinding.PlanArtistMoviesBinding;
 import jp.co.albefen.databinding.PlanArtistsBinding;
-import jp.co.albefen.databinding.PlanInvitationBinding2;
+import jp.co.albefen.databinding.FragmentPlanInvitationBinding;
 import jp.co.albefen.databinding.PlanSearchResultBinding;
 import jp.co.albefen.databinding.FragmentPointHistoryBinding;
 import jp.co.albefen.databinding.PrefectureStatisticsBinding;
@@ -291,8 +291,8 @@ import jp.co.albefen.databinding.MenuLinkBinding;
 import jp.co.albefen.databinding.MenuVersionBinding;
 import jp.co.albefen.databinding.MovieBinding;
 import jp.co.albefen.databinding.MyPageActivityGoodsBinding;
-import jp.co.albefen.databinding.MyPageActivityLiveBinding2;
-import jp.co.albefen.databinding.MyPageActivityReportBinding2;
+import jp.co.albefen.databinding.ItemMyPageActivityLiveBinding;
+import jp.co.albefen.databinding.ItemMyPageActivityReportBinding;
 import jp.co.albefen.databinding.MyPageAttendLiveBinding;
 import jp.co.albefen.databinding.MyPageAttendPagerBinding;
 import jp.co.albefen.databinding.MyPageStatsBinding;
@@ -308,17 +308,17 @@ import jp.co.albefen.databinding.PlanActionItemBinding;
 import jp.co.albefen.databinding.PlanActionCostFormBinding;
 import jp.co.albefen.databinding.PlanActionDescBinding;
 import jp.co.albefen.databinding.PlanActionMemoFormBinding;
-import jp.co.albefen.databinding.PlanActionNameFormBinding2;
+import jp.co.albefen.databinding.ItemPlanActionNameFormBinding;
 import jp.co.albefen.databinding.PlanActionNoteFormBinding;
 import jp.co.albefen.databinding.PlanActionSeatFormBinding;
-import jp.co.albefen.databinding.PlanActionSharedFormBinding2;
+import jp.co.albefen.databinding.ItemPlanActionSharedFormBinding;
 import jp.co.albefen.databinding.PlanActionTicketSellerFormBinding;
 import jp.co.albefen.databinding.PlanActionTimeFormBinding;
 import jp.co.albefen.databinding.PlanActionUrlFormBinding;
 import jp.co.albefen.databinding.PlanAddActionBinding;
 import jp.co.albefen.databinding.PlanAddPreviewBinding;
 import jp.co.albefen.databinding.PlanArtistBinding;
-import jp.co.albefen.databinding.PlanCostBinding2;
+import jp.co.albefen.databinding.ItemPlanCostBinding;
 import jp.co.albefen.databinding.PlanCountDownBinding;
 import jp.co.albefen.databinding.PlanGroupUserProfileBinding;
 import jp.co.albefen.databinding.PlanInviteBinding;
@@ -351,7 +351,7 @@ import jp.co.albefen.databinding.UserTimelineCommunityCommentItemBinding;
 import jp.co.albefen.databinding.UserTimelineCommunityCommentAddItemBinding;
 import jp.co.albefen.databinding.UserTimelineCommunityGoodItemBinding;
 import jp.co.albefen.databinding.UserTimelineDummyBinding;
-import jp.co.albefen.databinding.UserTimelineItemBinding2;
+import jp.co.albefen.databinding.ItemUserTimelineItemBinding;
 import jp.co.albefen.databinding.UserTimelineLiveBinding;
 import jp.co.albefen.databinding.UserTimelineLiveRadioBinding;
 import jp.co.albefen.databinding.UserTimelineNameBinding;
@@ -500,12 +500,12 @@ public class DataBinderMapper {
                 break;
             case R.layout.activity_select_artist:
                 // SelectArtistBinding is the activity layout. content_select_artist uses
-                // SelectArtistBinding2, so the two classes are not interchangeable.
+                // ContentSelectArtistBinding, so the two classes are not interchangeable.
                 binding = SelectArtistBinding.bind(view, component);
                 break;
             case R.layout.activity_send_question:
                 // SendQuestionBinding belongs to the activity layout; content_send_question uses
-                // SendQuestionBinding2.
+                // ContentSendQuestionBinding.
                 binding = SendQuestionBinding.bind(view, component);
                 break;
             case R.layout.activity_song:
@@ -515,7 +515,7 @@ public class DataBinderMapper {
                 break;
             case R.layout.activity_terms_of_use:
                 // TermsOfUseBinding is the activity layout; content_terms_of_use uses
-                // TermsOfUseBinding2.
+                // ContentTermsOfUseBinding.
                 binding = TermsOfUseBinding.bind(view, component);
                 break;
             case R.layout.activity_tie_ups:
@@ -570,8 +570,8 @@ public class DataBinderMapper {
                 binding = IncludedSearchFilterBinding.bind(view, component);
                 break;
             case R.layout.content_attend_lives_search_filter_area:
-                // The unnumbered SearchFilterAreaBinding is the attend-lives area layout.
-                // SearchFilterAreaBinding2 is the plan search filter area, and
+                // SearchFilterAreaBinding is the attend-lives area layout.
+                // ContentPlanSearchFilterAreaBinding is the plan search filter area, and
                 // SearchFilterAreaBinding is content_search_filter_area.
                 binding = SearchFilterAreaBinding.bind(view, component);
                 break;
@@ -583,13 +583,13 @@ public class DataBinderMapper {
             case R.layout.content_attend_lives_search_filter_conditions:
                 // Three conditions layouts share one base class name. This attend-lives one is
                 // SearchFilterConditionsBinding, the plan artist lives one is
-                // SearchFilterConditionsBinding2, and content_search_filter_conditions is
-                // SearchFilterConditionsBinding3.
+                // ContentPlanArtistLivesSearchFilterConditionsBinding, and content_search_filter_conditions is
+                // ContentSearchFilterConditionsBinding.
                 binding = SearchFilterConditionsBinding.bind(view, component);
                 break;
             case R.layout.content_attend_lives_search_filter_live_year:
                 // SearchFilterLiveYearBinding is the attend-lives live year layout;
-                // content_search_filter_live_year uses SearchFilterLiveYearBinding2.
+                // content_search_filter_live_year uses ContentSearchFilterLiveYearBinding.
                 binding = SearchFilterLiveYearBinding.bind(view, component);
                 break;
             case R.layout.content_attended_artists:
@@ -630,7 +630,7 @@ public class DataBinderMapper {
                 binding = PlanActionBinding.bind(view, component);
                 break;
             case R.layout.content_edit_plan_cost:
-                // PlanCostBinding is content_edit_plan_cost; item_plan_cost uses PlanCostBinding2.
+                // PlanCostBinding is content_edit_plan_cost; item_plan_cost uses ItemPlanCostBinding.
                 binding = PlanCostBinding.bind(view, component);
                 break;
             case R.layout.content_edit_user_profile:
@@ -701,17 +701,17 @@ public class DataBinderMapper {
             case R.layout.content_my_page_activity_goods:
                 // content_my_page_activity_goods keeps the Content prefix. The live and report
                 // content layouts below use MyPageActivityLiveBinding and
-                // MyPageActivityReportBinding, and their item layouts add the 2.
+                // MyPageActivityReportBinding, and their item layouts keep the Item prefix.
                 binding = ContentMyPageActivityGoodsBinding.bind(view, component);
                 break;
             case R.layout.content_my_page_activity_live:
                 // MyPageActivityLiveBinding is the content layout; item_my_page_activity_live uses
-                // MyPageActivityLiveBinding2.
+                // ItemMyPageActivityLiveBinding.
                 binding = MyPageActivityLiveBinding.bind(view, component);
                 break;
             case R.layout.content_my_page_activity_report:
                 // MyPageActivityReportBinding is the content layout; item_my_page_activity_report
-                // uses MyPageActivityReportBinding2.
+                // uses ItemMyPageActivityReportBinding.
                 binding = MyPageActivityReportBinding.bind(view, component);
                 break;
             case R.layout.content_new_user_profile:
@@ -723,14 +723,14 @@ public class DataBinderMapper {
                 binding = ContentPlanArtistLivesSearchFilterBinding.bind(view, component);
                 break;
             case R.layout.content_plan_artist_lives_search_filter_conditions:
-                // The 2 marks the plan artist lives conditions layout. The attend-lives case holds
-                // the unnumbered class, and content_search_filter_conditions holds the 3.
-                binding = SearchFilterConditionsBinding2.bind(view, component);
+                // The attend-lives case holds SearchFilterConditionsBinding, and
+                // content_search_filter_conditions holds ContentSearchFilterConditionsBinding.
+                binding = ContentPlanArtistLivesSearchFilterConditionsBinding.bind(view, component);
                 break;
             case R.layout.content_plan_artist_lives_search_filter_period:
                 // Three period layouts use three classes. SearchFilterPeriodBinding is the plan
                 // artist lives period, content_search_filter_period uses
-                // SearchFilterPeriodBinding2, and content_plan_search_filter_period keeps
+                // ContentSearchFilterPeriodBinding, and content_plan_search_filter_period keeps
                 // ContentPlanSearchFilterPeriodBinding.
                 binding = SearchFilterPeriodBinding.bind(view, component);
                 break;
@@ -741,7 +741,7 @@ public class DataBinderMapper {
                 break;
             case R.layout.content_plan_invitation:
                 // PlanInvitationBinding is the content layout; fragment_plan_invitation uses
-                // PlanInvitationBinding2.
+                // FragmentPlanInvitationBinding.
                 binding = PlanInvitationBinding.bind(view, component);
                 break;
             case R.layout.content_plan_invitation_status:
@@ -753,9 +753,9 @@ public class DataBinderMapper {
                 binding = ContentPlanSearchFilterBinding.bind(view, component);
                 break;
             case R.layout.content_plan_search_filter_area:
-                // SearchFilterAreaBinding2 is the plan search filter area. The other plan search
+                // ContentPlanSearchFilterAreaBinding is the plan search filter area. The other plan search
                 // filter layouts around it keep their Content... names.
-                binding = SearchFilterAreaBinding2.bind(view, component);
+                binding = ContentPlanSearchFilterAreaBinding.bind(view, component);
                 break;
             case R.layout.content_plan_search_filter_period:
                 binding = ContentPlanSearchFilterPeriodBinding.bind(view, component);
@@ -780,8 +780,7 @@ public class DataBinderMapper {
                 binding = SearchByDateBinding.bind(view, component);
                 break;
             case R.layout.content_search_filter:
-                // content_search_filter uses SearchFilterBinding. Its sub-layouts below use the
-                // numbered classes Area3, Artists2, Conditions3, LiveYear2 and Period2.
+                // content_search_filter uses SearchFilterBinding.
                 binding = SearchFilterBinding.bind(view, component);
                 break;
             case R.layout.content_search_filter_area:
@@ -794,13 +793,13 @@ public class DataBinderMapper {
                 binding = SearchFilterCategoriesBinding.bind(view, component);
                 break;
             case R.layout.content_search_filter_conditions:
-                binding = SearchFilterConditionsBinding3.bind(view, component);
+                binding = ContentSearchFilterConditionsBinding.bind(view, component);
                 break;
             case R.layout.content_search_filter_live_year:
-                binding = SearchFilterLiveYearBinding2.bind(view, component);
+                binding = ContentSearchFilterLiveYearBinding.bind(view, component);
                 break;
             case R.layout.content_search_filter_period:
-                binding = SearchFilterPeriodBinding2.bind(view, component);
+                binding = ContentSearchFilterPeriodBinding.bind(view, component);
                 break;
             case R.layout.content_search_filter_sort:
                 binding = SearchFilterSortBinding.bind(view, component);
@@ -809,9 +808,9 @@ public class DataBinderMapper {
                 binding = SearchFilterWordBinding.bind(view, component);
                 break;
             case R.layout.content_select_artist:
-                // SelectArtistBinding2 is the content layout, the numbered partner of the activity
+                // ContentSelectArtistBinding is the content layout, the partner of the activity
                 // layout's SelectArtistBinding.
-                binding = SelectArtistBinding2.bind(view, component);
+                binding = ContentSelectArtistBinding.bind(view, component);
                 break;
             case R.layout.content_select_region_prefecture:
                 // content_select_region_prefecture uses SelectRegionPrefectureBinding;
@@ -822,10 +821,10 @@ public class DataBinderMapper {
                 binding = SelectVenueBinding.bind(view, component);
                 break;
             case R.layout.content_send_question:
-                binding = SendQuestionBinding2.bind(view, component);
+                binding = ContentSendQuestionBinding.bind(view, component);
                 break;
             case R.layout.content_terms_of_use:
-                binding = TermsOfUseBinding2.bind(view, component);
+                binding = ContentTermsOfUseBinding.bind(view, component);
                 break;
             case R.layout.content_ticket:
                 binding = ContentTicketBinding.bind(view, component);
@@ -1002,9 +1001,9 @@ public class DataBinderMapper {
                 binding = PlanArtistsBinding.bind(view, component);
                 break;
             case R.layout.fragment_plan_invitation:
-                // PlanInvitationBinding2 is the fragment layout, the numbered partner of
+                // FragmentPlanInvitationBinding is the fragment layout, the partner of
                 // content_plan_invitation's PlanInvitationBinding.
-                binding = PlanInvitationBinding2.bind(view, component);
+                binding = FragmentPlanInvitationBinding.bind(view, component);
                 break;
             case R.layout.fragment_plan_search_result:
                 binding = PlanSearchResultBinding.bind(view, component);
@@ -1021,12 +1020,12 @@ public class DataBinderMapper {
                 binding = FragmentSaveMemoBinding.bind(view, component);
                 break;
             case R.layout.fragment_search_by_artist:
-                // The fragment layout takes the 2; the unnumbered SearchByArtistBinding belongs to
+                // The fragment layout keeps the Fragment prefix; SearchByArtistBinding belongs to
                 // content_search_by_artist.
                 binding = FragmentSearchByArtistBinding.bind(view, component);
                 break;
             case R.layout.fragment_search_by_date:
-                // The fragment layout takes the 2; the unnumbered SearchByDateBinding belongs to
+                // The fragment layout keeps the Fragment prefix; SearchByDateBinding belongs to
                 // content_search_by_date.
                 binding = FragmentSearchByDateBinding.bind(view, component);
                 break;
@@ -1256,8 +1255,8 @@ public class DataBinderMapper {
                 binding = BaggageCheckItemBinding.bind(view, component);
                 break;
             case R.layout.item_baggage_plan_action_name_form:
-                // The unnumbered PlanActionNameFormBinding is the baggage name form;
-                // item_plan_action_name_form uses PlanActionNameFormBinding2.
+                // PlanActionNameFormBinding is the baggage name form;
+                // item_plan_action_name_form uses ItemPlanActionNameFormBinding.
                 binding = PlanActionNameFormBinding.bind(view, component);
                 break;
             case R.layout.item_baggage_plan_action_name_form_read_only:
@@ -1266,7 +1265,7 @@ public class DataBinderMapper {
                 break;
             case R.layout.item_baggage_plan_action_shared_form:
                 // PlanActionSharedFormBinding is the baggage shared form;
-                // item_plan_action_shared_form uses PlanActionSharedFormBinding2.
+                // item_plan_action_shared_form uses ItemPlanActionSharedFormBinding.
                 binding = PlanActionSharedFormBinding.bind(view, component);
                 break;
             case R.layout.item_banner:
@@ -1434,19 +1433,19 @@ public class DataBinderMapper {
                 binding = MovieBinding.bind(view, component);
                 break;
             case R.layout.item_my_page_activity_goods:
-                // The unnumbered MyPageActivityGoodsBinding is the item goods layout. The live and
-                // report item layouts below use the 2 classes.
+                // MyPageActivityGoodsBinding is the item goods layout. The live and report item
+                // layouts below keep the Item prefix.
                 binding = MyPageActivityGoodsBinding.bind(view, component);
                 break;
             case R.layout.item_my_page_activity_live:
-                // The item layout takes the 2; the unnumbered MyPageActivityLiveBinding is
+                // The item layout keeps the Item prefix; MyPageActivityLiveBinding is
                 // content_my_page_activity_live.
-                binding = MyPageActivityLiveBinding2.bind(view, component);
+                binding = ItemMyPageActivityLiveBinding.bind(view, component);
                 break;
             case R.layout.item_my_page_activity_report:
-                // The item layout takes the 2; the unnumbered MyPageActivityReportBinding is
+                // The item layout keeps the Item prefix; MyPageActivityReportBinding is
                 // content_my_page_activity_report.
-                binding = MyPageActivityReportBinding2.bind(view, component);
+                binding = ItemMyPageActivityReportBinding.bind(view, component);
                 break;
             case R.layout.item_my_page_attend_live:
                 binding = MyPageAttendLiveBinding.bind(view, component);
@@ -1498,9 +1497,9 @@ public class DataBinderMapper {
                 binding = PlanActionMemoFormBinding.bind(view, component);
                 break;
             case R.layout.item_plan_action_name_form:
-                // The plan action name form takes the 2; the unnumbered class belongs to
+                // The plan action name form keeps the Item prefix; PlanActionNameFormBinding belongs to
                 // item_baggage_plan_action_name_form.
-                binding = PlanActionNameFormBinding2.bind(view, component);
+                binding = ItemPlanActionNameFormBinding.bind(view, component);
                 break;
             case R.layout.item_plan_action_note_form:
                 binding = PlanActionNoteFormBinding.bind(view, component);
@@ -1509,9 +1508,9 @@ public class DataBinderMapper {
                 binding = PlanActionSeatFormBinding.bind(view, component);
                 break;
             case R.layout.item_plan_action_shared_form:
-                // The plan action shared form takes the 2; the unnumbered class belongs to
+                // The plan action shared form keeps the Item prefix; PlanActionSharedFormBinding belongs to
                 // item_baggage_plan_action_shared_form.
-                binding = PlanActionSharedFormBinding2.bind(view, component);
+                binding = ItemPlanActionSharedFormBinding.bind(view, component);
                 break;
             case R.layout.item_plan_action_ticket_seller_form:
                 binding = PlanActionTicketSellerFormBinding.bind(view, component);
@@ -1532,9 +1531,9 @@ public class DataBinderMapper {
                 binding = PlanArtistBinding.bind(view, component);
                 break;
             case R.layout.item_plan_cost:
-                // PlanCostBinding2 is item_plan_cost; PlanCostBinding belongs to
+                // ItemPlanCostBinding is item_plan_cost; PlanCostBinding belongs to
                 // content_edit_plan_cost.
-                binding = PlanCostBinding2.bind(view, component);
+                binding = ItemPlanCostBinding.bind(view, component);
                 break;
             case R.layout.item_plan_count_down:
                 binding = PlanCountDownBinding.bind(view, component);
@@ -1618,7 +1617,7 @@ public class DataBinderMapper {
                 break;
             case R.layout.item_user_timeline:
                 // item_user_timeline uses UserTimelineItemBinding, and item_user_timeline_item
-                // uses UserTimelineItemBinding2. The 2 is all that tells these two layouts apart.
+                // uses ItemUserTimelineItemBinding.
                 binding = UserTimelineItemBinding.bind(view, component);
                 break;
             case R.layout.item_user_timeline_artist:
@@ -1637,9 +1636,8 @@ public class DataBinderMapper {
                 binding = UserTimelineDummyBinding.bind(view, component);
                 break;
             case R.layout.item_user_timeline_item:
-                // The 2 belongs to item_user_timeline_item; the unnumbered class is
-                // item_user_timeline.
-                binding = UserTimelineItemBinding2.bind(view, component);
+                // UserTimelineItemBinding, without the Item prefix, is item_user_timeline.
+                binding = ItemUserTimelineItemBinding.bind(view, component);
                 break;
             case R.layout.item_user_timeline_live:
                 binding = UserTimelineLiveBinding.bind(view, component);

@@ -24,7 +24,7 @@ public class ContentPlanArtistLivesSearchFilterBinding extends ViewDataBinding {
 
     // views
     private final LinearLayout mboundView0;
-    public final SearchFilterConditionsBinding2 conditions;
+    public final ContentPlanArtistLivesSearchFilterConditionsBinding conditions;
     public final SearchFilterPeriodBinding period;
     // variables
     private jp.co.albefen.domain.model.SearchFilter searchFilter;
@@ -38,7 +38,7 @@ public class ContentPlanArtistLivesSearchFilterBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.conditions = (SearchFilterConditionsBinding2) bindings[1];
+        this.conditions = (ContentPlanArtistLivesSearchFilterConditionsBinding) bindings[1];
         setContainedBinding(this.conditions);
         this.period = (SearchFilterPeriodBinding) bindings[2];
         setContainedBinding(this.period);

@@ -27,7 +27,7 @@ public class ContentPlanSearchFilterBinding extends android.databinding.ViewData
                 jp.co.albefen.viva.la.rock.R.layout.content_plan_search_filter_sort});
         viewsWithIds = null;
     }
-    public final SearchFilterAreaBinding2 areaFilter;
+    public final ContentPlanSearchFilterAreaBinding areaFilter;
     public final ContentPlanSearchFilterWordBinding wordFilter;
     private final android.widget.ScrollView scrollView;
     private final android.widget.LinearLayout container;
@@ -43,7 +43,7 @@ public class ContentPlanSearchFilterBinding extends android.databinding.ViewData
         super(bindingComponent, root, 5);
         // Six bound views: scroll view 0, container 1, and the four includes 2 to 5.
         final Object[] bindings = mapBindings(bindingComponent, root, 6, includes, viewsWithIds);
-        this.areaFilter = (SearchFilterAreaBinding2) bindings[4];
+        this.areaFilter = (ContentPlanSearchFilterAreaBinding) bindings[4];
         setContainedBinding(this.areaFilter);
         this.wordFilter = (ContentPlanSearchFilterWordBinding) bindings[2];
         setContainedBinding(this.wordFilter);
@@ -133,7 +133,7 @@ public class ContentPlanSearchFilterBinding extends android.databinding.ViewData
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAreaFilter((SearchFilterAreaBinding2) object, fieldId);
+                return onChangeAreaFilter((ContentPlanSearchFilterAreaBinding) object, fieldId);
             case 1 :
                 return onChangeSearchForm((SearchForm) object, fieldId);
             case 2 :
@@ -149,7 +149,7 @@ public class ContentPlanSearchFilterBinding extends android.databinding.ViewData
      * Only fieldId 0 marks the area include dirty; any other id is ignored. The three handlers
      * below follow the same rule.
      */
-    private boolean onChangeAreaFilter(SearchFilterAreaBinding2 areaFilter, int fieldId) {
+    private boolean onChangeAreaFilter(ContentPlanSearchFilterAreaBinding areaFilter, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {

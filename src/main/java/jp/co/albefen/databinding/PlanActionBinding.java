@@ -34,7 +34,7 @@ public class PlanActionBinding extends ViewDataBinding {
     private final LinearLayout mboundView1;
     private final ItemSearchPlanActionLinkBinding mboundView21;
     private final LinearLayout mboundView3;
-    private final PlanActionNameFormBinding2 mboundView30;
+    private final ItemPlanActionNameFormBinding mboundView30;
     private final PlanActionCostFormBinding mboundView31;
     private final PlanActionSeatFormBinding mboundView32;
     private final PlanActionTicketSellerFormBinding mboundView33;
@@ -43,7 +43,7 @@ public class PlanActionBinding extends ViewDataBinding {
     private final PlanActionNoteFormBinding mboundView36;
     private final PlanActionMemoFormBinding mboundView37;
     private final FrameLayout mboundView4;
-    private final PlanActionSharedFormBinding2 mboundView5;
+    private final ItemPlanActionSharedFormBinding mboundView5;
     public final ProgressBar progressBar;
     // variables
     private boolean mEditable;
@@ -84,7 +84,7 @@ public class PlanActionBinding extends ViewDataBinding {
         setContainedBinding(this.mboundView21);
         this.mboundView3 = (LinearLayout) bindings[4];
         this.mboundView3.setTag(null);
-        this.mboundView30 = (PlanActionNameFormBinding2) bindings[7];
+        this.mboundView30 = (ItemPlanActionNameFormBinding) bindings[7];
         setContainedBinding(this.mboundView30);
         this.mboundView31 = (PlanActionCostFormBinding) bindings[8];
         setContainedBinding(this.mboundView31);
@@ -102,7 +102,7 @@ public class PlanActionBinding extends ViewDataBinding {
         setContainedBinding(this.mboundView37);
         this.mboundView4 = (FrameLayout) bindings[5];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (PlanActionSharedFormBinding2) bindings[15];
+        this.mboundView5 = (ItemPlanActionSharedFormBinding) bindings[15];
         setContainedBinding(this.mboundView5);
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag(null);

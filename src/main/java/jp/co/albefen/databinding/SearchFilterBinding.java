@@ -29,13 +29,13 @@ public class SearchFilterBinding extends ViewDataBinding {
     public final SearchFilterAreaBinding areaBinding;
     public final SearchFilterArtistsBinding artistsBinding;
     public final SearchFilterCategoriesBinding categoriesBinding;
-    public final SearchFilterConditionsBinding3 conditionsBinding;
+    public final ContentSearchFilterConditionsBinding conditionsBinding;
     public final SearchFilterWordBinding wordBinding;
     private final ScrollView scrollView;
     private final LinearLayout rootLayout;
-    public final SearchFilterPeriodBinding2 periodBinding;
+    public final ContentSearchFilterPeriodBinding periodBinding;
     public final SearchFilterSortBinding sortBinding;
-    public final SearchFilterLiveYearBinding2 liveYearBinding;
+    public final ContentSearchFilterLiveYearBinding liveYearBinding;
     // variables
     private SearchForm searchForm;
     private SearchFilter searchFilter;
@@ -44,28 +44,28 @@ public class SearchFilterBinding extends ViewDataBinding {
 
     public final SearchFilterArtistsBinding artistSection;
     public final SearchFilterCategoriesBinding categorySection;
-    public final SearchFilterConditionsBinding3 filterSection;
-    public final SearchFilterPeriodBinding2 periodSection;
+    public final ContentSearchFilterConditionsBinding filterSection;
+    public final ContentSearchFilterPeriodBinding periodSection;
     public final SearchFilterSortBinding sortSection;
     public final SearchFilterWordBinding wordSection;
-    public final SearchFilterLiveYearBinding2 yearSection;
+    public final ContentSearchFilterLiveYearBinding yearSection;
     public SearchFilterBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 9);
         final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.artistSection = (SearchFilterArtistsBinding) bindings[8];
         this.categorySection = (SearchFilterCategoriesBinding) bindings[7];
-        this.filterSection = (SearchFilterConditionsBinding3) bindings[3];
-        this.periodSection = (SearchFilterPeriodBinding2) bindings[4];
+        this.filterSection = (ContentSearchFilterConditionsBinding) bindings[3];
+        this.periodSection = (ContentSearchFilterPeriodBinding) bindings[4];
         this.sortSection = (SearchFilterSortBinding) bindings[6];
         this.wordSection = (SearchFilterWordBinding) bindings[2];
-        this.yearSection = (SearchFilterLiveYearBinding2) bindings[9];
+        this.yearSection = (ContentSearchFilterLiveYearBinding) bindings[9];
         this.areaBinding = (SearchFilterAreaBinding) bindings[5];
         setContainedBinding(this.areaBinding);
         this.artistsBinding = (SearchFilterArtistsBinding) bindings[8];
         setContainedBinding(this.artistsBinding);
         this.categoriesBinding = (SearchFilterCategoriesBinding) bindings[7];
         setContainedBinding(this.categoriesBinding);
-        this.conditionsBinding = (SearchFilterConditionsBinding3) bindings[3];
+        this.conditionsBinding = (ContentSearchFilterConditionsBinding) bindings[3];
         setContainedBinding(this.conditionsBinding);
         this.wordBinding = (SearchFilterWordBinding) bindings[2];
         setContainedBinding(this.wordBinding);
@@ -73,11 +73,11 @@ public class SearchFilterBinding extends ViewDataBinding {
         this.scrollView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.periodBinding = (SearchFilterPeriodBinding2) bindings[4];
+        this.periodBinding = (ContentSearchFilterPeriodBinding) bindings[4];
         setContainedBinding(this.periodBinding);
         this.sortBinding = (SearchFilterSortBinding) bindings[6];
         setContainedBinding(this.sortBinding);
-        this.liveYearBinding = (SearchFilterLiveYearBinding2) bindings[9];
+        this.liveYearBinding = (ContentSearchFilterLiveYearBinding) bindings[9];
         setContainedBinding(this.liveYearBinding);
         setRootTag(root);
         invalidateAll();
@@ -167,13 +167,13 @@ public class SearchFilterBinding extends ViewDataBinding {
             case 2 :
                 return onChangeSearchForm((SearchForm) object, fieldId);
             case 3 :
-                return onChangeConditionsBinding((SearchFilterConditionsBinding3) object, fieldId);
+                return onChangeConditionsBinding((ContentSearchFilterConditionsBinding) object, fieldId);
             case 4 :
                 return onChangeCategoriesBinding((SearchFilterCategoriesBinding) object, fieldId);
             case 5 :
-                return onChangeLiveYearBinding((SearchFilterLiveYearBinding2) object, fieldId);
+                return onChangeLiveYearBinding((ContentSearchFilterLiveYearBinding) object, fieldId);
             case 6 :
-                return onChangePeriodBinding((SearchFilterPeriodBinding2) object, fieldId);
+                return onChangePeriodBinding((ContentSearchFilterPeriodBinding) object, fieldId);
             case 7 :
                 return onChangeSortBinding((SearchFilterSortBinding) object, fieldId);
             case 8 :
@@ -214,7 +214,7 @@ public class SearchFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeConditionsBinding(SearchFilterConditionsBinding3 ConditionsBinding, int fieldId) {
+    private boolean onChangeConditionsBinding(ContentSearchFilterConditionsBinding ConditionsBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -236,7 +236,7 @@ public class SearchFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeLiveYearBinding(SearchFilterLiveYearBinding2 LiveYearBinding, int fieldId) {
+    private boolean onChangeLiveYearBinding(ContentSearchFilterLiveYearBinding LiveYearBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -247,7 +247,7 @@ public class SearchFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangePeriodBinding(SearchFilterPeriodBinding2 PeriodBinding, int fieldId) {
+    private boolean onChangePeriodBinding(ContentSearchFilterPeriodBinding PeriodBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

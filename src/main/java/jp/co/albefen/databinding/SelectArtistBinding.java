@@ -16,7 +16,7 @@ import jp.co.albefen.viva.la.rock.R;
 public class SelectArtistBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
     private static final SparseIntArray viewsWithIds;
-    public final SelectArtistBinding2 content;
+    public final ContentSelectArtistBinding content;
     private final LinearLayout linearLayout;
     public final ToolbarBinding toolbar;
     // variables
@@ -35,7 +35,7 @@ public class SelectArtistBinding extends ViewDataBinding {
         // differ from their binding slots, which are 2 and 1.
         super(bindingComponent, root, 2);
         Object[] bindings = mapBindings(bindingComponent, root, 3, includes, viewsWithIds);
-        this.content = (SelectArtistBinding2) bindings[2];
+        this.content = (ContentSelectArtistBinding) bindings[2];
         setContainedBinding(this.content);
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
@@ -87,13 +87,13 @@ public class SelectArtistBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((SelectArtistBinding2) object, fieldId);
+                return onChangeContent((ContentSelectArtistBinding) object, fieldId);
             case 1 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(SelectArtistBinding2 Content, int fieldId) {
+    private boolean onChangeContent(ContentSelectArtistBinding Content, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -17,7 +17,7 @@ import jp.co.albefen.viva.la.rock.R;
 public class SendQuestionBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
     private static final SparseIntArray viewsWithIds;
-    public final SendQuestionBinding2 sendQuestion;
+    public final ContentSendQuestionBinding sendQuestion;
     private final LinearLayout linearLayout;
     public final ToolbarBinding toolbar;
     // variables
@@ -39,7 +39,7 @@ public class SendQuestionBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(bindingComponent, root, 3, includes, viewsWithIds);
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
-        this.sendQuestion = (SendQuestionBinding2) bindings[2];
+        this.sendQuestion = (ContentSendQuestionBinding) bindings[2];
         setContainedBinding(this.sendQuestion);
         this.toolbar = (ToolbarBinding) bindings[1];
         setContainedBinding(this.toolbar);
@@ -109,7 +109,7 @@ public class SendQuestionBinding extends ViewDataBinding {
             case 0 :
                 return onChangeQuestionForm((QuestionForm) object, fieldId);
             case 1 :
-                return onChangeContent((SendQuestionBinding2) object, fieldId);
+                return onChangeContent((ContentSendQuestionBinding) object, fieldId);
             case 2 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
         }
@@ -126,7 +126,7 @@ public class SendQuestionBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeContent(SendQuestionBinding2 Content, int fieldId) {
+    private boolean onChangeContent(ContentSendQuestionBinding Content, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -16,7 +16,7 @@ public class TermsOfUseBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(2);
     private static final SparseIntArray viewsWithIds;
     private final CoordinatorLayout coordinatorLayout;
-    public final TermsOfUseBinding2 termsOfUse;
+    public final ContentTermsOfUseBinding termsOfUse;
     // variables
     private MenuNavigationView mPresenter;
     // bit 0: content, bit 1: presenter, bit 2: full rebind
@@ -31,7 +31,7 @@ public class TermsOfUseBinding extends ViewDataBinding {
         // One observed local field: the included content, field 0 in onFieldChange.
         super(bindingComponent, root, 1);
         Object[] bindings = mapBindings(bindingComponent, root, 2, includes, viewsWithIds);
-        this.termsOfUse = (TermsOfUseBinding2) bindings[1];
+        this.termsOfUse = (ContentTermsOfUseBinding) bindings[1];
         setContainedBinding(this.termsOfUse);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
@@ -75,11 +75,11 @@ public class TermsOfUseBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((TermsOfUseBinding2) object, fieldId);
+                return onChangeContent((ContentTermsOfUseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(TermsOfUseBinding2 Content, int fieldId) {
+    private boolean onChangeContent(ContentTermsOfUseBinding Content, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

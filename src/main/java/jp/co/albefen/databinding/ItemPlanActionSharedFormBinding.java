@@ -10,7 +10,7 @@ import jp.co.albefen.ui.view.plan.PlanActionInputView;
  * Shows a shared switch row unless the action type is Belongings or Goods. Dirty bits: 0x1 form,
  * 0x2 handler, 0x4 actionType, 0x8 full invalidation.
  */
-public class PlanActionSharedFormBinding2 extends android.databinding.ViewDataBinding  {
+public class ItemPlanActionSharedFormBinding extends android.databinding.ViewDataBinding  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -24,7 +24,7 @@ public class PlanActionSharedFormBinding2 extends android.databinding.ViewDataBi
     private PlanActionType actionType;
     private long mDirtyFlags = -1L;
 
-    public PlanActionSharedFormBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemPlanActionSharedFormBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // Two mapped views are expected: root first, then the switch.
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
@@ -175,12 +175,12 @@ public class PlanActionSharedFormBinding2 extends android.databinding.ViewDataBi
         }
     }
 
-    public static PlanActionSharedFormBinding2 bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static ItemPlanActionSharedFormBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // The view must carry this layout's tag; otherwise it throws with the tag found.
         if (!"layout/item_plan_action_shared_form_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new PlanActionSharedFormBinding2(bindingComponent, view);
+        return new ItemPlanActionSharedFormBinding(bindingComponent, view);
     }
 
     @Override

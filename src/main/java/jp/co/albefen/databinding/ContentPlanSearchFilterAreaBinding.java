@@ -19,7 +19,7 @@ import jp.co.albefen.ui.view.search.LabelSearchView;
  * Binds the area filter row: a text showing the selected regions that calls the handler when
  * clicked.
  */
-public class SearchFilterAreaBinding2 extends ViewDataBinding implements OnClickListener.Listener {
+public class ContentPlanSearchFilterAreaBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,7 +36,7 @@ public class SearchFilterAreaBinding2 extends ViewDataBinding implements OnClick
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public SearchFilterAreaBinding2(DataBindingComponent bindingComponent, View root) {
+    public ContentPlanSearchFilterAreaBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // There are 2 slots: 0 is the root, 1 is the area text.
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
@@ -130,11 +130,11 @@ public class SearchFilterAreaBinding2 extends ViewDataBinding implements OnClick
                 }
 
     }
-    public static SearchFilterAreaBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ContentPlanSearchFilterAreaBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/content_plan_search_filter_area_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new SearchFilterAreaBinding2(bindingComponent, view);
+        return new ContentPlanSearchFilterAreaBinding(bindingComponent, view);
     }
 
     @Override

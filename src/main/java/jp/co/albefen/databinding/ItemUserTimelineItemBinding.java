@@ -19,7 +19,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Row binding whose click area sends every click through one OnClickListener with callback id 1 to
  * _internalCallbackOnClick.
  */
-public class UserTimelineItemBinding2 extends ViewDataBinding implements OnClickListener.Listener {
+public class ItemUserTimelineItemBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -43,7 +43,7 @@ public class UserTimelineItemBinding2 extends ViewDataBinding implements OnClick
     // runtime flags
     private long dirtyFlags = 0xffffffffffffffffl;
 
-    public UserTimelineItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemUserTimelineItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.avatarImage = (ImageView) bindings[3];
@@ -140,12 +140,12 @@ public class UserTimelineItemBinding2 extends ViewDataBinding implements OnClick
         }
     }
 
-    public static UserTimelineItemBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ItemUserTimelineItemBinding bind(View view, DataBindingComponent bindingComponent) {
         // Rejects any view whose tag is not this layout's tag, including a null tag, before
         // mapping its children.
         if (!"layout/item_user_timeline_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new UserTimelineItemBinding2(bindingComponent, view);
+        return new ItemUserTimelineItemBinding(bindingComponent, view);
     }
 }

@@ -7,30 +7,28 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import jp.co.albefen.domain.model.UserActivity;
-import jp.co.albefen.ui.model.UrlItem;
 import jp.co.albefen.ui.view.user.UserArtistView;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
- * Pushes user activity, URL item and listener into the content_my_page_activity_report include;
- * this binding observes only that include.
+ * Pushes user activity and listener into the content_my_page_activity_live include, the only thing
+ * this binding observes.
  */
-public class MyPageActivityReportBinding2 extends ViewDataBinding {
+public class ItemMyPageActivityLiveBinding extends ViewDataBinding {
 
     private static final IncludedLayouts includedLayouts;
     private static final SparseIntArray sViewsWithIds;
 
-    public final MyPageActivityReportBinding report;
+    public final MyPageActivityLiveBinding live;
     private final LinearLayout rootLayout;
 
     // models
     private UserActivity mUserActivity;
     // view listener
     private UserArtistView listener;
-    private UrlItem mUrl;
 
     /**
-     * Bit 0x1 marks a change reported by the include and 0x10 is what invalidateAll sets. Starting
+     * Bit 0x1 marks a change reported by the include and 0x8 is what invalidateAll sets. Starting
      * at -1 leaves every bit pending until the constructor's invalidateAll narrows it.
      */
     private long mDirtyFlags = -1;
@@ -39,18 +37,18 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
     static
     {
         includedLayouts = new IncludedLayouts(2);
-        includedLayouts.setIncludes(0, new String[]{"content_my_page_activity_report"}, new int[]{1}, new int[]{R.layout.content_my_page_activity_report});
+        includedLayouts.setIncludes(0, new String[]{"content_my_page_activity_live"}, new int[]{1}, new int[]{R.layout.content_my_page_activity_live});
         sViewsWithIds = null;
     }
 
 
-    public MyPageActivityReportBinding2(DataBindingComponent bindingComponent, View root)
+    public ItemMyPageActivityLiveBinding(DataBindingComponent bindingComponent, View root)
     {
         super(bindingComponent, root, 1);
         Object[] bindings = mapBindings(
                 bindingComponent, root, 2, includedLayouts, sViewsWithIds);
-        this.report = (MyPageActivityReportBinding) bindings[1];
-        setContainedBinding(this.report);
+        this.live = (MyPageActivityLiveBinding) bindings[1];
+        setContainedBinding(this.live);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -59,22 +57,18 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
 
 
     /**
-     * 0x10 is part of every mask c() tests (0x18, 0x14, 0x12), so a full invalidation re-sends all
-     * three values.
+     * 0x8 is part of both masks c() tests (0xc, 0xa), so a full invalidation re-sends both values.
      */
     public void invalidateAll()
     {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
-        this.report.invalidateAll();
+        this.live.invalidateAll();
         requestRebind();
     }
 
 
-    /**
-     * Pending if this binding has any dirty bit or the include reports pending work of its own.
-     */
     @Override
     public boolean hasPendingBindings()
     {
@@ -83,7 +77,7 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
                 return true;
             }
         }
-        if (this.report.hasPendingBindings()) {
+        if (this.live.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,17 +90,16 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
         switch (localFieldId)
         {
         case 0 :
-            return onChangeReport((MyPageActivityReportBinding) object, fieldId);
+            return onChangeLive((MyPageActivityLiveBinding) object, fieldId);
         }
         return false;
     }
 
 
     /**
-     * Only field id 0 sets bit 0x1; other ids return false. Bit 0x1 is in none of c()'s masks, so
-     * it keeps d() true without re-sending a value.
+     * Only field id 0 sets bit 0x1, which neither mask in c() contains; it only keeps d() true.
      */
-    private boolean onChangeReport(MyPageActivityReportBinding Report, int fieldId)
+    private boolean onChangeLive(MyPageActivityLiveBinding Live, int fieldId)
     {
         switch (fieldId) {
         case 0: {
@@ -132,35 +125,29 @@ public class MyPageActivityReportBinding2 extends ViewDataBinding {
 
         // field UserArtistView listener
         UserArtistView presenterListener = this.listener;
-        // field UrlItem mUrl
-        UrlItem urlItem = this.mUrl;
         // field UserActivity mUserActivity
         UserActivity userActivity = this.mUserActivity;
 
-        if ((dirtyFlags & 0x18L) != 0) {
-            this.report.setUserActivity(userActivity);
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.live.setUserActivity(userActivity);
         }
 
-        if ((dirtyFlags & 0x14L) != 0) {
-            this.report.setUrlItem(urlItem);
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.live.setPresenter(presenterListener);
         }
-
-        if ((dirtyFlags & 0x12L) != 0) {
-            this.report.setPresenter(presenterListener);
-        }
-        executeBindingsOn(this.report);
+        executeBindingsOn(this.live);
     }
 
 
     /**
      * A null or different tag fails the equals check and throws.
      */
-    public static MyPageActivityReportBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ItemMyPageActivityLiveBinding bind(View view, DataBindingComponent bindingComponent) {
         // check tag
-        if (!"layout/item_my_page_activity_report_0".equals(view.getTag())) {
+        if (!"layout/item_my_page_activity_live_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
-        return new MyPageActivityReportBinding2(bindingComponent, view);
+        return new ItemMyPageActivityLiveBinding(bindingComponent, view);
     }
 
     @Override

@@ -14,7 +14,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Holds the artist list, progress bar and root frame. It has no variables and observes nothing, so
  * executeBindings only clears the dirty flags.
  */
-public class SelectArtistBinding2 extends ViewDataBinding {
+public class ContentSelectArtistBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -35,7 +35,7 @@ public class SelectArtistBinding2 extends ViewDataBinding {
 
     public final android.support.v7.widget.RecyclerView recyclerView;
 
-    public SelectArtistBinding2(DataBindingComponent bindingComponent, View root) {
+    public ContentSelectArtistBinding(DataBindingComponent bindingComponent, View root) {
         // Zero observable slots, matching onFieldChange always returning false.
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
@@ -82,11 +82,11 @@ public class SelectArtistBinding2 extends ViewDataBinding {
 
     }
 
-    public static SelectArtistBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ContentSelectArtistBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/content_select_artist_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new SelectArtistBinding2(bindingComponent, view);
+        return new ContentSelectArtistBinding(bindingComponent, view);
     }
 
     @Override

@@ -14,7 +14,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds the filter-conditions layout. It holds the type radio group and its three buttons, and
  * pushes no data into them.
  */
-public class SearchFilterConditionsBinding2 extends ViewDataBinding {
+public class ContentPlanArtistLivesSearchFilterConditionsBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,7 +37,7 @@ public class SearchFilterConditionsBinding2 extends ViewDataBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public SearchFilterConditionsBinding2(DataBindingComponent bindingComponent, View root) {
+    public ContentPlanArtistLivesSearchFilterConditionsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -92,13 +92,13 @@ public class SearchFilterConditionsBinding2 extends ViewDataBinding {
         }
     }
 
-    public static SearchFilterConditionsBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ContentPlanArtistLivesSearchFilterConditionsBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a root carrying this exact layout tag is accepted. Any other tag, including null,
         // throws RuntimeException.
         if (!"layout/content_plan_artist_lives_search_filter_conditions_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new SearchFilterConditionsBinding2(bindingComponent, view);
+        return new ContentPlanArtistLivesSearchFilterConditionsBinding(bindingComponent, view);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * 検索フィルターの日付リスト
  * */
-public class SearchFilterLiveYearBinding2 extends ViewDataBinding {
+public class ContentSearchFilterLiveYearBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // views
@@ -26,7 +26,7 @@ public class SearchFilterLiveYearBinding2 extends ViewDataBinding {
             sViewsWithIds.put(jp.co.albefen.viva.la.rock.R.id.spinner, 1);
     }
 
-    public SearchFilterLiveYearBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ContentSearchFilterLiveYearBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Index 0 is the tagged root. Index 1 is the view with id spinner, mapped through
         // sViewsWithIds; it keeps its own tag.
@@ -124,13 +124,13 @@ public class SearchFilterLiveYearBinding2 extends ViewDataBinding {
             this.root.setVisibility(rootVISIBLEGONE);
         }
     }
-    public static SearchFilterLiveYearBinding2 bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static ContentSearchFilterLiveYearBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The view's tag must equal this exact layout string. A null tag also fails, since equals
         // is called on the literal.
         if (!"layout/content_search_filter_live_year_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new SearchFilterLiveYearBinding2(bindingComponent, view);
+        return new ContentSearchFilterLiveYearBinding(bindingComponent, view);
     }
 
     @Override

@@ -9,7 +9,7 @@ import jp.co.albefen.viva.la.rock.R;
 /**
  * 検索フィルター条件
  * */
-public class SearchFilterConditionsBinding3 extends ViewDataBinding {
+public class ContentSearchFilterConditionsBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -75,7 +75,7 @@ public class SearchFilterConditionsBinding3 extends ViewDataBinding {
     public final android.support.v7.widget.AppCompatRadioButton venueTypeRadio;
     public final android.widget.RadioGroup searchTypeGroup;
 
-    public SearchFilterConditionsBinding3(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ContentSearchFilterConditionsBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 18 slots. Indexes 0–11 are tagged views, and 12–17 are the radios found by id through
         // sViewsWithIds above.
@@ -366,13 +366,13 @@ public class SearchFilterConditionsBinding3 extends ViewDataBinding {
             this.setListLabel.setVisibility(liveDateRadioVISIBLEGONE);
         }
     }
-    public static SearchFilterConditionsBinding3 bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static ContentSearchFilterConditionsBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The view's tag must equal this exact layout string. A null tag also fails, since equals
         // is called on the literal.
         if (!"layout/content_search_filter_conditions_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new SearchFilterConditionsBinding3(bindingComponent, view);
+        return new ContentSearchFilterConditionsBinding(bindingComponent, view);
     }
 
     @Override

@@ -18,7 +18,7 @@ import jp.co.albefen.ui.model.PlanActionForm;
  * Shows the name section of a plan action form, with a title and hint that depend on the type. It
  * is visible only for types other than Ticket and Memo.
  */
-public class PlanActionNameFormBinding2 extends ViewDataBinding {
+public class ItemPlanActionNameFormBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
@@ -30,7 +30,7 @@ public class PlanActionNameFormBinding2 extends ViewDataBinding {
     private final TextView typeLabel;
     private final TextView nameLabel;
 
-    public PlanActionNameFormBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemPlanActionNameFormBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // There are four tagged views. The indices follow the layout's tag order, not the order of
         // assignment below (container 0, typeLabel 1, nameField 2, nameLabel 3).
@@ -226,18 +226,18 @@ public class PlanActionNameFormBinding2 extends ViewDataBinding {
             // Edits made while no form is set are dropped. setText skips unchanged text, so
             // writing back does not loop.
             String name = TextViewBindingAdapter.getTextString(nameField);
-            PlanActionForm form = PlanActionNameFormBinding2.this.form;
+            PlanActionForm form = ItemPlanActionNameFormBinding.this.form;
             if (form != null) {
                 form.setName(name);
             }
         }
     };
 
-    public static PlanActionNameFormBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ItemPlanActionNameFormBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/item_plan_action_name_form_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new PlanActionNameFormBinding2(bindingComponent, view);
+        return new ItemPlanActionNameFormBinding(bindingComponent, view);
     }
 
     @Override

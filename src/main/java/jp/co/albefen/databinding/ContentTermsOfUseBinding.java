@@ -16,7 +16,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Binds the terms-of-use screen. Its only binding is the button's click listener, which is routed
  * to the handler's showMenuContent. Dirty bits: 0x1 handler, 0x2 full invalidate.
  */
-public class TermsOfUseBinding2 extends ViewDataBinding implements OnClickListener.Listener {
+public class ContentTermsOfUseBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,7 +34,7 @@ public class TermsOfUseBinding2 extends ViewDataBinding implements OnClickListen
     private long mDirtyFlags = -1;
     private final View.OnClickListener clickListener;
 
-    public TermsOfUseBinding2(DataBindingComponent bindingComponent, View root) {
+    public ContentTermsOfUseBinding(DataBindingComponent bindingComponent, View root) {
         // No observable slots, so onFieldChange always returns false.
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
@@ -108,11 +108,11 @@ public class TermsOfUseBinding2 extends ViewDataBinding implements OnClickListen
             handler.showMenuContent();
         }
     }
-    public static TermsOfUseBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ContentTermsOfUseBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/content_terms_of_use_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new TermsOfUseBinding2(bindingComponent, view);
+        return new ContentTermsOfUseBinding(bindingComponent, view);
     }
 
     @Override

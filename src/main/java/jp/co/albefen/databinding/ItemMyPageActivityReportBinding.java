@@ -7,28 +7,30 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import jp.co.albefen.domain.model.UserActivity;
+import jp.co.albefen.ui.model.UrlItem;
 import jp.co.albefen.ui.view.user.UserArtistView;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
- * Pushes user activity and listener into the content_my_page_activity_live include, the only thing
- * this binding observes.
+ * Pushes user activity, URL item and listener into the content_my_page_activity_report include;
+ * this binding observes only that include.
  */
-public class MyPageActivityLiveBinding2 extends ViewDataBinding {
+public class ItemMyPageActivityReportBinding extends ViewDataBinding {
 
     private static final IncludedLayouts includedLayouts;
     private static final SparseIntArray sViewsWithIds;
 
-    public final MyPageActivityLiveBinding live;
+    public final MyPageActivityReportBinding report;
     private final LinearLayout rootLayout;
 
     // models
     private UserActivity mUserActivity;
     // view listener
     private UserArtistView listener;
+    private UrlItem mUrl;
 
     /**
-     * Bit 0x1 marks a change reported by the include and 0x8 is what invalidateAll sets. Starting
+     * Bit 0x1 marks a change reported by the include and 0x10 is what invalidateAll sets. Starting
      * at -1 leaves every bit pending until the constructor's invalidateAll narrows it.
      */
     private long mDirtyFlags = -1;
@@ -37,18 +39,18 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
     static
     {
         includedLayouts = new IncludedLayouts(2);
-        includedLayouts.setIncludes(0, new String[]{"content_my_page_activity_live"}, new int[]{1}, new int[]{R.layout.content_my_page_activity_live});
+        includedLayouts.setIncludes(0, new String[]{"content_my_page_activity_report"}, new int[]{1}, new int[]{R.layout.content_my_page_activity_report});
         sViewsWithIds = null;
     }
 
 
-    public MyPageActivityLiveBinding2(DataBindingComponent bindingComponent, View root)
+    public ItemMyPageActivityReportBinding(DataBindingComponent bindingComponent, View root)
     {
         super(bindingComponent, root, 1);
         Object[] bindings = mapBindings(
                 bindingComponent, root, 2, includedLayouts, sViewsWithIds);
-        this.live = (MyPageActivityLiveBinding) bindings[1];
-        setContainedBinding(this.live);
+        this.report = (MyPageActivityReportBinding) bindings[1];
+        setContainedBinding(this.report);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -57,18 +59,22 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
 
 
     /**
-     * 0x8 is part of both masks c() tests (0xc, 0xa), so a full invalidation re-sends both values.
+     * 0x10 is part of every mask c() tests (0x18, 0x14, 0x12), so a full invalidation re-sends all
+     * three values.
      */
     public void invalidateAll()
     {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
-        this.live.invalidateAll();
+        this.report.invalidateAll();
         requestRebind();
     }
 
 
+    /**
+     * Pending if this binding has any dirty bit or the include reports pending work of its own.
+     */
     @Override
     public boolean hasPendingBindings()
     {
@@ -77,7 +83,7 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
                 return true;
             }
         }
-        if (this.live.hasPendingBindings()) {
+        if (this.report.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,16 +96,17 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
         switch (localFieldId)
         {
         case 0 :
-            return onChangeLive((MyPageActivityLiveBinding) object, fieldId);
+            return onChangeReport((MyPageActivityReportBinding) object, fieldId);
         }
         return false;
     }
 
 
     /**
-     * Only field id 0 sets bit 0x1, which neither mask in c() contains; it only keeps d() true.
+     * Only field id 0 sets bit 0x1; other ids return false. Bit 0x1 is in none of c()'s masks, so
+     * it keeps d() true without re-sending a value.
      */
-    private boolean onChangeLive(MyPageActivityLiveBinding Live, int fieldId)
+    private boolean onChangeReport(MyPageActivityReportBinding Report, int fieldId)
     {
         switch (fieldId) {
         case 0: {
@@ -125,29 +132,35 @@ public class MyPageActivityLiveBinding2 extends ViewDataBinding {
 
         // field UserArtistView listener
         UserArtistView presenterListener = this.listener;
+        // field UrlItem mUrl
+        UrlItem urlItem = this.mUrl;
         // field UserActivity mUserActivity
         UserActivity userActivity = this.mUserActivity;
 
-        if ((dirtyFlags & 0xcL) != 0) {
-            this.live.setUserActivity(userActivity);
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.report.setUserActivity(userActivity);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.live.setPresenter(presenterListener);
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.report.setUrlItem(urlItem);
         }
-        executeBindingsOn(this.live);
+
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.report.setPresenter(presenterListener);
+        }
+        executeBindingsOn(this.report);
     }
 
 
     /**
      * A null or different tag fails the equals check and throws.
      */
-    public static MyPageActivityLiveBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ItemMyPageActivityReportBinding bind(View view, DataBindingComponent bindingComponent) {
         // check tag
-        if (!"layout/item_my_page_activity_live_0".equals(view.getTag())) {
+        if (!"layout/item_my_page_activity_report_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else
-        return new MyPageActivityLiveBinding2(bindingComponent, view);
+        return new ItemMyPageActivityReportBinding(bindingComponent, view);
     }
 
     @Override

@@ -15,7 +15,7 @@ import jp.co.albefen.ui.view.plan.PlanActionListView;
  * Shows the plan's cost and makes the whole row one click target that hands the plan to the
  * listener.
  */
-public class PlanCostBinding2 extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class ItemPlanCostBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayout rootLayout;
@@ -27,7 +27,7 @@ public class PlanCostBinding2 extends ViewDataBinding implements android.databin
 
     private long mDirtyFlags = -1L;
 
-    public PlanCostBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemPlanCostBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = ((LinearLayout) bindings[0]);
@@ -118,11 +118,11 @@ public class PlanCostBinding2 extends ViewDataBinding implements android.databin
     /**
      * Any other tag, null included, throws; the view must come from the item_plan_cost layout.
      */
-    public static PlanCostBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ItemPlanCostBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/item_plan_cost_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new PlanCostBinding2(bindingComponent, view);
+        return new ItemPlanCostBinding(bindingComponent, view);
     }
 
     @Override

@@ -14,7 +14,7 @@ import jp.co.albefen.viva.la.rock.R;
  * {@link ViewDataBinding}クラス<br>
  * fragment_plan_invitation
  */
-public class PlanInvitationBinding2 extends ViewDataBinding {
+public class FragmentPlanInvitationBinding extends ViewDataBinding {
   /**
    * Both includes hang off root slot 0: the toolbar fills slot 1 and content slot 2. These must
    * match the constructor's casts.
@@ -65,7 +65,7 @@ public class PlanInvitationBinding2 extends ViewDataBinding {
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public PlanInvitationBinding2(DataBindingComponent bindingComponent, View root) {
+  public FragmentPlanInvitationBinding(DataBindingComponent bindingComponent, View root) {
     // 2 observed local fields: content (0) and toolbar (1).
     super(bindingComponent, root, 2);
     final Object[] bindings = mapBindings(bindingComponent, root, 3, includes, viewIds);
@@ -139,12 +139,12 @@ public class PlanInvitationBinding2 extends ViewDataBinding {
   /**
    * A view with any other tag, including none, makes this throw a RuntimeException.
    */
-  public static PlanInvitationBinding2 bind(View view, DataBindingComponent bindingComponent) {
+  public static FragmentPlanInvitationBinding bind(View view, DataBindingComponent bindingComponent) {
     // view tag checking
     if (!"layout/fragment_plan_invitation_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
-    return new PlanInvitationBinding2(bindingComponent, view);
+    return new FragmentPlanInvitationBinding(bindingComponent, view);
   }
 
     @Override

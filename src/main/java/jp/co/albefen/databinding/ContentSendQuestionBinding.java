@@ -22,7 +22,7 @@ import jp.co.albefen.viva.la.rock.R;
  * whose clicks go to the handler. Dirty bits: 0x1 form replaced, 0x2 title, 0x4 handler, 0x8 form
  * field 28, 0x10 form field 106, 0x20 full invalidate.
  */
-public class SendQuestionBinding2 extends ViewDataBinding implements OnClickListener.Listener {
+public class ContentSendQuestionBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -71,7 +71,7 @@ public class SendQuestionBinding2 extends ViewDataBinding implements OnClickList
     private long mDirtyFlags = -1;
     private final View.OnClickListener clickListener;
 
-    public SendQuestionBinding2(DataBindingComponent bindingComponent, View root) {
+    public ContentSendQuestionBinding(DataBindingComponent bindingComponent, View root) {
         // One observable slot: slot 0 holds questionForm.
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
@@ -237,12 +237,12 @@ public class SendQuestionBinding2 extends ViewDataBinding implements OnClickList
             handler.showMenuEmptyState();
         }
     }
-    public static SendQuestionBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static ContentSendQuestionBinding bind(View view, DataBindingComponent bindingComponent) {
         // The root must carry this layout's tag. Any other view throws instead of being bound.
         if (!"layout/content_send_question_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new SendQuestionBinding2(bindingComponent, view);
+        return new ContentSendQuestionBinding(bindingComponent, view);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * 検索フィルターの期間設定
  */
-public class SearchFilterPeriodBinding2 extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class ContentSearchFilterPeriodBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -49,7 +49,7 @@ public class SearchFilterPeriodBinding2 extends ViewDataBinding implements andro
     public final android.widget.TextView fromPeriodText;
     public final android.widget.TextView toPeriodText;
 
-    public SearchFilterPeriodBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ContentSearchFilterPeriodBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 8 slots. Indexes 0–4 are tagged views, and 5–7 are radioGroup, allRadio and setRadio
         // from sViewsWithIds. Only the tagged ones get setTag(null).
@@ -256,13 +256,13 @@ public class SearchFilterPeriodBinding2 extends ViewDataBinding implements andro
             }
         }
     }
-    public static SearchFilterPeriodBinding2 bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static ContentSearchFilterPeriodBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The view's tag must equal this exact layout string. A null tag also fails, since equals
         // is called on the literal.
         if (!"layout/content_search_filter_period_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new SearchFilterPeriodBinding2(bindingComponent, view);
+        return new ContentSearchFilterPeriodBinding(bindingComponent, view);
     }
 
     @Override
