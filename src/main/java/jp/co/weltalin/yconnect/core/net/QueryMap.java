@@ -2,7 +2,7 @@ package jp.co.weltalin.yconnect.core.net;
 
 import java.util.HashMap;
 
-public class QueryMap2 extends HashMap<String, String> {
+public class QueryMap extends HashMap<String, String> {
 	/**
 	 * Entries joined as key=value with "&", unencoded. The order is unspecified.
 	 */
