@@ -34,7 +34,7 @@ import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
 import jp.co.albefen.ui.venue.AreaMapFragment;
 import jp.co.albefen.viva.la.rock.R;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.map.overlay.MapView;
 
 import org.junit.Rule;
@@ -163,7 +163,7 @@ public class AreaMapJobTest {
     /** Taps the marker at a point; the marker selects its facility, so one tap on its row opens its page. */
     private static String page(MainActivity main, View around, int latitude, int longitude) throws InterruptedException {
         MapView map = (MapView) ((ViewGroup) around.findViewById(R.id.map)).getChildAt(0);
-        Point pin = map.getProjection().toScreenPoint(new GeoPoint2(latitude, longitude), null);
+        Point pin = map.getProjection().toScreenPoint(new LatLngE6(latitude, longitude), null);
         assertTrue(pin + " in " + map.getWidth() + "x" + map.getHeight(),
                 pin.x > 0 && pin.y > 10 && pin.x < map.getWidth() && pin.y < map.getHeight());
         touch(map, MotionEvent.ACTION_DOWN, pin.x, pin.y - 10); // the pin stands above its point

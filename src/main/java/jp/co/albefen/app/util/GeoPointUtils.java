@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import jp.co.albefen.domain.model.Facility;
 import jp.co.albefen.domain.model.VenueInfo;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 
 /**
  * 地理情報ユーティリティクラスです。
@@ -21,8 +21,8 @@ public class GeoPointUtils {
      *            会場情報
      * @return GeoPoint(Yahoo地図用)
      */
-    public static GeoPoint2 convertGeoPoint(final VenueInfo info) {
-        GeoPoint2 geoPoint = null;
+    public static LatLngE6 convertGeoPoint(final VenueInfo info) {
+        LatLngE6 geoPoint = null;
         // A null info yields null, the same as missing coordinates.
         if (info != null) {
             geoPoint = convertGeoPoint(info.latitude, info.longitude);
@@ -37,8 +37,8 @@ public class GeoPointUtils {
      *            施設
      * @return GeoPoint(Yahoo地図用)
      */
-    public static GeoPoint2 convertGeoPoint(final Facility facility) {
-        GeoPoint2 geoPoint = null;
+    public static LatLngE6 convertGeoPoint(final Facility facility) {
+        LatLngE6 geoPoint = null;
         if (facility != null) {
             geoPoint = convertGeoPoint(facility.latitude, facility.longitude);
         }
@@ -55,14 +55,14 @@ public class GeoPointUtils {
      *            経度(度)
      * @return GeoPoint(Yahoo地図用)
      */
-    private static GeoPoint2 convertGeoPoint(final BigDecimal latitude, final BigDecimal longitude) {
-        GeoPoint2 geoPoint = null;
+    private static LatLngE6 convertGeoPoint(final BigDecimal latitude, final BigDecimal longitude) {
+        LatLngE6 geoPoint = null;
         // Returns null if either coordinate is missing, so a half-filled point is never built.
         if (latitude != null && longitude != null) {
             // Degrees are scaled to millionths of a degree as int. intValue drops the fraction
             // toward zero, so 35.6812365 becomes 35681236 and -139.7671249 becomes -139767124.
             // Values up to 180 degrees stay well within int range.
-            geoPoint = new GeoPoint2(latitude.multiply(FACTOR_LAT_LON).intValue(),
+            geoPoint = new LatLngE6(latitude.multiply(FACTOR_LAT_LON).intValue(),
                     longitude.multiply(FACTOR_LAT_LON).intValue());
         }
 

@@ -39,7 +39,7 @@ import jp.co.albefen.ui.model.Item;
 import jp.co.albefen.ui.view.live.LiveEventView;
 import jp.co.albefen.ui.view.venue.VenueDetailView;
 import jp.co.albefen.viva.la.rock.R;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.geodesy.projection.MapController;
 import jp.co.weltalin.map.overlay.MapView;
 import jp.co.weltalin.map.overlay.MyLocationOverlay;
@@ -75,7 +75,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	private MyLocationOverlay myLocationOverlay;
 	
 	/** 現在位置 */
-	private GeoPoint2 myLocation;
+	private LatLngE6 myLocation;
 	/** Picasso */
     @Inject
     Picasso picasso;
@@ -311,7 +311,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	 */
 	public void moveToMyLocation() {
 		if (myLocationOverlay.b()) {
-			GeoPoint2 position = myLocationOverlay.a();
+			LatLngE6 position = myLocationOverlay.a();
 			if (position != null) {
 				listener.showCoordinates(new BigDecimal(position.c()),
 						new BigDecimal(position.d()));
@@ -382,7 +382,7 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	
 	private void updateMap() {
 		// センタリング
-		GeoPoint2 venuePoint = GeoPointUtils.convertGeoPoint(venueInfo);
+		LatLngE6 venuePoint = GeoPointUtils.convertGeoPoint(venueInfo);
 		final MapController controller = mapView.getMapController();
 		controller.a(venuePoint);
 		controller.a(2);

@@ -42,7 +42,7 @@ import jp.co.albefen.ui.map.AroundVenueContract;
 import jp.co.albefen.ui.view.venue.VenueFacilityView;
 import jp.co.albefen.viva.la.rock.R;
 import jp.co.weltalin.geodesy.projection.MapController;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.map.overlay.InfoBalloonOverlay;
 import jp.co.weltalin.map.overlay.ItemLayer;
 import jp.co.weltalin.map.overlay.ItemizedOverlay;
@@ -77,9 +77,9 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   private Facility selectedFacility;
   private MapView mapView;
   private MapController mapController;
-  private GeoPoint2 geoPoint;
+  private LatLngE6 geoPoint;
   private MyLocationOverlay myLocationOverlay;
-  private GeoPoint2 currentLocation;
+  private LatLngE6 currentLocation;
   /**
    * A tap on the balloon opens the selected facility's page only if that facility has a url, then
    * drops the selection.
@@ -249,7 +249,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       selectedFacility = facility;
       clearFocus();
 
-      GeoPoint2 facilityPoint = GeoPointUtils.convertGeoPoint(facility);
+      LatLngE6 facilityPoint = GeoPointUtils.convertGeoPoint(facility);
       mapController.a(facilityPoint);
 
       // +1 skips the venue pin at overlay index 0. A null result means no pin exists at that
@@ -667,7 +667,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
               public void call(Integer integer) {
                 Facility facility = facilities.get(integer);
 
-                GeoPoint2 gp = GeoPointUtils.convertGeoPoint(facility);
+                LatLngE6 gp = GeoPointUtils.convertGeoPoint(facility);
 
                 // The data value is the list index, so pin colour and tap lookup can tell
                 // facilities from the venue.

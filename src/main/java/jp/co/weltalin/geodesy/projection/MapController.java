@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import jp.co.weltalin.map.overlay.GeoPoint;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.map.overlay.LayerType;
 import jp.co.weltalin.map.overlay.MapView;
 import jp.co.weltalin.map.overlay.Projection;
@@ -61,7 +61,7 @@ public class MapController implements
 		engine.setZoomLevel(3);
 		// Only stores the center. The origin is derived later by refreshOrigin, once the view size
 		// is known.
-		setGeoCenter(new GeoPoint2(35665721, 139731006));
+		setGeoCenter(new LatLngE6(35665721, 139731006));
 	}
 
 	public void load() {
@@ -162,11 +162,11 @@ public class MapController implements
 		return allow;
 	}
 
-	public GeoPoint2 getCenterGeo() {
+	public LatLngE6 getCenterGeo() {
 		DoublePoint point = this.engine.pixelToGeo(this.origin.x + this.viewWidth / 2,
 				this.origin.y + this.viewHeight / 2);
 		// Truncates toward zero, whereas fromPixels rounds to the nearest micro-degree.
-		return new GeoPoint2((int) (point.x * 1.0E6D),
+		return new LatLngE6((int) (point.x * 1.0E6D),
 				(int) (point.y * 1.0E6D));
 	}
 
@@ -178,13 +178,13 @@ public class MapController implements
 	}
 
 	// Stores latitude in x and longitude in y, without moving the origin or notifying listeners.
-	public void setGeoCenter(GeoPoint2 point) {
+	public void setGeoCenter(LatLngE6 point) {
 		geoCenter.x = point.getLatitude();
 		geoCenter.y = point.getLongitude();
 	}
 
 	@Override
-	public void setCenter(GeoPoint2 point) {
+	public void setCenter(LatLngE6 point) {
 		geoCenter.x = point.getLatitude();
 		geoCenter.y = point.getLongitude();
 		refreshOrigin();
@@ -263,8 +263,8 @@ public class MapController implements
 	}
 
 	@Override
-	public GeoPoint2 fromPixels(int x, int y) {
-		GeoPoint2 geoPoint = new GeoPoint2();
+	public LatLngE6 fromPixels(int x, int y) {
+		LatLngE6 geoPoint = new LatLngE6();
 		double lat = getProjection().pixelToLatitude(this.origin.x + x, this.origin.y + y);
 		double lon = getProjection().pixelToLongitude(this.origin.x + x, this.origin.y + y);
 		int n = (int) Math.round(lat * 1.0E6D);
@@ -315,7 +315,7 @@ public class MapController implements
 	}
 
 	@Override
-	public Point toScreenPoint(GeoPoint2 geo, Point maybeReuse) {
+	public Point toScreenPoint(LatLngE6 geo, Point maybeReuse) {
 		Point result = null;
 		// a point given for reuse is filled in
 		if (maybeReuse != null) {
@@ -446,8 +446,8 @@ public class MapController implements
 		return engine.getTileCount(level, extended);
 	}
 
-	/** Same as {@link #setCenter(GeoPoint2)}. */
-	public void a(GeoPoint2 point) {
+	/** Same as {@link #setCenter(LatLngE6)}. */
+	public void a(LatLngE6 point) {
 		setCenter(point);
 	}
 

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 
 import jp.co.weltalin.map.overlay.AccuracyCircle;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.map.overlay.MapView;
 import jp.co.weltalin.map.overlay.Overlay;
 
@@ -33,7 +33,7 @@ import jp.co.weltalin.map.overlay.Overlay;
     private float[] R2 = new float[16];
     private float[] orientation = new float[3];
 
-    private GeoPoint2 location = new GeoPoint2(34698711, 125494032);
+    private LatLngE6 location = new LatLngE6(34698711, 125494032);
 
     private float[] geomagnetic = new float[3];
     private float[] gravity = new float[3];
@@ -99,7 +99,7 @@ import jp.co.weltalin.map.overlay.Overlay;
     }
 
 
-    public void setPosition(GeoPoint2 location, int accuracy) {
+    public void setPosition(LatLngE6 location, int accuracy) {
         this.location = location;
 
         // The circle is shown only for accuracy above 30. At 30 or below, any earlier circle is

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import java.util.List;
 
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.map.overlay.InfoBalloonOverlay;
 import jp.co.weltalin.map.overlay.ItemLayer;
 import jp.co.weltalin.map.overlay.MapEvent;
@@ -76,7 +76,7 @@ public class LayerGroup extends BaseLayer {
 			break;
 		case ON_TAP:
 			o = ctrl.getOptions();
-			GeoPoint2 point = (GeoPoint2)e.payload;
+			LatLngE6 point = (LatLngE6)e.payload;
 			dispatchTap(point, o);
 			break;
 		case ON_PINCH:
@@ -198,7 +198,7 @@ public class LayerGroup extends BaseLayer {
     /**
      * Returns true at once, even with no layers, before the posted hit test has run.
      */
-    public boolean dispatchTap(final GeoPoint2 point, final MapView mapView)
+    public boolean dispatchTap(final LatLngE6 point, final MapView mapView)
     {
     	if (layers.size() > 0)
     	{

@@ -28,11 +28,11 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 	//タップ判定範囲の種別 (0: アイコン, 1: 吹き出し全体)
 	public int mode;
 	//タップ可能とするサブアイテムの座標
-	private GeoPoint2[] subPoints = new GeoPoint2[10];
+	private LatLngE6[] subPoints = new LatLngE6[10];
 	//タップ可能とするサブアイテムの表示範囲
 	private RectF[] subBounds = new RectF[10];
 	//タップ可能とする吹き出し全体の座標
-	private GeoPoint2 hitPoint;
+	private LatLngE6 hitPoint;
 	//タップ可能とする吹き出し全体の表示範囲
 	private RectF hitArea;
 	// 吹き出しに対してフォーカスされたアイテム
@@ -521,7 +521,7 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 	}
 
 	@Override
-	public boolean onSnapToItem(GeoPoint2 geoPoint, MapView mapView) {
+	public boolean onSnapToItem(LatLngE6 geoPoint, MapView mapView) {
 		// Sub icons are tested before the balloon area, so a tap on a sub icon inside the balloon
 		// reports the sub icon.
 		if ((subIcons != null || detailIcon != null) && (subPoints != null || subBounds != null)) {

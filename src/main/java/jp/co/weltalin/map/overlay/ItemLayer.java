@@ -31,11 +31,11 @@ public class ItemLayer extends ItemizedOverlay {
 		return pinType;
 	}
 
-	public void addPoint(GeoPoint2 point, String title) {
+	public void addPoint(LatLngE6 point, String title) {
 		addPoint(point, title, null, null, points.size(), null);
 	}
 
-	public void addPoint(GeoPoint2 point, String title, String snippet, String label, int index,
+	public void addPoint(LatLngE6 point, String title, String snippet, String label, int index,
 			Object data) {
 		points.add(new Object[] {point, title, snippet, label, index, data});
 		populate();
@@ -49,7 +49,7 @@ public class ItemLayer extends ItemizedOverlay {
 	@Override
 	protected OverlayItem createItem(int index) {
 		Object[] p = points.get(index);
-		OverlayItem item = new OverlayItem((GeoPoint2) p[0], (String) p[1], (String) p[2],
+		OverlayItem item = new OverlayItem((LatLngE6) p[0], (String) p[1], (String) p[2],
 				(String) p[3], (Integer) p[4], p[5]);
 		item.setIcon(boundCenterBottom(defaultIcon));
 		return item;
@@ -68,13 +68,13 @@ public class ItemLayer extends ItemizedOverlay {
 		return boundCenterBottom(d);
 	}
 
-	/** Same as {@link #addPoint(GeoPoint2, String)}. */
-	public void a(GeoPoint2 point, String title) {
+	/** Same as {@link #addPoint(LatLngE6, String)}. */
+	public void a(LatLngE6 point, String title) {
 		addPoint(point, title);
 	}
 
-	/** Same as {@link #addPoint(GeoPoint2, String, String, String, int, Object)}. */
-	public void a(GeoPoint2 point, String title, String snippet, String label, int index, Object data) {
+	/** Same as {@link #addPoint(LatLngE6, String, String, String, int, Object)}. */
+	public void a(LatLngE6 point, String title, String snippet, String label, int index, Object data) {
 		addPoint(point, title, snippet, label, index, data);
 	}
 }

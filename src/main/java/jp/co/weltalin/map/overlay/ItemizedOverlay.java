@@ -107,7 +107,7 @@ public abstract class ItemizedOverlay extends Overlay {
 
 	/** Hit test from the last (top) pin down. */
 	@Override
-	public boolean onSnapToItem(GeoPoint2 point, MapView mapView) {
+	public boolean onSnapToItem(LatLngE6 point, MapView mapView) {
 		Projection projection = mapView.getProjection();
 		Point tap = projection.toScreenPoint(point, null);
 		for (int i = items.size() - 1; i >= 0; i--) {

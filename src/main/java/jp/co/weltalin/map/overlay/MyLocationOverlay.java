@@ -25,7 +25,7 @@ public class MyLocationOverlay extends Overlay implements
 
 	private Location lastLocation = null;
 
-	private GeoPoint2 position = null;
+	private LatLngE6 position = null;
 
 	private float accuracy;
 
@@ -67,7 +67,7 @@ public class MyLocationOverlay extends Overlay implements
 			lastLocation = location;
 			// Degrees become integer microdegrees, so 35.681236 becomes 35681236. The cast
 			// truncates toward zero.
-			position = new GeoPoint2(
+			position = new LatLngE6(
 					(int) (location.getLatitude() * 1E6),
 					(int) (location.getLongitude() * 1E6));
 			accuracy = location.getAccuracy();
@@ -93,7 +93,7 @@ public class MyLocationOverlay extends Overlay implements
 	public void onProviderDisabled(String provider) {
 	}
 
-	public GeoPoint2 getPosition() {
+	public LatLngE6 getPosition() {
 		return position;
 	}
 
@@ -103,7 +103,7 @@ public class MyLocationOverlay extends Overlay implements
 	public void onStatusChanged(String provider, int status, Bundle extra) {
 	}
 
-	public boolean onSnapToItem(GeoPoint2 p, MapView mapView) {
+	public boolean onSnapToItem(LatLngE6 p, MapView mapView) {
 		return false;
 	}
 
@@ -122,7 +122,7 @@ public class MyLocationOverlay extends Overlay implements
 	}
 
 	public boolean onOverlayItemTap(MapView mapView, Object item, ItemLayer layer,
-			GeoPoint2 point) {
+			LatLngE6 point) {
 		return false;
 	}
 
@@ -137,7 +137,7 @@ public class MyLocationOverlay extends Overlay implements
 	}
 
 	protected void drawMarker(Canvas canvas, MapView mapView,
-			Location lastFix, GeoPoint2 point) {
+			Location lastFix, LatLngE6 point) {
 		if (marker == null) {
 			marker = new CompassOverlay(context, map);
 		}
@@ -255,7 +255,7 @@ public class MyLocationOverlay extends Overlay implements
 
 	// Short names the app's callers use for the calls above.
 
-	public GeoPoint2 a() {
+	public LatLngE6 a() {
 		return getPosition();
 	}
 

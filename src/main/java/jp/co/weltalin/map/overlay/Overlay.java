@@ -47,7 +47,7 @@ public abstract class Overlay {
 		return false;
 	}
 
-	public boolean onSnapToItem(GeoPoint2 point,MapView mapView) {
+	public boolean onSnapToItem(LatLngE6 point,MapView mapView) {
 		return false;
 	}
 

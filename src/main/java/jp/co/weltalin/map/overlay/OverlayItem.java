@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 public class OverlayItem {
 
-	protected final GeoPoint2 position;
+	protected final LatLngE6 position;
 
 	protected final String title;
 
@@ -23,7 +23,7 @@ public class OverlayItem {
 
 	protected Point offset;
 
-	public OverlayItem(GeoPoint2 point, String title, String snippet,
+	public OverlayItem(LatLngE6 point, String title, String snippet,
 			String label, int index, Object data) {
 
 		this.position = point;
@@ -88,7 +88,7 @@ public class OverlayItem {
 		return snippet;
 	}
 
-	public GeoPoint2 getPosition() {
+	public LatLngE6 getPosition() {
 		return position;
 	}
 

@@ -38,7 +38,7 @@ public interface Projection {
 	 * @param y マップ上の相対座標 y (像素)
 	 * @return 緯度/経度
 	 */
-	public GeoPoint2 fromPixels(int x, int y);
+	public LatLngE6 fromPixels(int x, int y);
 	
 	
 	/**
@@ -46,7 +46,7 @@ public interface Projection {
 	 * @param geoPoint 緯度/経度
 	 * @return マップ上の相対座標
 	 */
-	public Point toScreenPoint(GeoPoint2 geoPoint, Point point);
+	public Point toScreenPoint(LatLngE6 geoPoint, Point point);
 	
 	/**
 	 * マップアイテムの画面表示用サイズに変換します。

@@ -10,5 +10,5 @@ public interface ZoomControl {
 
 	void resetStyle(int version);
 
-	void setCenter(GeoPoint2 point);
+	void setCenter(LatLngE6 point);
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import java.util.Vector;
 
 import jp.co.weltalin.map.overlay.GeoPoint;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.map.overlay.MapView;
 import jp.co.weltalin.map.overlay.Overlay;
 import jp.co.weltalin.geodesy.projection.MapController;
@@ -90,7 +90,7 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
     }
 
     @Override
-    public boolean onSnapToItem(GeoPoint2 point, MapView view) {
+    public boolean onSnapToItem(LatLngE6 point, MapView view) {
         return false;
     }
 

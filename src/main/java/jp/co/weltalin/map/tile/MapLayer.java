@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Vector;
 
 import jp.co.weltalin.map.overlay.GeoPoint;
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 import jp.co.weltalin.map.overlay.MapEvent;
 import jp.co.weltalin.map.overlay.MapEvent.EventType;
 import jp.co.weltalin.map.overlay.MapView;
@@ -253,7 +253,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			break;
 
 		case SET_CENTER:
-			GeoPoint2 draw_center = (GeoPoint2) event.data;
+			LatLngE6 draw_center = (LatLngE6) event.data;
 			ctr.setCenter(draw_center);
 			refresh();
 			break;
@@ -425,7 +425,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 		viewController.setScale2(1.0f);
 		float targetZoomScale = viewController
 				.getResolution(targetZoomLevelId);
-		GeoPoint2 geoPoint = viewController.fromPixels((int) screenPoint.x,
+		LatLngE6 geoPoint = viewController.fromPixels((int) screenPoint.x,
 				(int) screenPoint.y);
 		// Rescale is relative to 1.0, the scale reset just above, and spread over 10 frames.
 		animation = new ZoomAnimation(targetZoomScale - 1, 10, targetZoomLevelId,
@@ -435,7 +435,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 		host.postEvent(EventType.ON_TIMER, null);
 	}
 
-	public void moveTo(int targetZoomLevelId, GeoPoint2 targetGeo,
+	public void moveTo(int targetZoomLevelId, LatLngE6 targetGeo,
 			GeoPoint targetPx) {
 		// Without a view size no screen point can be computed, so only the center is set.
 		if (viewController.getViewWidth() == 0
@@ -457,7 +457,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 		host.postEvent(EventType.ON_TIMER, null);
 	}
 
-	public void handlePinch(int i, int j, GeoPoint2 geoPoint2, float f) {
+	public void handlePinch(int i, int j, LatLngE6 geoPoint2, float f) {
 		viewController.fromPixels(i - viewController.getViewWidth() / 2, j - viewController.getViewHeight() / 2);
 
 		// A scale of exactly 1 only resets the scale; the zoom level stays.
@@ -488,12 +488,12 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 		private int currentStep;
 		private int id;
 		private GeoPoint center;
-		private GeoPoint2 mapView;
+		private LatLngE6 mapView;
 		private boolean started;
 		private boolean finished;
 
 		public ZoomAnimation(float rescale, int frames, int layer,
-				GeoPoint orig, GeoPoint2 geoCenter) {
+				GeoPoint orig, LatLngE6 geoCenter) {
 			// Spreads the extra scale evenly over the frames: rescale 1.0 over 10 frames gives
 			// 0.1, so frame 5 draws at 1.5.
 			scaleStep = (rescale) / frames;
@@ -535,7 +535,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			return scaleStep;
 		}
 
-		public GeoPoint2 getMapView() {
+		public LatLngE6 getMapView() {
 			return mapView;
 		}
 

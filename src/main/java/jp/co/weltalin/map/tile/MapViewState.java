@@ -1,15 +1,15 @@
 package jp.co.weltalin.map.tile;
 
-import jp.co.weltalin.map.overlay.GeoPoint2;
+import jp.co.weltalin.map.overlay.LatLngE6;
 
 public class MapViewState {
-	private GeoPoint2 mapView;
+	private LatLngE6 mapView;
 	private int zoomLevel;
 	
 	/**
 	 * Geographic target that SET_ANIMETETO moves to, with the zoom level.
 	 */
-	public GeoPoint2 getMapView() {
+	public LatLngE6 getMapView() {
 		return mapView;
 	}
 

@@ -3,14 +3,14 @@ package jp.co.weltalin.map.overlay;
 /**
  * A geographic position held as millionths of a degree (E6), as the map API takes it.
  */
-public class GeoPoint2 {
+public class LatLngE6 {
 	private int latitudeE6;
 	private int longitudeE6;
 
-	public GeoPoint2() {
+	public LatLngE6() {
 	}
 
-	public GeoPoint2(int latitudeE6, int longitudeE6) {
+	public LatLngE6(int latitudeE6, int longitudeE6) {
 		this.latitudeE6 = latitudeE6;
 		this.longitudeE6 = longitudeE6;
 	}
@@ -43,10 +43,10 @@ public class GeoPoint2 {
 
 	@Override
 	public boolean equals(Object o) {
-		if (!(o instanceof GeoPoint2)) {
+		if (!(o instanceof LatLngE6)) {
 			return false;
 		}
-		GeoPoint2 other = (GeoPoint2) o;
+		LatLngE6 other = (LatLngE6) o;
 		return latitudeE6 == other.latitudeE6 && longitudeE6 == other.longitudeE6;
 	}
 
