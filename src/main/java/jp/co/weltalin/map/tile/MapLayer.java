@@ -138,7 +138,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 					boolean notify_update = false;
 					if (animation.started) {
 						if (animation.finished) {
-							viewController.setCenter(animation.getMapView());
+							viewController.setCenter(animation.getGeoCenter());
 							refresh();
 						}
 						host.postEvent(EventType.UPDATE_YML, null);
@@ -162,9 +162,9 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 									(int) animation.getCenter().y,
 									animation.getCurrentScale());
 							viewController.setZoomLevel(animation.getId());
-							if (animation.getMapView() != null) {
+							if (animation.getGeoCenter() != null) {
 								viewController.setGeoCenter(animation
-										.getMapView());
+										.getGeoCenter());
 							}
 							refresh();
 						}
@@ -323,7 +323,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 				MapViewState targetViewState = (MapViewState) event.data;
 				ctr.setScale2(1.0f);
 				moveTo(targetViewState.getZoomLevel(),
-						targetViewState.getMapView(), null);
+						targetViewState.getGeoCenter(), null);
 			}
 			break;
 
@@ -457,26 +457,26 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 		host.postEvent(EventType.ON_TIMER, null);
 	}
 
-	public void handlePinch(int i, int j, LatLngE6 geoPoint2, float f) {
-		viewController.fromPixels(i - viewController.getViewWidth() / 2, j - viewController.getViewHeight() / 2);
+	public void handlePinch(int x, int y, LatLngE6 geoCenter, float scale) {
+		viewController.fromPixels(x - viewController.getViewWidth() / 2, y - viewController.getViewHeight() / 2);
 
 		// A scale of exactly 1 only resets the scale; the zoom level stays.
-		if (f == 1.0f) {
+		if (scale == 1.0f) {
 			viewController.setScale2(1f);
-		} else if (f > 1.0f) {
+		} else if (scale > 1.0f) {
 			Bounds bounds = viewController.getTileRange(2);
-			tileRenderer.zoomAt(i, j, viewController.getResolution(bounds.level));
+			tileRenderer.zoomAt(x, y, viewController.getResolution(bounds.level));
 			viewController.setZoomLevel(bounds.level);
 			// With no geo point the current center is kept.
-			if (geoPoint2 != null)
-				viewController.setGeoCenter(geoPoint2);
+			if (geoCenter != null)
+				viewController.setGeoCenter(geoCenter);
 			this.refresh();
-		} else if (f < 1.0f) {
+		} else if (scale < 1.0f) {
 			Bounds bounds = viewController.getTileRange(1);
-			tileRenderer.zoomAt(i, j, viewController.getResolution(bounds.level));
+			tileRenderer.zoomAt(x, y, viewController.getResolution(bounds.level));
 			viewController.setZoomLevel(bounds.level);
-			if (geoPoint2 != null)
-				viewController.setGeoCenter(geoPoint2);
+			if (geoCenter != null)
+				viewController.setGeoCenter(geoCenter);
 			this.refresh();
 		}
 
@@ -488,7 +488,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 		private int currentStep;
 		private int id;
 		private GeoPoint center;
-		private LatLngE6 mapView;
+		private LatLngE6 geoCenter;
 		private boolean started;
 		private boolean finished;
 
@@ -501,7 +501,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			currentStep = 0;
 			id = layer;
 			center = orig;
-			mapView = geoCenter;
+			this.geoCenter = geoCenter;
 			started = false;
 			finished = false;
 		}
@@ -535,8 +535,8 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			return scaleStep;
 		}
 
-		public LatLngE6 getMapView() {
-			return mapView;
+		public LatLngE6 getGeoCenter() {
+			return geoCenter;
 		}
 
 		// per-step offset that moves the zoom center towards the middle of the view
