@@ -78,10 +78,6 @@ public class MapController implements
 		return this.density;
 	}
 
-	public int getTileSize2() {
-		return this.tileSize;
-	}
-
 	public String getUrl() {
 		return this.url;
 	}
@@ -98,7 +94,7 @@ public class MapController implements
 		return this.scale;
 	}
 
-	public void setScale2(float scale) {
+	public void setScale(float scale) {
 		this.scale = scale;
 	}
 
@@ -205,11 +201,6 @@ public class MapController implements
 		// Any pinch scale is relative to a level, so changing the level resets it.
 		scale = 1.0F;
 		return 0;
-	}
-
-	@Override
-	public int getZoomLevel2() {
-		return engine.getZoomLevel();
 	}
 
 	@Override

@@ -97,7 +97,7 @@ public class MapView extends View implements EventDispatcher {
 	}
 
 	public int getZoomLevel() {
-		return controller.getZoomLevel2();
+		return controller.getZoomLevel();
 	}
 
 	public void refresh() {

@@ -6,7 +6,7 @@ package jp.co.weltalin.map.overlay;
 public interface ZoomControl {
 	int setZoomLevel(int zoomLevel);
 
-	int getZoomLevel2();
+	int getZoomLevel();
 
 	void resetStyle(int version);
 

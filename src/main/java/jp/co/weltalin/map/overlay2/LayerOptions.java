@@ -74,8 +74,8 @@ public class LayerOptions {
 		if (shadow) {
 			return;
 		}
-		int size = controller.getTileSize2();
-		int level = controller.getZoomLevel2();
+		int size = controller.getTileSize();
+		int level = controller.getZoomLevel();
 		Bounds b = controller.getProjection();
 		for (TilePoint t : visibleTiles()) {
 			Drawable d = tiles.get(level + "/" + t.x + "/" + t.y);
@@ -91,8 +91,8 @@ public class LayerOptions {
 
 	private Vector<TilePoint> visibleTiles() {
 		Vector<TilePoint> result = new Vector<TilePoint>();
-		int size = controller.getTileSize2();
-		int level = controller.getZoomLevel2();
+		int size = controller.getTileSize();
+		int level = controller.getZoomLevel();
 		Bounds b = controller.getProjection();
 		double ox = controller.getOrigin().x;
 		double oy = controller.getOrigin().y - b.minY;

@@ -135,8 +135,8 @@ public class InfoOverlay extends BaseLayer implements
 			{
 				int y = mapViewController.getViewHeight();
 				int x = 0;
-				if(MapView.DARK_MODE_PRIMARY == mapViewController.getZoomLevel2() 
-						|| MapView.DARK_MODE_SECONDARY == mapViewController.getZoomLevel2())
+				if(MapView.DARK_MODE_PRIMARY == mapViewController.getZoomLevel() 
+						|| MapView.DARK_MODE_SECONDARY == mapViewController.getZoomLevel())
 				{
 					textPaint.setColor(Color.WHITE);
 				}

@@ -57,7 +57,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 	 */
 	public MapLayer(EventDispatcher state) {
 		placeholderBitmap = createBlankBitmap(state.getBaseViewCtrl()
-				.getTileSize2(), state.getBaseViewCtrl().getTileSize2());
+				.getTileSize(), state.getBaseViewCtrl().getTileSize());
 		this.host = state;
 		viewController = state.getBaseViewCtrl();
 		tileRenderer = new TileRenderer(viewController, this);
@@ -155,7 +155,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 									animation.getCurrentScale());
 						} else {
 
-							ctr.setScale2(animation.getCurrentScale());
+							ctr.setScale(animation.getCurrentScale());
 							GeoPoint move_center = animation.getTargetPoint();
 							ctr.scrollBy(move_center.getX(), move_center.getY());
 							tileRenderer.zoomAt((int) animation.getCenter().x,
@@ -176,7 +176,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 						flicking = false;
 					} else {
 
-						ctr.setScale2(animation.getCurrentScale());
+						ctr.setScale(animation.getCurrentScale());
 						tileRenderer.zoomAt((int) animation.getCenter().x,
 								(int) animation.getCenter().y,
 								animation.getCurrentScale());
@@ -229,7 +229,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 
 				flicking = true;
 				GeoPoint draw_center = (GeoPoint) event.data;
-				ctr.setScale2(1.0f);
+				ctr.setScale(1.0f);
 				Bounds range = ctr.getMaxBounds();
 
 				if (range != null)
@@ -241,7 +241,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			// do nothing while animating
 			if ((state & STATE_ANIMATING) != STATE_ANIMATING) {
 				// reset the scale factor
-				ctr.setScale2(1.0f);
+				ctr.setScale(1.0f);
 				overlays = new LayerList(viewController.getOptions());
 				GeoPoint draw_center = new GeoPoint(ctr.getViewWidth() / 2,
 						ctr.getViewHeight() / 2);
@@ -280,7 +280,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			host.postEvent(EventType.ON_TIMER, event.dx, event.dy);
 			break;
 		case ON_PINCH:
-			ctr.setScale2(event.scale);
+			ctr.setScale(event.scale);
 			// Scaling starts once per gesture; later pinch events only update the scale.
 			if ((state & STATE_PINCHING) != STATE_PINCHING) {
 				state = state | STATE_PINCHING;
@@ -321,7 +321,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			if ((state & STATE_ANIMATING) != STATE_ANIMATING) {
 				tileRenderer.release();
 				MapViewState targetViewState = (MapViewState) event.data;
-				ctr.setScale2(1.0f);
+				ctr.setScale(1.0f);
 				moveTo(targetViewState.getZoomLevel(),
 						targetViewState.getGeoCenter(), null);
 			}
@@ -422,7 +422,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 	}
 
 	public void animateZoomTo(int targetZoomLevelId, GeoPoint screenPoint) {
-		viewController.setScale2(1.0f);
+		viewController.setScale(1.0f);
 		float targetZoomScale = viewController
 				.getResolution(targetZoomLevelId);
 		LatLngE6 geoPoint = viewController.fromPixels((int) screenPoint.x,
@@ -448,7 +448,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 			Point pt = viewController.toScreenPoint(targetGeo, null);
 			targetPx = new GeoPoint(pt.x, pt.y);
 		}
-		viewController.setScale2(1.0f);
+		viewController.setScale(1.0f);
 		float targetZoomScale = viewController
 				.getResolution(targetZoomLevelId);
 		animation = new ZoomAnimation(targetZoomScale - 1, 10, targetZoomLevelId,
@@ -462,7 +462,7 @@ public class MapLayer extends BaseLayer implements TileRenderer.Callback,
 
 		// A scale of exactly 1 only resets the scale; the zoom level stays.
 		if (scale == 1.0f) {
-			viewController.setScale2(1f);
+			viewController.setScale(1f);
 		} else if (scale > 1.0f) {
 			Bounds bounds = viewController.getTileRange(2);
 			tileRenderer.zoomAt(x, y, viewController.getResolution(bounds.level));

@@ -82,7 +82,7 @@ public class TileRenderer {
 				zoomScale = 1.0f;
 				lastLevel = level;
 			}
-			int size = controller.getTileSize2();
+			int size = controller.getTileSize();
 			List<String> visible = new ArrayList<String>();
 			for (int[] t : visibleTiles(b, size)) {
 				String k = key(level, t[0], t[1]);
