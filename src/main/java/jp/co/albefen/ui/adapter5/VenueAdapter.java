@@ -92,15 +92,15 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 		myLocationOverlay = new MyLocationOverlay(activity, mapView);
 		// This is the same call setMyLocationEnabled(false) makes, so the overlay starts in that
 		// state.
-		myLocationOverlay.d();
-		myLocationOverlay.a(new Runnable() {
+		myLocationOverlay.disableMyLocation();
+		myLocationOverlay.runOnFirstFix(new Runnable() {
 			@Override
 			public void run() {
-				myLocation = myLocationOverlay.a();
+				myLocation = myLocationOverlay.getPosition();
 				if (myLocation != null) {
-					Timber.tag("VenueAdapter").d("myLocation %s, %s", myLocation.c(), myLocation.d());
+					Timber.tag("VenueAdapter").d("myLocation %s, %s", myLocation.getLatitude(), myLocation.getLongitude());
 					// Coordinates are handed to the listener as BigDecimal.
-					listener.showCoordinates(new BigDecimal(myLocation.c()), new BigDecimal(myLocation.d()));
+					listener.showCoordinates(new BigDecimal(myLocation.getLatitude()), new BigDecimal(myLocation.getLongitude()));
 				}
 			}
 		});
@@ -196,15 +196,15 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	 * null.
 	 */
 	public void onResume() {
-		if (mapView != null) mapView.e();
+		if (mapView != null) mapView.onResume();
 	}
 
 	public void onPause() {
-		if (mapView != null) mapView.d();
+		if (mapView != null) mapView.onPause();
 	}
 
 	public void onDestroy() {
-		if (mapView != null) mapView.f();
+		if (mapView != null) mapView.onDestroy();
 	}
 
 	/**
@@ -299,10 +299,10 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 
     public void setMyLocationEnabled(boolean value) {
     	if (value) {
-    		myLocationOverlay.c();
+    		myLocationOverlay.enableMyLocation();
     	}
     	else {
-    		myLocationOverlay.d();
+    		myLocationOverlay.disableMyLocation();
     	}
     }
 
@@ -310,11 +310,11 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 	 * Reports a position only when b() is true and a position is available.
 	 */
 	public void moveToMyLocation() {
-		if (myLocationOverlay.b()) {
-			LatLngE6 position = myLocationOverlay.a();
+		if (myLocationOverlay.isEnabled()) {
+			LatLngE6 position = myLocationOverlay.getPosition();
 			if (position != null) {
-				listener.showCoordinates(new BigDecimal(position.c()),
-						new BigDecimal(position.d()));
+				listener.showCoordinates(new BigDecimal(position.getLatitude()),
+						new BigDecimal(position.getLongitude()));
 			}
 		}
 	}
@@ -384,15 +384,15 @@ public class VenueAdapter extends RecyclerView.Adapter<StickyHeaderHolder> {
 		// センタリング
 		LatLngE6 venuePoint = GeoPointUtils.convertGeoPoint(venueInfo);
 		final MapController controller = mapView.getMapController();
-		controller.a(venuePoint);
-		controller.a(2);
+		controller.setCenter(venuePoint);
+		controller.setZoomLevelAroundCenter(2);
 		
 		// 現在位置アイコン
 		mapView.getOverlays().add(myLocationOverlay);
 		
 		// 開催地マーカー
 		ItemLayer itemLayer = new ItemLayer(1);
-		itemLayer.a(venuePoint, venueInfo.venueName);
+		itemLayer.addPoint(venuePoint, venueInfo.venueName);
 		mapView.getOverlays().add(itemLayer);
 	}
 

@@ -44,13 +44,13 @@ public class AreaMapFragment2 extends TabContentFragment implements ContentPrese
   @Override
   public void B() {
     super.B();
-    if (mapView != null) mapView.e();
+    if (mapView != null) mapView.onResume();
   }
 
   @Override
   public void C() {
     super.C();
-    if (mapView != null) mapView.d();
+    if (mapView != null) mapView.onPause();
   }
 
   @Override
@@ -61,6 +61,6 @@ public class AreaMapFragment2 extends TabContentFragment implements ContentPrese
   @Override
   public void h() {
     super.h();
-    if (mapView != null) mapView.f();
+    if (mapView != null) mapView.onDestroy();
   }
 }

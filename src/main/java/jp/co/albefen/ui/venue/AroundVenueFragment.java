@@ -250,7 +250,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       clearFocus();
 
       LatLngE6 facilityPoint = GeoPointUtils.convertGeoPoint(facility);
-      mapController.a(facilityPoint);
+      mapController.setCenter(facilityPoint);
 
       // +1 skips the venue pin at overlay index 0. A null result means no pin exists at that
       // index.
@@ -314,7 +314,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     // permission it asks for it; with permission but no fix it shows the GPS error.
     if (this.hasLocationPermission() && (currentLocation != null)) {
       // new BigDecimal(double) keeps the exact binary value, so the decimals can be long.
-      presenter.showLocation(new BigDecimal(currentLocation.c()), new BigDecimal(currentLocation.d()));
+      presenter.showLocation(new BigDecimal(currentLocation.getLatitude()), new BigDecimal(currentLocation.getLongitude()));
     } else {
       if (!this.hasLocationPermission()) {
         // 位置情報権利要求
@@ -372,8 +372,8 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       tracker.post(
               new GAEvent(R.string.ga_category_outside_app, R.string.ga_action_launch_route)
                       .addLabel(originAddress)
-                      .addLabel(new BigDecimal(currentLocation.c()).toString())
-                      .addLabel(new BigDecimal(currentLocation.d()).toString())
+                      .addLabel(new BigDecimal(currentLocation.getLatitude()).toString())
+                      .addLabel(new BigDecimal(currentLocation.getLongitude()).toString())
                       .addLabel(destAddress)
                       .addLabel(venue.latitude.toString())
                       .addLabel(venue.longitude.toString()));
@@ -401,8 +401,8 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     if (currentLocation != null && venue.latitude != null && venue.longitude != null) tracker.post(
             new GAEvent(R.string.ga_category_outside_app, R.string.ga_action_launch_route)
                     .addLabel(venue.addressFull)
-                    .addLabel(new BigDecimal(currentLocation.c()).toString())
-                    .addLabel(new BigDecimal(currentLocation.d()).toString())
+                    .addLabel(new BigDecimal(currentLocation.getLatitude()).toString())
+                    .addLabel(new BigDecimal(currentLocation.getLongitude()).toString())
                     .addLabel(venue.venueName)
                     .addLabel(venue.latitude.toString())
                     .addLabel(venue.longitude.toString()));
@@ -558,7 +558,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     super.B();
     presenter.onViewResume2();
     if (mapView != null) {
-      mapView.e();
+      mapView.onResume();
       updateMyLocation();
     }
   }
@@ -568,10 +568,10 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     super.C();
     presenter.onViewPause2();
     if (mapView != null) {
-      mapView.d();
+      mapView.onPause();
 
       if (myLocationOverlay != null) {
-        myLocationOverlay.d();
+        myLocationOverlay.disableMyLocation();
       }
     }
     AroundVenueFragment.dialogShowing = false;
@@ -589,7 +589,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     // The presenter is told first, the fields are then dropped, and super.h() runs last.
     presenter.onViewDestroy2();
     if (mapView != null) {
-      mapView.f();
+      mapView.onDestroy();
     }
     // Clears the shared tab flag so the area-map tab can be set up again.
     if (AreaMapFragment.usePresenter) AreaMapFragment.tabOpened = false;
@@ -623,10 +623,10 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       myLocationOverlay = new MyLocationOverlay(this.getActivity(), mapView);
       // The current location is refreshed through this callback; until it runs, currentLocation
       // stays null and route actions fall back to errors.
-      myLocationOverlay.a(new Runnable() {
+      myLocationOverlay.runOnFirstFix(new Runnable() {
         @Override
         public void run() {
-          currentLocation = myLocationOverlay.a();
+          currentLocation = myLocationOverlay.getPosition();
         }
       });
       mapView.getOverlays().add(myLocationOverlay);
@@ -634,8 +634,8 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
 
       geoPoint = GeoPointUtils.convertGeoPoint(venue);
       mapController = mapView.getMapController();
-      mapController.a(geoPoint);
-      mapController.a(2);
+      mapController.setCenter(geoPoint);
+      mapController.setZoomLevelAroundCenter(2);
 
       // Registers this fragment as the a_2 listener, whose a(e, o) shows the balloon.
       itemLayer.setOnFocusChangeListener(this);
@@ -648,7 +648,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   private void addVenueMarker() {
     String title = venue.venueName;
     // Integer.MIN_VALUE marks the venue pin and cannot clash with facility indexes 0..n-1.
-    itemLayer.a(geoPoint, title, null, null, 0, Integer.valueOf(Integer.MIN_VALUE));
+    itemLayer.addPoint(geoPoint, title, null, null, 0, Integer.valueOf(Integer.MIN_VALUE));
   }
 
   private void showFacilities(final List<Facility> facilities) {
@@ -671,7 +671,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
 
                 // The data value is the list index, so pin colour and tap lookup can tell
                 // facilities from the venue.
-                itemLayer.a(gp, facility.name, facility.name, null, 0, integer);
+                itemLayer.addPoint(gp, facility.name, facility.name, null, 0, integer);
               }
             }, new Action1<Throwable>() {
               @Override
@@ -699,7 +699,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     try {
       // Requires both the overlay from setupMap and location permission; otherwise nothing
       // happens.
-      if (myLocationOverlay != null && this.hasLocationPermission()) myLocationOverlay.c();
+      if (myLocationOverlay != null && this.hasLocationPermission()) myLocationOverlay.enableMyLocation();
     } catch (Throwable t) {
       Timber.tag("AroundVenueFragment").e(t, t.getMessage());
     }

@@ -437,13 +437,8 @@ public class MapController implements
 		return engine.getTileCount(level, extended);
 	}
 
-	/** Same as {@link #setCenter(LatLngE6)}. */
-	public void a(LatLngE6 point) {
-		setCenter(point);
-	}
-
-	/** Same as {@link #setZoomLevel(int)}, around the same center (as the SET_ZOOM event does). */
-	public int a(int zoomLevel) {
+	/** Like {@link #setZoomLevel(int)}, but around the same center (as the SET_ZOOM event does). */
+	public int setZoomLevelAroundCenter(int zoomLevel) {
 		setZoomLevel(zoomLevel);
 		refreshOrigin();
 		return 0;

@@ -67,14 +67,4 @@ public class ItemLayer extends ItemizedOverlay {
 		d.getPaint().setColor(Color.rgb(232, 64, 64));
 		return boundCenterBottom(d);
 	}
-
-	/** Same as {@link #addPoint(LatLngE6, String)}. */
-	public void a(LatLngE6 point, String title) {
-		addPoint(point, title);
-	}
-
-	/** Same as {@link #addPoint(LatLngE6, String, String, String, int, Object)}. */
-	public void a(LatLngE6 point, String title, String snippet, String label, int index, Object data) {
-		addPoint(point, title, snippet, label, index, data);
-	}
 }

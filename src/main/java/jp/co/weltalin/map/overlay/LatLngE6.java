@@ -59,14 +59,4 @@ public class LatLngE6 {
 	public String toString() {
 		return latitudeE6 + "," + longitudeE6;
 	}
-
-	/** Same as {@link #getLatitude()}. */
-	public double c() {
-		return getLatitude();
-	}
-
-	/** Same as {@link #getLongitude()}. */
-	public double d() {
-		return getLongitude();
-	}
 }

@@ -335,21 +335,4 @@ public class MapView extends View implements EventDispatcher {
 			dispatchEvent(MapEvent.EventType.ON_PINCH_FINISH, null);
 		}
 	}
-
-	// Short names the app's callers use for the lifecycle calls above.
-
-	/** Same as {@link #onResume()}. */
-	public void e() {
-		onResume();
-	}
-
-	/** Same as {@link #onPause()}. */
-	public void d() {
-		onPause();
-	}
-
-	/** Same as {@link #onDestroy()}. */
-	public void f() {
-		onDestroy();
-	}
 }

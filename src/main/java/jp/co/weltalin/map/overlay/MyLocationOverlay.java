@@ -252,26 +252,4 @@ public class MyLocationOverlay extends Overlay implements
 		}
 		return false;
 	}
-
-	// Short names the app's callers use for the calls above.
-
-	public LatLngE6 a() {
-		return getPosition();
-	}
-
-	public boolean a(Runnable runnable) {
-		return runOnFirstFix(runnable);
-	}
-
-	public boolean b() {
-		return isEnabled();
-	}
-
-	public boolean c() {
-		return enableMyLocation();
-	}
-
-	public void d() {
-		disableMyLocation();
-	}
 }

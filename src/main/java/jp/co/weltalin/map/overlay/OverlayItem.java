@@ -119,9 +119,4 @@ public class OverlayItem {
 	public int getFlags() {
 		return flags;
 	}
-
-	/** Same as {@link #getData()}. */
-	public Object g() {
-		return data;
-	}
 }
