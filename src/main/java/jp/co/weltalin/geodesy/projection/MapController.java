@@ -258,10 +258,10 @@ public class MapController implements
 		LatLngE6 geoPoint = new LatLngE6();
 		double lat = getProjection().pixelToLatitude(this.origin.x + x, this.origin.y + y);
 		double lon = getProjection().pixelToLongitude(this.origin.x + x, this.origin.y + y);
-		int n = (int) Math.round(lat * 1.0E6D);
-		int e = (int) Math.round(lon * 1.0E6D);
-		geoPoint.setLatitudeE6(n);
-		geoPoint.setLongitudeE6(e);
+		int latitudeE6 = (int) Math.round(lat * 1.0E6D);
+		int longitudeE6 = (int) Math.round(lon * 1.0E6D);
+		geoPoint.setLatitudeE6(latitudeE6);
+		geoPoint.setLongitudeE6(longitudeE6);
 		return geoPoint;
 	}
 

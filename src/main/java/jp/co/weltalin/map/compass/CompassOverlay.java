@@ -58,7 +58,7 @@ import jp.co.weltalin.map.overlay.Overlay;
 
     private Context context;
 
-    private MapView mapView3;
+    private MapView mapView;
 
     private Bitmap arrowBitmap = null;
 
@@ -75,9 +75,9 @@ import jp.co.weltalin.map.overlay.Overlay;
     
     private int startSeconds = new Date().getSeconds();
 
-    public CompassOverlay(Context context, MapView mapView3) {
+    public CompassOverlay(Context context, MapView mapView) {
         this.context = context;
-        this.mapView3 = mapView3;
+        this.mapView = mapView;
 
         String package_name = context.getPackageName();
         // The drawable is looked up by name at run time, so "compass48" must exist in the app
@@ -307,7 +307,7 @@ import jp.co.weltalin.map.overlay.Overlay;
             // redraws per sensor event.
             if(Math.abs(this.rotation - this.lastSentRotation) > 0.05) {
                 this.lastSentRotation = this.rotation;
-                this.mapView3.redraw();
+                this.mapView.redraw();
             }
         }
         return;

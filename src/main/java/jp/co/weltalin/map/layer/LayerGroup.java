@@ -54,7 +54,7 @@ public class LayerGroup extends BaseLayer {
 	{
 		this.viewCtrl = ctrl;
 		
-		MapView o;
+		MapView mapView;
 		KeyEvent arg;
 		Overlay lyr;
 		OverlayPlaceholder op;
@@ -62,22 +62,22 @@ public class LayerGroup extends BaseLayer {
 		switch (e.getType()) {
 		case KEY_DOWN:
 			arg = e.keyEvent;
-			o = ctrl.getOptions();
-			onKeyDown(e.keyCode, arg, o);
+			mapView = ctrl.getOptions();
+			onKeyDown(e.keyCode, arg, mapView);
 			break;
 		case KEY_UP:
 			arg = e.keyEvent;
-			o = ctrl.getOptions();
-			onKeyUp(e.keyCode, arg, o);
+			mapView = ctrl.getOptions();
+			onKeyUp(e.keyCode, arg, mapView);
 			break;
 		case ON_TOUCH:
-			o = ctrl.getOptions();
-			onTouchEvent(o, e.motionEvent);
+			mapView = ctrl.getOptions();
+			onTouchEvent(mapView, e.motionEvent);
 			break;
 		case ON_TAP:
-			o = ctrl.getOptions();
+			mapView = ctrl.getOptions();
 			LatLngE6 point = (LatLngE6)e.payload;
-			dispatchTap(point, o);
+			dispatchTap(point, mapView);
 			break;
 		case ON_PINCH:
 			op = (OverlayPlaceholder)e.payload;
@@ -100,7 +100,7 @@ public class LayerGroup extends BaseLayer {
 						}
 					}
 				}
-				catch (Exception ex2)
+				catch (Exception ex)
 				{
 				}
 			}

@@ -178,7 +178,7 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 				
 				//改行処理
 				int line = 0;
-				float tempWidth = 0;
+				float extraHeight = 0;
 				// Both branches rebuild the text from the shortened title.
 				if(subIcons != null && item.getIndex() != 1 && iconR != 0) {
 					//サブアイコン表示時は空の2行目を追加
@@ -186,7 +186,7 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 				} else if(item.getLabel() != null) {
 					sbTitle = new StringBuffer(title + "\n" + item.getLabel());
 				}
-				// tempWidth holds extra height, not width. Example: top -26, bottom 7 and two
+				// Example for extraHeight: top -26, bottom 7 and two
 				// lines give 26 + 7 = 33px.
 				line = (sbTitle.toString().split("\n")).length;
 				String[] tempLine = sbTitle.toString().split("\n");
@@ -194,12 +194,12 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 					String temp = title;
 					sbTitle = new StringBuffer(temp);
 					//吹き出しの高さに使用する
-					tempWidth = (int) ((line - 1) * (- fontMetrics.top) + fontMetrics.bottom);
+					extraHeight = (int) ((line - 1) * (- fontMetrics.top) + fontMetrics.bottom);
 				}
 
 				String text = sbTitle.toString();
 				int maxlength = 0;
-				int maxlengthid2 = 0;
+				int longestLineIndex = 0;
 				//吹き出しの横幅長さ取得
 				float w = paint.measureText(text) + padding + iconR;
 				// The widest line is chosen by character count, not measured width. On a tie the
@@ -212,14 +212,14 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 							}
 							if(maxlength < tempLine[i].length()) {
 								maxlength = tempLine[i].length();
-								maxlengthid2 = i;
+								longestLineIndex = i;
 							}
 						}
 					}
 				}
 				
 				if(maxlength != 0) {
-					w = paint.measureText(tempLine[maxlengthid2]) + padding + iconR;
+					w = paint.measureText(tempLine[longestLineIndex]) + padding + iconR;
 				}
 				
 				// The lines are reversed so temp[0] is the bottom line. Drawing then moves upward
@@ -250,11 +250,11 @@ public class InfoBalloonOverlay extends Overlay implements ItemizedOverlay.OnTap
 				}
 
 				// 吹き出しの高さを取得
-				float h = (-fontMetrics.top + fontMetrics.bottom) + tempWidth;
+				float h = (-fontMetrics.top + fontMetrics.bottom) + extraHeight;
 				
 				//種別3の場合は吹き出しの高さを調整
 				if(item.getLabel() != null && item.getIndex() == 3) {
-					h = ((-fontMetrics.top + fontMetrics.bottom) + tempWidth) + 10;
+					h = ((-fontMetrics.top + fontMetrics.bottom) + extraHeight) + 10;
 				}
 
 				// Each sub icon adds its full height, and the balloon is at least as wide as the

@@ -23,7 +23,7 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
     private int viewWidth;
     private GeoPoint center = new GeoPoint();
     private int zoomLevel;
-    private MapView mapView2;
+    private MapView mapView;
 
     /**
      * タイル表示をクリアします
@@ -49,7 +49,7 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
 
     @Override
     public void draw(Canvas canvas, MapView mapView, boolean shadow) {
-        this.mapView2 = mapView;
+        this.mapView = mapView;
         MapController projection = (MapController)mapView.getProjection();
         int zoomlevel = mapView.getZoomLevel();
 
@@ -112,8 +112,8 @@ public class TileOverlay extends Overlay implements LayerOptions.RenderListener{
 
     public void refresh(){
         // Does nothing until draw has stored a MapView.
-        if(mapView2 != null){
-            mapView2.redraw();
+        if(mapView != null){
+            mapView.redraw();
         }
     }
 }

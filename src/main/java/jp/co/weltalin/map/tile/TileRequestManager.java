@@ -114,10 +114,10 @@ implements TileLoader.Listener, TileWorker.Callback
 				}
 			}
 			else {
-				TileRequest tilerequest1 = findOrCreateTile(tile.getTileX(), tile.getTileY(), tile.getLayerWidth(), tile.getScale(), tile.getTileSize(), tile.getTileLevel(), tile.getKey(), tile.getName());
-				tilerequest1.setPixelPosition(tile.getPixelX(), tile.getPixelY());
-				tilerequest1.setInfo(tile.getInfo());
-				tile.setRequest(tilerequest1);
+				TileRequest createdRequest = findOrCreateTile(tile.getTileX(), tile.getTileY(), tile.getLayerWidth(), tile.getScale(), tile.getTileSize(), tile.getTileLevel(), tile.getKey(), tile.getName());
+				createdRequest.setPixelPosition(tile.getPixelX(), tile.getPixelY());
+				createdRequest.setInfo(tile.getInfo());
+				tile.setRequest(createdRequest);
 			}
 		}
 
@@ -201,19 +201,19 @@ implements TileLoader.Listener, TileWorker.Callback
 		int centerY = this.tileProvider.getCenterY();
 
 		for (int i = tiles.size() - 1; (i >= 0) && (workerCount < 10); i--) {
-			TileRequest tilerequest1 = tiles.get(i);
-			if (tilerequest1.getState() != TileRequest.STATE_WAITING) {
+			TileRequest candidate = tiles.get(i);
+			if (candidate.getState() != TileRequest.STATE_WAITING) {
 				continue;
 			}
 			// Distance from the map centre to the tile's centre, truncated. For example, centre
 			// (100,100) and a tile at (0,0) of size 256 give sqrt(28²+28²) ≈ 39.6, so 39. Ties
 			// keep the request found first, which is the one nearer the end of the list.
 			int distance = (int)Math.sqrt(
-					DoublePoint.pow(centerX - (tilerequest1.getX() + (tilerequest1.getSize() / 2)), 2.0D) +
-					DoublePoint.pow(centerY - (tilerequest1.getY() + (tilerequest1.getSize() / 2)), 2.0D));
+					DoublePoint.pow(centerX - (candidate.getX() + (candidate.getSize() / 2)), 2.0D) +
+					DoublePoint.pow(centerY - (candidate.getY() + (candidate.getSize() / 2)), 2.0D));
 
 			if ((tilerequest == null) || (distance < nearestDistance)) {
-				tilerequest = tilerequest1;
+				tilerequest = candidate;
 				nearestDistance = distance;
 			}
 			// Only waiting requests count toward the limit of ten.
