@@ -65,7 +65,7 @@ public final class ApiServer {
             days = new LinkedHashMap<>(), perfs = new LinkedHashMap<>(), venues = new LinkedHashMap<>(),
             songs = new LinkedHashMap<>();
     // state kept while the server runs
-    private final Map<Long, U> users = new LinkedHashMap<>();
+    private final Map<Long, Account> users = new LinkedHashMap<>();
     private final Map<String, Long> sessions = new HashMap<>();          // ConnectID -> UserID
     private final Map<String, JsonObject> clients = new HashMap<>();     // cID -> notification settings
     private final List<JsonObject> reviews = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class ApiServer {
     private long nextId = 100000;
     private final long version;
 
-    static final class U {
+    static final class Account {
         long id; String login, pass, authId, connect; int authType;
         JsonObject prof = new JsonObject(); JsonObject activitySetting;
         final Set<Long> clipArtists = new LinkedHashSet<>(), clipLives = new LinkedHashSet<>();
@@ -110,7 +110,7 @@ public final class ApiServer {
         index("venues", "VenueID", venues);
         version = secs(fes.get("Version").getAsString());
         for (JsonElement e : data.getAsJsonArray("users")) {
-            JsonObject o = e.getAsJsonObject(); U u = new U();
+            JsonObject o = e.getAsJsonObject(); Account u = new Account();
             u.id = o.get("UserID").getAsLong(); u.login = o.get("user").getAsString(); u.pass = o.get("pass").getAsString();
             for (String k : new String[]{"NickName", "Place", "Gender", "BirthYear", "MailDelivery", "SelfIntroduct"}) u.prof.add(k, o.get(k));
             u.prof.addProperty("MailAddress", u.login);
@@ -339,17 +339,17 @@ public final class ApiServer {
 
     // ------------------------------------------------------------------ records in the models' shapes
 
-    private U who(Req r) {
+    private Account who(Req r) {
         Long id = r.s("uID") != null ? sessions.get(r.s("uID")) : null;
         if (id == null) id = r.l("watch_user", r.l("user", -1));
         return users.get(id);
     }
 
-    private int clipsOfLive(long liveId) { int n = 0; for (U u : users.values()) if (u.clipLives.contains(liveId)) n++; return n; }
+    private int clipsOfLive(long liveId) { int n = 0; for (Account u : users.values()) if (u.clipLives.contains(liveId)) n++; return n; }
 
-    private int clipsOfArtist(long aId) { int n = 0; for (U u : users.values()) if (u.clipArtists.contains(aId)) n++; return n; }
+    private int clipsOfArtist(long aId) { int n = 0; for (Account u : users.values()) if (u.clipArtists.contains(aId)) n++; return n; }
 
-    private int attendsOf(long liveId) { int n = 0; for (U u : users.values()) if (u.attend.containsKey(liveId)) n++; return n; }
+    private int attendsOf(long liveId) { int n = 0; for (Account u : users.values()) if (u.attend.containsKey(liveId)) n++; return n; }
 
     private List<JsonObject> reviewsOf(long liveId) {
         List<JsonObject> l = new ArrayList<>();
@@ -357,7 +357,7 @@ public final class ApiServer {
         return l;
     }
 
-    private JsonObject myReview(long liveId, U me) {
+    private JsonObject myReview(long liveId, Account me) {
         if (me != null) for (JsonObject rv : reviews) if (num(rv, "LiveID") == liveId && num(rv, "UserID") == me.id) return rv;
         return null;
     }
@@ -401,7 +401,7 @@ public final class ApiServer {
     }
 
     /** Artist (also a LiveInfo's artists/item); with a performance it carries that slot's live and stage. */
-    private JsonObject artist(JsonObject a, JsonObject perf, U me) {
+    private JsonObject artist(JsonObject a, JsonObject perf, Account me) {
         long id = num(a, "ArtistID");
         JsonObject o = copy(a, "ArtistID", "ArtistName", "ArtistYomi", "SortName");
         put(o, "EntArtID", id); put(o, "ArtistType", 1); put(o, "EditDate", str(fes, "Version"));
@@ -425,7 +425,7 @@ public final class ApiServer {
     }
 
     /** LiveInfo for a festival day (all its slots as artists) or one performance slot. */
-    private JsonObject live(JsonObject l, U me) {
+    private JsonObject live(JsonObject l, Account me) {
         long id = num(l, "LiveID");
         boolean perf = l.has("day");
         JsonObject v = venue();
@@ -468,7 +468,7 @@ public final class ApiServer {
         return o;
     }
 
-    private List<JsonObject> lives(List<Long> ids, U me) {
+    private List<JsonObject> lives(List<Long> ids, Account me) {
         List<JsonObject> l = new ArrayList<>();
         for (long id : ids) if (liveRec(id) != null) l.add(live(liveRec(id), me));
         return l;
@@ -500,7 +500,7 @@ public final class ApiServer {
                 "item_count", items.size(), "SongItems", lst("item", items), "LiveID", id);
     }
 
-    private JsonObject liveArtist(JsonObject a, U me) {
+    private JsonObject liveArtist(JsonObject a, Account me) {
         long id = num(a, "ArtistID");
         List<JsonObject> ls = new ArrayList<>(), ss = new ArrayList<>();
         for (JsonObject p : perfsOfArtist(id)) ls.add(live(p, me));
@@ -523,7 +523,7 @@ public final class ApiServer {
         return l;
     }
 
-    private JsonObject liveStatus(JsonObject l, U me) {
+    private JsonObject liveStatus(JsonObject l, Account me) {
         long id = num(l, "LiveID");
         boolean hasSet = l.has("setlist") && l.getAsJsonArray("setlist").size() > 0;
         Long ch = changed.get("LiveStatus:" + id);
@@ -560,12 +560,12 @@ public final class ApiServer {
         return o;
     }
 
-    private JsonObject user(U u) {
+    private JsonObject user(Account u) {
         JsonObject o = o("UserID", u.id, "ConnectID", u.connect);
         return o;
     }
 
-    private JsonObject profile(U u) {
+    private JsonObject profile(Account u) {
         JsonObject o = u.prof.deepCopy();
         put(o, "LoginExist", u.login != null ? 1 : 0); put(o, "PassExist", u.pass != null ? 1 : 0);
         if (!o.has("PictURL")) put(o, "PictURL", img("user", u.id));
@@ -578,7 +578,7 @@ public final class ApiServer {
         return o;
     }
 
-    private Set<Long> attendedArtists(U u) {
+    private Set<Long> attendedArtists(Account u) {
         Set<Long> s = new LinkedHashSet<>();
         for (long lid : u.attend.keySet()) {
             if (perfs.containsKey(lid)) s.add(num(perfs.get(lid), "ArtistID"));
@@ -587,21 +587,21 @@ public final class ApiServer {
         return s;
     }
 
-    private List<JsonObject> eventsOf(U u) {
+    private List<JsonObject> eventsOf(Account u) {
         List<JsonObject> l = new ArrayList<>();
         for (int i = events.size() - 1; i >= 0; i--) if (num(events.get(i), "UserID") == u.id) l.add(events.get(i));
         return l;
     }
 
-    private int pointsOf(U u) { int p = 0; for (JsonObject e : eventsOf(u)) p += (int) num(e, "Point"); return p; }
+    private int pointsOf(Account u) { int p = 0; for (JsonObject e : eventsOf(u)) p += (int) num(e, "Point"); return p; }
 
-    private void event(U u, int actType, long liveId, long artistId, String text, int point) {
+    private void event(Account u, int actType, long liveId, long artistId, String text, int point) {
         if (u == null) return;
         events.add(o("ActID", newId(), "UserID", u.id, "ActType", actType, "LiveID", liveId, "ArtistID", artistId,
                 "Text", text, "Point", point, "At", now()));
     }
 
-    private JsonObject timelineItem(JsonObject e, U u) {
+    private JsonObject timelineItem(JsonObject e, Account u) {
         JsonObject l = liveRec(num(e, "LiveID")), a = artists.get(num(e, "ArtistID"));
         return o("ActID", num(e, "ActID"), "ActType", num(e, "ActType"), "CaseEditDate", date(num(e, "At")), "Unread", num(e, "At") > u.checkedAt ? 1 : 0,
                 "CaseLiveID", l != null ? num(l, "LiveID") : null, "CaseLiveName", l != null ? str(live(l, u), "LiveName") : null,
@@ -612,7 +612,7 @@ public final class ApiServer {
                 "CaseURL", web("activity?id=" + num(e, "ActID")), "CaseM_URL", web("activity?id=" + num(e, "ActID")), "CaseLinkAct", "0");
     }
 
-    private JsonObject userActivity(JsonObject e, U u) {
+    private JsonObject userActivity(JsonObject e, Account u) {
         JsonObject l = liveRec(num(e, "LiveID")), a = artists.get(num(e, "ArtistID"));
         return o("ActID", num(e, "ActID"), "ActType", num(e, "ActType"), "InfoType", l != null ? 3 : 101, "EditDate", date(num(e, "At")),
                 "CaseUserID", u.id, "CaseUserName", str(u.prof, "NickName"), "CaseContents", str(e, "Text"), "ActName", str(e, "Text"),
@@ -621,8 +621,8 @@ public final class ApiServer {
                 "ArtistName", a != null ? str(a, "ArtistName") : null, "Place", str(venue(), "VenueName"), "PlaceID", num(venue(), "VenueID"));
     }
 
-    private JsonObject review(JsonObject rv, U me) {
-        U author = users.get(num(rv, "UserID"));
+    private JsonObject review(JsonObject rv, Account me) {
+        Account author = users.get(num(rv, "UserID"));
         JsonObject o = copy(rv, "ReviewID", "LiveID", "UserID", "Text", "Spoiler", "CreateAt");
         put(o, "LastUpdate", str(rv, "CreateAt")); put(o, "Deleted", 0); put(o, "FilterError", 0); put(o, "Checked", 1);
         put(o, "ReviewLikeCnt", rv.has("likes") ? rv.getAsJsonArray("likes").size() : 0); put(o, "ReviewLike", 0);
@@ -672,7 +672,7 @@ public final class ApiServer {
         return l;
     }
 
-    private JsonObject plan(JsonObject p, U me) {
+    private JsonObject plan(JsonObject p, Account me) {
         List<JsonObject> acts = new ArrayList<>();
         long cost = 0;
         for (JsonObject a : planActions.values()) if (num(a, "PlanID") == num(p, "PlanID")) { acts.add(a); cost += num(a, "Cost"); }
@@ -683,7 +683,7 @@ public final class ApiServer {
         return o;
     }
 
-    private JsonObject planOf(U me, long liveId, boolean create) {
+    private JsonObject planOf(Account me, long liveId, boolean create) {
         for (JsonObject p : plans.values()) if (num(p, "UserID") == me.id && num(p, "LiveID") == liveId) return p;
         if (!create) return null;
         long id = newId();
@@ -695,7 +695,7 @@ public final class ApiServer {
     // ------------------------------------------------------------------ endpoints
 
     JsonObject api(Req r) {
-        U me = who(r);
+        Account me = who(r);
         String n = r.name;
         if (n.startsWith("CheckUpdatability")) return checkUpdatability(n.substring("CheckUpdatability".length()), r);
         switch (n) {
@@ -709,7 +709,7 @@ public final class ApiServer {
             case "DoLogout": {
                 String c = r.s("uID");
                 if (c == null || !sessions.containsKey(c)) return err(2, 1021, "not logged in");
-                U u = users.get(sessions.remove(c));
+                Account u = users.get(sessions.remove(c));
                 if (u != null && c.equals(u.connect)) u.connect = null;
                 return ok();
             }
@@ -749,14 +749,14 @@ public final class ApiServer {
                 return ok();
             }
             case "GetClipArtist": {
-                U u = users.get(r.l("user", -1));
+                Account u = users.get(r.l("user", -1));
                 if (u == null) return err(2, 1021, "unknown user");
                 List<JsonObject> all = new ArrayList<>();
                 for (long id : u.clipArtists) all.add(artist(artists.get(id), null, u));
                 return o("error", 0, "ArtLng", all.size(), "ArtPos", Math.max(1, r.i("stt", 1)), "items", lst("item", page(all, r)));
             }
             case "GetClipLive": {
-                U u = users.get(r.l("user", -1));
+                Account u = users.get(r.l("user", -1));
                 if (u == null) return err(2, 1021, "unknown user");
                 List<JsonObject> all = lives(new ArrayList<>(u.clipLives), u);
                 return o("error", 0, "LiveLng", all.size(), "LivePos", Math.max(1, r.i("stt", 1)), "items", lst("item", page(all, r)));
@@ -837,7 +837,7 @@ public final class ApiServer {
                 long aid = r.l("aID", 0);
                 for (int i = events.size() - 1; i >= 0; i--) {
                     JsonObject e = events.get(i);
-                    U u = users.get(num(e, "UserID"));
+                    Account u = users.get(num(e, "UserID"));
                     if (n.equals("GetUserActivity") ? (me != null && u == me) : num(e, "ArtistID") == aid || perfsOfArtist(aid).contains(perfs.get(num(e, "LiveID"))))
                         if (!"0".equals(r.q.get(activityKey((int) num(e, "ActType"))))) all.add(userActivity(e, u));
                 }
@@ -852,7 +852,7 @@ public final class ApiServer {
             }
             case "GetSelectItemList": {
                 List<JsonObject> l = new ArrayList<>();
-                U u = users.get(r.l("user", -1));
+                Account u = users.get(r.l("user", -1));
                 if (r.i("sType", 1) == 1) {
                     for (JsonObject a : artists.values()) if (u == null || u.clipArtists.contains(num(a, "ArtistID")) || attendedArtists(u).contains(num(a, "ArtistID")))
                         l.add(o("Name", str(a, "ArtistName"), "ID", num(a, "ArtistID")));
@@ -1395,7 +1395,7 @@ public final class ApiServer {
                 if (me == null) return err(2, 1021, "login required");
                 JsonObject p = planOf(me, r.l("lID", 0), false);
                 List<JsonObject> members = new ArrayList<>();
-                if (p != null) for (U u : users.values()) if (u == me || p.has("_members") && p.getAsJsonArray("_members").contains(new JsonPrimitive(u.id))) members.add(profile(u));
+                if (p != null) for (Account u : users.values()) if (u == me || p.has("_members") && p.getAsJsonArray("_members").contains(new JsonPrimitive(u.id))) members.add(profile(u));
                 return o("error", 0, "PlanGroupID", p != null ? num(p, "PlanGroupID") : 0, "items", lst("item", members));
             }
             case "PutPlanInvitation": {
@@ -1420,7 +1420,7 @@ public final class ApiServer {
                     }
                 }
                 JsonObject l = live(liveRec(num(inv, "LiveID")), me);
-                U host = users.get(num(inv, "UserID"));
+                Account host = users.get(num(inv, "UserID"));
                 JsonObject o = copy(l, "LiveID", "LiveGroupID", "ArtistID", "ArtistCounts", "ArtistName", "ArtistNames", "GuestCounts", "LiveName", "Place",
                         "PlaceAddredd01", "RegionCode01", "PlaceID", "EditDate", "Ticket", "MyClip", "UserReviewCnt", "MyAttend", "MyReview", "LiveDate", "LiveEndDate",
                         "AttendCnt", "Setlist", "Report", "ClipCnt");
@@ -1456,7 +1456,7 @@ public final class ApiServer {
         };
     }
 
-    private JsonObject liveAttributeList(long lid, U me) {
+    private JsonObject liveAttributeList(long lid, Account me) {
         List<JsonObject> attrs = liveAttributes(lid);
         return o("vote", 1, "view", 1, "user_vote", myReview(lid, me) != null ? 1 : 0, "caution", "Votes are anonymous.", "item_count", attrs.size(),
                 "AttrItems", lst("item", attrs), "LiveID", lid);
@@ -1480,15 +1480,15 @@ public final class ApiServer {
     private JsonObject login(Req r) {
         int authType = r.i("authType", 0);
         String login = r.s("user");
-        U found = null;
+        Account found = null;
         if (authType != 0) {
             if (r.s("authToken") == null) return err(2, 1022, "authToken is required");
-            for (U u : users.values()) if (u.authType == authType && login != null && login.equals(u.authId)) found = u;
+            for (Account u : users.values()) if (u.authType == authType && login != null && login.equals(u.authId)) found = u;
             if (found == null) return err(9001, 1020, "no user for this account: register first");
         } else {
             if (login == null) return err(2, 1020, "user is required");
             if (r.s("pass") == null) return err(2, 1022, "pass is required");
-            for (U u : users.values()) if (login.equals(u.login)) found = u;
+            for (Account u : users.values()) if (login.equals(u.login)) found = u;
             if (found == null) return err(1, 1021, "unknown user");
             if (!r.s("pass").equals(found.pass)) return err(1, 1023, "wrong password");
         }
@@ -1500,7 +1500,7 @@ public final class ApiServer {
         return o;
     }
 
-    private JsonObject setUserProfile(Req r, U me, boolean validateOnly) {
+    private JsonObject setUserProfile(Req r, Account me, boolean validateOnly) {
         int authType = r.i("authType", 0);
         String nick = r.s("NickName"), login = authType == 0 ? r.s("user") : null, mail = r.s("email");
         boolean register = me == null;
@@ -1510,16 +1510,16 @@ public final class ApiServer {
         if (register && authType != 0 && r.s("authID") == null) return err(2, 1020, "authID is required");
         if (login != null && !login.contains("@")) return err(2, 1021, "user must be an e-mail address");
         if (r.s("pass") != null && r.s("pass").length() < 4) return err(2, 1023, "password is too short");
-        for (U u : users.values()) {
+        for (Account u : users.values()) {
             if (u == me) continue;
             if (login != null && login.equals(u.login) || authType != 0 && r.s("authID") != null && r.s("authID").equals(u.authId) && u.authType == authType)
                 return err(5, 5003, "already registered");
             if (nick.equals(str(u.prof, "NickName"))) return err(5001, 5004, "nickname is taken");
         }
         if (validateOnly) return o("error", 0, "UserID", me != null ? me.id : 0, "ConnectID", me != null ? me.connect : null);
-        U u = me;
+        Account u = me;
         if (u == null) {
-            u = new U();
+            u = new Account();
             u.id = newId(); u.authType = authType; u.authId = r.s("authID");
             users.put(u.id, u);
             u.connect = "u" + u.id + "-" + newId();
@@ -1545,7 +1545,7 @@ public final class ApiServer {
 
     static String named(String[] names, int i) { return i > 0 && i < names.length ? names[i] : null; }
 
-    private JsonObject search(Req r, U me) {
+    private JsonObject search(Req r, Account me) {
         String word = r.s("sWord", "").toLowerCase(Locale.ROOT).trim();
         int type = r.i("sType", 0);
         long from = r.s("sDate") != null ? secs(r.s("sDate")) : Long.MIN_VALUE;
