@@ -95,13 +95,13 @@ import jp.co.albefen.ui.web.TopicFragment;
 import jp.co.albefen.ui.web.TopicHostFragment;
 import jp.co.albefen.ui.web.WebExtFragment;
 import jp.co.albefen.ui.web.WebFragment;
-import jp.co.albefen.ui.web.CommunitySwitchFragment2;
+import jp.co.albefen.ui.web.CommunityTabContentFragment;
 import jp.co.albefen.ui.web.CongestionMonitorFragment;
 import jp.co.albefen.ui.web.FoodTabFragment;
 import jp.co.albefen.ui.web.GoodsTabFragment;
 import jp.co.albefen.ui.web.HelpFragment;
 import jp.co.albefen.ui.web.HomeFragment;
-import jp.co.albefen.ui.web.HomeFragment2;
+import jp.co.albefen.ui.web.HomeTabContentFragment;
 import jp.co.albefen.ui.web.InformationsFragment;
 import jp.co.albefen.ui.web.LineupTimetableSelectFragment;
 import jp.co.albefen.ui.web.MenusFragment;
@@ -114,7 +114,7 @@ import jp.co.albefen.ui.fragment.search.SelectRegionFragment;
 import jp.co.albefen.ui.fragment.search.SelectRegionPrefectureFragment;
 import jp.co.albefen.ui.fragment.search.SelectVenueFragment;
 import jp.co.albefen.ui.venue.AreaMapFragment;
-import jp.co.albefen.ui.venue.AreaMapFragment2;
+import jp.co.albefen.ui.venue.AreaMapTabContentFragment;
 import jp.co.albefen.ui.venue.AroundVenueFragment;
 import jp.co.albefen.ui.venue.VenueFragment;
 
@@ -253,17 +253,17 @@ public interface AppComponent {
     void inject(TopicHostFragment target);
     void inject(WebExtFragment target);
     void inject(WebFragment target);
-    void inject(CommunitySwitchFragment2 target);
+    void inject(CommunityTabContentFragment target);
     void inject(CongestionMonitorFragment target);
     void inject(FoodTabFragment target);
     void inject(GoodsTabFragment target);
     void inject(HelpFragment target);
     void inject(HomeFragment target);
     /**
-     * HomeFragment2 and CommunitySwitchFragment2 above need their own entries for the same reason
+     * HomeTabContentFragment and CommunityTabContentFragment above need their own entries for the same reason
      * as LineupFragment2.
      */
-    void inject(HomeFragment2 target);
+    void inject(HomeTabContentFragment target);
     void inject(InformationsFragment target);
     void inject(LineupTimetableSelectFragment target);
     void inject(MenusFragment target);
@@ -277,9 +277,9 @@ public interface AppComponent {
     void inject(SelectVenueFragment target);
     void inject(AreaMapFragment target);
     /**
-     * AreaMapFragment2 is injected separately from AreaMapFragment.
+     * AreaMapTabContentFragment is injected separately from AreaMapFragment.
      */
-    void inject(AreaMapFragment2 target);
+    void inject(AreaMapTabContentFragment target);
     void inject(AroundVenueFragment target);
     void inject(VenueFragment target);
 

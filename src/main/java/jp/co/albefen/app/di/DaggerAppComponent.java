@@ -748,14 +748,14 @@ import jp.co.albefen.ui.timeline.TimelineFragment;
 import jp.co.albefen.ui.timeline.TimelineFragmentMembersInjector;
 import jp.co.albefen.ui.timeline.UserTimeLineFragment;
 import jp.co.albefen.ui.timeline.UserTimeLineFragmentMembersInjector;
-import jp.co.albefen.ui.venue.AreaMapFragment2;
+import jp.co.albefen.ui.venue.AreaMapTabContentFragment;
 import jp.co.albefen.ui.venue.AreaMapMembersInjector;
 import jp.co.albefen.ui.venue.AroundVenueFragmentMembersInjector;
 import jp.co.albefen.ui.venue.MapTabMembersInjector;
 import jp.co.albefen.ui.venue.VenueFragment;
 import jp.co.albefen.ui.venue.VenueFragment_MembersInjector;
 import jp.co.albefen.ui.web.CommunityFragmentMembersInjector;
-import jp.co.albefen.ui.web.CommunitySwitchFragment2;
+import jp.co.albefen.ui.web.CommunityTabContentFragment;
 import jp.co.albefen.ui.web.CommunitySwitchFragmentMembersInjector;
 import jp.co.albefen.ui.web.CongestionMonitorFragmentMembersInjector;
 import jp.co.albefen.ui.web.FoodTabFragment;
@@ -764,7 +764,7 @@ import jp.co.albefen.ui.web.GoodsTabFragment;
 import jp.co.albefen.ui.web.GoodsTabFragmentMembersInjector;
 import jp.co.albefen.ui.web.HelpFragment;
 import jp.co.albefen.ui.web.HelpFragment_MembersInjector;
-import jp.co.albefen.ui.web.HomeFragment2;
+import jp.co.albefen.ui.web.HomeTabContentFragment;
 import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.ui.web.HomeFragment_MembersInjector;
 import jp.co.albefen.ui.web.InformationsFragment;
@@ -820,7 +820,7 @@ public final class DaggerAppComponent implements AppComponent {
       * Provider. Each Provider is created from its injector, so the injector field must be assigned
       * first.
       */
-    private MembersInjector<AreaMapFragment2> areaMapTabContentFragmentMembersInjector;
+    private MembersInjector<AreaMapTabContentFragment> areaMapTabContentFragmentMembersInjector;
 
     private MembersInjector<AroundVenueFragment> aroundVenueFragmentMembersInjector;
 
@@ -1061,7 +1061,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<CommunitySwitchFragment> communitySwitchFragmentMembersInjector;
 
-    private MembersInjector<CommunitySwitchFragment2> communityTabContentFragmentMembersInjector;
+    private MembersInjector<CommunityTabContentFragment> communityTabContentFragmentMembersInjector;
 
     private MembersInjector<CongestionMonitorFragment> congestionMonitorFragmentMembersInjector;
 
@@ -1336,7 +1336,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
       * Typed for HomeFragment; it only receives the bus provider.
       */
-    private MembersInjector<HomeFragment2> homeTabContentFragmentMembersInjector;
+    private MembersInjector<HomeTabContentFragment> homeTabContentFragmentMembersInjector;
 
     private MembersInjector<InformationsFragment> informationsFragmentMembersInjector;
 
@@ -4062,7 +4062,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(HomeFragment2 fragment) {
+    public void inject(HomeTabContentFragment fragment) {
         homeTabContentFragmentMembersInjector.injectMembers(fragment);
     }
 
@@ -4207,7 +4207,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(AreaMapFragment2 fragment) {
+    public void inject(AreaMapTabContentFragment fragment) {
         this.areaMapTabContentFragmentMembersInjector.injectMembers(fragment);
     }
 
@@ -4351,7 +4351,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(CommunitySwitchFragment2 fragment) {
+    public void inject(CommunityTabContentFragment fragment) {
         this.communityTabContentFragmentMembersInjector.injectMembers(fragment);
     }
 

@@ -42,11 +42,11 @@ import jp.co.albefen.ui.camera.CameraTabFragment;
 import jp.co.albefen.ui.fragment.live.LineupFragment2;
 import jp.co.albefen.ui.fragment.live.TimeTableTabContentFragment;
 import jp.co.albefen.ui.venue.AreaMapFragment;
-import jp.co.albefen.ui.venue.AreaMapFragment2;
-import jp.co.albefen.ui.web.CommunitySwitchFragment2;
+import jp.co.albefen.ui.venue.AreaMapTabContentFragment;
+import jp.co.albefen.ui.web.CommunityTabContentFragment;
 import jp.co.albefen.ui.web.FoodTabFragment;
 import jp.co.albefen.ui.web.GoodsTabFragment;
-import jp.co.albefen.ui.web.HomeFragment2;
+import jp.co.albefen.ui.web.HomeTabContentFragment;
 import jp.co.albefen.ui.web.LineupTimetableSelectFragment;
 import jp.co.albefen.ui.web.NewsFragment;
 import jp.co.albefen.ui.web.TopicHostFragment;
@@ -304,7 +304,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
         if(communityTabIndex != -1) {
             tabHost.setCurrentTab(communityTabIndex);
             if (init) {
-                CommunitySwitchFragment2 cf = (CommunitySwitchFragment2) tabHost.findFragmentByTag("COMMUNITY");
+                CommunityTabContentFragment cf = (CommunityTabContentFragment) tabHost.findFragmentByTag("COMMUNITY");
                 if (cf != null) {
                     cf.onSwitchReady();
                 }
@@ -571,7 +571,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
             homeTabIndex = 0;
             TabHost.TabSpec homeTab = tabHost.newTabSpec("home");
             homeTab.setIndicator(createTabIndicator(inflater, R.drawable.ic_footernav_home, R.string.home_disp));
-            tabHost.addTab(homeTab, HomeFragment2.class, null);
+            tabHost.addTab(homeTab, HomeTabContentFragment.class, null);
         } catch (Throwable e) {
             timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(e, e.getMessage());
             tabHost.clearAllTabs();
@@ -605,7 +605,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
                     communityTabIndex = tabCount;
                     TabHost.TabSpec communityTab = tabHost.newTabSpec("COMMUNITY");
                     communityTab.setIndicator(createTabIndicator(inflater, R.drawable.ic_footernav_community, R.string.community_disp));
-                    tabHost.addTab(communityTab, CommunitySwitchFragment2.class, null);
+                    tabHost.addTab(communityTab, CommunityTabContentFragment.class, null);
                     tabCount++;
                 }
             }
@@ -743,7 +743,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
             areaMapTabIndex = tabCount;
             TabHost.TabSpec areaMapTab = tabHost.newTabSpec("areaMap");
             areaMapTab.setIndicator(createTabIndicator(inflater, R.drawable.ic_footernav_area, R.string.area_map));
-            tabHost.addTab(areaMapTab, AreaMapFragment2.class, null);
+            tabHost.addTab(areaMapTab, AreaMapTabContentFragment.class, null);
             tabCount++;
         }
 

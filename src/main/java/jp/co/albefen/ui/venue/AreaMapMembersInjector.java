@@ -4,10 +4,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets only eventBus on AreaMapFragment2. A null target is rejected with NullPointerException
+ * Sets only eventBus on AreaMapTabContentFragment. A null target is rejected with NullPointerException
  * before the provider is touched.
  */
-public final class AreaMapMembersInjector implements MembersInjector<AreaMapFragment2> {
+public final class AreaMapMembersInjector implements MembersInjector<AreaMapTabContentFragment> {
   private final Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker;
 
   public AreaMapMembersInjector(Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker) {
@@ -17,14 +17,14 @@ public final class AreaMapMembersInjector implements MembersInjector<AreaMapFrag
   }
 
   @Override
-  public void injectMembers(AreaMapFragment2 instance) {
+  public void injectMembers(AreaMapTabContentFragment instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.eventBus = tracker.get();
   }
 
-  public static MembersInjector<AreaMapFragment2> create(
+  public static MembersInjector<AreaMapTabContentFragment> create(
       Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker) {
     return new AreaMapMembersInjector(tracker);
   }

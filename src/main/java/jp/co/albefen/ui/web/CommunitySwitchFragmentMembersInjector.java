@@ -7,10 +7,10 @@ import javax.inject.Provider;
 import jp.co.albefen.ui.presenter.event.EventBus;
 
 /**
- * Injects only eventBus into CommunitySwitchFragment2, taken from the tracker provider on each
+ * Injects only eventBus into CommunityTabContentFragment, taken from the tracker provider on each
  * call.
  */
-public final class CommunitySwitchFragmentMembersInjector implements MembersInjector<CommunitySwitchFragment2> {
+public final class CommunitySwitchFragmentMembersInjector implements MembersInjector<CommunityTabContentFragment> {
   private final Provider<EventBus> trackerProvider;
 
   public CommunitySwitchFragmentMembersInjector(Provider<EventBus> trackerProvider) {
@@ -19,12 +19,12 @@ public final class CommunitySwitchFragmentMembersInjector implements MembersInje
     this.trackerProvider = trackerProvider;
   }
 
-  public static MembersInjector<CommunitySwitchFragment2> create(Provider<EventBus> trackerProvider) {
+  public static MembersInjector<CommunityTabContentFragment> create(Provider<EventBus> trackerProvider) {
     return new CommunitySwitchFragmentMembersInjector(trackerProvider);
   }
 
   @Override
-  public void injectMembers(CommunitySwitchFragment2 instance) {
+  public void injectMembers(CommunityTabContentFragment instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

@@ -3,10 +3,10 @@ package jp.co.albefen.ui.web;
 import jp.co.albefen.ui.presenter.event.EventBus;
 
 /**
- * Injects only HomeFragment2's eventBus field. The provider named presenterProvider supplies the
+ * Injects only HomeTabContentFragment's eventBus field. The provider named presenterProvider supplies the
  * EventBus.
  */
-public final class HomeFragment_MembersInjector implements dagger.MembersInjector<HomeFragment2> {
+public final class HomeFragment_MembersInjector implements dagger.MembersInjector<HomeTabContentFragment> {
 	private final javax.inject.Provider<EventBus> presenterProvider;
 
 	public HomeFragment_MembersInjector(javax.inject.Provider<EventBus> presenterProvider) {
@@ -15,7 +15,7 @@ public final class HomeFragment_MembersInjector implements dagger.MembersInjecto
 	}
 
 	@Override
-	public void injectMembers(HomeFragment2 instance) {
+	public void injectMembers(HomeTabContentFragment instance) {
 		// A null instance throws rather than being skipped.
 		if (instance == null) {
 			throw new NullPointerException("Cannot inject members into a null reference");
@@ -23,7 +23,7 @@ public final class HomeFragment_MembersInjector implements dagger.MembersInjecto
 		instance.eventBus = presenterProvider.get();
 	}
 
-	public static dagger.MembersInjector<HomeFragment2> create(javax.inject.Provider<EventBus> presenterProvider) {
+	public static dagger.MembersInjector<HomeTabContentFragment> create(javax.inject.Provider<EventBus> presenterProvider) {
 		return new HomeFragment_MembersInjector(presenterProvider);
 	}
 

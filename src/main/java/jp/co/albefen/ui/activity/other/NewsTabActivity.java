@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
 import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
 import jp.co.albefen.ui.fragment.live.LineupFragment2;
-import jp.co.albefen.ui.web.CommunitySwitchFragment2;
+import jp.co.albefen.ui.web.CommunityTabContentFragment;
 import jp.co.albefen.ui.web.NewsFragment;
 import jp.co.albefen.viva.la.rock.R;
 
@@ -63,7 +63,7 @@ public class NewsTabActivity extends AlbeFenBaseActivity {
             // screen.
             default:
                 // コミュニティー画面
-                fragment = new CommunitySwitchFragment2();
+                fragment = new CommunityTabContentFragment();
             }
 
             return fragment;

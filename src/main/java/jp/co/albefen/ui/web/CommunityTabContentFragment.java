@@ -13,7 +13,7 @@ import jp.co.albefen.databinding.FragmentTabCommunityBinding;
 import jp.co.albefen.ui.fragment.TabContentFragment;
 import jp.co.albefen.viva.la.rock.R;
 
-public class CommunitySwitchFragment2 extends TabContentFragment {
+public class CommunityTabContentFragment extends TabContentFragment {
     private static String TAG = "CommunitySwitchFragment";
     /**
      * This is static, so every instance shares the last fragment shown. B forwards to it only when

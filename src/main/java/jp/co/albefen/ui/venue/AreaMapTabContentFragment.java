@@ -12,7 +12,7 @@ import jp.co.weltalin.map.overlay.MapView;
  * Tab page whose map view exists only when the AreaMapFragment flags allow it, so every callback
  * below must tolerate mapView being null.
  */
-public class AreaMapFragment2 extends TabContentFragment implements ContentPresenter {
+public class AreaMapTabContentFragment extends TabContentFragment implements ContentPresenter {
   private MapView mapView;
   @Override
   public String getTabTag() {

@@ -10,7 +10,7 @@ import jp.co.albefen.viva.la.rock.R;
 /**
  * Holds a HomeFragment in R.id.tab_content and hides the tab bar.
  */
-public class HomeFragment2 extends TabContentFragment {
+public class HomeTabContentFragment extends TabContentFragment {
 
 	Fragment contentFragment;
 
