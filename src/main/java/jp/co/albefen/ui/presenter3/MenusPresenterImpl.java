@@ -124,7 +124,7 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
      * The members injector sets this field, separately from the Application that the base injector
      * receives.
      */
-    Application   application4;
+    Application   application;
     GetUrl        getUrl;
     Logout        logout;
     EventBus      router;
@@ -137,7 +137,7 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
         return Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> t) {
-                PackageManager manager = application4.getPackageManager();
+                PackageManager manager = application.getPackageManager();
                 try {
                     PackageInfo value = manager.getPackageInfo(packageName,
                         PackageManager.GET_META_DATA);

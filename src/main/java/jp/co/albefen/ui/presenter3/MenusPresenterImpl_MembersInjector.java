@@ -11,7 +11,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 import jp.co.albefen.ui.presenter.event.EventBus;
 
 /**
- * Injects the base presenter fields, then getUser, application4, getUrl, logout and router, into a
+ * Injects the base presenter fields, then getUser, application, getUrl, logout and router, into a
  * MenusPresenterImpl.
  */
 public final class MenusPresenterImpl_MembersInjector
@@ -68,7 +68,7 @@ public final class MenusPresenterImpl_MembersInjector
   }
 
   /**
-   * application4 gets its own applicationProvider.get() call, separate from the one passed to
+   * The application field gets its own applicationProvider.get() call, separate from the one passed to
    * BasePresenterInjector. All fields must be set before any presenter method runs.
    */
   public void injectFields(MenusPresenterImpl instance) {
@@ -79,7 +79,7 @@ public final class MenusPresenterImpl_MembersInjector
     BasePresenterInjector.injectApplication(instance, applicationProvider);
     BasePresenterInjector.injectTracker(instance, trackerProvider);
     instance.getUser = getUserProvider.get();
-    instance.application4 = applicationProvider.get();
+    instance.application = applicationProvider.get();
     instance.getUrl = getUrlProvider.get();
     instance.logout = logoutProvider.get();
     instance.router = routerProvider.get();

@@ -186,7 +186,7 @@ public class HelpPresenter extends AlbeFenBasePresenter implements HelpViewContr
      * Must be set before showHelpUrl is subscribed, because queryVersionName reads it on the
      * worker thread.
      */
-    Application application6;
+    Application application;
 
     /**
      * Nothing is queried until subscription. The observable emits one version name and then
@@ -202,7 +202,7 @@ public class HelpPresenter extends AlbeFenBasePresenter implements HelpViewContr
                     }
 
                     void queryVersion(Subscriber<? super String> subscriber) {
-                        PackageManager pm = application6.getPackageManager();
+                        PackageManager pm = application.getPackageManager();
                         try {
                             PackageInfo info = pm.getPackageInfo(packageName, PackageManager.GET_META_DATA);
                             subscriber.onNext(info.versionName);

@@ -23,7 +23,7 @@ import rx.schedulers.Schedulers;
 public class OemMenuPresenter extends AlbeFenBasePresenter implements MenusView {
 
     GetUrl getUrl;
-    Application application5;
+    Application application;
 
     private OtherMenuView view;
 
@@ -83,7 +83,7 @@ public class OemMenuPresenter extends AlbeFenBasePresenter implements MenusView 
 
 
             public void fetchVersion(Subscriber<? super String> subscriber) {
-                    PackageManager packageManager = application5.getPackageManager();
+                    PackageManager packageManager = application.getPackageManager();
                     try {
                         PackageInfo packageInfo = packageManager.getPackageInfo("jp.co.albefen.viva.la.rock", PackageManager.GET_META_DATA);
                         subscriber.onNext(packageInfo.versionName);

@@ -53,7 +53,7 @@ public final class OemMenuPresenterMembersInjector implements MembersInjector<Oe
     BasePresenterInjector.injectApplication(instance, applicationProvider);
     BasePresenterInjector.injectTracker(instance, trackerProvider);
     instance.getUser = getUserProvider.get();
-    instance.application5 = applicationProvider.get();
+    instance.application = applicationProvider.get();
     instance.getUrl = getUrlProvider.get();
   }
 }

@@ -59,9 +59,7 @@ public final class PresenterMembersInjector implements
 		this.logout = logoutProvider;
 
 		assert analyticsTrackerProvider != null;
-		// The EventBus provider is stored as navigator and later assigned to the instance's
-		// analyticsTracker field.
-		this.navigator = analyticsTrackerProvider;
+		this.analyticsTracker = analyticsTrackerProvider;
 	}
 
 	@Override
@@ -79,12 +77,12 @@ public final class PresenterMembersInjector implements
 		BasePresenterInjector.injectTracker(instance, tracker);
 
 		instance.getUser = getUser.get();
-		// The application provider is asked a second time here. Whether application6 and the base
+		// The application provider is asked a second time here. Whether this application field and the base
 		// field hold the same object depends on that provider.
-		instance.application6 = application.get();
+		instance.application = application.get();
 		instance.getUrl = getUrl.get();
 		instance.logout = logout.get();
-		instance.analyticsTracker = navigator.get();
+		instance.analyticsTracker = analyticsTracker.get();
 	}
 
 	private final Provider<Application> application;
@@ -94,5 +92,5 @@ public final class PresenterMembersInjector implements
 	private final Provider<GetUser> getUser;
 	private final Provider<GetUrl> getUrl;
 	private final Provider<Logout> logout;
-	private final Provider<EventBus> navigator;
+	private final Provider<EventBus> analyticsTracker;
 }

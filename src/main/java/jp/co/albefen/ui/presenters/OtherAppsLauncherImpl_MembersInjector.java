@@ -6,14 +6,14 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects only the context field. injectMembers delegates to attachUserView, which throws
+ * Injects only the context field. injectMembers delegates to injectFields, which throws
  * NullPointerException for a null instance.
  */
 public final class OtherAppsLauncherImpl_MembersInjector implements MembersInjector<OtherAppsLauncherImpl> {
     private final Provider<Context> context;
     @Override
-    public void injectMembers(OtherAppsLauncherImpl arg0){
-        this.attachUserView(arg0);
+    public void injectMembers(OtherAppsLauncherImpl instance){
+        this.injectFields(instance);
     }
 
     public OtherAppsLauncherImpl_MembersInjector(Provider<Context> context) {
@@ -25,7 +25,7 @@ public final class OtherAppsLauncherImpl_MembersInjector implements MembersInjec
         return new OtherAppsLauncherImpl_MembersInjector(context);
     }
 
-    public void attachUserView(OtherAppsLauncherImpl instance) {
+    public void injectFields(OtherAppsLauncherImpl instance) {
         if(instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {

@@ -8,12 +8,12 @@ import javax.inject.Provider;
  * before the provider is touched.
  */
 public final class AreaMapMembersInjector implements MembersInjector<AreaMapTabContentFragment> {
-  private final Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker;
+  private final Provider<jp.co.albefen.ui.presenter.event.EventBus> eventBusProvider;
 
-  public AreaMapMembersInjector(Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker) {
+  public AreaMapMembersInjector(Provider<jp.co.albefen.ui.presenter.event.EventBus> eventBusProvider) {
     // Checked only when Java assertions are enabled.
-    assert tracker != null;
-    this.tracker = tracker;
+    assert eventBusProvider != null;
+    this.eventBusProvider = eventBusProvider;
   }
 
   @Override
@@ -21,11 +21,11 @@ public final class AreaMapMembersInjector implements MembersInjector<AreaMapTabC
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.eventBus = tracker.get();
+    instance.eventBus = eventBusProvider.get();
   }
 
   public static MembersInjector<AreaMapTabContentFragment> create(
-      Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker) {
-    return new AreaMapMembersInjector(tracker);
+      Provider<jp.co.albefen.ui.presenter.event.EventBus> eventBusProvider) {
+    return new AreaMapMembersInjector(eventBusProvider);
   }
 }

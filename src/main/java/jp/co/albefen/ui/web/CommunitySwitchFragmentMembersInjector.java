@@ -7,20 +7,20 @@ import javax.inject.Provider;
 import jp.co.albefen.ui.presenter.event.EventBus;
 
 /**
- * Injects only eventBus into CommunityTabContentFragment, taken from the tracker provider on each
+ * Injects only eventBus into CommunityTabContentFragment, taken from the provider on each
  * call.
  */
 public final class CommunitySwitchFragmentMembersInjector implements MembersInjector<CommunityTabContentFragment> {
-  private final Provider<EventBus> trackerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public CommunitySwitchFragmentMembersInjector(Provider<EventBus> trackerProvider) {
+  public CommunitySwitchFragmentMembersInjector(Provider<EventBus> eventBusProvider) {
     // This assert runs only with assertions enabled.
-    assert trackerProvider != null;
-    this.trackerProvider = trackerProvider;
+    assert eventBusProvider != null;
+    this.eventBusProvider = eventBusProvider;
   }
 
-  public static MembersInjector<CommunityTabContentFragment> create(Provider<EventBus> trackerProvider) {
-    return new CommunitySwitchFragmentMembersInjector(trackerProvider);
+  public static MembersInjector<CommunityTabContentFragment> create(Provider<EventBus> eventBusProvider) {
+    return new CommunitySwitchFragmentMembersInjector(eventBusProvider);
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class CommunitySwitchFragmentMembersInjector implements MembersInje
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.eventBus = trackerProvider.get();
+    instance.eventBus = eventBusProvider.get();
   }
 
 }

@@ -3,15 +3,14 @@ package jp.co.albefen.ui.web;
 import jp.co.albefen.ui.presenter.event.EventBus;
 
 /**
- * Injects only HomeTabContentFragment's eventBus field. The provider named presenterProvider supplies the
- * EventBus.
+ * Injects only HomeTabContentFragment's eventBus field.
  */
 public final class HomeFragment_MembersInjector implements dagger.MembersInjector<HomeTabContentFragment> {
-	private final javax.inject.Provider<EventBus> presenterProvider;
+	private final javax.inject.Provider<EventBus> eventBusProvider;
 
-	public HomeFragment_MembersInjector(javax.inject.Provider<EventBus> presenterProvider) {
-		assert presenterProvider != null;
-		this.presenterProvider = presenterProvider;
+	public HomeFragment_MembersInjector(javax.inject.Provider<EventBus> eventBusProvider) {
+		assert eventBusProvider != null;
+		this.eventBusProvider = eventBusProvider;
 	}
 
 	@Override
@@ -20,11 +19,11 @@ public final class HomeFragment_MembersInjector implements dagger.MembersInjecto
 		if (instance == null) {
 			throw new NullPointerException("Cannot inject members into a null reference");
 		}
-		instance.eventBus = presenterProvider.get();
+		instance.eventBus = eventBusProvider.get();
 	}
 
-	public static dagger.MembersInjector<HomeTabContentFragment> create(javax.inject.Provider<EventBus> presenterProvider) {
-		return new HomeFragment_MembersInjector(presenterProvider);
+	public static dagger.MembersInjector<HomeTabContentFragment> create(javax.inject.Provider<EventBus> eventBusProvider) {
+		return new HomeFragment_MembersInjector(eventBusProvider);
 	}
 
 }

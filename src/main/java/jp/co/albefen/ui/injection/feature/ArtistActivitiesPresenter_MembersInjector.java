@@ -15,30 +15,30 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class ArtistActivitiesPresenter_MembersInjector implements MembersInjector<ArtistActivitiesPresenter> {
     private final Provider<Application> application;
-    private final Provider<Tracker> executor;
+    private final Provider<Tracker> tracker;
     private final Provider<GetUser> getUser;
     private final Provider<GetArtist> getArtist;
     @Override
-    public void injectMembers(ArtistActivitiesPresenter arg0){
-        this.injectFields(arg0);
+    public void injectMembers(ArtistActivitiesPresenter instance){
+        this.injectFields(instance);
     }
 
     /**
      * The asserts check the providers only when Java assertions are enabled.
      */
-    public ArtistActivitiesPresenter_MembersInjector(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
+    public ArtistActivitiesPresenter_MembersInjector(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
         assert application != null;
         this.application = application;
-        assert executor != null;
-        this.executor = executor;
+        assert tracker != null;
+        this.tracker = tracker;
         assert getUser != null;
         this.getUser = getUser;
         assert getArtist != null;
         this.getArtist = getArtist;
     }
 
-    public static MembersInjector<ArtistActivitiesPresenter> create(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
-        return new ArtistActivitiesPresenter_MembersInjector(application, executor, getUser, getArtist);
+    public static MembersInjector<ArtistActivitiesPresenter> create(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<GetArtist> getArtist) {
+        return new ArtistActivitiesPresenter_MembersInjector(application, tracker, getUser, getArtist);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ArtistActivitiesPresenter_MembersInjector implements MembersI
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             BasePresenterInjector.injectApplication(instance, this.application);
-            BasePresenterInjector.injectTracker(instance, this.executor);
+            BasePresenterInjector.injectTracker(instance, this.tracker);
             instance.getUser = this.getUser.get();
             instance.getArtist = this.getArtist.get();
         }

@@ -16,23 +16,23 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class ArtistTopPresenterImpl_MembersInjector implements MembersInjector<ArtistTopPresenterImpl> {
     private final Provider<Application> application;
-    private final Provider<Tracker> executor;
+    private final Provider<Tracker> tracker;
     private final Provider<GetUser> getUser;
     private final Provider<GetArtist> getArtist;
     private final Provider<GetArticles> getArticles;
     @Override
-    public void injectMembers(ArtistTopPresenterImpl arg0){
-        this.injectFields(arg0);
+    public void injectMembers(ArtistTopPresenterImpl instance){
+        this.injectFields(instance);
     }
 
     /**
      * The asserts check the providers only when Java assertions are enabled.
      */
-    public ArtistTopPresenterImpl_MembersInjector(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
+    public ArtistTopPresenterImpl_MembersInjector(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
         assert application != null;
         this.application = application;
-        assert executor != null;
-        this.executor = executor;
+        assert tracker != null;
+        this.tracker = tracker;
         assert getUser != null;
         this.getUser = getUser;
         assert getArtist != null;
@@ -41,8 +41,8 @@ public final class ArtistTopPresenterImpl_MembersInjector implements MembersInje
         this.getArticles = getArticles;
     }
 
-    public static MembersInjector<ArtistTopPresenterImpl> create(Provider<Application> application, Provider<Tracker> executor, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
-        return new ArtistTopPresenterImpl_MembersInjector(application, executor, getUser, getArtist, getArticles);
+    public static MembersInjector<ArtistTopPresenterImpl> create(Provider<Application> application, Provider<Tracker> tracker, Provider<GetUser> getUser, Provider<GetArtist> getArtist, Provider<GetArticles> getArticles) {
+        return new ArtistTopPresenterImpl_MembersInjector(application, tracker, getUser, getArtist, getArticles);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ArtistTopPresenterImpl_MembersInjector implements MembersInje
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             BasePresenterInjector.injectApplication(instance, this.application);
-            BasePresenterInjector.injectTracker(instance, this.executor);
+            BasePresenterInjector.injectTracker(instance, this.tracker);
             instance.getUser = this.getUser.get();
             instance.getArtist = this.getArtist.get();
             instance.getArticles = this.getArticles.get();

@@ -18,41 +18,41 @@ public final class UserClipMembersInjector implements MembersInjector<ClipPresen
 
     private final Provider<GetUser> getUserProvider;
     private final Provider<Clip> clipProvider;
-    private final Provider<EventBus> presenterProvider;
-    private final Provider<Application> application2;
-    private final Provider<Tracker> tracker2;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Tracker> trackerProvider;
 
     /**
      * Argument order is application, tracker, then the feature providers. create passes them
      * through in the same order. Each assert only runs when assertions are enabled, so a null
      * provider otherwise fails later, at injectMembers.
      */
-    public UserClipMembersInjector(Provider<Application> application2,
-                                   Provider<Tracker> tracker2,
+    public UserClipMembersInjector(Provider<Application> applicationProvider,
+                                   Provider<Tracker> trackerProvider,
                                    Provider<GetUser> getUserProvider,
                                    Provider<Clip> clipProvider,
-                                   Provider<EventBus> presenterProvider) {
-        assert application2 != null;
-        this.application2 = application2;
-        assert tracker2 != null;
-        this.tracker2 = tracker2;
+                                   Provider<EventBus> eventBusProvider) {
+        assert applicationProvider != null;
+        this.applicationProvider = applicationProvider;
+        assert trackerProvider != null;
+        this.trackerProvider = trackerProvider;
 
         assert getUserProvider != null;
         this.getUserProvider = getUserProvider;
         assert clipProvider != null;
         this.clipProvider = clipProvider;
-        assert presenterProvider != null;
-        this.presenterProvider = presenterProvider;
+        assert eventBusProvider != null;
+        this.eventBusProvider = eventBusProvider;
     }
 
     public static MembersInjector<ClipPresenterImpl> create(
-        Provider<Application> application2,
-        Provider<Tracker> tracker2,
+        Provider<Application> applicationProvider,
+        Provider<Tracker> trackerProvider,
         Provider<GetUser> getUserProvider,
         Provider<Clip> clipProvider,
-        Provider<EventBus> presenterProvider) {
-        return new UserClipMembersInjector(application2, tracker2, getUserProvider, clipProvider,
-                                           presenterProvider);
+        Provider<EventBus> eventBusProvider) {
+        return new UserClipMembersInjector(applicationProvider, trackerProvider, getUserProvider, clipProvider,
+                                           eventBusProvider);
     }
 
     /**
@@ -65,12 +65,12 @@ public final class UserClipMembersInjector implements MembersInjector<ClipPresen
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BasePresenterInjector.injectApplication(instance, application2);
-        BasePresenterInjector.injectTracker(instance, tracker2);
+        BasePresenterInjector.injectApplication(instance, applicationProvider);
+        BasePresenterInjector.injectTracker(instance, trackerProvider);
         // These fields are assigned directly, so ClipPresenterImpl must keep them non-private for
         // this injector to compile.
         instance.getUser = getUserProvider.get();
         instance.clip = clipProvider.get();
-        instance.eventBus = presenterProvider.get();
+        instance.eventBus = eventBusProvider.get();
     }
 }
