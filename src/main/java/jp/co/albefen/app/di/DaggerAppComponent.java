@@ -548,7 +548,7 @@ import jp.co.albefen.ui.injection.feature.ArtistActivitiesPresenter_MembersInjec
 import jp.co.albefen.ui.injection.feature.ArtistTopPresenterImpl_Factory;
 import jp.co.albefen.ui.injection.feature.ArtistTopPresenterImpl_MembersInjector;
 import jp.co.albefen.ui.injection.feature.ClipPresenterImpl_Factory;
-import jp.co.albefen.ui.injection.feature.UserClipMembersInjector;
+import jp.co.albefen.ui.injection.feature.ClipPresenterImpl_MembersInjector;
 import jp.co.albefen.ui.map.AreaMapContract;
 import jp.co.albefen.ui.map.AreaMapPresenterImplMembersInjector;
 import jp.co.albefen.ui.map.AreaMapPresenterImplProvider;
@@ -578,8 +578,8 @@ import jp.co.albefen.ui.presenter.impl.venue.VenuePresenterImpl;
 import jp.co.albefen.ui.presenter.impl.venue.VenuePresenterImpl_MembersInjector;
 import jp.co.albefen.ui.presenter.impl.venue.VenuePresenterProvider;
 import jp.co.albefen.ui.presenter.live.ArtistLivePresenter;
-import jp.co.albefen.ui.presenter.live.ArtistsFragmentMembersInjector;
-import jp.co.albefen.ui.presenter.live.ArtistsFragmentProvider;
+import jp.co.albefen.ui.presenter.live.LineupInteractorMembersInjector;
+import jp.co.albefen.ui.presenter.live.LineupInteractorProvider;
 import jp.co.albefen.ui.presenter.live.FestivalTopPresenter;
 import jp.co.albefen.ui.presenter.live.LineupInteractor;
 import jp.co.albefen.ui.presenter.live.LineupTabPresenter;
@@ -599,7 +599,7 @@ import jp.co.albefen.ui.presenter.live.LivePresenterMembersInjector;
 import jp.co.albefen.ui.presenter.live.LivePresenterProvider;
 import jp.co.albefen.ui.presenter.live.LiveSetListView;
 import jp.co.albefen.ui.presenter.live.LiveTaskFormView;
-import jp.co.albefen.ui.presenter.live.LiveTasksPresenterFactory;
+import jp.co.albefen.ui.presenter.live.TimeTablePresenterImpl_MembersInjector;
 import jp.co.albefen.ui.presenter.live.SelectArtistPresenter;
 import jp.co.albefen.ui.presenter.live.SetListPresenter;
 import jp.co.albefen.ui.presenter.live.SetListPresenterImpl;
@@ -613,8 +613,8 @@ import jp.co.albefen.ui.presenter.live.UserReviewPresenter;
 import jp.co.albefen.ui.presenter.live.UserReviewPresenterImpl;
 import jp.co.albefen.ui.presenter.live.UserReviewPresenterImplFactory;
 import jp.co.albefen.ui.presenter.live.UserReviewPresenterImplInjector;
-import jp.co.albefen.ui.presenter.live.UserReviewPresenterImpl_Factory;
-import jp.co.albefen.ui.presenter.live.UserReviewPresenterImpl_MembersInjector;
+import jp.co.albefen.ui.presenter.live.VoteUserReviewInteractor_Factory;
+import jp.co.albefen.ui.presenter.live.VoteUserReviewInteractor_MembersInjector;
 import jp.co.albefen.ui.presenter.live.UserReviewsPresenter;
 import jp.co.albefen.ui.presenter.live.UserReviewsPresenterImpl;
 import jp.co.albefen.ui.presenter.live.UserReviewsPresenterImplFactory;
@@ -685,8 +685,8 @@ import jp.co.albefen.ui.presenter3.WebPresenter;
 import jp.co.albefen.ui.presenter3.WebPresenterImpl;
 import jp.co.albefen.ui.presenter3.WebPresenterImpl_Factory;
 import jp.co.albefen.ui.presenter3.WebPresenterImpl_MembersInjector;
-import jp.co.albefen.ui.presenter4.CongestionMembersInjector;
-import jp.co.albefen.ui.presenter4.CongestionPresenterFactory;
+import jp.co.albefen.ui.presenter4.UserPresenterMembersInjector;
+import jp.co.albefen.ui.presenter4.UserPresenterFactory;
 import jp.co.albefen.ui.presenter4.CongestionViewContract;
 import jp.co.albefen.ui.presenter4.EmptyStateView;
 import jp.co.albefen.ui.presenter4.HelpPresenter;
@@ -700,7 +700,7 @@ import jp.co.albefen.ui.presenter4.InformationsMembersInjector;
 import jp.co.albefen.ui.presenter4.InformationsPresenter;
 import jp.co.albefen.ui.presenter4.InformationsPresenterImpl;
 import jp.co.albefen.ui.presenter4.InformationsPresenterImplFactory;
-import jp.co.albefen.ui.presenter4.LinePresenterFactory;
+import jp.co.albefen.ui.presenter4.LineupPresenterFactory;
 import jp.co.albefen.ui.presenter4.LineupMembersInjector;
 import jp.co.albefen.ui.presenter4.LineupPresenter;
 import jp.co.albefen.ui.presenter4.LineupViewContract;
@@ -716,7 +716,7 @@ import jp.co.albefen.ui.presenter4.NotificationView;
 import jp.co.albefen.ui.presenter4.OemMenuPresenter;
 import jp.co.albefen.ui.presenter4.OemMenuPresenterFactory;
 import jp.co.albefen.ui.presenter4.OemMenuPresenterMembersInjector;
-import jp.co.albefen.ui.presenter4.PresenterMembersInjector;
+import jp.co.albefen.ui.presenter4.HelpPresenterMembersInjector;
 import jp.co.albefen.ui.presenter4.QuestionFormView;
 import jp.co.albefen.ui.presenter4.TabCounterPresenter;
 import jp.co.albefen.ui.presenter4.TabCounterPresenterContract;
@@ -749,14 +749,14 @@ import jp.co.albefen.ui.timeline.TimelineFragmentMembersInjector;
 import jp.co.albefen.ui.timeline.UserTimeLineFragment;
 import jp.co.albefen.ui.timeline.UserTimeLineFragmentMembersInjector;
 import jp.co.albefen.ui.venue.AreaMapTabContentFragment;
-import jp.co.albefen.ui.venue.AreaMapMembersInjector;
+import jp.co.albefen.ui.venue.AreaMapTabContentFragmentMembersInjector;
 import jp.co.albefen.ui.venue.AroundVenueFragmentMembersInjector;
-import jp.co.albefen.ui.venue.MapTabMembersInjector;
+import jp.co.albefen.ui.venue.AreaMapFragmentMembersInjector;
 import jp.co.albefen.ui.venue.VenueFragment;
 import jp.co.albefen.ui.venue.VenueFragment_MembersInjector;
-import jp.co.albefen.ui.web.CommunityFragmentMembersInjector;
-import jp.co.albefen.ui.web.CommunityTabContentFragment;
 import jp.co.albefen.ui.web.CommunitySwitchFragmentMembersInjector;
+import jp.co.albefen.ui.web.CommunityTabContentFragment;
+import jp.co.albefen.ui.web.CommunityTabContentFragmentMembersInjector;
 import jp.co.albefen.ui.web.CongestionMonitorFragmentMembersInjector;
 import jp.co.albefen.ui.web.FoodTabFragment;
 import jp.co.albefen.ui.web.FoodTabFragmentMembersInjector;
@@ -766,26 +766,26 @@ import jp.co.albefen.ui.web.HelpFragment;
 import jp.co.albefen.ui.web.HelpFragment_MembersInjector;
 import jp.co.albefen.ui.web.HomeTabContentFragment;
 import jp.co.albefen.ui.web.HomeFragment;
-import jp.co.albefen.ui.web.HomeFragment_MembersInjector;
+import jp.co.albefen.ui.web.HomeTabContentFragment_MembersInjector;
 import jp.co.albefen.ui.web.InformationsFragment;
 import jp.co.albefen.ui.web.InformationsFragmentMembersInjector;
 import jp.co.albefen.ui.web.LineupTimetableSelectFragment;
 import jp.co.albefen.ui.web.LineupTimetableSelectFragmentMembersInjector;
-import jp.co.albefen.ui.web.MainFragment_MembersInjector;
+import jp.co.albefen.ui.web.HomeFragment_MembersInjector;
 import jp.co.albefen.ui.web.MenusFragment;
 import jp.co.albefen.ui.web.MenusFragmentMembersInjector;
 import jp.co.albefen.ui.web.NewsFragment;
 import jp.co.albefen.ui.web.NewsFragmentMembersInjector;
 import jp.co.albefen.ui.web.OemMenuFragment;
 import jp.co.albefen.ui.web.OemMenuFragmentMembersInjector;
-import jp.co.albefen.ui.web.TabContentFragmentMembersInjector;
+import jp.co.albefen.ui.web.WebExtFragmentMembersInjector;
 import jp.co.albefen.ui.web.TopicFragment;
 import jp.co.albefen.ui.web.TopicFragmentMembersInjector;
 import jp.co.albefen.ui.web.TopicHostFragment;
 import jp.co.albefen.ui.web.TopicHostFragmentMembersInjector;
 import jp.co.albefen.ui.web.WebExtFragment;
 import jp.co.albefen.ui.web.WebFragment;
-import jp.co.albefen.ui.web.WebTabFragmentMembersInjector;
+import jp.co.albefen.ui.web.WebFragmentMembersInjector;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
@@ -2446,7 +2446,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Needs both provideGetUserReviewProvider and provideVoteUserReviewProvider, so it must stay
         // below the two blocks above. The argument order must match the parameter order of create.
         this.voteUserReviewPresenterImplMembersInjector =
-                UserReviewPresenterImpl_MembersInjector.create(
+                VoteUserReviewInteractor_MembersInjector.create(
                         provideApplicationProvider,
                         provideTrackerProvider,
                         provideGetUserProvider,
@@ -2459,7 +2459,7 @@ public final class DaggerAppComponent implements AppComponent {
                         provideAppStateProvider);
 
         this.voteUserReviewPresenterImplProvider =
-                UserReviewPresenterImpl_Factory.create(voteUserReviewPresenterImplMembersInjector);
+                VoteUserReviewInteractor_Factory.create(voteUserReviewPresenterImplMembersInjector);
 
         this.provideVoteUserReviewPresenterProvider =
                 (Provider) voteUserReviewPresenterImplProvider;
@@ -2845,7 +2845,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Only needs the bus provider.
         this.homeTabContentFragmentMembersInjector =
-                HomeFragment_MembersInjector.create(provideBusProvider);
+                HomeTabContentFragment_MembersInjector.create(provideBusProvider);
 
         // Nothing later in this method reads the cache-features fields, so this block only has to
         // follow the assignments of the repository providers it receives.
@@ -3233,7 +3233,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the same executor. The presenter also takes provideContextProvider, which no other presenter
         // in this method receives.
         this.lineupPresenterImplMembersInjector =
-                ArtistsFragmentMembersInjector.create(
+                LineupInteractorMembersInjector.create(
                         provideApplicationProvider,
                         provideTrackerProvider,
                         provideGetLineupArtistsProvider,
@@ -3243,7 +3243,7 @@ public final class DaggerAppComponent implements AppComponent {
                         provideCacheLineupExecutorProvider);
 
         this.lineupPresenterImplProvider =
-                ArtistsFragmentProvider.create(lineupPresenterImplMembersInjector);
+                LineupInteractorProvider.create(lineupPresenterImplMembersInjector);
 
         this.provideLineupPresenterProvider = (Provider) lineupPresenterImplProvider;
 
@@ -3357,7 +3357,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.provideArtistTopPresenterProvider = (Provider) artistTopPresenterImplProvider;
 
-        this.clipPresenterImplMembersInjector = UserClipMembersInjector.create(provideApplicationProvider, provideTrackerProvider,
+        this.clipPresenterImplMembersInjector = ClipPresenterImpl_MembersInjector.create(provideApplicationProvider, provideTrackerProvider,
                         provideGetUserProvider, provideClipProvider, provideBusProvider);
 
         this.clipPresenterImplProvider = ClipPresenterImpl_Factory.create(clipPresenterImplMembersInjector);
@@ -3516,9 +3516,9 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Both web fragment injectors take the bus and the web presenter provider in the same order.
         // The presenter provider must be set before either of them.
-        this.webFragmentMembersInjector = WebTabFragmentMembersInjector.create(provideBusProvider, provideWebPresenterProvider);
+        this.webFragmentMembersInjector = WebFragmentMembersInjector.create(provideBusProvider, provideWebPresenterProvider);
 
-        this.webExtFragmentMembersInjector = TabContentFragmentMembersInjector.create(provideBusProvider, provideWebPresenterProvider);
+        this.webExtFragmentMembersInjector = WebExtFragmentMembersInjector.create(provideBusProvider, provideWebPresenterProvider);
 
         this.liveTabContentPresenterImplMembersInjector = LineupTabPresenterMembersInjector.create(provideApplicationProvider,
                         provideTrackerProvider, provideGetLiveProvider);
@@ -3543,7 +3543,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.cameraTabContentFragmentMembersInjector = CameraTabFragmentInjector.create(provideBusProvider, provideLiveTabContentPresenterProvider);
 
-        this.areaMapTabContentFragmentMembersInjector = AreaMapMembersInjector.create(provideBusProvider);
+        this.areaMapTabContentFragmentMembersInjector = AreaMapTabContentFragmentMembersInjector.create(provideBusProvider);
 
         // This reuses the informations presenter provider, so the news fragment gets its presenter
         // from the same provider as InformationsFragment.
@@ -3551,7 +3551,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // This receives the same six providers, in the same order, as the menus presenter injector
         // above.
-        this.helpsPresenterImplMembersInjector = PresenterMembersInjector.create(provideApplicationProvider,
+        this.helpsPresenterImplMembersInjector = HelpPresenterMembersInjector.create(provideApplicationProvider,
                         provideTrackerProvider, provideGetUserProvider, provideGetUrlProvider, provideLogoutProvider, provideBusProvider);
 
         this.helpsPresenterImplProvider = HelpPresenterFactory.create(helpsPresenterImplMembersInjector);
@@ -3604,7 +3604,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Every provider read here is assigned outside this method and must already be set when it
         // runs.
-        this.timeTablePresenterImplMembersInjector = LiveTasksPresenterFactory.create(provideApplicationProvider,
+        this.timeTablePresenterImplMembersInjector = TimeTablePresenterImpl_MembersInjector.create(provideApplicationProvider,
                         provideTrackerProvider, provideGetLiveProvider, provideGetUserLiveTasksProvider, provideGetLiveStatusInfoProvider,
                         provideCacheLiveStatusInfoProvider, provideCacheLiveArtistProvider);
     }
@@ -3629,7 +3629,7 @@ public final class DaggerAppComponent implements AppComponent {
         // any create call that takes it. HomeFragment's injector relies on the timetable alias
         // assigned just above. Moved higher, it would capture whatever that field held before, null if
         // it was unset, and the compiler would not object.
-        this.homeFragmentMembersInjector = MainFragment_MembersInjector.create(provideInformationsPresenterProvider, provideHomePresenterProvider, provideTimeTablePresenterProvider, provideAppStateProvider, providePicassoProvider, provideBusProvider, provideGetBannersProvider, provideGetConfigurationProvider, provideCacheConfigurationProvider);
+        this.homeFragmentMembersInjector = HomeFragment_MembersInjector.create(provideInformationsPresenterProvider, provideHomePresenterProvider, provideTimeTablePresenterProvider, provideAppStateProvider, providePicassoProvider, provideBusProvider, provideGetBannersProvider, provideGetConfigurationProvider, provideCacheConfigurationProvider);
         this.stageFragmentMembersInjector = StageFragmentInjector.create(provideBusProvider, provideLivePresenterProvider, provideAppStateProvider, provideUserReviewsPresenterProvider);
         this.provideCacheAreaMapProvider = (Provider) cacheAreaMapImplProvider;
         this.getAreaMapImplMembersInjector = GetAreaMapImpl_MembersInjector.create(provideAppStateProvider, provideCacheAreaMapProvider, RepositoryModule_ProvideAreaMapRepositoryFactory.create());
@@ -3647,7 +3647,7 @@ public final class DaggerAppComponent implements AppComponent {
         // straight to the factory.
         this.areaMapPresenterImplProvider = AreaMapPresenterImplProvider.create(areaMapPresenterImplMembersInjector);
         this.provideAreaMapPresenterProvider = (Provider) areaMapPresenterImplProvider;
-        this.areaMapFragmentMembersInjector = MapTabMembersInjector.create(this.provideAreaMapPresenterProvider, this.provideBusProvider, this.provideAppStateProvider);
+        this.areaMapFragmentMembersInjector = AreaMapFragmentMembersInjector.create(this.provideAreaMapPresenterProvider, this.provideBusProvider, this.provideAppStateProvider);
         this.liveArtistPresenterImplMembersInjector = LiveArtistPresenterMembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetLiveProvider);
         this.liveArtistPresenterImplProvider = LiveArtistPresenterProvider.create(liveArtistPresenterImplMembersInjector);
         this.provideLiveArtistPresenterProvider = (Provider) liveArtistPresenterImplProvider;
@@ -3725,10 +3725,10 @@ public final class DaggerAppComponent implements AppComponent {
         this.liveActionPresenterImplProvider = LiveActionPresenterFactory.create(liveActionPresenterImplMembersInjector);
         this.provideLiveActionPresenterProvider = (Provider) liveActionPresenterImplProvider;
         this.liveActionDialogFragmentMembersInjector = LiveActionDialogFragmentMembersInjector.create(this.provideLiveActionPresenterProvider);
-        this.communityPresenterImplMembersInjector = CongestionMembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetUserProvider, RepositoryModule_ProvideUserRepositoryFactory.create(), provideHelpsPresenterProvider);
-        this.communityPresenterImplProvider = CongestionPresenterFactory.create(communityPresenterImplMembersInjector);
+        this.communityPresenterImplMembersInjector = UserPresenterMembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetUserProvider, RepositoryModule_ProvideUserRepositoryFactory.create(), provideHelpsPresenterProvider);
+        this.communityPresenterImplProvider = UserPresenterFactory.create(communityPresenterImplMembersInjector);
         this.provideCommunityPresenterProvider = (Provider) communityPresenterImplProvider;
-        this.communitySwitchFragmentMembersInjector = CommunityFragmentMembersInjector.create(this.provideCommunityPresenterProvider, this.provideAppStateProvider);
+        this.communitySwitchFragmentMembersInjector = CommunitySwitchFragmentMembersInjector.create(this.provideCommunityPresenterProvider, this.provideAppStateProvider);
         this.topicTabContentFragmentMembersInjector = TopicHostFragmentMembersInjector.create(this.provideBusProvider, this.provideAppStateProvider);
         this.topicPresenterImplMembersInjector = TopicMembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetUserProvider);
         this.topicPresenterImplProvider = TopicPresenterFactory.create(topicPresenterImplMembersInjector);
@@ -3736,7 +3736,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.topicFragmentMembersInjector = TopicFragmentMembersInjector.create(this.provideTopicPresenterProvider, this.provideBusProvider);
         this.timelineFragmentMembersInjector = TimelineFragmentMembersInjector.create(provideLineupPresenterProvider, this.provideBusProvider);
         this.timelineTabContentFragmentMembersInjector = LiveTimelineFragmentMembersInjector.create(this.provideBusProvider, this.provideLiveTabContentPresenterProvider);
-        this.communityTabContentFragmentMembersInjector = CommunitySwitchFragmentMembersInjector.create(this.provideBusProvider);
+        this.communityTabContentFragmentMembersInjector = CommunityTabContentFragmentMembersInjector.create(this.provideBusProvider);
         this.lineupTimetableSelectPresenterImplMembersInjector = LineupTimetableSelectPresenterImpl_MembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetUserProvider);
         this.lineupTimetableSelectPresenterImplProvider = LineupTimetableSelectPresenterImpl_Factory.create(lineupTimetableSelectPresenterImplMembersInjector);
         this.provideLineupTimetableSelectPresenterProvider = (Provider) lineupTimetableSelectPresenterImplProvider;
@@ -3759,7 +3759,7 @@ public final class DaggerAppComponent implements AppComponent {
         // nineteen in all. A dependency added to one of the two presenters is not reflected in the
         // other.
         this.congestionMonitorPresenterImplMembersInjector = LineupMembersInjector.create(provideApplicationProvider, provideTrackerProvider, provideGetLineupArtistsProvider, provideGetLiveProvider, provideGetLiveArtistsProvider, provideGetLiveStatusInfoProvider, provideGetLiveContributionProvider, provideGetUserReviewProvider, provideEncapsulateIdiotApiProvider, provideGetUserLiveTasksProvider, provideGetUserActivityProvider, provideCacheLineupArtistsProvider, RepositoryModule_ProvideLineupArtistRepositoryFactory.create(), provideContextProvider, provideCacheLiveStatusInfoProvider, provideCacheLineupExecutorProvider, provideAppStateProvider, provideGetStatusMonitoringProvider, provideCacheStatusMonitoringProvider);
-        this.congestionMonitorPresenterImplProvider = LinePresenterFactory.create(congestionMonitorPresenterImplMembersInjector);
+        this.congestionMonitorPresenterImplProvider = LineupPresenterFactory.create(congestionMonitorPresenterImplMembersInjector);
         this.provideCongestionMonitorPresenterProvider = (Provider) congestionMonitorPresenterImplProvider;
         // Apart from the presenter provider, this argument list matches the user timeline fragment's
         // list in content and order.

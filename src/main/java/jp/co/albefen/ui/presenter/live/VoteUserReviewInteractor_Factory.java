@@ -7,7 +7,7 @@ import dagger.internal.MembersInjectors;
 /**
  * Each get() builds a new presenter and injects its fields; no instance is shared.
  */
-public final class UserReviewPresenterImpl_Factory implements Factory<VoteUserReviewInteractor> {
+public final class VoteUserReviewInteractor_Factory implements Factory<VoteUserReviewInteractor> {
   private final MembersInjector<VoteUserReviewInteractor> membersInjector;
 
   @Override
@@ -15,7 +15,7 @@ public final class UserReviewPresenterImpl_Factory implements Factory<VoteUserRe
       return create();
   }
 
-  public UserReviewPresenterImpl_Factory(MembersInjector<VoteUserReviewInteractor> membersInjector) {
+  public VoteUserReviewInteractor_Factory(MembersInjector<VoteUserReviewInteractor> membersInjector) {
     // This check runs only when assertions are enabled.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -27,6 +27,6 @@ public final class UserReviewPresenterImpl_Factory implements Factory<VoteUserRe
   }
 
   public static Factory<VoteUserReviewInteractor> create(MembersInjector<VoteUserReviewInteractor> membersInjector) {
-      return new UserReviewPresenterImpl_Factory(membersInjector);
+      return new VoteUserReviewInteractor_Factory(membersInjector);
   }
 }

@@ -17,7 +17,7 @@ import jp.co.albefen.domain.interactor.VoteUserReview;
  * Fills the presenter's fields from their providers. Each injection calls every provider's get()
  * once, so the providers decide whether instances are shared.
  */
-public final class UserReviewPresenterImpl_MembersInjector implements MembersInjector<VoteUserReviewInteractor> {
+public final class VoteUserReviewInteractor_MembersInjector implements MembersInjector<VoteUserReviewInteractor> {
   private final Provider<Application> applicationProvider;
   private final Provider<com.google.analytics.tracking.android.Tracker> trackerProvider;
   private final Provider<GetUser> getUserProvider;
@@ -29,7 +29,7 @@ public final class UserReviewPresenterImpl_MembersInjector implements MembersInj
   private final Provider<CacheLiveContribution> cacheLiveContributionProvider;
   private final Provider<AppState> appStateProvider;
 
-  public UserReviewPresenterImpl_MembersInjector(Provider<Application> applicationProvider, Provider<com.google.analytics.tracking.android.Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUrl> getUrlProvider, Provider<GetLiveContribution> getLiveContributionProvider, Provider<GetCachedLiveContribution> getCachedLiveContributionProvider, Provider<VoteUserReview> voteUserReviewProvider, Provider<GetLive> getLiveProvider, Provider<CacheLiveContribution> cacheLiveContributionProvider, Provider<AppState> appStateProvider) {  
+  public VoteUserReviewInteractor_MembersInjector(Provider<Application> applicationProvider, Provider<com.google.analytics.tracking.android.Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUrl> getUrlProvider, Provider<GetLiveContribution> getLiveContributionProvider, Provider<GetCachedLiveContribution> getCachedLiveContributionProvider, Provider<VoteUserReview> voteUserReviewProvider, Provider<GetLive> getLiveProvider, Provider<CacheLiveContribution> cacheLiveContributionProvider, Provider<AppState> appStateProvider) {  
     // These checks run only when assertions are enabled. Otherwise a null provider fails later, in
     // injectMembers.
     assert applicationProvider != null;
@@ -55,7 +55,7 @@ public final class UserReviewPresenterImpl_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<VoteUserReviewInteractor> create(Provider<Application> applicationProvider, Provider<com.google.analytics.tracking.android.Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUrl> getUrlProvider, Provider<GetLiveContribution> getLiveContributionProvider, Provider<GetCachedLiveContribution> getCachedLiveContributionProvider, Provider<VoteUserReview> voteUserReviewProvider, Provider<GetLive> getLiveProvider, Provider<CacheLiveContribution> cacheLiveContributionProvider, Provider<AppState> appStateProvider) {  
-      return new UserReviewPresenterImpl_MembersInjector(applicationProvider, trackerProvider, getUserProvider, getUrlProvider, getLiveContributionProvider, getCachedLiveContributionProvider, voteUserReviewProvider, getLiveProvider, cacheLiveContributionProvider, appStateProvider);
+      return new VoteUserReviewInteractor_MembersInjector(applicationProvider, trackerProvider, getUserProvider, getUrlProvider, getLiveContributionProvider, getCachedLiveContributionProvider, voteUserReviewProvider, getLiveProvider, cacheLiveContributionProvider, appStateProvider);
   }
 
   @Override

@@ -13,7 +13,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  * Injects a UserPresenter: the base presenter fields plus getUser, userRepository and delegate.
  * Providers are queried on every call, so the bindings decide whether these are fresh or shared.
  */
-public final class CongestionMembersInjector implements MembersInjector<UserPresenter> {
+public final class UserPresenterMembersInjector implements MembersInjector<UserPresenter> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<com.google.analytics.tracking.android.Tracker> appStateProvider;
@@ -24,7 +24,7 @@ public final class CongestionMembersInjector implements MembersInjector<UserPres
 
   private final Provider<HelpViewContract> helperProvider;
 
-  public CongestionMembersInjector(
+  public UserPresenterMembersInjector(
       Provider<Application> applicationProvider,
       Provider<com.google.analytics.tracking.android.Tracker> appStateProvider,
       Provider<GetUser> getUserProvider,
@@ -55,7 +55,7 @@ public final class CongestionMembersInjector implements MembersInjector<UserPres
       Provider<GetUser> getUserProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<HelpViewContract> helperProvider) {
-    return new CongestionMembersInjector(
+    return new UserPresenterMembersInjector(
         applicationProvider, appStateProvider, getUserProvider, userRepositoryProvider, helperProvider);
   }
 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * Sets only eventBus on AreaMapTabContentFragment. A null target is rejected with NullPointerException
  * before the provider is touched.
  */
-public final class AreaMapMembersInjector implements MembersInjector<AreaMapTabContentFragment> {
+public final class AreaMapTabContentFragmentMembersInjector implements MembersInjector<AreaMapTabContentFragment> {
   private final Provider<jp.co.albefen.ui.presenter.event.EventBus> eventBusProvider;
 
-  public AreaMapMembersInjector(Provider<jp.co.albefen.ui.presenter.event.EventBus> eventBusProvider) {
+  public AreaMapTabContentFragmentMembersInjector(Provider<jp.co.albefen.ui.presenter.event.EventBus> eventBusProvider) {
     // Checked only when Java assertions are enabled.
     assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
@@ -26,6 +26,6 @@ public final class AreaMapMembersInjector implements MembersInjector<AreaMapTabC
 
   public static MembersInjector<AreaMapTabContentFragment> create(
       Provider<jp.co.albefen.ui.presenter.event.EventBus> eventBusProvider) {
-    return new AreaMapMembersInjector(eventBusProvider);
+    return new AreaMapTabContentFragmentMembersInjector(eventBusProvider);
   }
 }

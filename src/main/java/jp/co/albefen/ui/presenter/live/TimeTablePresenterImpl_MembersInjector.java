@@ -13,10 +13,10 @@ import jp.co.albefen.domain.interactor.GetUserLiveTasks;
 import jp.co.albefen.ui.presenter.BasePresenterInjector;
 
 /**
- * Members injector for TimeTablePresenterImpl despite its class name. It fills fields on an
+ * Members injector for TimeTablePresenterImpl. It fills fields on an
  * instance that already exists and never constructs one.
  */
-public final class LiveTasksPresenterFactory implements MembersInjector<TimeTablePresenterImpl> {
+public final class TimeTablePresenterImpl_MembersInjector implements MembersInjector<TimeTablePresenterImpl> {
   private final Provider<Application> application;
 
   private final Provider<com.google.analytics.tracking.android.Tracker> tracker;
@@ -31,7 +31,7 @@ public final class LiveTasksPresenterFactory implements MembersInjector<TimeTabl
 
   private final Provider<CacheLiveArtist> cacheLiveArtistUseCase;
 
-  public LiveTasksPresenterFactory(
+  public TimeTablePresenterImpl_MembersInjector(
       Provider<Application> application,
       Provider<com.google.analytics.tracking.android.Tracker> tracker,
       Provider<GetLive> liveUseCase,
@@ -69,7 +69,7 @@ public final class LiveTasksPresenterFactory implements MembersInjector<TimeTabl
       Provider<GetLiveStatusInfo> liveStatusInfoUseCase,
       Provider<CacheLiveStatusInfo> cacheLiveStatusInfoUseCase,
       Provider<CacheLiveArtist> cacheLiveArtistUseCase) {  
-    return new LiveTasksPresenterFactory(application, tracker, liveUseCase, userLiveTasksUseCase, liveStatusInfoUseCase, cacheLiveStatusInfoUseCase, cacheLiveArtistUseCase);
+    return new TimeTablePresenterImpl_MembersInjector(application, tracker, liveUseCase, userLiveTasksUseCase, liveStatusInfoUseCase, cacheLiveStatusInfoUseCase, cacheLiveArtistUseCase);
   }
 
   @Override

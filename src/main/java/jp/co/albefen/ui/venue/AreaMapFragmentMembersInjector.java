@@ -10,14 +10,14 @@ import jp.co.albefen.ui.map.AreaMapContract;
  * Fills the three injected fields of AreaMapFragment. The EventBus provider, held here as tracker,
  * is written into the field named analytics.
  */
-public final class MapTabMembersInjector implements MembersInjector<AreaMapFragment> {
+public final class AreaMapFragmentMembersInjector implements MembersInjector<AreaMapFragment> {
   private final Provider<AreaMapContract> presenter;
 
   private final Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker;
 
   private final Provider<AppState> appState;
 
-  public MapTabMembersInjector(
+  public AreaMapFragmentMembersInjector(
       Provider<AreaMapContract> presenter,
       Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker,
       Provider<AppState> appState) {
@@ -46,6 +46,6 @@ public final class MapTabMembersInjector implements MembersInjector<AreaMapFragm
       Provider<AreaMapContract> presenter,
       Provider<jp.co.albefen.ui.presenter.event.EventBus> tracker,
       Provider<AppState> appState) {
-    return new MapTabMembersInjector(presenter, tracker, appState);
+    return new AreaMapFragmentMembersInjector(presenter, tracker, appState);
   }
 }

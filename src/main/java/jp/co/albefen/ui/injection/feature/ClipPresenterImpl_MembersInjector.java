@@ -14,7 +14,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
 import jp.co.albefen.ui.presenter.event.EventBus;
 
 /** MembersInjector impl */
-public final class UserClipMembersInjector implements MembersInjector<ClipPresenterImpl> {
+public final class ClipPresenterImpl_MembersInjector implements MembersInjector<ClipPresenterImpl> {
 
     private final Provider<GetUser> getUserProvider;
     private final Provider<Clip> clipProvider;
@@ -27,7 +27,7 @@ public final class UserClipMembersInjector implements MembersInjector<ClipPresen
      * through in the same order. Each assert only runs when assertions are enabled, so a null
      * provider otherwise fails later, at injectMembers.
      */
-    public UserClipMembersInjector(Provider<Application> applicationProvider,
+    public ClipPresenterImpl_MembersInjector(Provider<Application> applicationProvider,
                                    Provider<Tracker> trackerProvider,
                                    Provider<GetUser> getUserProvider,
                                    Provider<Clip> clipProvider,
@@ -51,7 +51,7 @@ public final class UserClipMembersInjector implements MembersInjector<ClipPresen
         Provider<GetUser> getUserProvider,
         Provider<Clip> clipProvider,
         Provider<EventBus> eventBusProvider) {
-        return new UserClipMembersInjector(applicationProvider, trackerProvider, getUserProvider, clipProvider,
+        return new ClipPresenterImpl_MembersInjector(applicationProvider, trackerProvider, getUserProvider, clipProvider,
                                            eventBusProvider);
     }
 

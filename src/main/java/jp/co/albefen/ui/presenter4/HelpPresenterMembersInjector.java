@@ -14,7 +14,7 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  * Fills a HelpPresenter's fields from the providers given at construction. Each injectMembers call
  * asks every provider again, so each instance gets whatever the providers return at that moment.
  */
-public final class PresenterMembersInjector implements
+public final class HelpPresenterMembersInjector implements
 		MembersInjector<HelpPresenter> {
 
 	/**
@@ -27,17 +27,17 @@ public final class PresenterMembersInjector implements
 			Provider<GetUrl> getUrlProvider,
 			Provider<Logout> logoutProvider,
 			Provider<EventBus> analyticsTrackerProvider) {
-		return new PresenterMembersInjector(applicationProvider,
+		return new HelpPresenterMembersInjector(applicationProvider,
 				trackerProvider, getUserProvider, getUrlProvider,
 				logoutProvider, analyticsTrackerProvider);
 	}
 
 	/**
-	 * class PresenterMembersInjector
+	 * class HelpPresenterMembersInjector
 	 * 
 	 */
 
-	public PresenterMembersInjector(
+	public HelpPresenterMembersInjector(
 			Provider<Application> applicationProvider,
 			Provider<com.google.analytics.tracking.android.Tracker> trackerProvider,
 			Provider<GetUser> getUserProvider,

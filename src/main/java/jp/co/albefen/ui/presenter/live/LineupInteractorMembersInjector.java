@@ -16,7 +16,7 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  * Fills the injected fields of a LineupInteractor from the seven providers held here. Every
  * provider is read again on each injection.
  */
-public final class ArtistsFragmentMembersInjector implements dagger.MembersInjector<LineupInteractor> {
+public final class LineupInteractorMembersInjector implements dagger.MembersInjector<LineupInteractor> {
   private final javax.inject.Provider<Application> app;
   private final javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker;
   private final javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase;
@@ -29,7 +29,7 @@ public final class ArtistsFragmentMembersInjector implements dagger.MembersInjec
    * Every provider must be non-null. The asserts check this only when Java assertions are enabled.
    * Otherwise a null shows up later as a NullPointerException during injection.
    */
-  public ArtistsFragmentMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase, javax.inject.Provider<GetLive> liveUseCase, javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase, javax.inject.Provider<Context> context, javax.inject.Provider<SingleExecutor<List<Artist>>> executor) {
+  public LineupInteractorMembersInjector(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase, javax.inject.Provider<GetLive> liveUseCase, javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase, javax.inject.Provider<Context> context, javax.inject.Provider<SingleExecutor<List<Artist>>> executor) {
     assert app != null;
     this.app = app;
     assert tracker != null;
@@ -47,7 +47,7 @@ public final class ArtistsFragmentMembersInjector implements dagger.MembersInjec
   }
 
   public static dagger.MembersInjector<LineupInteractor> create(javax.inject.Provider<Application> app, javax.inject.Provider<com.google.analytics.tracking.android.Tracker> tracker, javax.inject.Provider<GetLineupArtists> lineupArtistsUseCase, javax.inject.Provider<GetLive> liveUseCase, javax.inject.Provider<CacheLineupArtists> cacheLineupArtistsUseCase, javax.inject.Provider<Context> context, javax.inject.Provider<SingleExecutor<List<Artist>>> executor) {
-    return new ArtistsFragmentMembersInjector(app, tracker, lineupArtistsUseCase, liveUseCase, cacheLineupArtistsUseCase, context, executor);
+    return new LineupInteractorMembersInjector(app, tracker, lineupArtistsUseCase, liveUseCase, cacheLineupArtistsUseCase, context, executor);
   }
 
   @Override

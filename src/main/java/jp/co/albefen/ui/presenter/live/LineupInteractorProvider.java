@@ -4,10 +4,10 @@ package jp.co.albefen.ui.presenter.live;
  * Factory that builds a new LineupInteractor on every get() and runs the members injector on it
  * before returning it.
  */
-public final class ArtistsFragmentProvider implements dagger.internal.Factory<LineupInteractor> {
+public final class LineupInteractorProvider implements dagger.internal.Factory<LineupInteractor> {
   private final dagger.MembersInjector<LineupInteractor> fragmentProvider;
 
-  public ArtistsFragmentProvider(dagger.MembersInjector<LineupInteractor> fragmentProvider) {
+  public LineupInteractorProvider(dagger.MembersInjector<LineupInteractor> fragmentProvider) {
     assert fragmentProvider != null;
     this.fragmentProvider = fragmentProvider;
   }
@@ -18,6 +18,6 @@ public final class ArtistsFragmentProvider implements dagger.internal.Factory<Li
   }
 
   public static dagger.internal.Factory<LineupInteractor> create(dagger.MembersInjector<LineupInteractor> fragmentProvider) {
-    return new ArtistsFragmentProvider(fragmentProvider);
+    return new LineupInteractorProvider(fragmentProvider);
   }
 }

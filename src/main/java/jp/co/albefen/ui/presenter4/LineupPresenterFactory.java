@@ -8,10 +8,10 @@ import dagger.internal.MembersInjectors;
  * Each get() returns a new LineupPresenter whose fields have already been filled by the held
  * members injector.
  */
-public final class LinePresenterFactory implements Factory<LineupPresenter> {
+public final class LineupPresenterFactory implements Factory<LineupPresenter> {
   private final MembersInjector<LineupPresenter> presenterProvider;
 
-  public LinePresenterFactory(MembersInjector<LineupPresenter> presenterProvider) {
+  public LineupPresenterFactory(MembersInjector<LineupPresenter> presenterProvider) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
@@ -27,6 +27,6 @@ public final class LinePresenterFactory implements Factory<LineupPresenter> {
 
   public static Factory<LineupPresenter> create(
       MembersInjector<LineupPresenter> presenterProvider) {
-    return new LinePresenterFactory(presenterProvider);
+    return new LineupPresenterFactory(presenterProvider);
   }
 }

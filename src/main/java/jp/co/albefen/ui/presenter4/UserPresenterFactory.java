@@ -8,10 +8,10 @@ import dagger.internal.MembersInjectors;
  * Each get() builds a new UserPresenter and runs the held members injector on it, so callers never
  * share an instance.
  */
-public final class CongestionPresenterFactory implements Factory<UserPresenter> {
+public final class UserPresenterFactory implements Factory<UserPresenter> {
   private final MembersInjector<UserPresenter> presenterProvider;
 
-  public CongestionPresenterFactory(MembersInjector<UserPresenter> presenterProvider) {
+  public UserPresenterFactory(MembersInjector<UserPresenter> presenterProvider) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
@@ -30,6 +30,6 @@ public final class CongestionPresenterFactory implements Factory<UserPresenter> 
 
   public static Factory<UserPresenter> create(
       MembersInjector<UserPresenter> presenterProvider) {
-    return new CongestionPresenterFactory(presenterProvider);
+    return new UserPresenterFactory(presenterProvider);
   }
 }

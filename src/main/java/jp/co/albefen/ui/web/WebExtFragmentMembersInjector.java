@@ -11,12 +11,12 @@ import jp.co.albefen.ui.presenter4.LineupViewContract;
  * Injects WebExtFragment: the EventBus provider fills eventBus, and the LineupViewContract
  * provider fills presenter.
  */
-public final class TabContentFragmentMembersInjector
+public final class WebExtFragmentMembersInjector
     implements MembersInjector<WebExtFragment> {
   private final Provider<EventBus> trackerProvider;
   private final Provider<LineupViewContract> navigatorProvider;
 
-  public TabContentFragmentMembersInjector(
+  public WebExtFragmentMembersInjector(
       Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider fails later, in
     // injectMembers.
@@ -28,7 +28,7 @@ public final class TabContentFragmentMembersInjector
 
   public static MembersInjector<WebExtFragment> create(
       Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
-    return new TabContentFragmentMembersInjector(trackerProvider, navigatorProvider);
+    return new WebExtFragmentMembersInjector(trackerProvider, navigatorProvider);
   }
 
   @Override

@@ -11,11 +11,11 @@ import jp.co.albefen.ui.presenter4.LineupViewContract;
  * Injects WebFragment: EventBus goes to actionBus, and LineupViewContract goes to presenter,
  * fetched on each call.
  */
-public final class WebTabFragmentMembersInjector implements MembersInjector<WebFragment> {
+public final class WebFragmentMembersInjector implements MembersInjector<WebFragment> {
   private final Provider<EventBus> trackerProvider;
   private final Provider<LineupViewContract> navigatorProvider;
 
-  public WebTabFragmentMembersInjector(
+  public WebFragmentMembersInjector(
       Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider fails in
     // injectMembers.
@@ -27,7 +27,7 @@ public final class WebTabFragmentMembersInjector implements MembersInjector<WebF
 
   public static MembersInjector<WebFragment> create(
       Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
-    return new WebTabFragmentMembersInjector(trackerProvider, navigatorProvider);
+    return new WebFragmentMembersInjector(trackerProvider, navigatorProvider);
   }
 
   @Override
