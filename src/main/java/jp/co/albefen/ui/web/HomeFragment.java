@@ -100,11 +100,11 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	private FragmentHomeBinding binding;
 
 	@Inject
-	InformationsPresenter timetablePresenter;
+	InformationsPresenter informationsPresenter;
 	@Inject
-	HomePresenter statusPresenter;
+	HomePresenter homePresenter;
 	@Inject
-	TimeTablePresenter feedPresenter;
+	TimeTablePresenter timeTablePresenter;
 	@Inject
 	AppState appState;
 	@Inject
@@ -362,16 +362,16 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		binding.contentHomeInfos.infoPager.setAdapter(stageAdapter);
 		binding.contentHomeInfos.infoIndicator.setViewPager(binding.contentHomeInfos.infoPager, 0);
 
-		timetablePresenter.attachView(this);
-		timetablePresenter.onViewCreate2();
+		informationsPresenter.attachView(this);
+		informationsPresenter.onViewCreate2();
 
-		statusPresenter.attachView(this);
-		statusPresenter.onViewCreate2();
+		homePresenter.attachView(this);
+		homePresenter.onViewCreate2();
 
-		// The feed presenter is attached only under the same condition that showStatusLive uses
+		// The timetable presenter is attached only under the same condition that showStatusLive uses
 		// before passing it a live.
 		if (pickUpEnabled || adEnabled) {
-			feedPresenter.attachView(this);
+			timeTablePresenter.attachView(this);
 		}
 
 		// Cached configuration is applied before the first refresh, so the goods, food and
@@ -391,7 +391,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		fillStageList();
 
 		if (MainActivity.areaMapTabEnabledStatic) {
-			statusPresenter.refresh();
+			homePresenter.refresh();
 		}
 	}
 
@@ -1015,7 +1015,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		feedUrl = live.feedUrl;
 
 		if (pickUpEnabled || adEnabled) {
-			feedPresenter.setLive2(live, live.liveDate);
+			timeTablePresenter.setLive2(live, live.liveDate);
 		}
 	}
 
@@ -1126,8 +1126,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void B() {
 		super.B();
-		timetablePresenter.onViewResume2();
-		statusPresenter.onViewResume2();
+		informationsPresenter.onViewResume2();
+		homePresenter.onViewResume2();
 
 		// in debug builds every resume advances the simulated date by six hours
 		if (a(R.string.Debug).equals("TRUE")) {
@@ -1228,8 +1228,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void C() {
 		super.C();
-		timetablePresenter.onViewPause2();
-		statusPresenter.onViewPause2();
+		informationsPresenter.onViewPause2();
+		homePresenter.onViewPause2();
 
 		if (subscriptions != null) {
 			subscriptions.unsubscribe();
@@ -1242,8 +1242,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void f() {
 		super.f();
-		timetablePresenter.onViewStart2();
-		statusPresenter.onViewStart2();
+		informationsPresenter.onViewStart2();
+		homePresenter.onViewStart2();
 
 		try {
 			realm = Realm.getInstance(LineupFragment.REALM_CONFIG);
@@ -1256,8 +1256,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void g() {
 		super.g();
-		timetablePresenter.onViewStop2();
-		statusPresenter.onViewStop2();
+		informationsPresenter.onViewStop2();
+		homePresenter.onViewStop2();
 
 		if (realmWatcher != null && !realmWatcher.isCancelled()) {
 			realmWatcher.cancel();
@@ -1271,8 +1271,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void h() {
 		super.h();
-		timetablePresenter.onViewDestroy2();
-		statusPresenter.onViewDestroy2();
+		informationsPresenter.onViewDestroy2();
+		homePresenter.onViewDestroy2();
 
 		stopTimer();
 	}

@@ -10,18 +10,16 @@ import jp.co.albefen.ui.presenter4.InformationsPresenter;
 import jp.co.albefen.ui.presenter.live.TimeTablePresenter;
 
 /**
- * Injects HomeFragment. Provider names do not follow the fields they fill. InformationsPresenter
- * goes to timetablePresenter, HomePresenter to statusPresenter, TimeTablePresenter to
- * feedPresenter, and EventBus (cacheProvider) to eventBus.
+ * Injects HomeFragment.
  */
 public final class HomeFragment_MembersInjector implements dagger.MembersInjector<HomeFragment> {
-	private final javax.inject.Provider<InformationsPresenter> presenterProvider;
-	private final javax.inject.Provider<HomePresenter> repositoryProvider;
-	private final javax.inject.Provider<TimeTablePresenter> sourceProvider;
+	private final javax.inject.Provider<InformationsPresenter> informationsPresenterProvider;
+	private final javax.inject.Provider<HomePresenter> homePresenterProvider;
+	private final javax.inject.Provider<TimeTablePresenter> timeTablePresenterProvider;
 	private final javax.inject.Provider<AppState> appStateProvider;
 
 	private final javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider;
-	private final javax.inject.Provider<EventBus> cacheProvider;
+	private final javax.inject.Provider<EventBus> eventBusProvider;
 
 	private final javax.inject.Provider<GetBanners> bannersProvider;
 	private final javax.inject.Provider<GetConfiguration> configurationProvider;
@@ -31,22 +29,22 @@ public final class HomeFragment_MembersInjector implements dagger.MembersInjecto
 	 * create passes its nine arguments in this same order, so both parameter lists must change
 	 * together.
 	 */
-	public HomeFragment_MembersInjector(javax.inject.Provider<InformationsPresenter> presenterProvider, javax.inject.Provider<HomePresenter> repositoryProvider, javax.inject.Provider<TimeTablePresenter> sourceProvider,
+	public HomeFragment_MembersInjector(javax.inject.Provider<InformationsPresenter> informationsPresenterProvider, javax.inject.Provider<HomePresenter> homePresenterProvider, javax.inject.Provider<TimeTablePresenter> timeTablePresenterProvider,
 										javax.inject.Provider<AppState> appStateProvider,
-										javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider, javax.inject.Provider<EventBus> cacheProvider,
+										javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider, javax.inject.Provider<EventBus> eventBusProvider,
 										javax.inject.Provider<GetBanners> bannersProvider, javax.inject.Provider<GetConfiguration> configurationProvider, javax.inject.Provider<CacheConfiguration> cacheConfigurationProvider) {
-		assert presenterProvider != null;
-		this.presenterProvider = presenterProvider;
-		assert repositoryProvider != null;
-		this.repositoryProvider = repositoryProvider;
-		assert sourceProvider != null;
-		this.sourceProvider = sourceProvider;
+		assert informationsPresenterProvider != null;
+		this.informationsPresenterProvider = informationsPresenterProvider;
+		assert homePresenterProvider != null;
+		this.homePresenterProvider = homePresenterProvider;
+		assert timeTablePresenterProvider != null;
+		this.timeTablePresenterProvider = timeTablePresenterProvider;
 		assert appStateProvider != null;
 		this.appStateProvider = appStateProvider;
 		assert picassoProvider != null;
 		this.picassoProvider = picassoProvider;
-		assert cacheProvider != null;
-		this.cacheProvider = cacheProvider;
+		assert eventBusProvider != null;
+		this.eventBusProvider = eventBusProvider;
 		assert bannersProvider != null;
 		this.bannersProvider = bannersProvider;
 		assert configurationProvider != null;
@@ -62,25 +60,25 @@ public final class HomeFragment_MembersInjector implements dagger.MembersInjecto
 			throw new NullPointerException("Cannot inject members into a null reference");
 		}
 		// Each provider's get() is called once per injection, in the order below.
-		instance.timetablePresenter = presenterProvider.get();
-		instance.statusPresenter = repositoryProvider.get();
-		instance.feedPresenter = sourceProvider.get();
+		instance.informationsPresenter = informationsPresenterProvider.get();
+		instance.homePresenter = homePresenterProvider.get();
+		instance.timeTablePresenter = timeTablePresenterProvider.get();
 		instance.appState = appStateProvider.get();
 
 		// Picasso is taken as the library's type s, under that name.
 		instance.picasso = picassoProvider.get();
-		instance.eventBus = cacheProvider.get();
+		instance.eventBus = eventBusProvider.get();
 
 		instance.getBanners = bannersProvider.get();
 		instance.getConfigurationUseCase = configurationProvider.get();
 		instance.configurationCache = cacheConfigurationProvider.get();
 	}
 
-	public static dagger.MembersInjector<HomeFragment> create(javax.inject.Provider<InformationsPresenter> presenterProvider, javax.inject.Provider<HomePresenter> repositoryProvider, javax.inject.Provider<TimeTablePresenter> sourceProvider,
+	public static dagger.MembersInjector<HomeFragment> create(javax.inject.Provider<InformationsPresenter> informationsPresenterProvider, javax.inject.Provider<HomePresenter> homePresenterProvider, javax.inject.Provider<TimeTablePresenter> timeTablePresenterProvider,
 													   javax.inject.Provider<AppState> appStateProvider,
-													   javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider, javax.inject.Provider<EventBus> cacheProvider,
+													   javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider, javax.inject.Provider<EventBus> eventBusProvider,
 													   javax.inject.Provider<GetBanners> bannersProvider, javax.inject.Provider<GetConfiguration> configurationProvider, javax.inject.Provider<CacheConfiguration> cacheConfigurationProvider) {
-		return new HomeFragment_MembersInjector(presenterProvider, repositoryProvider, sourceProvider, appStateProvider, picassoProvider, cacheProvider, bannersProvider, configurationProvider, cacheConfigurationProvider);
+		return new HomeFragment_MembersInjector(informationsPresenterProvider, homePresenterProvider, timeTablePresenterProvider, appStateProvider, picassoProvider, eventBusProvider, bannersProvider, configurationProvider, cacheConfigurationProvider);
 	}
 
 }
