@@ -82,7 +82,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
 
         // Bind view
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
-        // This form instance is bound to the layout and later passed to login2, so one object
+        // This form instance is bound to the layout and later passed to login, so one object
         // carries the user's input.
         form = new LoginForm();
         binding.setForm( form);
@@ -183,7 +183,7 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
         // Progress stays up until showErrorDialog or onLoggedIn2 hides it.
         showProgressDialog(getString(R.string.logging_in));
 
-        presenter.login2(form);
+        presenter.login(form);
     }
 
     @Override

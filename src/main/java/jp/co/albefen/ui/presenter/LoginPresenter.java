@@ -13,5 +13,5 @@ public interface LoginPresenter extends MvpPresenter<LoginView> {
 
   void onLoginSucceeded(User user);
 
-  void login2(LoginForm form);
+  void login(LoginForm form);
 }

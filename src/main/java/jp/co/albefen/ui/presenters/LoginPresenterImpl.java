@@ -39,7 +39,7 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
     }
 
     @Override
-    public void login2(LoginForm form) {
+    public void login(LoginForm form) {
         timber.log.Timber.tag("LoginPresenterImpl").d("#login() %s", form.toString());
 
         String email = form.getUserId();

@@ -57,7 +57,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
 
     private UserTimelineBinding binding;
 
-    private Handler handler3 = new Handler();
+    private Handler retryHandler = new Handler();
     private Runnable retryRunnable;
     private int retryCount = 0;
 
@@ -121,7 +121,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
                 break;
             case 2010:
             case 2011:
-                handler3.removeCallbacks(retryRunnable);
+                retryHandler.removeCallbacks(retryRunnable);
                 // When this returns true, the URL is stored and delivered at once; otherwise the
                 // tab is selected and polled.
                 if (!CommunitySwitchFragment.dismissAlert()) {
@@ -142,7 +142,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
                                 if (!CommunitySwitchFragment.dismissAlert()){
                                     retryCount--;
                                     if(retryCount > 0) {
-                                        handler3.postDelayed(retryRunnable, 1000L);
+                                        retryHandler.postDelayed(retryRunnable, 1000L);
                                     }
                                 }else{
                                     if(pendingUrl != null){
@@ -157,12 +157,12 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
                                                 sendPendingUrl();
                                             }
                                         };
-                                        handler3.postDelayed(retryRunnable, 1500L);
+                                        retryHandler.postDelayed(retryRunnable, 1500L);
                                     }
                                 }
                             }
                         };
-                        handler3.postDelayed(retryRunnable, 1000L);
+                        retryHandler.postDelayed(retryRunnable, 1000L);
                     } else {
                         if (pendingUrl != null) CommunitySwitchFragment.ACTION_NONE = pendingUrl.trim();
                         MainActivity.selectCommunityTab(true);
@@ -344,7 +344,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
     @Override
     public void onDestroy() {
         super.onDestroy();
-        handler3.removeCallbacks(retryRunnable);
+        retryHandler.removeCallbacks(retryRunnable);
         timeLinePresenter.onViewDestroy2();
     }
 

@@ -21,7 +21,7 @@ public class CommunityTabContentFragment extends TabContentFragment {
      */
     private static CommunitySwitchFragment communityFragment = null;
 
-   private FragmentTabCommunityBinding binding2;
+   private FragmentTabCommunityBinding communityBinding;
 
     /**
      * ページタイトル
@@ -31,7 +31,7 @@ public class CommunityTabContentFragment extends TabContentFragment {
     /**
      * リフレッシュ処理用ハンドラー
      */
-    private Handler handler5 = new Handler();
+    private Handler refreshHandler = new Handler();
 
     /**
      * リフレッシュ処理用
@@ -39,10 +39,10 @@ public class CommunityTabContentFragment extends TabContentFragment {
     class RefreshThread extends Thread {
         @Override
         public void run() {
-            // handler5 was created with the looper of the thread that built this fragment. So
+            // refreshHandler was created with the looper of the thread that built this fragment. So
             // refreshIfNeeded, and its fragment transaction, run there rather than on this worker
             // thread.
-            handler5.post(new Runnable() {
+            refreshHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     refreshIfNeeded();
@@ -91,9 +91,9 @@ public class CommunityTabContentFragment extends TabContentFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        binding2 = (FragmentTabCommunityBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tab_community, container, false);
+        communityBinding = (FragmentTabCommunityBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tab_community, container, false);
 
-        return binding2.getRoot();
+        return communityBinding.getRoot();
     }
 
     @Override

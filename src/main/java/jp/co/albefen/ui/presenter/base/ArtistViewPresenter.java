@@ -9,11 +9,11 @@ public class ArtistViewPresenter extends BasePresenter
     /**
      * Same object as the inherited view, typed as PlanFormView so calls need no cast.
      */
-    private PlanFormView view2;
+    private PlanFormView planFormView;
 
     @Override
     public void attachView(PlanFormView view) {
         super.attachView(view);
-        this.view2 = view;
+        this.planFormView = view;
     }
 }

@@ -127,20 +127,20 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
         try {
             // Tokyo time has no daylight saving, so each day is exactly 86,400,000 ms and dividing
             // by that gives whole days.
-            Calendar c1 = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"), Locale.JAPAN);
-            c1.setTime(start);
-            c1.set(Calendar.HOUR_OF_DAY, 0);
-            c1.set(Calendar.MINUTE, 0);
-            c1.set(Calendar.SECOND, 0);
-            c1.set(Calendar.MILLISECOND, 0);
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"), Locale.JAPAN);
+            calendar.setTime(start);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
 
-            Calendar startCal = (Calendar) c1.clone();
-            c1.setTime(end);
-            c1.set(Calendar.HOUR_OF_DAY, 0);
-            c1.set(Calendar.MINUTE, 0);
-            c1.set(Calendar.SECOND, 0);
-            c1.set(Calendar.MILLISECOND, 0);
-            Calendar endCal = (Calendar) c1.clone();
+            Calendar startCal = (Calendar) calendar.clone();
+            calendar.setTime(end);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            Calendar endCal = (Calendar) calendar.clone();
 
             // 1000*60*60*24 = 86,400,000, which still fits in an int before it is widened to long.
             long dateMillis = 1000 * 60 * 60 * 24;
@@ -354,17 +354,17 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
                 long end = 0;
                 for (Map.Entry<String, List<Artist>> artist : map.entrySet()) {
                     List<Artist> artistList = artist.getValue();
-                    for (int i4 = 0; i4 < artistList.size(); i4++) {
+                    for (int i = 0; i < artistList.size(); i++) {
 
-                        if (artistList.get(i4).liveDate == null
-                                || artistList.get(i4).liveEndDate == null) {
+                        if (artistList.get(i).liveDate == null
+                                || artistList.get(i).liveEndDate == null) {
                             // A single artist without a start or end time hides the whole day's
                             // table.
                             timeTable.isVisible = false;
                             continue;
                         }
-                        long startTime = artistList.get(i4).liveDate.getTime();
-                        long endTime = artistList.get(i4).liveEndDate.getTime();
+                        long startTime = artistList.get(i).liveDate.getTime();
+                        long endTime = artistList.get(i).liveEndDate.getTime();
                         if (start == 0) {
                             start = startTime;
                             end = endTime;

@@ -54,9 +54,9 @@ public class SearchByArtistPresenter extends AlbeFenBasePresenter
             new Func3<List<Artist>, List<Artist>, Feature,
                 SearchResultByArtist>() {
             @Override
-            public SearchResultByArtist call(List<Artist> artists, List<Artist> artists2, Feature feature) {
+            public SearchResultByArtist call(List<Artist> clipArtists, List<Artist> historyArtists, Feature feature) {
                 // A null feature passes null in place of its artist list.
-                return new SearchResultByArtist(context, artists, artists2,
+                return new SearchResultByArtist(context, clipArtists, historyArtists,
                         feature != null ? feature.artists : null);
             }
         })

@@ -166,12 +166,12 @@ public class LiveDetailPresenterImpl
         boolean isChanged = true;
 
         if (connectId != null) {
-            ArrayList<String> params2 = appState.getOptionParams(
+            ArrayList<String> optionParams = appState.getOptionParams(
             		AppState.PARAM_CH_USER_TIMELINE);
             // This is a reference comparison. A new list from AppState counts as a change even if
             // its contents are equal.
-            if (params2 == timelineParams) {
-                if (params2.toString().equals(
+            if (optionParams == timelineParams) {
+                if (optionParams.toString().equals(
                         timelineParams.toString())) {
                     ;
                 }

@@ -29,7 +29,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
 
     private Live venue;
 
-    private CompositeSubscription subscriptions2;
+    private CompositeSubscription liveSubscriptions;
 
     private SearchFilter firstSortFilter;
     private SearchFilter secondSortFilter;
@@ -82,11 +82,11 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
     @Override
     public void showSearchFilter(SearchFilter filter) {
         // Cancel the chains of the previous filter so their late pages never reach the view.
-        if (subscriptions2 != null) {
-            subscriptions2.unsubscribe();
+        if (liveSubscriptions != null) {
+            liveSubscriptions.unsubscribe();
         }
 
-        subscriptions2 = new CompositeSubscription();
+        liveSubscriptions = new CompositeSubscription();
 
         // Two separate objects, so setting sort on one leaves the other's sort alone.
         firstSortFilter = new SearchFilter(filter);
@@ -141,8 +141,8 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
     @Override
     public void onViewDestroy2() {
         super.onViewDestroy2();
-        if (subscriptions2 != null) {
-            subscriptions2.unsubscribe();
+        if (liveSubscriptions != null) {
+            liveSubscriptions.unsubscribe();
         }
     }
 
@@ -150,7 +150,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
     private void loadLives(int offset) {
         // Offsets go 0, 10, 20, … in steps of pageSize; an error on any page shows the error and
         // ends the chain.
-        subscriptions2.add(getVenueInfo.lives(venue.venueId, firstSortFilter, offset, pageSize).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
+        liveSubscriptions.add(getVenueInfo.lives(venue.venueId, firstSortFilter, offset, pageSize).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleLives((VenueInfo) o);
@@ -185,7 +185,7 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
      * Same paging as loadLives but with the sort-2 filter; pages go to addVenue.
      */
     private void loadSecondLives(int offset) {
-        subscriptions2.add(getVenueInfo.lives(venue.venueId, secondSortFilter, offset, pageSize).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
+        liveSubscriptions.add(getVenueInfo.lives(venue.venueId, secondSortFilter, offset, pageSize).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleSecondLives((VenueInfo) o);
