@@ -481,10 +481,10 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     SearchFilter filter = null;
     switch (requestCode) {
-      // Only request code 253 with RESULT_OK (-1) yields a filter. Filters of other search types
+      // Only request code 253 with RESULT_OK yields a filter. Filters of other search types
       // are ignored below.
       case 253:
-        if (resultCode == -1) {
+        if (resultCode == android.app.Activity.RESULT_OK) {
           filter = Parcels.unwrap(data.getParcelableExtra("jp.co.albefen.ui.activity.search.SearchFilterActivity.EXTRA_SEARCH_FILTER"));
         }
         break;

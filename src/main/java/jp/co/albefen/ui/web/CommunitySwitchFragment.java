@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -264,7 +265,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
         if (webFragment != null) {
             getFragmentManager().beginTransaction()
                     .replace(R.id.webview_content, webFragment)
-                    .setTransition(4097)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .addToBackStack((String) null)
                     .commit();
             Timber.tag("CommunitySwitchFragment").w("********** WebExtFragment called");

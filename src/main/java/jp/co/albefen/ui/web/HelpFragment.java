@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -481,7 +482,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		}
 		// A fragment takes precedence over an intent; only the news row produces a fragment.
 		if (fragment != null) {
-			getFragmentManager().beginTransaction().replace(R.id.content_help, fragment).setTransition(4097).addToBackStack((String) null).commit();
+			getFragmentManager().beginTransaction().replace(R.id.content_help, fragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).addToBackStack((String) null).commit();
 		} else if (intent != null) {
 			// Start failures, such as no app handling an ACTION_VIEW link, are logged and
 			// swallowed so a tap does not crash the screen.

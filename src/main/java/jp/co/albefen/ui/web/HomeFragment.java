@@ -13,6 +13,7 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -796,7 +797,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 			getFragmentManager().beginTransaction()
 					.replace(R.id.tab_content, f)
-					.setTransition(4097)
+					.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
 					.addToBackStack((String) null)
 					.commit();
 		} else {
@@ -819,7 +820,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 			getFragmentManager().beginTransaction()
 					.replace(R.id.tab_content, f)
-					.setTransition(4097)
+					.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
 					.addToBackStack((String) null)
 					.commit();
 		} else {
@@ -861,7 +862,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				if (f != null) {
 					getFragmentManager().beginTransaction()
 							.replace(R.id.tab_content, f)
-							.setTransition(4097)
+							.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
 							.addToBackStack((String) null)
 							.commit();
 				}
@@ -893,7 +894,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 						if (f != null) {
 							getFragmentManager().beginTransaction()
 									.replace(R.id.tab_content, f)
-									.setTransition(4097)
+									.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
 									.addToBackStack((String) null)
 									.commit();
 						}
@@ -908,7 +909,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 					if (f != null) {
 						getFragmentManager().beginTransaction()
 								.replace(R.id.tab_content, f)
-								.setTransition(4097)
+								.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
 								.addToBackStack((String) null)
 								.commit();
 					}
@@ -981,7 +982,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				if (f != null) {
 					getFragmentManager().beginTransaction()
 							.replace(R.id.tab_content, f)
-							.setTransition(4097)
+							.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
 							.addToBackStack((String) null)
 							.commit();
 				}

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
     @Override
     public void showInformation(Information information) {
         // Replaces whatever is in tab_content with a WebFragment for the entry's mobileUrl.
-        getFragmentManager().beginTransaction().replace(R.id.tab_content, WebFragment.newInstance(information.mobileUrl, getString(R.string.announcement))).setTransition(4097)
+        getFragmentManager().beginTransaction().replace(R.id.tab_content, WebFragment.newInstance(information.mobileUrl, getString(R.string.announcement))).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .addToBackStack((String) null).commit();
     }
 

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,9 +101,8 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         }
 
         if (frag != null) {
-            // 4097: fragment open transition
             getFragmentManager().beginTransaction().replace(R.id.tab_content, frag)
-                    .setTransition(4097)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .addToBackStack((String) null)
                     .commit();
         } else if (intent != null) {
@@ -157,7 +157,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
 
         if (title != null) {
             getFragmentManager().beginTransaction().replace(R.id.tab_content, WebFragment.newInstance(menu.url, title))
-                    .setTransition(4097)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .addToBackStack((String) null)
                     .commit();
         }

@@ -194,24 +194,24 @@ public class MyTimeTableDrawingView extends View {
         super(context, attrs, defStyleAttr);
         this.context = context;
 
-        // Attributes are read by index 0 to 7. The text sizes default to sp values converted to
+        // Attributes are read from the MyTimeTable styleable. The text sizes default to sp values converted to
         // pixels, while the rest default to raw pixels.
         TypedArray customAttrs = context.getTheme()
                 .obtainStyledAttributes(attrs, jp.co.albefen.common.R.styleable.MyTimeTable, 0, 0);
 
         try {
-            hourHeight = customAttrs.getDimensionPixelSize(0, hourHeight);
-            timeTextSize = customAttrs.getDimensionPixelSize(1,
+            hourHeight = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_myHourHeight, hourHeight);
+            timeTextSize = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_timeTextSize,
                     (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, timeTextSize,
                             context.getResources().getDisplayMetrics()));
-            timeColumnPadding = customAttrs.getDimensionPixelSize(3, timeColumnPadding);
-            gridStrokeWidth = customAttrs.getDimensionPixelSize(4, gridStrokeWidth);
-            blockTextSize = customAttrs.getDimensionPixelSize(2,
+            timeColumnPadding = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_timeColumnPadding, timeColumnPadding);
+            gridStrokeWidth = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_myGridStrokeWidth, gridStrokeWidth);
+            blockTextSize = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_blockTextSize,
                     (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, blockTextSize,
                             context.getResources().getDisplayMetrics()));
-            blockPadding = customAttrs.getDimensionPixelSize(5, blockPadding);
-            blockTopInset = customAttrs.getDimensionPixelSize(6, blockTopInset);
-            blockCornerRadius = customAttrs.getDimensionPixelSize(7, blockCornerRadius);
+            blockPadding = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_blockPadding, blockPadding);
+            blockTopInset = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_blockTopInset, blockTopInset);
+            blockCornerRadius = customAttrs.getDimensionPixelSize(jp.co.albefen.common.R.styleable.MyTimeTable_blockCornerRadius, blockCornerRadius);
 
         } finally {
             customAttrs.recycle();

@@ -238,21 +238,21 @@ public class TimeTableDrawingView extends View {
         try {
             // Indices are positions in the TimeTable styleable. Only the two text sizes convert
             // their defaults from sp; the other defaults are raw pixels.
-            hourHeight              = array.getDimensionPixelSize(0, hourHeight);
-            headerTextSize          = array.getDimensionPixelSize(1, (int) TypedValue.applyDimension(
+            hourHeight              = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_hourHeight, hourHeight);
+            headerTextSize          = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_headerTextSize, (int) TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_SP, headerTextSize, context.getResources().getDisplayMetrics()));
-            timeHorizontalPadding   = array.getDimensionPixelSize(3, timeHorizontalPadding);
-            stageSpacing            = array.getDimensionPixelSize(5, stageSpacing);
-            visibleStageCount       = array.getInteger(6, visibleStageCount);
-            headerPadding           = array.getDimensionPixelSize(4, headerPadding);
-            gridColor               = array.getColor(7, gridColor);
-            gridStrokeWidth         = array.getDimensionPixelSize(8, gridStrokeWidth);
-            stageTextSize           = array.getDimensionPixelSize(2, (int) TypedValue.applyDimension(
+            timeHorizontalPadding   = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_timeHorizontalPadding, timeHorizontalPadding);
+            stageSpacing            = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_stageSpacing, stageSpacing);
+            visibleStageCount       = array.getInteger(jp.co.albefen.common.R.styleable.TimeTable_visibleStageCount, visibleStageCount);
+            headerPadding           = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_headerPadding, headerPadding);
+            gridColor               = array.getColor(jp.co.albefen.common.R.styleable.TimeTable_gridColor, gridColor);
+            gridStrokeWidth         = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_gridStrokeWidth, gridStrokeWidth);
+            stageTextSize           = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_stageTextSize, (int) TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_SP, stageTextSize, context.getResources().getDisplayMetrics()));
-            eventPadding            = array.getDimensionPixelSize(9, eventPadding);
-            eventVerticalInset      = array.getDimensionPixelSize(10, eventVerticalInset);
-            eventCornerRadius       = array.getDimensionPixelSize(11, eventCornerRadius);
-            flingDurationFactor     = array.getInt(12, flingDurationFactor);
+            eventPadding            = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_eventPadding, eventPadding);
+            eventVerticalInset      = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_eventVerticalInset, eventVerticalInset);
+            eventCornerRadius       = array.getDimensionPixelSize(jp.co.albefen.common.R.styleable.TimeTable_eventCornerRadius, eventCornerRadius);
+            flingDurationFactor     = array.getInt(jp.co.albefen.common.R.styleable.TimeTable_flingDurationFactor, flingDurationFactor);
         } finally {
             array.recycle();
         }
