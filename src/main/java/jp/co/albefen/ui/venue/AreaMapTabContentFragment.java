@@ -29,7 +29,7 @@ public class AreaMapTabContentFragment extends TabContentFragment implements Con
     if (!AreaMapFragment.usePresenter || !AreaMapFragment.tabOpened) {
       getChildFragmentManager().beginTransaction()
               .replace(R.id.tab_content, new AreaMapFragment())
-              .addToBackStack((String) null)
+              .addToBackStack(null)
               .commit();
       binding.emptyView.setVisibility(View.GONE);
       mapView = new MapView(getActivity(), this.getString(R.string.yahoo_app_id));

@@ -154,7 +154,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
         final FragmentTransaction trn = this.getFragmentManager().beginTransaction();
         trn.replace(R.id.tab_content, AroundVenueFragment.newInstance(venue.id, type));
         trn.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        trn.addToBackStack((String) null).commit();
+        trn.addToBackStack(null).commit();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
         final FragmentTransaction trn = this.getFragmentManager().beginTransaction();
         trn.replace(R.id.tab_content, this.createLiveFragment(live));
         trn.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        trn.addToBackStack((String) null).commit();
+        trn.addToBackStack(null).commit();
     }
 
     @Override

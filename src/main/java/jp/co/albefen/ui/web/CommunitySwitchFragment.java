@@ -266,7 +266,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             getFragmentManager().beginTransaction()
                     .replace(R.id.webview_content, webFragment)
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .addToBackStack((String) null)
+                    .addToBackStack(null)
                     .commit();
             Timber.tag("CommunitySwitchFragment").w("********** WebExtFragment called");
         }

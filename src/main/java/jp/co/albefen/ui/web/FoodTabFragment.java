@@ -81,7 +81,7 @@ public class FoodTabFragment extends TabContentFragment implements LiveStatusVie
 
                     getChildFragmentManager().beginTransaction()
                             .replace(R.id.tab_content, webExtFragment)
-                            .addToBackStack((String) null)
+                            .addToBackStack(null)
                             .commit();
 
                     binding.emptyView.setVisibility(View.GONE);

@@ -78,7 +78,7 @@ public class GoodsTabFragment extends TabContentFragment implements LiveStatusVi
 
                     getChildFragmentManager().beginTransaction()
                             .replace(R.id.tab_content, webExtFragment)
-                            .addToBackStack((String) null)
+                            .addToBackStack(null)
                             .commit();
 
                     binding.emptyView.setVisibility(View.GONE);

@@ -482,7 +482,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		}
 		// A fragment takes precedence over an intent; only the news row produces a fragment.
 		if (fragment != null) {
-			getFragmentManager().beginTransaction().replace(R.id.content_help, fragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).addToBackStack((String) null).commit();
+			getFragmentManager().beginTransaction().replace(R.id.content_help, fragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).addToBackStack(null).commit();
 		} else if (intent != null) {
 			// Start failures, such as no app handling an ACTION_VIEW link, are logged and
 			// swallowed so a tap does not crash the screen.

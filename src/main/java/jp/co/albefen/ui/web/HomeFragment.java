@@ -798,7 +798,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			getFragmentManager().beginTransaction()
 					.replace(R.id.tab_content, f)
 					.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-					.addToBackStack((String) null)
+					.addToBackStack(null)
 					.commit();
 		} else {
 
@@ -821,7 +821,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			getFragmentManager().beginTransaction()
 					.replace(R.id.tab_content, f)
 					.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-					.addToBackStack((String) null)
+					.addToBackStack(null)
 					.commit();
 		} else {
 
@@ -863,7 +863,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 					getFragmentManager().beginTransaction()
 							.replace(R.id.tab_content, f)
 							.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-							.addToBackStack((String) null)
+							.addToBackStack(null)
 							.commit();
 				}
 				return;
@@ -895,7 +895,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 							getFragmentManager().beginTransaction()
 									.replace(R.id.tab_content, f)
 									.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-									.addToBackStack((String) null)
+									.addToBackStack(null)
 									.commit();
 						}
 					}
@@ -910,7 +910,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 						getFragmentManager().beginTransaction()
 								.replace(R.id.tab_content, f)
 								.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-								.addToBackStack((String) null)
+								.addToBackStack(null)
 								.commit();
 					}
 				}
@@ -983,7 +983,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 					getFragmentManager().beginTransaction()
 							.replace(R.id.tab_content, f)
 							.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-							.addToBackStack((String) null)
+							.addToBackStack(null)
 							.commit();
 				}
 				return;

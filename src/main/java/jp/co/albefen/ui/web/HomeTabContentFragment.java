@@ -24,7 +24,7 @@ public class HomeTabContentFragment extends TabContentFragment {
 		if (contentFragment == null) {
 			contentFragment = new HomeFragment();
 
-			getChildFragmentManager().beginTransaction().replace(R.id.tab_content, contentFragment).addToBackStack((String) null).commit();
+			getChildFragmentManager().beginTransaction().replace(R.id.tab_content, contentFragment).addToBackStack(null).commit();
 		}
 
 		// タブバーを非表示にする

@@ -60,7 +60,7 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
     public void showInformation(Information information) {
         // Replaces whatever is in tab_content with a WebFragment for the entry's mobileUrl.
         getFragmentManager().beginTransaction().replace(R.id.tab_content, WebFragment.newInstance(information.mobileUrl, getString(R.string.announcement))).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                .addToBackStack((String) null).commit();
+                .addToBackStack(null).commit();
     }
 
 //<editor-fold desc="AlbeFenBaseFragment">

@@ -89,7 +89,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
             timetableFragment = TimeTableTabContentFragment.newInstance(true);
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.view_content1, timetableFragment)
-                    .addToBackStack((String) null)
+                    .addToBackStack(null)
                     .commit();
         }
 
@@ -99,7 +99,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
             lineupFragment = LineupFragment2.newInstance(true);
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.view_content2, lineupFragment)
-                    .addToBackStack((String) null)
+                    .addToBackStack(null)
                     .commit();
         }
 

@@ -103,7 +103,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         if (frag != null) {
             getFragmentManager().beginTransaction().replace(R.id.tab_content, frag)
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .addToBackStack((String) null)
+                    .addToBackStack(null)
                     .commit();
         } else if (intent != null) {
             // Any Throwable raised here is logged under the MenusFragment tag and not rethrown, so
@@ -158,7 +158,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         if (title != null) {
             getFragmentManager().beginTransaction().replace(R.id.tab_content, WebFragment.newInstance(menu.url, title))
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .addToBackStack((String) null)
+                    .addToBackStack(null)
                     .commit();
         }
     }

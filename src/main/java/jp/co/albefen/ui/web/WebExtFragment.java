@@ -469,7 +469,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
             // Footer height is (tab title height plus the optional news-tab banner height, plus
             // the toolbar height) × 4.5. For example, with a title of 48, no news tab and a
             // toolbar of 56: (48 + 56) × 4.5 = 468 px.
-            params.height = (int)(((float)footer_offset + (float)binding.toolbar.toolbarView.getHeight()) * 4.5f);
+            params.height = (int)(((float)footer_offset + binding.toolbar.toolbarView.getHeight()) * 4.5f);
 
             binding.footerForUseTab.setLayoutParams(params);
             binding.footerForUseTab.setVisibility(View.VISIBLE);
