@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import jp.co.albefen.ui.model.QuestionForm;
-import jp.co.albefen.ui.view.home.MenuSelectionView;
+import jp.co.albefen.ui.view.home.SendQuestionView;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
@@ -41,7 +41,7 @@ public class ContentSendQuestionBinding extends ViewDataBinding implements OnCli
     private final TextView titleText;
     // variables
     private String title;
-    private MenuSelectionView handler;
+    private SendQuestionView handler;
     private QuestionForm questionForm;
     // listeners
     private InverseBindingListener emailWatcher = new InverseBindingListener() {
@@ -122,7 +122,7 @@ public class ContentSendQuestionBinding extends ViewDataBinding implements OnCli
         super.requestRebind();
     }
 
-    public void setHandler(MenuSelectionView handler) {
+    public void setHandler(SendQuestionView handler) {
         this.handler = handler;
         synchronized (this) {
             // No binding reads 0x4. The handler is looked up at click time, so a new handler takes
@@ -183,7 +183,7 @@ public class ContentSendQuestionBinding extends ViewDataBinding implements OnCli
         String questionFormEmail = null;
         String title = this.title;
         QuestionForm questionForm = this.questionForm;
-        MenuSelectionView handler = this.handler;
+        SendQuestionView handler = this.handler;
         String questionFormQuestion = null;
 
         // 0x29 means the form was replaced, field 28 changed, or a full invalidate.
@@ -226,15 +226,15 @@ public class ContentSendQuestionBinding extends ViewDataBinding implements OnCli
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        MenuSelectionView handler = this.handler;
+        SendQuestionView handler = this.handler;
         boolean handlerJavaLangObjectNull = false;
 
         // With no handler set, a click on send does nothing. The null check and the call both use
         // the one value read above.
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            // read handler.showMenuEmptyState()
-            handler.showMenuEmptyState();
+            // read handler.onSendClick()
+            handler.onSendClick();
         }
     }
     public static ContentSendQuestionBinding bind(View view, DataBindingComponent bindingComponent) {
@@ -252,7 +252,7 @@ public class ContentSendQuestionBinding extends ViewDataBinding implements OnCli
             setTitle((String) variable);
         }
         else if (android.databinding.BR.handler == variableId) {
-            setHandler((MenuSelectionView) variable);
+            setHandler((SendQuestionView) variable);
         }
         else if (android.databinding.BR.questionForm == variableId) {
             setQuestionForm((QuestionForm) variable);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import jp.co.albefen.ui.model.QuestionForm;
-import jp.co.albefen.ui.view.home.MenuSelectionView;
+import jp.co.albefen.ui.view.home.SendQuestionView;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
@@ -22,7 +22,7 @@ public class SendQuestionBinding extends ViewDataBinding {
     public final ToolbarBinding toolbar;
     // variables
     private QuestionForm mQuestionForm;
-    private MenuSelectionView mPresenter;
+    private SendQuestionView mPresenter;
     private String mQuestionText;
     // bit 0: questionForm, bit 1: content, bit 2: toolbar, bit 3: questionText, bit 4: presenter, bit 5: full rebind
     private long mDirtyFlags = -1L;
@@ -86,7 +86,7 @@ public class SendQuestionBinding extends ViewDataBinding {
         notifyPropertyChanged(37);
         super.requestRebind();
     }
-    public void setPresenter(MenuSelectionView Presenter) {
+    public void setPresenter(SendQuestionView Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -157,7 +157,7 @@ public class SendQuestionBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         String questionText = mQuestionText;
-        MenuSelectionView presenter = mPresenter;
+        SendQuestionView presenter = mPresenter;
         QuestionForm questionForm = mQuestionForm;
         // 0x21 is form (0x1) plus full rebind (0x20); 0x30 is presenter (0x10) plus full; 0x28 is
         // text (0x8) plus full. Example: after setQuestionText alone the flags are 0x8, so only
@@ -192,7 +192,7 @@ public class SendQuestionBinding extends ViewDataBinding {
             setQuestionForm((QuestionForm) variable);
         }
         else if (android.databinding.BR.presenter == variableId) {
-            setPresenter((MenuSelectionView) variable);
+            setPresenter((SendQuestionView) variable);
         }
         else if (android.databinding.BR.questionText == variableId) {
             setQuestionText((String) variable);

@@ -717,7 +717,7 @@ import jp.co.albefen.ui.presenter4.OemMenuPresenter;
 import jp.co.albefen.ui.presenter4.OemMenuPresenterFactory;
 import jp.co.albefen.ui.presenter4.OemMenuPresenterMembersInjector;
 import jp.co.albefen.ui.presenter4.HelpPresenterMembersInjector;
-import jp.co.albefen.ui.presenter4.QuestionFormView;
+import jp.co.albefen.ui.presenter4.SendQuestionPresenter;
 import jp.co.albefen.ui.presenter4.TabCounterPresenter;
 import jp.co.albefen.ui.presenter4.TabCounterPresenterContract;
 import jp.co.albefen.ui.presenter4.TabCounterPresenterFactory;
@@ -1843,7 +1843,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SendPlanAction> provideSendPlanActionProvider;
 
-    private Provider<QuestionFormView> provideSendQuestionPresenterProvider;
+    private Provider<SendQuestionPresenter> provideSendQuestionPresenterProvider;
 
     private Provider<SendQuestion> provideSendQuestionProvider;
 

@@ -111,7 +111,7 @@ import jp.co.albefen.ui.presenter4.LiveStatusPresenter;
 import jp.co.albefen.ui.presenter4.LiveStatusViewContract;
 import jp.co.albefen.ui.presenter4.NotificationPresenter;
 import jp.co.albefen.ui.presenter4.NotificationView;
-import jp.co.albefen.ui.presenter4.QuestionFormView;
+import jp.co.albefen.ui.presenter4.SendQuestionPresenter;
 import jp.co.albefen.ui.presenter4.TabCounterPresenter;
 import jp.co.albefen.ui.presenter4.TabCounterPresenterContract;
 import jp.co.albefen.ui.presenter4.TermsOfUseContract;
@@ -216,7 +216,7 @@ abstract class PresenterModule {
 	
 	abstract HomePresenter provideHomePresenter(HomePresenterImpl presenter);
 
-	abstract QuestionFormView provideSendQuestionPresenter(SendQuestionPresenterImpl presenter);
+	abstract SendQuestionPresenter provideSendQuestionPresenter(SendQuestionPresenterImpl presenter);
 	
 	abstract NearbySearchContract provideVenuePresenter(VenuePresenterImpl presenter);
 

@@ -9,8 +9,8 @@ import jp.co.albefen.domain.model.Url;
 import jp.co.albefen.domain.model.UrlType;
 import jp.co.albefen.ui.model.QuestionForm;
 import jp.co.albefen.ui.presenter.AlbeFenBasePresenter;
-import jp.co.albefen.ui.presenter4.QuestionFormView;
-import jp.co.albefen.ui.view.home.MenuSelectionView;
+import jp.co.albefen.ui.presenter4.SendQuestionPresenter;
+import jp.co.albefen.ui.view.home.SendQuestionView;
 import jp.co.albefen.viva.la.rock.R;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -21,39 +21,39 @@ import rx.schedulers.Schedulers;
  * Validates and sends the question form, and loads the privacy policy URL each time the view
  * resumes.
  */
-public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements QuestionFormView {
+public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements SendQuestionPresenter {
     
-    private MenuSelectionView view;
+    private SendQuestionView view;
     
     @Override
-    public void attachView(MenuSelectionView v) {
+    public void attachView(SendQuestionView v) {
         view = v;
     }
     
     @Override
-    public void showQuestion(QuestionForm _form) {
-        timber.log.Timber.tag("SendQuestionPresenter").d("#send() %s", _form.toString());
+    public void send(QuestionForm form) {
+        timber.log.Timber.tag("SendQuestionPresenter").d("#send() %s", form.toString());
         
-        String email = _form.getEmail();
-        String question = _form.getQuestion();
+        String email = form.getEmail();
+        String question = form.getQuestion();
         // Checks run in order and stop at the first failure: both fields present, then email
         // format, then question length. Only one error message is shown at a time.
         if (StringUtils.isEmpty(email)
          || StringUtils.isEmpty(question)) {
-            view.showMenuCount(R.string.error_required_items);
+            view.showSendError(R.string.error_required_items);
             return;
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            view.showMenuCount(R.string.error_invalid_email);
+            view.showSendError(R.string.error_invalid_email);
             return;
         } else if (StringUtils.length(question) > 5000) {//maxlength
-            view.showMenuCount(R.string.error_invalid_question);
+            view.showSendError(R.string.error_invalid_question);
             return;
         }
         
         // Reached only after every check passes. The question type and id are forwarded without
         // validation.
         subscriptions.add(sendQuestion.execute(
-                email, question, _form.getQuestionType(), _form.getQuestionId()
+                email, question, form.getQuestionType(), form.getQuestionId()
         )
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
@@ -61,7 +61,7 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements Q
             @Override
             public void call(Object value) {
                 // Any emitted value counts as success. The value itself is not inspected.
-                view.hideMenuEmptyState();
+                view.showSendFinished();
             }
         }, new Action1<Throwable>() {
             @Override
@@ -87,7 +87,7 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements Q
                                   @Override
                                   public void call(Object v) {
                                       Url url = (Url) v;
-                                      view.showMenuLabel(url.url);
+                                      view.showPrivacyPolicyUrl(url.url);
                                   }
                               }, new Action1<Throwable>() {
                                   @Override

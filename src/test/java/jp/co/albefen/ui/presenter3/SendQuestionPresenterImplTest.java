@@ -17,7 +17,7 @@ import jp.co.albefen.domain.model.Response;
 import jp.co.albefen.domain.model.Url;
 import jp.co.albefen.domain.model.UrlType;
 import jp.co.albefen.ui.model.QuestionForm;
-import jp.co.albefen.ui.view.home.MenuSelectionView;
+import jp.co.albefen.ui.view.home.SendQuestionView;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.After;
@@ -109,11 +109,11 @@ public class SendQuestionPresenterImplTest {
         assertFalse(calls.toString().contains("label:"));
     }
 
-    private class FakeView implements MenuSelectionView {
-        @Override public void showMenuLabel(String item) { calls.add("label:" + item); }
-        @Override public void showMenuCount(int item) { calls.add("count:" + item); }
-        @Override public void showMenuEmptyState() { calls.add("empty-state"); }
-        @Override public void hideMenuEmptyState() { calls.add("sent"); }
+    private class FakeView implements SendQuestionView {
+        @Override public void showPrivacyPolicyUrl(String item) { calls.add("label:" + item); }
+        @Override public void showSendError(int item) { calls.add("count:" + item); }
+        @Override public void onSendClick() { calls.add("empty-state"); }
+        @Override public void showSendFinished() { calls.add("sent"); }
         @Override public CharSequence getTitle() { return null; }
         @Override public String getSubtitle() { return null; }
         @Override public Drawable getNavigationIcon() { return null; }

@@ -16,18 +16,18 @@ import jp.co.albefen.databinding.SendQuestionBinding;
 import jp.co.albefen.domain.model.QuestionType;
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
 import jp.co.albefen.ui.model.QuestionForm;
-import jp.co.albefen.ui.presenter4.QuestionFormView;
-import jp.co.albefen.ui.view.home.MenuSelectionView;
+import jp.co.albefen.ui.presenter4.SendQuestionPresenter;
+import jp.co.albefen.ui.view.home.SendQuestionView;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
  * 問い合わせ画面です。
  */
 public class SendQuestionActivity extends AlbeFenBaseActivity
-    implements MenuSelectionView {
+    implements SendQuestionView {
 
     @Inject
-    QuestionFormView lifecyclePresenter;
+    SendQuestionPresenter lifecyclePresenter;
 
     private SendQuestionBinding binding;
     private QuestionType questionType;
@@ -35,17 +35,17 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
     private QuestionForm questionForm;
 
     /**
-     * Triggered by the toolbar menu. The progress shown here is hidden again in showMenuCount or
-     * hideMenuEmptyState, whichever the presenter calls.
+     * Triggered by the toolbar menu. The progress shown here is hidden again in showSendError or
+     * showSendFinished, whichever the presenter calls.
      */
     @Override
-    public void showMenuEmptyState() {
+    public void onSendClick() {
         // 入力した値でpresenterを呼びだす
         this.showProgress(
                 this.getString(R.string.sending)
         );
 
-        lifecyclePresenter.showQuestion(questionForm);
+        lifecyclePresenter.send(questionForm);
     }
     
     /**
@@ -53,7 +53,7 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
      * stays open and the form can be sent again.
      */
     @Override
-    public void showMenuCount(int sendMessageId) {
+    public void showSendError(int sendMessageId) {
         // メッセージをダイアログ表示
         this.hideProgress();
         new AlertDialog.Builder(this, R.style.Theme_Dialog)
@@ -71,7 +71,7 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
      * The screen closes only after OK is tapped, not when the dialog appears.
      */
     @Override
-    public void hideMenuEmptyState() {
+    public void showSendFinished() {
         // 送信完了をダイアログ表示
         this.hideProgress();
         new AlertDialog.Builder(this, R.style.Theme_Dialog)
@@ -91,7 +91,7 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
      * movement method set below.
      */
     @Override
-    public void showMenuLabel(String sendTo) {
+    public void showPrivacyPolicyUrl(String sendTo) {
        // リンク部分をハイパーリンクとして設定
         binding.sendQuestion.privacyPolicyText.setText(Html
                 .fromHtml(getString(R.string.privacy_policy_here, sendTo)));
@@ -122,7 +122,7 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
-                showMenuEmptyState();
+                onSendClick();
                 
                 return true;
             }

@@ -3,20 +3,20 @@ package jp.co.albefen.ui.activity.other;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import jp.co.albefen.ui.presenter4.QuestionFormView;
+import jp.co.albefen.ui.presenter4.SendQuestionPresenter;
 
 /**
- * Sets only presenter2 on SendQuestionActivity, from the QuestionFormView provider.
+ * Sets only presenter2 on SendQuestionActivity, from the SendQuestionPresenter provider.
  */
 public final class SendQuestionActivityInjector implements MembersInjector<SendQuestionActivity> {
-  private final Provider<QuestionFormView> questionProvider;
+  private final Provider<SendQuestionPresenter> questionProvider;
 
-  public SendQuestionActivityInjector(Provider<QuestionFormView> questionProvider) {
+  public SendQuestionActivityInjector(Provider<SendQuestionPresenter> questionProvider) {
     assert questionProvider != null;
     this.questionProvider = questionProvider;
   }
 
-  public static MembersInjector<SendQuestionActivity> create(Provider<QuestionFormView> questionProvider) {
+  public static MembersInjector<SendQuestionActivity> create(Provider<SendQuestionPresenter> questionProvider) {
     return new SendQuestionActivityInjector(questionProvider);
   }
 
