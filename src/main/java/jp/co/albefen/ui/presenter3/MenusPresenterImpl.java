@@ -48,10 +48,10 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(new Action1<Object>() {
                   @Override
-                  public void call(Object _u) {
-                      Url u = (Url) _u;
-                      if (u != null) {
-                          view.openMenuUrl(u);
+                  public void call(Object value) {
+                      Url url = (Url) value;
+                      if (url != null) {
+                          view.openMenuUrl(url);
                       } else {
                           view.showUrlNotFound();
                       }
@@ -70,16 +70,16 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
      * Runs logout. Each response posts an EmptyEvent, and completion reloads the current user.
      */
     @Override
-    public void showError() {
+    public void logout() {
         subscriptions.add(
         logout.execute()
               .subscribeOn(Schedulers.newThread())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(new Subscriber<Object>() {
                   @Override
-                  public void onNext(Object _u) {
-                      Response r = (Response) _u;
-                      timber.log.Timber.tag("MenusPresenterImpl").d("#logout() onNext error=%d", r.error);
+                  public void onNext(Object value) {
+                      Response response = (Response) value;
+                      timber.log.Timber.tag("MenusPresenterImpl").d("#logout() onNext error=%d", response.error);
                       // Rx delivers onNext before onCompleted, so this post comes before
                       // loadCurrentUser.
                       router.post(new EmptyEvent());
@@ -108,9 +108,9 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Action1<Object>() {
                                 @Override
-                                public void call(Object _t) {
-                                    String t = (String) _t;
-                                    view.openMenuTitle(t);
+                                public void call(Object value) {
+                                    String versionName = (String) value;
+                                    view.openMenuTitle(versionName);
                                 }
                             }, new Action1<Throwable>() {
                                 @Override
@@ -136,7 +136,7 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
     private Observable<String> fetchVersionName(final String packageName) {
         return Observable.create(new Observable.OnSubscribe<String>() {
             @Override
-            public void call(Subscriber<? super String> t) {
+            public void call(Subscriber<? super String> subscriber) {
                 PackageManager manager = application.getPackageManager();
                 try {
                     PackageInfo value = manager.getPackageInfo(packageName,
@@ -144,10 +144,10 @@ public class MenusPresenterImpl extends AlbeFenBasePresenter implements UrlView 
                     
                     // versionName can be null when the package declares none, and it is passed on
                     // unchanged.
-                    t.onNext(value.versionName);
-                    t.onCompleted();
+                    subscriber.onNext(value.versionName);
+                    subscriber.onCompleted();
                 } catch (Throwable th) {
-                    t.onError(th);
+                    subscriber.onError(th);
                 }
             }
         });

@@ -8,7 +8,7 @@ public interface UrlView extends MvpPresenter<MenuItemView> {
 
     void openUrl(UrlType url);
 
-    void showVersion(String version);
+    void showVersion(String packageName);
 
-    void showError();
+    void logout();
 }

@@ -117,12 +117,12 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
     }
 
     /**
-     * A null profile leads to LoginActivity. A non-null profile goes to urlPresenter.showError().
+     * A null profile leads to LoginActivity. A non-null profile goes to urlPresenter.logout().
      */
     @Override
     public void openMenuProfile(UserProfile profile) {
         if (profile != null) {
-            urlPresenter.showError();
+            urlPresenter.logout();
         } else {
             Intent intent = new Intent(n(), LoginActivity.class);
             a(intent);
