@@ -70,7 +70,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     private String title = "",
             fallbackUrl = "",
             communityUrl = "";
-    private Handler handler4 =new Handler();
+    private Handler uiHandler =new Handler();
 
 
     @Override
@@ -360,9 +360,9 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                         webFragment.B();
                     }
 
-                    // handler4 was created on the thread that built this fragment, so the reload
+                    // uiHandler was created on the thread that built this fragment, so the reload
                     // posted from this thread runs there.
-                    handler4.postDelayed(new Runnable() {
+                    uiHandler.postDelayed(new Runnable() {
                         public void run() {
                             new ReloadWebThread().start();
                         }
@@ -501,13 +501,13 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
 
 
     /**
-     * Posts through handler4 so pendingAction changes on the handler's thread, not on this worker
+     * Posts through uiHandler so pendingAction changes on the handler's thread, not on this worker
      * thread.
      */
     class ResetStateThread extends Thread {
         @Override
         public void run() {
-            handler4.post(new Runnable() {
+            uiHandler.post(new Runnable() {
                 public void run() {
                     pendingAction = ACTION_START;
                 }
@@ -519,7 +519,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     class ReloadWebThread extends Thread {
         @Override
         public void run() {
-            handler4.post(new Runnable() {
+            uiHandler.post(new Runnable() {
                 public void run() {
                     // The reload is skipped when the fragment is gone or there is no connectId.
                     if (webFragment != null &&

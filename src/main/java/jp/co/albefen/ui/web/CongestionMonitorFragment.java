@@ -227,19 +227,19 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
         if (HomeFragment.timeTables != null) {
             Date today = new Date(System.currentTimeMillis());
             Date targetDate = new Date(0);
-            Date targetDate2 = HomeFragment.copyDate(today);
+            Date currentDate = HomeFragment.copyDate(today);
 
             // Debug builds replace the date and time, to the second, with HomeFragment.debugDate.
             if (a(R.string.Debug).equals("TRUE")) {
-                targetDate2.setYear(HomeFragment.debugDate.getYear());
-                targetDate2.setMonth(HomeFragment.debugDate.getMonth());
-                targetDate2.setDate(HomeFragment.debugDate.getDate());
-                targetDate2.setHours(HomeFragment.debugDate.getHours());
-                targetDate2.setMinutes(HomeFragment.debugDate.getMinutes());
-                targetDate2.setSeconds(HomeFragment.debugDate.getSeconds());
+                currentDate.setYear(HomeFragment.debugDate.getYear());
+                currentDate.setMonth(HomeFragment.debugDate.getMonth());
+                currentDate.setDate(HomeFragment.debugDate.getDate());
+                currentDate.setHours(HomeFragment.debugDate.getHours());
+                currentDate.setMinutes(HomeFragment.debugDate.getMinutes());
+                currentDate.setSeconds(HomeFragment.debugDate.getSeconds());
             }
 
-            today = targetDate2;
+            today = currentDate;
             targetDate = new Date(0);
             // Once the live has ended, its end date replaces the current day for the lookup.
             if (HomeFragment.isAfterLiveEnd() && HomeFragment.currentLive != null) {

@@ -664,9 +664,9 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 						// subtitle again and clears the navigation icon.
 						if (!initialUrl.equals(url)) {
 							if (binding.toolbar.subtitleView.getVisibility() == View.VISIBLE) {
-								String url2 = WebExtFragment.this.j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
-								if (url2 != null) {
-									String actionType = extractActionType(url2);
+								String subtitleUrl = WebExtFragment.this.j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
+								if (subtitleUrl != null) {
+									String actionType = extractActionType(subtitleUrl);
 									if (actionType == null) {
 										binding.toolbar.subtitleView.setVisibility(View.GONE);
 										updateNavigationIcon(R.drawable.ic_navigate_before_24dp);

@@ -634,15 +634,15 @@ public class MyTimeTableDrawingView extends View {
         title.draw(canvas);
         canvas.restore();
 
-        SpannableStringBuilder sb2 = new SpannableStringBuilder();
+        SpannableStringBuilder stageNameText = new SpannableStringBuilder();
         boolean stageNameDrawn = false;
         StaticLayout stageName = null;
 
         if (!TextUtils.isEmpty(task.stageName)) {
-            sb2.append(task.stageName);
+            stageNameText.append(task.stageName);
             // ALIGN_OPPOSITE inside a layout exactly availableWidth wide puts the stage name flush
             // right. The translate below works out to left + blockPadding.
-            stageName = new StaticLayout(sb2, this.blockTextPaint, availableWidth, Layout.Alignment.ALIGN_OPPOSITE, 1.0f, 0.0f, false);
+            stageName = new StaticLayout(stageNameText, this.blockTextPaint, availableWidth, Layout.Alignment.ALIGN_OPPOSITE, 1.0f, 0.0f, false);
             oneRowHeight = stageName.getHeight() / stageName.getLineCount();
             // The stage name is drawn only if at least one line fits.
             if (availableHeight >= oneRowHeight) {
@@ -651,7 +651,7 @@ public class MyTimeTableDrawingView extends View {
 
                 do {
                     int length = maxRowCount * availableWidth;
-                    CharSequence ellipsized = TextUtils.ellipsize(sb2, this.blockTextPaint, length,
+                    CharSequence ellipsized = TextUtils.ellipsize(stageNameText, this.blockTextPaint, length,
                             TextUtils.TruncateAt.END);
 
                     stageName = new StaticLayout(ellipsized, this.blockTextPaint,
