@@ -16,16 +16,16 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class LiveViewPresenterMembersInjector implements MembersInjector<LiveViewPresenter> {
   private final Provider<Application> applicationProvider;
-  private final Provider<Tracker> clientProvider;
+  private final Provider<Tracker> trackerProvider;
   private final Provider<GetUser> getUserProvider;
 
-  public LiveViewPresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider) {  
+  public LiveViewPresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetUser> getUserProvider) {  
     // These asserts run only with assertions enabled. Otherwise a null provider is kept until
     // injection reaches it.
     assert applicationProvider != null;
     this.applicationProvider = applicationProvider;
-    assert clientProvider != null;
-    this.clientProvider = clientProvider;
+    assert trackerProvider != null;
+    this.trackerProvider = trackerProvider;
     assert getUserProvider != null;
     this.getUserProvider = getUserProvider;
   }
@@ -35,8 +35,8 @@ public final class LiveViewPresenterMembersInjector implements MembersInjector<L
     injectFields(instance);
   } 
   
-  public static MembersInjector<LiveViewPresenter> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider) {
-    return new LiveViewPresenterMembersInjector(applicationProvider, clientProvider, getUserProvider);
+  public static MembersInjector<LiveViewPresenter> create(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetUser> getUserProvider) {
+    return new LiveViewPresenterMembersInjector(applicationProvider, trackerProvider, getUserProvider);
   }
 
   /**
@@ -48,7 +48,7 @@ public final class LiveViewPresenterMembersInjector implements MembersInjector<L
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BasePresenterInjector.injectApplication(instance, applicationProvider);
-    BasePresenterInjector.injectTracker(instance, clientProvider);
+    BasePresenterInjector.injectTracker(instance, trackerProvider);
     instance.getUser = getUserProvider.get();
   }
 }

@@ -18,18 +18,18 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class MemoSavePresenterMembersInjector implements MembersInjector<MemoSavePresenter> {
   private final Provider<Application> applicationProvider;
-  private final Provider<Tracker> clientProvider;
+  private final Provider<Tracker> trackerProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetUserLiveTasks> getUserLiveTasksProvider;
   private final Provider<SaveUserLiveTask> saveUserLiveTaskProvider;
 
-  public MemoSavePresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {  
+  public MemoSavePresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {  
     // These asserts run only with assertions enabled. Otherwise a null provider is stored as is
     // and is only reached during injection.
     assert applicationProvider != null;
     this.applicationProvider = applicationProvider;
-    assert clientProvider != null;
-    this.clientProvider = clientProvider;
+    assert trackerProvider != null;
+    this.trackerProvider = trackerProvider;
     assert getUserProvider != null;
     this.getUserProvider = getUserProvider;
     assert getUserLiveTasksProvider != null;
@@ -44,8 +44,8 @@ public final class MemoSavePresenterMembersInjector implements MembersInjector<M
     injectFields(instance);
   } 
   
-  public static MembersInjector<MemoSavePresenter> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {
-    return new MemoSavePresenterMembersInjector(applicationProvider, clientProvider, getUserProvider, getUserLiveTasksProvider, saveUserLiveTaskProvider);
+  public static MembersInjector<MemoSavePresenter> create(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetUserLiveTasks> getUserLiveTasksProvider, Provider<SaveUserLiveTask> saveUserLiveTaskProvider) {
+    return new MemoSavePresenterMembersInjector(applicationProvider, trackerProvider, getUserProvider, getUserLiveTasksProvider, saveUserLiveTaskProvider);
   }
 
   /**
@@ -57,7 +57,7 @@ public final class MemoSavePresenterMembersInjector implements MembersInjector<M
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BasePresenterInjector.injectApplication(instance, applicationProvider);
-    BasePresenterInjector.injectTracker(instance, clientProvider);
+    BasePresenterInjector.injectTracker(instance, trackerProvider);
     instance.getUser = getUserProvider.get();
     instance.getUserLiveTasks = getUserLiveTasksProvider.get();
     instance.saveUserLiveTask = saveUserLiveTaskProvider.get();

@@ -17,17 +17,17 @@ import jp.co.albefen.ui.presenter.BasePresenterInjector;
  */
 public final class SelectArtistPresenterMembersInjector implements MembersInjector<SelectArtistPresenter> {
   private final Provider<Application> applicationProvider;
-  private final Provider<Tracker> clientProvider;
+  private final Provider<Tracker> trackerProvider;
   private final Provider<GetUser> getUserProvider;
   private final Provider<GetLive> getLiveProvider;
 
-  public SelectArtistPresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {  
+  public SelectArtistPresenterMembersInjector(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {  
     // These asserts run only with assertions enabled. Otherwise a null provider is stored and only
     // reached during injection.
     assert applicationProvider != null;
     this.applicationProvider = applicationProvider;
-    assert clientProvider != null;
-    this.clientProvider = clientProvider;
+    assert trackerProvider != null;
+    this.trackerProvider = trackerProvider;
     assert getUserProvider != null;
     this.getUserProvider = getUserProvider;
     assert getLiveProvider != null;
@@ -39,8 +39,8 @@ public final class SelectArtistPresenterMembersInjector implements MembersInject
     injectFields(instance);
   } 
   
-  public static MembersInjector<SelectArtistPresenter> create(Provider<Application> applicationProvider, Provider<Tracker> clientProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {
-    return new SelectArtistPresenterMembersInjector(applicationProvider, clientProvider, getUserProvider, getLiveProvider);
+  public static MembersInjector<SelectArtistPresenter> create(Provider<Application> applicationProvider, Provider<Tracker> trackerProvider, Provider<GetUser> getUserProvider, Provider<GetLive> getLiveProvider) {
+    return new SelectArtistPresenterMembersInjector(applicationProvider, trackerProvider, getUserProvider, getLiveProvider);
   }
 
   /**
@@ -51,7 +51,7 @@ public final class SelectArtistPresenterMembersInjector implements MembersInject
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BasePresenterInjector.injectApplication(instance, applicationProvider);
-    BasePresenterInjector.injectTracker(instance, clientProvider);
+    BasePresenterInjector.injectTracker(instance, trackerProvider);
     instance.getUser = getUserProvider.get();
     instance.getLive = getLiveProvider.get();
   }

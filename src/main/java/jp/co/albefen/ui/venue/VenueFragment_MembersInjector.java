@@ -10,16 +10,16 @@ import jp.co.albefen.ui.map.NearbySearchContract;
  * it.
  */
 public final class VenueFragment_MembersInjector implements MembersInjector<VenueFragment> {
-  private final Provider<NearbySearchContract> providerProvider;
+  private final Provider<NearbySearchContract> presenterProvider;
 
-  public VenueFragment_MembersInjector(Provider<NearbySearchContract> providerProvider) {
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+  public VenueFragment_MembersInjector(Provider<NearbySearchContract> presenterProvider) {
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<VenueFragment> create(
-      Provider<NearbySearchContract> providerProvider) {
-    return new VenueFragment_MembersInjector(providerProvider);
+      Provider<NearbySearchContract> presenterProvider) {
+    return new VenueFragment_MembersInjector(presenterProvider);
   }
 
   @Override
@@ -29,6 +29,6 @@ public final class VenueFragment_MembersInjector implements MembersInjector<Venu
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Asks the provider again on every injection rather than caching one value.
-    instance.presenter = providerProvider.get();
+    instance.presenter = presenterProvider.get();
   }
 }

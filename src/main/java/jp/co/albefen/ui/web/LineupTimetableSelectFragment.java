@@ -50,7 +50,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
     MenusPresenter timetablePresenter;
 
     @Inject
-    EventBus lineupPresenter;
+    EventBus eventBus;
     /**
      * Static, so all instances share it and the last onCreateView wins.
      */

@@ -11,19 +11,19 @@ import jp.co.albefen.ui.presenter.event.EventBus;
  */
 public final class LineupTimetableSelectFragmentMembersInjector implements MembersInjector<LineupTimetableSelectFragment> {
     private final Provider<MenusPresenter> timetablePresenterProvider;
-    private final Provider<EventBus> lineupPresenterProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public LineupTimetableSelectFragmentMembersInjector(Provider<MenusPresenter> timetablePresenterProvider, Provider<EventBus> lineupPresenterProvider) {
+    public LineupTimetableSelectFragmentMembersInjector(Provider<MenusPresenter> timetablePresenterProvider, Provider<EventBus> eventBusProvider) {
         // These asserts check only when assertions are enabled; otherwise a null provider fails
         // later, at get().
         assert timetablePresenterProvider != null;
         this.timetablePresenterProvider = timetablePresenterProvider;
-        assert lineupPresenterProvider != null;
-        this.lineupPresenterProvider = lineupPresenterProvider;
+        assert eventBusProvider != null;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static MembersInjector<LineupTimetableSelectFragment> create(Provider<MenusPresenter> timetablePresenterProvider, Provider<EventBus> lineupPresenterProvider) {
-        return new LineupTimetableSelectFragmentMembersInjector(timetablePresenterProvider, lineupPresenterProvider);
+    public static MembersInjector<LineupTimetableSelectFragment> create(Provider<MenusPresenter> timetablePresenterProvider, Provider<EventBus> eventBusProvider) {
+        return new LineupTimetableSelectFragmentMembersInjector(timetablePresenterProvider, eventBusProvider);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class LineupTimetableSelectFragmentMembersInjector implements Membe
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Both fields get a new get() result on each injection, and timetablePresenter is set
-        // before lineupPresenter.
+        // before eventBus.
         instance.timetablePresenter = timetablePresenterProvider.get();
-        instance.lineupPresenter = lineupPresenterProvider.get();
+        instance.eventBus = eventBusProvider.get();
     }
 }

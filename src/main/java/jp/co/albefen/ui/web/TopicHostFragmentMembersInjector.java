@@ -8,22 +8,22 @@ import jp.co.albefen.app.AppState;
 import jp.co.albefen.ui.presenter.event.EventBus;
 
 public final class TopicHostFragmentMembersInjector implements MembersInjector<TopicHostFragment> {
-  private final Provider<EventBus> trackerProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<AppState> appStateProvider;
 
   public TopicHostFragmentMembersInjector(
-      Provider<EventBus> trackerProvider, Provider<AppState> appStateProvider) {
+      Provider<EventBus> eventBusProvider, Provider<AppState> appStateProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider fails later, in
     // injectMembers.
-    assert trackerProvider != null;
-    this.trackerProvider = trackerProvider;
+    assert eventBusProvider != null;
+    this.eventBusProvider = eventBusProvider;
     assert appStateProvider != null;
     this.appStateProvider = appStateProvider;
   }
 
   public static MembersInjector<TopicHostFragment> create(
-      Provider<EventBus> trackerProvider, Provider<AppState> appStateProvider) {
-    return new TopicHostFragmentMembersInjector(trackerProvider, appStateProvider);
+      Provider<EventBus> eventBusProvider, Provider<AppState> appStateProvider) {
+    return new TopicHostFragmentMembersInjector(eventBusProvider, appStateProvider);
   }
 
   @Override
@@ -31,8 +31,8 @@ public final class TopicHostFragmentMembersInjector implements MembersInjector<T
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // The tracker provider fills the eventBus field. Each call fetches again from both providers.
-    instance.eventBus = trackerProvider.get();
+    // The EventBus provider fills the eventBus field. Each call fetches again from both providers.
+    instance.eventBus = eventBusProvider.get();
     instance.appState = appStateProvider.get();
   }
 

@@ -13,22 +13,22 @@ import jp.co.albefen.ui.presenter4.LineupViewContract;
  */
 public final class WebExtFragmentMembersInjector
     implements MembersInjector<WebExtFragment> {
-  private final Provider<EventBus> trackerProvider;
-  private final Provider<LineupViewContract> navigatorProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<LineupViewContract> presenterProvider;
 
   public WebExtFragmentMembersInjector(
-      Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
+      Provider<EventBus> eventBusProvider, Provider<LineupViewContract> presenterProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider fails later, in
     // injectMembers.
-    assert trackerProvider != null;
-    this.trackerProvider = trackerProvider;
-    assert navigatorProvider != null;
-    this.navigatorProvider = navigatorProvider;
+    assert eventBusProvider != null;
+    this.eventBusProvider = eventBusProvider;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<WebExtFragment> create(
-      Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
-    return new WebExtFragmentMembersInjector(trackerProvider, navigatorProvider);
+      Provider<EventBus> eventBusProvider, Provider<LineupViewContract> presenterProvider) {
+    return new WebExtFragmentMembersInjector(eventBusProvider, presenterProvider);
   }
 
   @Override
@@ -36,8 +36,8 @@ public final class WebExtFragmentMembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.eventBus = trackerProvider.get();
-    instance.presenter = navigatorProvider.get();
+    instance.eventBus = eventBusProvider.get();
+    instance.presenter = presenterProvider.get();
   }
 
 }

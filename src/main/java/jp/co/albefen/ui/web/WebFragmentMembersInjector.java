@@ -12,22 +12,22 @@ import jp.co.albefen.ui.presenter4.LineupViewContract;
  * fetched on each call.
  */
 public final class WebFragmentMembersInjector implements MembersInjector<WebFragment> {
-  private final Provider<EventBus> trackerProvider;
-  private final Provider<LineupViewContract> navigatorProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<LineupViewContract> presenterProvider;
 
   public WebFragmentMembersInjector(
-      Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
+      Provider<EventBus> eventBusProvider, Provider<LineupViewContract> presenterProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider fails in
     // injectMembers.
-    assert trackerProvider != null;
-    this.trackerProvider = trackerProvider;
-    assert navigatorProvider != null;
-    this.navigatorProvider = navigatorProvider;
+    assert eventBusProvider != null;
+    this.eventBusProvider = eventBusProvider;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<WebFragment> create(
-      Provider<EventBus> trackerProvider, Provider<LineupViewContract> navigatorProvider) {
-    return new WebFragmentMembersInjector(trackerProvider, navigatorProvider);
+      Provider<EventBus> eventBusProvider, Provider<LineupViewContract> presenterProvider) {
+    return new WebFragmentMembersInjector(eventBusProvider, presenterProvider);
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class WebFragmentMembersInjector implements MembersInjector<WebFrag
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.actionBus = trackerProvider.get();
-    instance.presenter = navigatorProvider.get();
+    instance.actionBus = eventBusProvider.get();
+    instance.presenter = presenterProvider.get();
   }
 }
