@@ -80,7 +80,7 @@ import jp.co.albefen.ui.fragment.live.FestivalInfoFragment;
 import jp.co.albefen.ui.fragment.live.FestivalTopFragment;
 import jp.co.albefen.ui.fragment.live.FestivalUserReviewsFragment;
 import jp.co.albefen.ui.fragment.live.LineupFragment;
-import jp.co.albefen.ui.fragment.live.LineupFragment2;
+import jp.co.albefen.ui.fragment.live.LineupTabContentFragment;
 import jp.co.albefen.ui.fragment.live.LiveActionDialogFragment;
 import jp.co.albefen.ui.fragment.live.LiveGroupsFragment;
 import jp.co.albefen.ui.fragment.live.LiveInfoFragment;
@@ -234,11 +234,11 @@ public interface AppComponent {
     void inject(FestivalUserReviewsFragment target);
     void inject(LineupFragment target);
     /**
-     * LineupFragment and LineupFragment2 are distinct types with distinct overloads. A shared name
+     * LineupFragment and LineupTabContentFragment are distinct types with distinct overloads. A shared name
      * prefix does not share injection, and removing either line breaks only that class's inject
      * call.
      */
-    void inject(LineupFragment2 target);
+    void inject(LineupTabContentFragment target);
     void inject(LiveActionDialogFragment target);
     void inject(LiveGroupsFragment target);
     void inject(LiveInfoFragment target);
@@ -261,7 +261,7 @@ public interface AppComponent {
     void inject(HomeFragment target);
     /**
      * HomeTabContentFragment and CommunityTabContentFragment above need their own entries for the same reason
-     * as LineupFragment2.
+     * as LineupTabContentFragment.
      */
     void inject(HomeTabContentFragment target);
     void inject(InformationsFragment target);

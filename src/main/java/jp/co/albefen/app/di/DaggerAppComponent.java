@@ -504,9 +504,9 @@ import jp.co.albefen.ui.fragment.live.EventFragment_MembersInjector;
 import jp.co.albefen.ui.fragment.live.FestivalInfoFragment_MembersInjector;
 import jp.co.albefen.ui.fragment.live.FestivalTopFragment_MembersInjector;
 import jp.co.albefen.ui.fragment.live.FestivalUserReviewsFragmentMembersInjector;
-import jp.co.albefen.ui.fragment.live.LineupFragment2;
+import jp.co.albefen.ui.fragment.live.LineupTabContentFragment;
 import jp.co.albefen.ui.fragment.live.LineupFragment;
-import jp.co.albefen.ui.fragment.live.LineupFragmentMembersInjector2;
+import jp.co.albefen.ui.fragment.live.LineupTabContentFragmentMembersInjector;
 import jp.co.albefen.ui.fragment.live.LineupFragmentMembersInjector;
 import jp.co.albefen.ui.fragment.live.LiveActionDialogFragment;
 import jp.co.albefen.ui.fragment.live.LiveActionDialogFragmentMembersInjector;
@@ -1368,7 +1368,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LineupInteractor> lineupPresenterImplProvider;
 
-    private MembersInjector<LineupFragment2> lineupTabContentFragmentMembersInjector;
+    private MembersInjector<LineupTabContentFragment> lineupTabContentFragmentMembersInjector;
 
     private MembersInjector<LineupTimetableSelectFragment> lineupTimetableSelectFragmentMembersInjector;
 
@@ -3529,7 +3529,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // The lineup, goods, food, time-table and camera fragment injectors all read
         // provideLiveTabContentPresenterProvider. It has to be assigned before the first of them.
-        this.lineupTabContentFragmentMembersInjector = LineupFragmentMembersInjector2.create(provideBusProvider,
+        this.lineupTabContentFragmentMembersInjector = LineupTabContentFragmentMembersInjector.create(provideBusProvider,
                         provideLiveTabContentPresenterProvider);
 
         this.goodsTabContentFragmentMembersInjector = GoodsTabFragmentMembersInjector.create(provideBusProvider,
@@ -4182,7 +4182,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(LineupFragment2 fragment) {
+    public void inject(LineupTabContentFragment fragment) {
         this.lineupTabContentFragmentMembersInjector.injectMembers(fragment);
     }
 

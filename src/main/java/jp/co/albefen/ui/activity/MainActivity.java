@@ -39,7 +39,7 @@ import jp.co.albefen.domain.repository.common.LiveRepositoryImpl;
 import jp.co.albefen.databinding.ActivityMainBinding;
 import jp.co.albefen.databinding.TabIndicatorBinding;
 import jp.co.albefen.ui.camera.CameraTabFragment;
-import jp.co.albefen.ui.fragment.live.LineupFragment2;
+import jp.co.albefen.ui.fragment.live.LineupTabContentFragment;
 import jp.co.albefen.ui.fragment.live.TimeTableTabContentFragment;
 import jp.co.albefen.ui.venue.AreaMapFragment;
 import jp.co.albefen.ui.venue.AreaMapTabContentFragment;
@@ -625,7 +625,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
 
                 TabHost.TabSpec timeTableTab = tabHost.newTabSpec("lineup");
                 timeTableTab.setIndicator(createTabIndicator(inflater, R.drawable.ic_footernav_lineup, R.string.lineup));
-                tabHost.addTab(timeTableTab, LineupFragment2.class, null);
+                tabHost.addTab(timeTableTab, LineupTabContentFragment.class, null);
                 timeTableShownFlag = false;
             }
         } else if (lineupTabEnabled) {
@@ -640,7 +640,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
                     tabCount++;
                     TabHost.TabSpec lineupTab = tabHost.newTabSpec("lineup");
                     lineupTab.setIndicator(createTabIndicator(inflater, R.drawable.ic_footernav_lineup, R.string.lineup));
-                    tabHost.addTab(lineupTab, LineupFragment2.class, null);
+                    tabHost.addTab(lineupTab, LineupTabContentFragment.class, null);
                     timeTableShownFlag = false;
                 }
             } else {
@@ -655,7 +655,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
             tabCount++;
             TabHost.TabSpec lineupTab = tabHost.newTabSpec("lineup");
             lineupTab.setIndicator(createTabIndicator(inflater, R.drawable.ic_footernav_lineup, R.string.lineup_disp));
-            tabHost.addTab(lineupTab, LineupFragment2.class, null);
+            tabHost.addTab(lineupTab, LineupTabContentFragment.class, null);
         }
 
         //リンク種別 8:速報レポート 7:チケット

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import jp.co.albefen.databinding.FragmentLineupTimetableSelectBinding;
 import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
-import jp.co.albefen.ui.fragment.live.LineupFragment2;
+import jp.co.albefen.ui.fragment.live.LineupTabContentFragment;
 import jp.co.albefen.ui.fragment.live.TimeTableTabContentFragment;
 import jp.co.albefen.ui.presenter3.MenusPresenter;
 import jp.co.albefen.ui.presenter.event.EventBus;
@@ -44,7 +44,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
      */
     private String title = "";
     TimeTableTabContentFragment timetableFragment = null;
-    LineupFragment2 lineupFragment = null;
+    LineupTabContentFragment lineupFragment = null;
 
     @Inject
     MenusPresenter timetablePresenter;
@@ -96,7 +96,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         // LineupFragmentをtranstract
         if(lineupFragment == null)
         {
-            lineupFragment = LineupFragment2.newInstance(true);
+            lineupFragment = LineupTabContentFragment.newInstance(true);
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.view_content2, lineupFragment)
                     .addToBackStack(null)
@@ -117,7 +117,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
             binding.viewContent1.setVisibility(View.GONE);
             binding.viewContent2.setVisibility(View.VISIBLE);
             title = a(R.string.lineup);
-            // LineupFragment2へ表示更新を通知
+            // LineupTabContentFragmentへ表示更新を通知
             if(notifyFragment && lineupFragment != null)
             {
                 lineupFragment.refresh();

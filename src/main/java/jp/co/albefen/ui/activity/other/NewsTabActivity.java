@@ -8,7 +8,7 @@ import android.support.v4.view.ViewPager;
 
 import jp.co.albefen.ui.activity.AlbeFenBaseActivity;
 import jp.co.albefen.ui.fragment.AlbeFenBaseFragment;
-import jp.co.albefen.ui.fragment.live.LineupFragment2;
+import jp.co.albefen.ui.fragment.live.LineupTabContentFragment;
 import jp.co.albefen.ui.web.CommunityTabContentFragment;
 import jp.co.albefen.ui.web.NewsFragment;
 import jp.co.albefen.viva.la.rock.R;
@@ -57,7 +57,7 @@ public class NewsTabActivity extends AlbeFenBaseActivity {
                 break;
             case 1:
                 // ラインナップ画面
-                fragment = new LineupFragment2();
+                fragment = new LineupTabContentFragment();
                 break;
             // Every position other than 0 and 1 maps here, so position 2 shows the community
             // screen.

@@ -15,7 +15,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Tab container that waits for the presenter to deliver a Live, then swaps a LineupFragment for it
  * into tab_content.
  */
-public class LineupFragment2
+public class LineupTabContentFragment
         extends TabContentFragment
         implements LiveStatusView {
 
@@ -39,15 +39,15 @@ public class LineupFragment2
         }
     }
 
-    public LineupFragment2() {
+    public LineupTabContentFragment() {
     }
 
     /**
      * The flag is stored only when true; newInstance(false) leaves the key absent, which reads
      * back as false.
      */
-    public static LineupFragment2 newInstance(boolean showTitleBar) {
-        LineupFragment2 instance = new LineupFragment2();
+    public static LineupTabContentFragment newInstance(boolean showTitleBar) {
+        LineupTabContentFragment instance = new LineupTabContentFragment();
         
         Bundle args = new Bundle();
         if (showTitleBar) {

@@ -7,16 +7,16 @@ import jp.co.albefen.ui.presenter.event.EventBus;
 import jp.co.albefen.ui.presenter.live.LineupTabView;
 
 /**
- * Sets both injected fields of LineupFragment2, taking a fresh value from each provider on every
+ * Sets both injected fields of LineupTabContentFragment, taking a fresh value from each provider on every
  * call.
  */
-public final class LineupFragmentMembersInjector2
-        implements MembersInjector<LineupFragment2> {
+public final class LineupTabContentFragmentMembersInjector
+        implements MembersInjector<LineupTabContentFragment> {
   private final Provider<EventBus> sourceProvider;
 
   private final Provider<LineupTabView> presenterProvider;
 
-  public LineupFragmentMembersInjector2(
+  public LineupTabContentFragmentMembersInjector(
       Provider<EventBus> sourceProvider, Provider<LineupTabView> presenterProvider) {
     // These asserts run only when JVM assertions are enabled; otherwise a null provider fails
     // later, in injectMembers.
@@ -26,13 +26,13 @@ public final class LineupFragmentMembersInjector2
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<LineupFragment2> create(
+  public static MembersInjector<LineupTabContentFragment> create(
       Provider<EventBus> sourceProvider, Provider<LineupTabView> presenterProvider) {
-    return new LineupFragmentMembersInjector2(sourceProvider, presenterProvider);
+    return new LineupTabContentFragmentMembersInjector(sourceProvider, presenterProvider);
   }
 
   @Override
-  public void injectMembers(LineupFragment2 instance) {
+  public void injectMembers(LineupTabContentFragment instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
