@@ -20,7 +20,7 @@ import jp.co.albefen.databinding.UserTimelineOemnewsBinding;
 import jp.co.albefen.databinding.UserTimelineReviewBinding;
 import jp.co.albefen.databinding.UserTimelineSetlistBinding;
 import jp.co.albefen.domain.model.UserTimeLineItem;
-import jp.co.albefen.ui.holder.StickyBaseHolder2;
+import jp.co.albefen.ui.holder.UserTimelineHolder;
 import jp.co.albefen.ui.model.Item;
 import jp.co.albefen.ui.view.user.UserTimelineView;
 import jp.co.albefen.viva.la.rock.R;
@@ -30,7 +30,7 @@ import rx.Observable;
  * Builds one row per timeline entry. The items list (types and ids) and the timeline list (bound
  * data) must stay index-aligned.
  */
-public class UserTimelineAdapter extends RecyclerView.Adapter<StickyBaseHolder2> {
+public class UserTimelineAdapter extends RecyclerView.Adapter<UserTimelineHolder> {
 
   /**
    * Package-private so UserTimelineAdapter_MembersInjector can set it; it must be injected before
@@ -54,55 +54,55 @@ public class UserTimelineAdapter extends RecyclerView.Adapter<StickyBaseHolder2>
 
   // viewType is the item's actType
   @Override
-  public StickyBaseHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-    StickyBaseHolder2 holder;
+  public UserTimelineHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    UserTimelineHolder holder;
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     // Each known type gets its own binding and holder class; onBindViewHolder casts by actType, so
     // each pair here must match the cast there.
     if (viewType == 1) {
       UserTimelineSetlistBinding binding = DataBindingUtil.inflate(
           inflater, R.layout.item_user_timeline_setlist, parent, false);
-      holder = new StickyBaseHolder2.GridHolder(binding);
+      holder = new UserTimelineHolder.SetlistHolder(binding);
 
     } else if (viewType == 15) {
       UserTimelineReviewBinding binding = DataBindingUtil.inflate(
           inflater, R.layout.item_user_timeline_review, parent, false);
-      holder = new StickyBaseHolder2.StickyHolder(binding);
+      holder = new UserTimelineHolder.ReviewHolder(binding);
 
     } else if (viewType == 1000) {
       UserTimelineOemnewsBinding binding = DataBindingUtil.inflate(
           inflater, R.layout.item_user_timeline_oemnews, parent, false);
-      holder = new StickyBaseHolder2.TextHolder(binding);
+      holder = new UserTimelineHolder.OemnewsHolder(binding);
 
     } else if (viewType == 1001) {
       UserTimelineNotifyBinding binding = DataBindingUtil.inflate(
           inflater, R.layout.item_user_timeline_notify, parent, false);
-      holder = new StickyBaseHolder2.SummaryHolder(binding);
+      holder = new UserTimelineHolder.NotifyHolder(binding);
 
     } else if (viewType == 2010) {
       UserTimelineCommunityCommentItemBinding binding = DataBindingUtil.inflate(
           inflater, R.layout.item_user_timeline_community_comment, parent, false);
-      holder = new StickyBaseHolder2.ActionHolder(binding);
+      holder = new UserTimelineHolder.CommunityCommentHolder(binding);
 
     } else if (viewType == 2011) {
       UserTimelineCommunityGoodItemBinding binding = DataBindingUtil.inflate(
           inflater, R.layout.item_user_timeline_community_good, parent, false);
-      holder = new StickyBaseHolder2.TitleHolder(binding);
+      holder = new UserTimelineHolder.CommunityGoodHolder(binding);
 
     } else if (viewType == 2012) {
       UserTimelineCommunityCommentAddItemBinding binding = DataBindingUtil.inflate(
           inflater, R.layout.item_user_timeline_community_comment_add, parent, false);
-      holder = new StickyBaseHolder2.ThumbHolder(binding);
+      holder = new UserTimelineHolder.CommunityCommentAddHolder(binding);
 
     } else {
       // Any other type gets the dummy layout, without a binding, in a plain holder.
-      holder = new StickyBaseHolder2(inflater.inflate(R.layout.item_user_timeline_dummy, parent, false));
+      holder = new UserTimelineHolder(inflater.inflate(R.layout.item_user_timeline_dummy, parent, false));
     }
     return holder;
   }
 
   @Override
-  public void onBindViewHolder(StickyBaseHolder2 holder, int pos) {
+  public void onBindViewHolder(UserTimelineHolder holder, int pos) {
     String imageUrl = null;
     // Reads the timeline by the same position as items, relying on appendItems keeping both lists
     // in one order.
@@ -110,44 +110,44 @@ public class UserTimelineAdapter extends RecyclerView.Adapter<StickyBaseHolder2>
     ImageView thumbnail = null;
 
     if (userTimeLineItem.actType == 1) {
-      StickyBaseHolder2.GridHolder b = (StickyBaseHolder2.GridHolder) holder;
+      UserTimelineHolder.SetlistHolder b = (UserTimelineHolder.SetlistHolder) holder;
       b.binding.setItem(userTimeLineItem);
       b.binding.setListener(listener);
       thumbnail = b.binding.thumbnail;
       imageUrl = userTimeLineItem.caseImg_URL;
     } else if (userTimeLineItem.actType == 15) {
-      StickyBaseHolder2.StickyHolder b = (StickyBaseHolder2.StickyHolder) holder;
+      UserTimelineHolder.ReviewHolder b = (UserTimelineHolder.ReviewHolder) holder;
       b.binding.setItem(userTimeLineItem);
       b.binding.setListener(listener);
       thumbnail = b.binding.thumbnail;
       imageUrl = userTimeLineItem.caseImg_URL;
 
     } else if (userTimeLineItem.actType == 1000) {
-      StickyBaseHolder2.TextHolder b = (StickyBaseHolder2.TextHolder) holder;
+      UserTimelineHolder.OemnewsHolder b = (UserTimelineHolder.OemnewsHolder) holder;
       b.binding.setItem(userTimeLineItem);
       b.binding.setListener(listener);
       thumbnail = b.binding.thumbnail;
       imageUrl = userTimeLineItem.caseImg_URL;
 
     } else if (userTimeLineItem.actType == 1001) {
-      StickyBaseHolder2.SummaryHolder b = (StickyBaseHolder2.SummaryHolder) holder;
+      UserTimelineHolder.NotifyHolder b = (UserTimelineHolder.NotifyHolder) holder;
       b.binding.setItem(userTimeLineItem);
       b.binding.setListener(listener);
       thumbnail = b.binding.thumbnail;
       imageUrl = userTimeLineItem.caseImg_URL;
 
     } else if (userTimeLineItem.actType == 2010) {
-      StickyBaseHolder2.ActionHolder b = (StickyBaseHolder2.ActionHolder) holder;
+      UserTimelineHolder.CommunityCommentHolder b = (UserTimelineHolder.CommunityCommentHolder) holder;
       b.binding.setUserTimeLineItem(userTimeLineItem);
       b.binding.setHandler(listener);
 
     } else if (userTimeLineItem.actType == 2011) {
-      StickyBaseHolder2.TitleHolder b = (StickyBaseHolder2.TitleHolder) holder;
+      UserTimelineHolder.CommunityGoodHolder b = (UserTimelineHolder.CommunityGoodHolder) holder;
       b.binding.setUserTimeLineItem(userTimeLineItem);
       b.binding.setHandler(listener);
 
     } else if (userTimeLineItem.actType == 2012) {
-      StickyBaseHolder2.ThumbHolder b = (StickyBaseHolder2.ThumbHolder) holder;
+      UserTimelineHolder.CommunityCommentAddHolder b = (UserTimelineHolder.CommunityCommentAddHolder) holder;
       b.binding.setUserTimeLineItem(userTimeLineItem);
       b.binding.setHandler(listener);
     }

@@ -13,83 +13,80 @@ import jp.co.albefen.databinding.UserTimelineSetlistBinding;
 /**
  * Base for timeline holders. The adapter holds rows of unknown types in a plain one.
  */
-public class StickyBaseHolder2 extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
+public class UserTimelineHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
 
-  public StickyBaseHolder2(View itemView) {
+  public UserTimelineHolder(View itemView) {
     super(itemView);
   }
 
   /**
-   * Each subclass wraps one binding type, and its name does not describe the layout. Here
-   * GridHolder holds the setlist binding, TitleHolder the good item, ThumbHolder the comment-add
-   * item, ActionHolder the comment item, StickyHolder the review, SummaryHolder the notify and
-   * TextHolder the oemnews binding.
+   * Each subclass wraps one binding type and is named after it.
    */
-  public static class GridHolder extends StickyBaseHolder2 {
+  public static class SetlistHolder extends UserTimelineHolder {
 
     public UserTimelineSetlistBinding binding;
 
-    public GridHolder(UserTimelineSetlistBinding binding) {
+    public SetlistHolder(UserTimelineSetlistBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
   }
 
-  public static class TitleHolder extends StickyBaseHolder2 {
+  public static class CommunityGoodHolder extends UserTimelineHolder {
 
     public UserTimelineCommunityGoodItemBinding binding;
 
-    public TitleHolder(UserTimelineCommunityGoodItemBinding binding) {
+    public CommunityGoodHolder(UserTimelineCommunityGoodItemBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
   }
 
-  public static class ThumbHolder extends StickyBaseHolder2 {
+  public static class CommunityCommentAddHolder extends UserTimelineHolder {
 
     public UserTimelineCommunityCommentAddItemBinding binding;
 
-    public ThumbHolder(UserTimelineCommunityCommentAddItemBinding binding) {
+    public CommunityCommentAddHolder(UserTimelineCommunityCommentAddItemBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
   }
 
-  public static class ActionHolder extends StickyBaseHolder2 {
+  public static class CommunityCommentHolder extends UserTimelineHolder {
 
     public UserTimelineCommunityCommentItemBinding binding;
 
-    public ActionHolder(UserTimelineCommunityCommentItemBinding binding) {
+    public CommunityCommentHolder(UserTimelineCommunityCommentItemBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
   }
 
-  public static class StickyHolder extends StickyBaseHolder2 {
+  public static class ReviewHolder extends UserTimelineHolder {
 
     public UserTimelineReviewBinding binding;
 
-    public StickyHolder(UserTimelineReviewBinding binding) {
+    public ReviewHolder(UserTimelineReviewBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
   }
 
-  public static class SummaryHolder extends StickyBaseHolder2 {
+  public static class NotifyHolder extends UserTimelineHolder {
 
     public UserTimelineNotifyBinding binding;
 
-    public SummaryHolder(UserTimelineNotifyBinding binding) {
+    public NotifyHolder(UserTimelineNotifyBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
   }
 
-  public static class TextHolder extends StickyBaseHolder2 {
+  public static class OemnewsHolder extends UserTimelineHolder {
 
     public UserTimelineOemnewsBinding binding;
 
-    public TextHolder(UserTimelineOemnewsBinding binding) {
+    public OemnewsHolder(UserTimelineOemnewsBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
