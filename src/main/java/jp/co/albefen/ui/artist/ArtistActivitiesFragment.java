@@ -67,7 +67,7 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
     @Override
     public void showLiveEvent(Live live) {
         android.support.v4.app.FragmentManager fragmentManager = null;
-        if (r_() != null) {
+        if (getParentFragment() != null) {
             fragmentManager = getParentFragment().getFragmentManager();
         }
 
@@ -115,9 +115,9 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        adapter = new ArtistActivityAdapter(n(), this);
+        adapter = new ArtistActivityAdapter(getActivity(), this);
 
-        ArrayAdapter<String> filterAdapter = new ArrayAdapter<>(n(), R.layout
+        ArrayAdapter<String> filterAdapter = new ArrayAdapter<>(getActivity(), R.layout
                 .support_simple_spinner_dropdown_item);
         filterAdapter.addAll(ArtistActivitiesFilter.getLabels());
 
@@ -128,7 +128,7 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
 
         binding.filterSpinner.setAdapter(filterAdapter);
         binding.filterSpinner.setOnItemSelectedListener(filterSelectedListener);
-        binding.list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(n()));
+        binding.list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
         binding.list.setAdapter(adapter);
 
         presenter.attachView(this);
@@ -137,8 +137,8 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
         // Stays null when there are no arguments, and the presenter then receives null. The key
         // must match the one used by whoever writes the arguments.
         Artist artist = null;
-        if (j() != null) {
-            artist = Parcels.unwrap(j().getParcelable(
+        if (getArguments() != null) {
+            artist = Parcels.unwrap(getArguments().getParcelable(
                     "jp.co.albefen.ui.fragment.artist.ArtistActivitiesFragment.EXTRA_ARTIST"));
         }
 

@@ -39,13 +39,13 @@ public class ArtistFragment extends BaseFragment implements ArtistView {
         // onViewCreated reads this same key. The artist is wrapped with Parcels, so it must be
         // unwrapped there.
         args.putParcelable("jp.co.albefen.ui.fragment.artist.ArtistFragment.EXTRA_ARTIST", Parcels.wrap(artist));
-        ret.g(args);
+        ret.setArguments(args);
         return ret;
     }
 
     @Override
     public void showArtistDetail(final Artist artist) {
-        ArtistPagerAdapter adapter = new ArtistPagerAdapter(n(), q(), artist);
+        ArtistPagerAdapter adapter = new ArtistPagerAdapter(getActivity(), getChildFragmentManager(), artist);
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
@@ -118,7 +118,7 @@ public class ArtistFragment extends BaseFragment implements ArtistView {
 
         // There is no null check on the arguments here, so this fragment has to be built through
         // newInstance.
-        artist = Parcels.unwrap(j().getParcelable("jp.co.albefen.ui.fragment.artist.ArtistFragment.EXTRA_ARTIST"));
+        artist = Parcels.unwrap(getArguments().getParcelable("jp.co.albefen.ui.fragment.artist.ArtistFragment.EXTRA_ARTIST"));
         binding.setArtist(artist);
         binding.setListener(this);
 

@@ -56,7 +56,7 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
         args.putBoolean("jp.co.albefen.ui.fragment.artist.ArtistLivesFragment.EXTRA_WHICH", which);
         args.putParcelable("jp.co.albefen.ui.fragment.artist.ArtistLivesFragment.EXTRA_ARTIST",
                 Parcels.wrap(artist));
-        ret.g(args);
+        ret.setArguments(args);
         return ret;
     }
 
@@ -103,7 +103,7 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
 
     @Override
     public void applyFilter(SearchFilter filter) {
-        Intent intent = new Intent(n(), SearchFilterActivity.class);
+        Intent intent = new Intent(getActivity(), SearchFilterActivity.class);
         intent.putExtra("jp.co.albefen.ui.activity.search.SearchFilterActivity.EXTRA_SEARCH_FILTER",
                 Parcels.wrap(filter));
         // 254 is the request code that onActivityResult checks, so change both together.
@@ -112,7 +112,7 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
 
     @Override
     public String getTitle() {
-        return a(R.string.live_info);
+        return getString(R.string.live_info);
     }
 
     @Override
@@ -149,10 +149,10 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final Artist artist = Parcels.unwrap(j().getParcelable(
+        final Artist artist = Parcels.unwrap(getArguments().getParcelable(
                 "jp.co.albefen.ui.fragment.artist.ArtistLivesFragment.EXTRA_ARTIST"));
         // Defaults to true, the future list, when the flag is absent.
-        boolean which = j().getBoolean("jp.co.albefen.ui.fragment.artist.ArtistLivesFragment.EXTRA_WHICH", true);
+        boolean which = getArguments().getBoolean("jp.co.albefen.ui.fragment.artist.ArtistLivesFragment.EXTRA_WHICH", true);
         adapter = new ArtistLiveAdapter(which, this);
 
         // The adapter is built before injection so that it can be injected as well.
@@ -162,7 +162,7 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
         binding.setArtist(artist);
         binding.setListener(this);
 
-        binding.content.list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(n()));
+        binding.content.list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
         binding.content.list.setAdapter(adapter);
 
         // The radio state mirrors which, the same value the adapter received in its constructor.

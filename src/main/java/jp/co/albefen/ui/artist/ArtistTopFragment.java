@@ -84,10 +84,10 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     @Override
     public void openArtistDetail(Artist artist) {
-        // If r_() or its p() yields null, nothing is shown and no error is raised. openClipDialog,
+        // If getParentFragment() or its getFragmentManager() yields null, nothing is shown and no error is raised. openClipDialog,
         // showLiveEvent and openArtistLives follow the same pattern.
         android.support.v4.app.FragmentManager fragmentManager = null;
-        if(r_() != null) {
+        if(getParentFragment() != null) {
             fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
@@ -101,9 +101,9 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     @Override
     public void openSong(Song song) {
-        Intent intent = new Intent(n(), SongActivity.class);
+        Intent intent = new Intent(getActivity(), SongActivity.class);
         intent.putExtra("jp.co.albefen.go.ui.activity.SongActivity.EXTRA_SONG", Parcels.wrap(song));
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     @Override
     public void openLogin() {
-        Intent intent = new Intent(n(), LoginActivity.class);
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
         // Request code 255 must match the check in onActivityResult, which retries the stored
         // clip.
         startActivityForResult(intent, 255);
@@ -158,7 +158,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
     @Override
     public void openArtistContents(boolean enabled, Artist artist) {
         android.support.v4.app.FragmentManager fragmentManager = null;
-        if(r_() != null) {
+        if(getParentFragment() != null) {
             fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
@@ -171,13 +171,13 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     @Override
     public void showItem(ArtistItem artistItem) {
-        a(new Intent(Intent.ACTION_VIEW, Uri.parse(artistItem.url)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(artistItem.url)));
     }
 
     @Override
     public void showLiveEvent(Live live) {
         android.support.v4.app.FragmentManager fragmentManager = null;
-        if(r_() != null) {
+        if(getParentFragment() != null) {
             fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
@@ -191,7 +191,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     @Override
     public void openArticle(Article article) {
-        a(new Intent(Intent.ACTION_VIEW, Uri.parse(article.url)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(article.url)));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
     public void openArtistLives() {
         android.support.v4.app.FragmentManager fragmentManager = null;
-        if(r_() != null) {
+        if(getParentFragment() != null) {
             fragmentManager = getParentFragment().getFragmentManager();
         }
         if(fragmentManager != null) {
@@ -240,7 +240,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Bundle args = j();
+        Bundle args = getArguments();
         if(args != null) {
             // Stays null when no arguments are set. The null artist is then passed on to the
             // adapter and to setArtist2.
@@ -249,7 +249,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
 
         // The adapter is injected right after it is created and before it is attached to the
         // RecyclerView.
-        adapter = new ArtistTopAdapter(n(), artist, this, this, this, this);
+        adapter = new ArtistTopAdapter(getActivity(), artist, this, this, this, this);
 
         // Must come before the presenter calls below, because both presenter fields are null until
         // it runs.

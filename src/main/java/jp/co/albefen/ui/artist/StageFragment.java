@@ -93,7 +93,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         Bundle args = new Bundle();
         // The key must match the one read in onViewCreated.
         args.putParcelable("jp.co.albefen.ui.fragment.artist.StageFragment.EXTRA_ARTIST", Parcels.wrap(artist));
-        artistLiveClipsFragment.g(args);
+        artistLiveClipsFragment.setArguments(args);
 
         return artistLiveClipsFragment;
     }
@@ -120,9 +120,9 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         // Reset before each launch. This static flag decides whether showReviewList starts the
         // timer.
         VoteUserReviewActivity.voteCompleted = false;
-        Intent intent = new Intent(n(), UserReviewsActivity.class);
+        Intent intent = new Intent(getActivity(), UserReviewsActivity.class);
         intent.putExtra("jp.co.albefen.ui.activity.UserReviewsActivity.EXTRA_USER_REVIEW", Parcels.wrap(userReview));
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         }
 
         VoteUserReviewActivity.voteCompleted = false;
-        Intent intent = new Intent(n(), VoteUserReviewActivity.class);
+        Intent intent = new Intent(getActivity(), VoteUserReviewActivity.class);
         intent.putExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_LIVE", Parcels.wrap(live));
         // True here and false in hideProgress. Both launches use request code 100 and are handled
         // by the same branch of onActivityResult.
@@ -150,7 +150,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         }
 
         VoteUserReviewActivity.voteCompleted = false;
-        Intent intent = new Intent(n(), VoteUserReviewActivity.class);
+        Intent intent = new Intent(getActivity(), VoteUserReviewActivity.class);
         intent.putExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_LIVE", Parcels.wrap(live));
         intent.putExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_WITH_REVIEW", false);
         startActivityForResult(intent, 100);
@@ -178,7 +178,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         // A URL made only of spaces counts as absent. For example, "  " trims to "" and nothing
         // opens.
         if (reportUrl != null && !reportUrl.trim().equals("")) {
-            openWebPage(reportUrl, a(R.string.quick_report));
+            openWebPage(reportUrl, getString(R.string.quick_report));
             eventBus.post(new GAEvent(R.string.ga_category_outside_app,
                     R.string.ga_action_launch_browse_report)
                     .addLabel(DateTimeUtils.format(live.liveDate, "yyyy/MM/dd"))
@@ -189,10 +189,10 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     }
 
     private void openWebPage(String url, String title) {
-        Intent intent = new Intent(n(), WebActivity.class);
+        Intent intent = new Intent(getActivity(), WebActivity.class);
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         String name = live.name;
         live.name = artist.name;
         live.artistName = artist.name;
-        Fragment fragment = r_();
+        Fragment fragment = getParentFragment();
         if (fragment != null) {
             FragmentManager fragmentManager = fragment.getFragmentManager();
             if (fragmentManager != null) {
@@ -275,7 +275,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
                     @Override
                     public void call(LiveAttribute liveAttribute) {
                         live.artistName = artist.name;
-                        Fragment fragment = r_();
+                        Fragment fragment = getParentFragment();
                         if (fragment != null) {
                             FragmentManager fragmentManager = fragment.getFragmentManager();
                             if (fragmentManager != null) {
@@ -343,12 +343,12 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Bundle args = j();
+        Bundle args = getArguments();
         if(args != null) {
             artist = Parcels.unwrap(args.getParcelable("jp.co.albefen.ui.fragment.artist.StageFragment.EXTRA_ARTIST"));
         }
 
-        adapter = new ArtistListener(n(), artist, this, null, this);
+        adapter = new ArtistListener(getActivity(), artist, this, null, this);
 
         // The adapter is injected before the fragment here, the reverse of ArtistTopFragment. Both
         // injections happen before the presenter is used.

@@ -96,7 +96,7 @@ public class CameraFragment extends AlbeFenBaseFragment implements CameraMenuVie
 
 	@Override
 	public void dismissAlert(){
-		startActivity(new Intent(n(), CameraFrameActivity.class));
+		startActivity(new Intent(getActivity(), CameraFrameActivity.class));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class CameraFragment extends AlbeFenBaseFragment implements CameraMenuVie
 		int whichService = 102;
 		int index = config.searchLinkType(config.linkItems, whichService);
 		if(index > -1) {
-			Intent intent = new Intent(n(), CameraWebViewActivity.class);
+			Intent intent = new Intent(getActivity(), CameraWebViewActivity.class);
 			// Extras use fully qualified keys built from the target activity's class name.
 			intent.putExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_url", config.linkItems.get(index).URL);
 			intent.putExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_title", config.linkItems.get(index).Title);
@@ -143,7 +143,7 @@ public class CameraFragment extends AlbeFenBaseFragment implements CameraMenuVie
 		int whichService = 103;
 		int index = config.searchLinkType(config.linkItems, whichService);
 		if(index > -1) {
-			Intent intent = new Intent(n(), CameraWebViewActivity.class);
+			Intent intent = new Intent(getActivity(), CameraWebViewActivity.class);
 			intent.putExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_url", config.linkItems.get(index).URL);
 			intent.putExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_title", config.linkItems.get(index).Title);
 			startActivity(intent);
@@ -163,7 +163,7 @@ public class CameraFragment extends AlbeFenBaseFragment implements CameraMenuVie
 	public void openCampaignWebView(){
 		// This launch needs no configuration lookup and always happens, using bundled string
 		// resources.
-		Intent intent = new Intent(n(), CameraWebViewActivity.class);
+		Intent intent = new Intent(getActivity(), CameraWebViewActivity.class);
 		intent.putExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_url", getString(R.string.url_information));
 		intent.putExtra("jp.co.albefen.ui.activity.camera.CameraWebViewActivity.extra_title", getString(R.string.photo_campaign));
 		startActivity(intent);

@@ -137,7 +137,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
 
     @Override
     public Drawable getNavigationIcon() {
-        return this.o().getDrawable(R.drawable.ic_navigate_before_24dp);
+        return this.getResources().getDrawable(R.drawable.ic_navigate_before_24dp);
     }
 
     @Override
@@ -209,7 +209,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
         super.a(view, savedInstanceState);
 
         // DIオブジェクトを取得する
-        final Context appContext = n().getApplicationContext();
+        final Context appContext = getActivity().getApplicationContext();
         // appComponent exists only after this runs, so subclasses must call super before using it.
         // The application object must be a AlbeFenApplication, or the cast throws.
         this.appComponent = ((AlbeFenApplication) appContext).getAppComponent();
@@ -275,7 +275,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
             fm.popBackStack();
         } else {
             // 強制的にActivityを終了する
-            n().finish();
+            getActivity().finish();
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
      * アクセス許可をリクエストするメソッド<br/>
      */
     protected void requestLocationPermission() {
-        this.a(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQ_LOCATION_PERMISSION);
+        this.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQ_LOCATION_PERMISSION);
     }
 
     /**
@@ -337,7 +337,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
         if (this.progressDialog == null) {
             // Created once and reused. It cannot be cancelled by the user, so every showProgress
             // needs a matching hideProgress2.
-            this.progressDialog = new ProgressDialog(this.n(), R.style.Theme_Dialog);
+            this.progressDialog = new ProgressDialog(this.getActivity(), R.style.Theme_Dialog);
             this.progressDialog.setCancelable(false);
         }
         if (!this.progressDialog.isShowing()) {
@@ -364,7 +364,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
      */
     protected void showErrorRes(final int messageRes) {
 
-        this.showAlert(this.a(messageRes), true);
+        this.showAlert(this.getString(messageRes), true);
     }
 
     /**
@@ -451,8 +451,8 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
                 view,
                 R.id.dpfBannerLayout,
                 adId,
-                Integer.parseInt(this.o().getString(R.string.dfp_small_width)),
-                Integer.parseInt(this.o().getString(R.string.dfp_small_height)));
+                Integer.parseInt(this.getResources().getString(R.string.dfp_small_width)),
+                Integer.parseInt(this.getResources().getString(R.string.dfp_small_height)));
     }
 
     /**
@@ -467,8 +467,8 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
                 view,
                 R.id.titleBannerLayout,
                 adId,
-                Integer.parseInt(this.o().getString(R.string.dfp_big_width)),
-                Integer.parseInt(this.o().getString(R.string.dfp_big_height)));
+                Integer.parseInt(this.getResources().getString(R.string.dfp_big_width)),
+                Integer.parseInt(this.getResources().getString(R.string.dfp_big_height)));
     }
 
     /**
@@ -484,8 +484,8 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
                 view,
                 R.id.titleBannerLayout,
                 adId,
-                Integer.parseInt(this.o().getString(R.string.dfp_small_width)),
-                Integer.parseInt(this.o().getString(R.string.dfp_small_height)));
+                Integer.parseInt(this.getResources().getString(R.string.dfp_small_width)),
+                Integer.parseInt(this.getResources().getString(R.string.dfp_small_height)));
     }
 
     /**
@@ -499,7 +499,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
      */
     protected void loadBanner(final View view, int layoutId, String adId, final int width, final int height) {
 
-        final Context context = n().getApplicationContext();
+        final Context context = getActivity().getApplicationContext();
 
         final PublisherAdView adView = new PublisherAdView(context);
         if (adView != null) {

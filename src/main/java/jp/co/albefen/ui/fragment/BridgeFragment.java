@@ -1,11 +1,8 @@
 package jp.co.albefen.ui.fragment;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +11,12 @@ import android.view.animation.Animation;
 /**
  * The app's fragments call and override the support Fragment's methods by short names. This
  * class gives the support Fragment (28.0.0) those names: each real callback calls its short-named
- * hook, and each short-named accessor returns the real one.
+ * hook.
  * <p>
  * Hooks: a(Bundle) onCreate, a(LayoutInflater, ViewGroup, Bundle) onCreateView,
  * a(View, Bundle) onViewCreated, f() onStart, B() onResume, e(Bundle) onSaveInstanceState,
  * C() onPause, g() onStop, h() onDestroyView, a(int, int, Intent) onActivityResult,
  * a(int, String[], int[]) onRequestPermissionsResult, a(int, boolean, int) onCreateAnimation.
- * Accessors: n() getActivity, o() getResources, j() getArguments, g(Bundle) setArguments,
- * p() getFragmentManager, q() getChildFragmentManager, r_() getParentFragment,
- * z() getLayoutInflater, a(int) getString, a(Intent) startActivity,
- * a(Intent, int) startActivityForResult, a(String[], int) requestPermissions.
  */
 public class BridgeFragment extends Fragment {
 
@@ -135,59 +128,5 @@ public class BridgeFragment extends Fragment {
 
     public Animation a(int transit, boolean enter, int nextAnim) {
         return super.onCreateAnimation(transit, enter, nextAnim);
-    }
-
-    // ---- accessors ----
-
-    public final FragmentActivity n() {
-        return getActivity();
-    }
-
-    public final Resources o() {
-        return getResources();
-    }
-
-    public final Bundle j() {
-        return getArguments();
-    }
-
-    public final void g(Bundle args) {
-        setArguments(args);
-    }
-
-    public final FragmentManager p() {
-        return getFragmentManager();
-    }
-
-    public final FragmentManager q() {
-        return getChildFragmentManager();
-    }
-
-    public final Fragment r_() {
-        return getParentFragment();
-    }
-
-    public final LayoutInflater z() {
-        return getLayoutInflater();
-    }
-
-    public final String a(int resId) {
-        return getString(resId);
-    }
-
-    public final String a(int resId, Object... formatArgs) {
-        return getString(resId, formatArgs);
-    }
-
-    public final void a(Intent intent) {
-        startActivity(intent);
-    }
-
-    public final void a(Intent intent, int requestCode) {
-        startActivityForResult(intent, requestCode);
-    }
-
-    public final void a(String[] permissions, int requestCode) {
-        requestPermissions(permissions, requestCode);
     }
 }

@@ -96,13 +96,13 @@ public abstract class TabContentFragment
     protected void popBackStack2() {
         Timber.tag("TabContentFragment").d("#popBackStack()");
 
-        // Same fallback as the base class, but the manager comes from q() instead of p().
+        // Same fallback as the base class, but the manager comes from getChildFragmentManager() instead of getFragmentManager().
         final FragmentManager fm = this.getChildFragmentManager();
         if (fm != null && fm.getBackStackEntryCount() > 1) {
             fm.popBackStack();
         } else {
             // 強制的にActivityを終了する
-            n().finish();
+            getActivity().finish();
         }
     }
 

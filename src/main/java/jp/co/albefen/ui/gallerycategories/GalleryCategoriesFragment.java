@@ -49,7 +49,7 @@ public class GalleryCategoriesFragment
 
     @Override
     public void showGallery(Gallery gallery) {
-        startActivity( GalleryUtils.createGalleryContentPlayerIntent( this.n(), gallery ) );
+        startActivity( GalleryUtils.createGalleryContentPlayerIntent( this.getActivity(), gallery ) );
     }
 
     @Override
@@ -69,7 +69,7 @@ public class GalleryCategoriesFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        adapter = new GalleryCategoriesAdapter(n(), this);
+        adapter = new GalleryCategoriesAdapter(getActivity(), this);
 
         // Injection has to come before presenter.attachView below, because presenter is only
         // assigned by injection. The adapter is injected after it is built, so it must exist
@@ -93,7 +93,7 @@ public class GalleryCategoriesFragment
 
             if (getArguments().getString("DISP_FOOTER", "NO").equals("YES")) {
                 ViewGroup.LayoutParams params = binding.footerForUseTab.getLayoutParams();
-                Context appContext = n().getApplicationContext();
+                Context appContext = getActivity().getApplicationContext();
                 Resources resource = appContext.getResources();
                 // Footer height is the tab title height, plus the integer in dfp_other_top_height
                 // when the news tab is enabled, plus the toolbar height, times 3.5. For example

@@ -104,7 +104,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     protected OverlayItem createItem(final int index) {
       OverlayItem overlayItem = super.createItem(index);
 
-      Resources res = AroundVenueFragment.this.o();
+      Resources res = AroundVenueFragment.this.getResources();
       // Only the venue pin carries Integer.MIN_VALUE as its data, so it alone is red; facility
       // pins carry their list index and are green.
       if (overlayItem.getData().equals(Integer.MIN_VALUE)) {
@@ -155,7 +155,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     args.putLong("jp.co.albefen.ui.fragment.venue.sai.AroundVenueFragment.EXTRA_VENUE_INFO", id);
     // The facility type is stored as its val field, not as the enum itself.
     args.putInt("jp.co.albefen.ui.fragment.venue..saiAroundVenueFragment.EXTRA_FACILITY_TYPE_VAL", facilityType.val);
-    fragment.g(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -214,13 +214,13 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
         switch (facilityType) {
           case Gourmet:
           default:
-            gaEvent.addLabel(a(R.string.gourmet));
+            gaEvent.addLabel(getString(R.string.gourmet));
             break;
           case Hotel:
-            gaEvent.addLabel(a(R.string.hotel));
+            gaEvent.addLabel(getString(R.string.hotel));
             break;
           case Store:
-            gaEvent.addLabel(a(R.string.store_711));
+            gaEvent.addLabel(getString(R.string.store_711));
             break;
         }
         tracker.post(gaEvent);
@@ -268,7 +268,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       // The trailing newline adds a blank line under the message.
       textView.setText(textView.getText() + "\n");
       textView.setTextSize(14.0f);
-      textView.setTextColor(this.n().getResources().getColor(R.color.dark_gray));
+      textView.setTextColor(this.getActivity().getResources().getColor(R.color.dark_gray));
       textView.setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
@@ -322,7 +322,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
       } else {
         if (currentLocation == null) {
           // 位置情報権利許可有無があるも位置情報が取れない場合
-          new AlertDialog.Builder(this.n(), R.style.Theme_Dialog)
+          new AlertDialog.Builder(this.getActivity(), R.style.Theme_Dialog)
                   .setMessage(R.string.error_gps)
                   .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
@@ -356,11 +356,11 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     // dialog is the path taken.
     if (useWebRoute) {
       // webで経路を表示
-      Intent intent = new Intent(this.n(), WebActivity.class);
-      String url = a(R.string.yahoo_route_search_url, originAddress, destAddress);
+      Intent intent = new Intent(this.getActivity(), WebActivity.class);
+      String url = getString(R.string.yahoo_route_search_url, originAddress, destAddress);
       intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
       intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", venue.venueName);
-      a(intent);
+      startActivity(intent);
     } else {
       /* Google Map Intentを使って、経路を表示 */
       this.showRouteDialog();
@@ -383,19 +383,19 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   private void launchGoogleMap() {
 
     // The venue name is encoded and appended to the string resource.
-    Uri gmmIntentUri = Uri.parse(a(R.string.google_map_intent) + Uri.encode(venue.venueName));
+    Uri gmmIntentUri = Uri.parse(getString(R.string.google_map_intent) + Uri.encode(venue.venueName));
     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-    mapIntent.setPackage(a(R.string.google_map_package_name));
+    mapIntent.setPackage(getString(R.string.google_map_package_name));
     // resolveActivity returns null when no installed app handles the intent; in that case the site
     // opens in WebActivity instead.
-    if (mapIntent.resolveActivity(this.n().getApplicationContext().getPackageManager()) != null) {
-      a(mapIntent);
+    if (mapIntent.resolveActivity(this.getActivity().getApplicationContext().getPackageManager()) != null) {
+      startActivity(mapIntent);
     } else {
-      Intent intent = new Intent(this.n(), WebActivity.class);
-      String url = a(R.string.google_map_site_url);
+      Intent intent = new Intent(this.getActivity(), WebActivity.class);
+      String url = getString(R.string.google_map_site_url);
       intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
       intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", venue.venueName);
-      a(intent);
+      startActivity(intent);
     }
 
     if (currentLocation != null && venue.latitude != null && venue.longitude != null) tracker.post(
@@ -413,7 +413,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     if (!AroundVenueFragment.dialogShowing) {
       AroundVenueFragment.dialogShowing = true;
 
-      AlertDialog.Builder builder = new AlertDialog.Builder(this.n(), R.style.Theme_VenueDialog);
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity(), R.style.Theme_VenueDialog);
       builder.setTitle(venue.venueName);
       builder.setMessage(getString(R.string.map_dialog_title_border) + venue.address01);
       builder.setPositiveButton(getString(R.string.map_dialog_button_title), (new DialogInterface.OnClickListener() {
@@ -448,15 +448,15 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
 
   @Override
   public void showMap() {
-    Intent intent = new Intent(this.n(), WebActivity.class);
-    intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", a(R.string.yahoo_developer_site));
-    intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", a(R.string.yahoo_japan));
-    a(intent);
+    Intent intent = new Intent(this.getActivity(), WebActivity.class);
+    intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", getString(R.string.yahoo_developer_site));
+    intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", getString(R.string.yahoo_japan));
+    startActivity(intent);
   }
 
   @Override
   public void showNotFound() {
-    new AlertDialog.Builder(this.n(), R.style.Theme_Dialog)
+    new AlertDialog.Builder(this.getActivity(), R.style.Theme_Dialog)
             .setCancelable(false)
             .setMessage(R.string.error_not_found)
             .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -469,7 +469,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
 
   @Override
   public String getTitle() {
-    return a(R.string.aroud_venue_title);
+    return getString(R.string.aroud_venue_title);
   }
 
   @Override
@@ -519,8 +519,8 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     // Kept invisible until showFacilityVenue has data to show.
     binding.mapContainer.setVisibility(View.INVISIBLE);
 
-    layoutManager = new LinearLayoutManager(this.n());
-    adapter = new FacilitiesAdapter(this.n(), this);
+    layoutManager = new LinearLayoutManager(this.getActivity());
+    adapter = new FacilitiesAdapter(this.getActivity(), this);
     binding.facilities.setLayoutManager(layoutManager);
     binding.facilities.setAdapter(adapter);
 
@@ -542,9 +542,9 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     presenter.onViewCreate2();
 
     // Falls back to 0 when the argument is missing.
-    long venueId = j().getLong("jp.co.albefen.ui.fragment.venue.sai.AroundVenueFragment.EXTRA_VENUE_INFO", 0L);
+    long venueId = getArguments().getLong("jp.co.albefen.ui.fragment.venue.sai.AroundVenueFragment.EXTRA_VENUE_INFO", 0L);
     presenter.showVenue(venueId);
-    showTitleBanner(view, this.a(R.string.banner_ad_unit_id_small4));
+    showTitleBanner(view, this.getString(R.string.banner_ad_unit_id_small4));
   }
 
   @Override
@@ -706,10 +706,10 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   }
 
   private void openFacilityPage(Facility selectedFacility) {
-    Intent intent = new Intent(this.n(), WebActivity.class);
+    Intent intent = new Intent(this.getActivity(), WebActivity.class);
     intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", selectedFacility.url);
     intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", selectedFacility.name);
-    a(intent);
+    startActivity(intent);
     tracker.post(new GAEvent(R.string.ga_category_outside_link, R.string.ga_action_launch_around_venue).addLabel(selectedFacility.name));
   }
 }

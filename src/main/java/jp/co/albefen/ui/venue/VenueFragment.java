@@ -79,7 +79,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
         args.putParcelable(VenueFragment.EXTRA_LIVE, Parcels.wrap(live));
 
         final VenueFragment instance = new VenueFragment();
-        instance.g(args);
+        instance.setArguments(args);
         return instance;
     }
 
@@ -87,7 +87,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
     public void applyFilter(@NonNull SearchFilter filter) {
         // The extra key here must match the key read back in onActivityResult, or the edited
         // filter is lost.
-        final Intent intent = new Intent(this.n(), SearchFilterActivity.class);
+        final Intent intent = new Intent(this.getActivity(), SearchFilterActivity.class);
         intent.putExtra("jp.co.albefen.ui.activity.search.SearchFilterActivity.EXTRA_SEARCH_FILTER",
             Parcels.wrap(filter));
         this.startActivityForResult(intent, REQUEST_CODE);
@@ -126,17 +126,17 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
         // The cached venue is the destination. A location that arrives before showVenueDetail
         // reaches openRouteSearch with a null venue.
-        openRouteSearch(this.n(), location, venue);
+        openRouteSearch(this.getActivity(), location, venue);
     }
 
     @Override
     public void showMap() {
-        final Intent intent = new Intent(this.n(), WebActivity.class);
+        final Intent intent = new Intent(this.getActivity(), WebActivity.class);
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL",
-            this.a(R.string.yahoo_developer_site));
+            this.getString(R.string.yahoo_developer_site));
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE",
-            this.a(R.string.yahoo_japan));
-        this.a(intent);
+            this.getString(R.string.yahoo_japan));
+        this.startActivity(intent);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
     @Override
     public String getTitle() {
-        return this.a(R.string.venue);
+        return this.getString(R.string.venue);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
         super.onViewCreated(view, savedInstanceState);
 
         // Created before injection because the adapter is injected right after the fragment.
-        adapter = new VenueAdapter(this.n(), this, this);
+        adapter = new VenueAdapter(this.getActivity(), this, this);
 
         // Fills presenter. Every presenter call below depends on this running first.
         appComponent.inject(this);
@@ -253,11 +253,11 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
         binding.setListener(this);
 
-        layoutManager = new LinearLayoutManager(this.n());
+        layoutManager = new LinearLayoutManager(this.getActivity());
         this.binding.venueList.setLayoutManager(layoutManager);
         this.binding.venueList.setAdapter(adapter);
 
-        final Live live = Parcels.unwrap(this.j().getParcelable(EXTRA_LIVE));
+        final Live live = Parcels.unwrap(this.getArguments().getParcelable(EXTRA_LIVE));
 
         // attachView comes before onViewCreate2 and showLive so their callbacks reach this view.
         this.presenter.attachView(this);

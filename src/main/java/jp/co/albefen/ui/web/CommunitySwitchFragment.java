@@ -87,7 +87,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
         presenter.setView(this);
         binding.setPresenter(this);
 
-        title = a(R.string.community_disp);
+        title = getString(R.string.community_disp);
         communityConfig = HomeFragment.getConfiguration();
 
         // The help page opens only once, because the flag is stored in appState right after it is
@@ -97,7 +97,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             int crntLen = communityConfig.searchLinkType(communityConfig.linkItems, 114);
             if (crntLen > -1 && !appState.isCommunityHelpDisp()) {
                 openWebPage(communityConfig.linkItems.get(crntLen).URL,
-                        a(R.string.about_community),
+                        getString(R.string.about_community),
                         false,
                         false, null);
                 appState.putCommunityHelpDisp(true);
@@ -112,13 +112,13 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
      * postData is sent, so postData is ignored.
      */
     private void openWebPage(String uRL, String title, boolean bHelp, boolean isPost, String postData) {
-        Intent intent = new Intent(n(), WebExtActivity.class);
+        Intent intent = new Intent(getActivity(), WebExtActivity.class);
 
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_URL", uRL);
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", title);
         if (bHelp) {
             intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_AUTO_START",
-                    a(R.string.use_autoplay_in_webview));
+                    getString(R.string.use_autoplay_in_webview));
         }
 
         if (isPost) {
@@ -127,7 +127,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_POST_DATA",
                     postData);
         }
-        a(intent);
+        startActivity(intent);
     }
 
     /**
@@ -141,7 +141,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     private void initCommunity() {
         communityConfig = HomeFragment.getConfiguration();
 
-        if (a(R.string.Debug).equals("TRUE") && communityConfig != null) {
+        if (getString(R.string.Debug).equals("TRUE") && communityConfig != null) {
             communityConfig.CommunityStartDate = "2018-01-01 00:00:00";
         }
 
@@ -176,7 +176,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             if (fallbackUrl != null && !fallbackUrl.equals("")) {
                 showWebFragment(fallbackUrl, title,
                         null,
-                        a(R.string.login),
+                        getString(R.string.login),
                         "ActionType:CommunitySwitchFragment");
                 connected = false;
             }
@@ -243,11 +243,11 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                         true);
             } else {
                 // placeholder image for users without a profile picture
-                if (ImageCache.getImage(a(R.string.image_dummy_user)) == null) {
+                if (ImageCache.getImage(getString(R.string.image_dummy_user)) == null) {
                     // The placeholder bitmap is decoded once and cached under the dummy-user key,
                     // so later calls reuse it.
-                    Bitmap bi = BitmapFactory.decodeResource(o(), R.drawable.ic_prof);
-                    ImageCache.setImage(a(R.string.image_dummy_user), bi);
+                    Bitmap bi = BitmapFactory.decodeResource(getResources(), R.drawable.ic_prof);
+                    ImageCache.setImage(getString(R.string.image_dummy_user), bi);
                 }
                 webFragment = null;
                 webFragment = WebExtFragment.newInstance(url, title,
@@ -256,7 +256,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                         actionType,
                         null,
                         R.drawable.ic_exclamation, helpUrl,
-                        a(R.string.image_dummy_user),
+                        getString(R.string.image_dummy_user),
                         true,
                         true);
             }
@@ -412,27 +412,27 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
         } else if (pendingAction.equals(ACTION_START)) {
             pendingAction = null;
             infoLevel = STATE_INVALID;
-        } else if (pendingAction.trim().equals(a(R.string.login))
+        } else if (pendingAction.trim().equals(getString(R.string.login))
                 || pendingAction.equals(ACTION_LOGIN)) {
             // Login
-            Intent intent = new Intent(n(), LoginActivity.class);
-            a(intent);
+            Intent intent = new Intent(getActivity(), LoginActivity.class);
+            startActivity(intent);
             pendingAction = "LoginActivity";
             infoLevel = STATE_ACTIVITY_OPENED;
             user = new User();
             Timber.tag("CommunitySwitchFragment").w("********** LoginActivity called");
         } else if (pendingAction.equals(ACTION_NEW_ACCOUNT)) {
             // New Account
-            Intent intent = new Intent(n(), NewUserProfileActivity.class);
-            a(intent);
+            Intent intent = new Intent(getActivity(), NewUserProfileActivity.class);
+            startActivity(intent);
             pendingAction = "NewUserProfileActivity";
             infoLevel = STATE_ACTIVITY_OPENED;
             user = new User();
             Timber.tag("CommunitySwitchFragment").w("********** NewUserProfileActivity called");
         } else if (pendingAction.equals(ACTION_ACCOUNT_SETTING)) {
             // Account Setting
-            Intent intent = new Intent(n(), EditUserProfileActivity.class);
-            a(intent);
+            Intent intent = new Intent(getActivity(), EditUserProfileActivity.class);
+            startActivity(intent);
             pendingAction = "EditUserProfileActivity";
             infoLevel = STATE_ACTIVITY_OPENED;
             user = new User();
@@ -442,7 +442,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             showMenuDialog("", menuItems);
 
             infoLevel = STATE_DIALOG_SHOWN;
-        } else if (pendingAction.trim().equals(a(R.string.logout))) {
+        } else if (pendingAction.trim().equals(getString(R.string.logout))) {
             logoutUser(false);
 
             infoLevel = STATE_LOGGED_OUT;
@@ -542,7 +542,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
 
     @Override
     public Drawable getNavigationIcon() {
-        return o().getDrawable(R.drawable.ic_refresh_24dp);
+        return getResources().getDrawable(R.drawable.ic_refresh_24dp);
     }
 
     @Override
@@ -596,7 +596,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     //Menu
     private void showMenuDialog(String title, String[] items) {
         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(
-                n(), R.style.Theme_VenueDialog)
+                getActivity(), R.style.Theme_VenueDialog)
                 .setTitle(title)
                 .setItems(items, new DialogInterface.OnClickListener() {
                     @Override
@@ -617,9 +617,9 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
         // 溜めロジック
         switch (position){
             case 0:
-                // The same a(R.string.logout) value that handleResultAction compares against after
+                // The same getString(R.string.logout) value that handleResultAction compares against after
                 // trimming.
-                pendingAction = a(R.string.logout);
+                pendingAction = getString(R.string.logout);
                 handleResultAction();
                 break;
             case 1:

@@ -80,7 +80,7 @@ public class CommunityTabContentFragment extends TabContentFragment {
         // that fragment exists.
         CommunitySwitchFragment.pendingAction = CommunitySwitchFragment.ACTION_START;
         communityFragment = new CommunitySwitchFragment();
-        q().beginTransaction()
+        getChildFragmentManager().beginTransaction()
                 .replace(R.id.webview_content, communityFragment)
                 .addToBackStack(null)
                 .commit();

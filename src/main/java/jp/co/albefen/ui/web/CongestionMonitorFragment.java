@@ -78,12 +78,12 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
 
     @Override
     public String getTitle() {
-        return a(R.string.congestion_info);
+        return getString(R.string.congestion_info);
     }
 
   @Override
   public Drawable getNavigationIcon() {
-    return o().getDrawable(R.drawable.ic_close_24dp);
+    return getResources().getDrawable(R.drawable.ic_close_24dp);
   }
 
     /*
@@ -109,7 +109,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Bundle args = j();
+        Bundle args = getArguments();
         // With no arguments, toolbar visibility and footer space keep their layout defaults and no
         // banner is requested.
         if (args != null) {
@@ -123,17 +123,17 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
             }
             isSet = args.getString("ACTIVE_DFP", "NO");
             if (isSet.equals("YES")) {
-                showBigBanner(view, a(R.string.banner_ad_unit_id_big5));
+                showBigBanner(view, getString(R.string.banner_ad_unit_id_big5));
             }
             isSet = args.getString("DISP_FOOTER", "NO");
             if (isSet.equals("YES")) {
                 ViewGroup.LayoutParams linearParams = binding.footerSpace.getLayoutParams();
                 //フッター出すために、低めに設定。*n倍
-                int dfpTopHeight = n().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height)
-                        + n().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.user_timeline_headder_height);
+                int dfpTopHeight = getActivity().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height)
+                        + getActivity().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.user_timeline_headder_height);
                 if (MainActivity.newsTabEnabledStatic) {
                     //ニュースタブ表示中
-                    dfpTopHeight += Integer.valueOf(n().getApplicationContext().getString(R.string.dfp_other_top_height));
+                    dfpTopHeight += Integer.valueOf(getActivity().getApplicationContext().getString(R.string.dfp_other_top_height));
                 }
                 dfpTopHeight += binding.toolbarLayout.toolbar.getHeight();
                 // Example: a 48 px title height plus a 56 px header gives 104 px, which becomes
@@ -230,7 +230,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
             Date currentDate = HomeFragment.copyDate(today);
 
             // Debug builds replace the date and time, to the second, with HomeFragment.debugDate.
-            if (a(R.string.Debug).equals("TRUE")) {
+            if (getString(R.string.Debug).equals("TRUE")) {
                 currentDate.setYear(HomeFragment.debugDate.getYear());
                 currentDate.setMonth(HomeFragment.debugDate.getMonth());
                 currentDate.setDate(HomeFragment.debugDate.getDate());
@@ -256,7 +256,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
                 List<String> stageNames = timetable.getStageNames();
                 Map<String, List<Artist>> stages = timetable.getArtistMap();
 
-                if (a(R.string.Debug).equals("TRUE")) {
+                if (getString(R.string.Debug).equals("TRUE")) {
                     statusMonitoring = HomeFragment.addMonitorItems(statusMonitoring, stageNames);
                 }
 
@@ -280,10 +280,10 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
 
                     // Index 0 feeds the next-artist slot and index 1 feeds the current-artist
                     // slot. A negative index means that slot has no artist.
-                    List<Integer> artists = HomeFragment.findNearbyArtistIndexes(artistList, a(R.string.Debug).equals("TRUE"));
+                    List<Integer> artists = HomeFragment.findNearbyArtistIndexes(artistList, getString(R.string.Debug).equals("TRUE"));
                     // Each stage gets its own inflated row. The row binding below shadows the
                     // fragment's binding field.
-                    View v = z().inflate(R.layout.item_congestion_monitor, null);
+                    View v = getLayoutInflater().inflate(R.layout.item_congestion_monitor, null);
                     CongestionMonitorItemBinding binding = DataBindingUtil.bind(v);
                     styleStageHeader(binding.nextStageIcon, stageNames.get(i));
                     MonitorItem monitorItem = HomeFragment.findCongestionItem(statusMonitoring, stageNames.get(i));
@@ -307,7 +307,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
                         } else {
                             Artist artist = new Artist();
                             artist.stageName = stageNames.get(i);
-                            artist.name = a(R.string.preparation_of_stage);
+                            artist.name = getString(R.string.preparation_of_stage);
                             binding.setNextArtist(artist);
                             binding.nextSetListIcon.setImageResource(R.drawable.ic_app_dark);
                         }
@@ -319,7 +319,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
                     } else {
                         Artist artist = new Artist();
                         artist.stageName = stageNames.get(i);
-                        artist.name = a(R.string.end_of_stage);
+                        artist.name = getString(R.string.end_of_stage);
                         binding.setNextArtist(artist);
                         binding.nextPhoto.setVisibility(View.GONE);
                         binding.nextSetListIcon.setImageResource(R.drawable.ic_app_dark);
@@ -338,19 +338,19 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
      * matching none of the three get the garden image and colour index 3.
      */
     private void styleStageHeader(ImageView imageView, String stageName) {
-        TypedArray ta = o().obtainTypedArray(R.array.color_stageheader_list);
+        TypedArray ta = getResources().obtainTypedArray(R.array.color_stageheader_list);
 
         ta.getColor(0, 0x000000);
 
         String name = stageName.toUpperCase();
 
-        if (name.startsWith(a(R.string.stage_tag_name_01))) {
+        if (name.startsWith(getString(R.string.stage_tag_name_01))) {
             imageView.setImageResource(R.drawable.img_stage_star);
             imageView.setBackgroundColor(ta.getColor(0, 0x000000));
-        } else if (name.startsWith(a(R.string.stage_tag_name_02))) {
+        } else if (name.startsWith(getString(R.string.stage_tag_name_02))) {
             imageView.setImageResource(R.drawable.img_stage_viva);
             imageView.setBackgroundColor(ta.getColor(1, 0x000000));
-        } else if (name.startsWith(a(R.string.stage_tag_name_03))) {
+        } else if (name.startsWith(getString(R.string.stage_tag_name_03))) {
             imageView.setImageResource(R.drawable.img_stage_cave);
             imageView.setBackgroundColor(ta.getColor(2, 0x000000));
         } else {

@@ -36,7 +36,7 @@ public class FoodTabFragment extends TabContentFragment implements LiveStatusVie
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Bundle args = j();
+        Bundle args = getArguments();
         if (args != null) {
             // A missing key yields 0 here, while missing arguments leave the field at -1.
             navIconResId = args.getInt("NAV_ICONRES_ID", 0);
@@ -75,9 +75,9 @@ public class FoodTabFragment extends TabContentFragment implements LiveStatusVie
                             "POST",
                             buildPostParam(clientId),
                             navIconResId,
-                            a(R.string.like_disp),
-                            url + a(R.string.url_food_favorite_name),
-                            a(R.string.use_autoplay_in_webview));
+                            getString(R.string.like_disp),
+                            url + getString(R.string.url_food_favorite_name),
+                            getString(R.string.use_autoplay_in_webview));
 
                     getChildFragmentManager().beginTransaction()
                             .replace(R.id.tab_content, webExtFragment)
@@ -92,6 +92,6 @@ public class FoodTabFragment extends TabContentFragment implements LiveStatusVie
 
     private String buildPostParam(String clientId) {
         //POSTデータ生成
-        return a(R.string.webview_post_param_tag) + clientId;
+        return getString(R.string.webview_post_param_tag) + clientId;
     }
 }

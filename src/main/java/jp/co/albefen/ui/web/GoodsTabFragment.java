@@ -36,7 +36,7 @@ public class GoodsTabFragment extends TabContentFragment implements LiveStatusVi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Bundle args = j();
+        Bundle args = getArguments();
         if (args != null) {
             // A missing key yields -1, the same value the field holds when there are no arguments.
             navIconResId = args.getInt("NAV_ICONRES_ID", -1);
@@ -72,9 +72,9 @@ public class GoodsTabFragment extends TabContentFragment implements LiveStatusVi
                             "POST",
                             buildPostParam(clientId),
                             navIconResId,
-                            a(R.string.like_disp),
-                            url + a(R.string.url_goods_favorite_name),
-                            a(R.string.use_autoplay_in_webview));
+                            getString(R.string.like_disp),
+                            url + getString(R.string.url_goods_favorite_name),
+                            getString(R.string.use_autoplay_in_webview));
 
                     getChildFragmentManager().beginTransaction()
                             .replace(R.id.tab_content, webExtFragment)
@@ -89,6 +89,6 @@ public class GoodsTabFragment extends TabContentFragment implements LiveStatusVi
 
     private String buildPostParam(String clientId) {
         //POSTデータ生成
-        return a(R.string.webview_post_param_tag) + clientId;
+        return getString(R.string.webview_post_param_tag) + clientId;
     }
 }

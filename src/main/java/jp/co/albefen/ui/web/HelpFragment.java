@@ -104,7 +104,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 
 		// The adapter builds its rows once, in its constructor, from the current HomeFragment.user
 		// and flags. Later user changes need rebuildAdapter.
-		adapter = new HelpAdapter(n(), this);
+		adapter = new HelpAdapter(getActivity(), this);
 		binding.helps.setLayoutManager(new StickyHeaderLayoutManager());
 		binding.helps.setAdapter(adapter);
 		binding.headerHelpUser.text.setText(Html.fromHtml(getString(R.string.help_user_header)));
@@ -114,7 +114,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		presenter.attachView(this);
 		presenter.onViewCreate2();
 
-		Context context = n().getApplicationContext();
+		Context context = getActivity().getApplicationContext();
 		String packageName = context.getPackageName();
 		presenter.showHelpUrl(packageName);
 
@@ -349,7 +349,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		// A null profile opens login. Otherwise the steps below log out by clearing stored users,
 		// the shared HomeFragment.user and the binding.
 		if (userProfile == null) {
-			Intent intent = new Intent(n(), LoginActivity.class);
+			Intent intent = new Intent(getActivity(), LoginActivity.class);
 			startActivity(intent);
 		} else {
 			// ログアウトDone
@@ -401,7 +401,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		binding.helps.setAdapter(null);
 		adapter = null;
 		// adapterのセット
-		adapter = new HelpAdapter(n(), this);
+		adapter = new HelpAdapter(getActivity(), this);
 		binding.helps.setLayoutManager(new StickyHeaderLayoutManager());
 		binding.helps.setAdapter(adapter);
 	}
@@ -421,15 +421,15 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			break;
 
 		case R.string.profile_edit:
-			intent = new Intent(n(), EditUserProfileActivity.class);
+			intent = new Intent(getActivity(), EditUserProfileActivity.class);
 			break;
 
 		case R.string.email_edit:
-			intent = new Intent(n(), EditEmailActivity.class);
+			intent = new Intent(getActivity(), EditEmailActivity.class);
 			break;
 
 		case R.string.password_edit:
-			intent = new Intent(n(), EditPasswordActivity.class);
+			intent = new Intent(getActivity(), EditPasswordActivity.class);
 			break;
 
 		case R.string.terms_of_user:
@@ -449,7 +449,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			break;
 
 		case R.string.app_question:
-			intent = new Intent(n(), SendQuestionActivity.class);
+			intent = new Intent(getActivity(), SendQuestionActivity.class);
 			break;
 
 		case R.string.oem_question: {
@@ -469,11 +469,11 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 			fragment.setArguments(args);
 			break;
 		case R.string.notification_setting:
-			intent = new Intent(n(), EditNotificationSettingsActivity.class);
+			intent = new Intent(getActivity(), EditNotificationSettingsActivity.class);
 			break;
 
 		case R.string.settings:
-			intent = new Intent(n(), OemSettingActivity.class);
+			intent = new Intent(getActivity(), OemSettingActivity.class);
 			intent.putExtra(OemSettingActivity.EXTRA_SETTING_TYPE, OemSettingActivity.PUSH_INFO_SET);
 			break;
 
@@ -497,7 +497,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 	@Override
 	public void dismissAlert() {
 		// Here dismissAlert opens the credit screen.
-		Intent intent = new Intent(this.n(), CreditActivity.class);
+		Intent intent = new Intent(this.getActivity(), CreditActivity.class);
 		startActivity(intent);
 	}
 
@@ -527,7 +527,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 		}
 
 		if (title != null) {
-			Intent intent = new Intent(n(), WebActivity.class);
+			Intent intent = new Intent(getActivity(), WebActivity.class);
 			// The extra keys are literal strings and must match the keys WebActivity reads.
 			intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url.url);
 			intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);

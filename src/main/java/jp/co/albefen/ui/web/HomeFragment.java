@@ -343,8 +343,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 		// Start date fields are loaded before the debug flag is set, since the static date checks
 		// read both.
-		loadStartDate(n().getApplicationContext());
-		if (a(R.string.Debug).equals("TRUE")) {
+		loadStartDate(getActivity().getApplicationContext());
+		if (getString(R.string.Debug).equals("TRUE")) {
 			updateDebugDate();
 			debugMode = true;
 		}
@@ -359,7 +359,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 		binding.setPresenter(this);
 
-		stageAdapter = new InformationPagerAdapter(n(), this);
+		stageAdapter = new InformationPagerAdapter(getActivity(), this);
 		binding.contentHomeInfos.infoPager.setAdapter(stageAdapter);
 		binding.contentHomeInfos.infoIndicator.setViewPager(binding.contentHomeInfos.infoPager, 0);
 
@@ -380,7 +380,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		loadCachedConfiguration();
 
 		if (MainActivity.smallBannerEnabled) {
-			String bannerId = a(R.string.banner_ad_unit_id_home);
+			String bannerId = getString(R.string.banner_ad_unit_id_home);
 			showSmallBanner(view, bannerId);
 		}
 
@@ -429,7 +429,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 		if (MainActivity.bannersEnabled) {
 
-			bannerAdapter = new BannersAdapter(n(), this);
+			bannerAdapter = new BannersAdapter(getActivity(), this);
 			binding.banner.setAdapter(bannerAdapter);
 			binding.bannersPagerIndicator.setViewPager(binding.banner, 0);
 			if (banners == null || banners.size() == 0) {
@@ -528,7 +528,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		Date dt1 = new Date(System.currentTimeMillis());
 		Date dt2 = new Date(0L);
 		dt2 = copyDate(dt1);
-		if (a(R.string.Debug).equals("TRUE")) {
+		if (getString(R.string.Debug).equals("TRUE")) {
 			dt2.setYear(debugDate.getYear());
 			dt2.setMonth(debugDate.getMonth());
 			dt2.setDate(debugDate.getDate());
@@ -558,7 +558,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		List<String> stageNames = timeTable.getStageNames();
 		Map<String, List<Artist>> artistsByStageMap = timeTable.getArtistMap();
 
-		if (a(R.string.Debug).equals("TRUE")) {
+		if (getString(R.string.Debug).equals("TRUE")) {
 			monitoring = addMonitorItems(monitoring, stageNames);
 		}
 
@@ -573,9 +573,9 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				}
 			});
 
-			List<Integer> indexes = findNearbyArtistIndexes(artists, a(R.string.Debug).equals("TRUE"));
+			List<Integer> indexes = findNearbyArtistIndexes(artists, getString(R.string.Debug).equals("TRUE"));
 
-			View view = z().inflate(R.layout.item_home_stage_info, null);
+			View view = getLayoutInflater().inflate(R.layout.item_home_stage_info, null);
 
 			ItemHomeStageInfoBinding b = DataBindingUtil.bind(view);
 			b.setStageHandler(this);
@@ -588,7 +588,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			if (indexes == null || indexes.size() <= 1) {
 				Artist artist = new Artist();
 				artist.stageName = stageNames.get(viewIndex);
-				artist.name = a(R.string.end_of_stage);
+				artist.name = getString(R.string.end_of_stage);
 				b.setStageArtist(artist);
 				b.nextView.setVisibility(View.GONE);
 				b.actionImage.setImageResource(R.drawable.ic_app_dark);
@@ -605,7 +605,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				} else {
 					Artist artist = new Artist();
 					artist.stageName = stageNames.get(viewIndex);
-					artist.name = a(R.string.preparation_of_stage);
+					artist.name = getString(R.string.preparation_of_stage);
 					b.setStageArtist(artist);
 					b.actionImage.setImageResource(R.drawable.ic_app_dark);
 					preparationStageCount++;
@@ -739,7 +739,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	private void updateCountdownDigits() {
 		if (configuration != null) {
 
-			int remainingDay = configuration.calcRemainingDay(a(R.string.day_0_year), a(R.string.day_0_mon), a(R.string.day_0_day));
+			int remainingDay = configuration.calcRemainingDay(getString(R.string.day_0_year), getString(R.string.day_0_mon), getString(R.string.day_0_day));
 
 			// Negative counts, i.e. past the start day, show as 000. For example, 123 gives
 			// hundreds 1, then 23 leaves tens 2 and ones 3.
@@ -807,8 +807,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			if (HelpActivity.showOnlyFlag) {
 				HelpActivity.useOemMenu = true;
 			}
-			Intent i = new Intent(n(), HelpActivity.class);
-			a(i);
+			Intent i = new Intent(getActivity(), HelpActivity.class);
+			startActivity(i);
 		}
 	}
 
@@ -826,8 +826,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		} else {
 
 			HelpActivity.useOemMenu = false;
-			Intent i = new Intent(n(), HelpActivity.class);
-			a(i);
+			Intent i = new Intent(getActivity(), HelpActivity.class);
+			startActivity(i);
 		}
 	}
 
@@ -872,9 +872,9 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 					if (!flashReportUrl.trim().equals("")) {
 						openExternalUrl(flashReportUrl);
 						if (flashReportType == 8) {
-							LauncherPresenterImpl.putPreference(a(R.string.preference_key_of_ticket_or_report), a(R.string.flash_report), n());
+							LauncherPresenterImpl.putPreference(getString(R.string.preference_key_of_ticket_or_report), getString(R.string.flash_report), getActivity());
 						} else {
-							LauncherPresenterImpl.putPreference(a(R.string.preference_key_of_ticket_or_report), a(R.string.ticket), n());
+							LauncherPresenterImpl.putPreference(getString(R.string.preference_key_of_ticket_or_report), getString(R.string.ticket), getActivity());
 						}
 					}
 				}
@@ -889,7 +889,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			case 3:
 				if (live != null) {
 					if (live.feedUrl != null) {
-						f = WebFragment.newInstance(live.feedUrl, a(R.string.sns_comment_disp));
+						f = WebFragment.newInstance(live.feedUrl, getString(R.string.sns_comment_disp));
 
 						if (f != null) {
 							getFragmentManager().beginTransaction()
@@ -933,7 +933,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 							}
 							if (deviceKey != null && !deviceKey.equals("")) {
 								openWebPageWithPost(couponUrl, couponTitle, false, true, buildPostParam(deviceKey));
-								LauncherPresenterImpl.putPreference(a(R.string.preference_key_of_official_or_coupon), a(R.string.coupon), n());
+								LauncherPresenterImpl.putPreference(getString(R.string.preference_key_of_official_or_coupon), getString(R.string.coupon), getActivity());
 								eventBus.post(new GAEvent(R.string.ga_category_outside_link, R.string.ga_action_launch_coupon)
 										.addLabel(couponUrl));
 							} else {
@@ -942,7 +942,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 							}
 						} else {
 							openExternalUrl(couponUrl);
-							LauncherPresenterImpl.putPreference(a(R.string.preference_key_of_official_or_coupon), a(R.string.official), n());
+							LauncherPresenterImpl.putPreference(getString(R.string.preference_key_of_official_or_coupon), getString(R.string.official), getActivity());
 						}
 					}
 				}
@@ -997,8 +997,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 				if (isCrowdWatchOpen()) {
 
-					Intent i = new Intent(n(), CongestionMonitorActivity.class);
-					a(i);
+					Intent i = new Intent(getActivity(), CongestionMonitorActivity.class);
+					startActivity(i);
 
 				}
 				return;
@@ -1022,8 +1022,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 
 	@Override
 	public void refreshStatus() {
-		Intent i = new Intent(n(), CreditActivity.class);
-		a(i);
+		Intent i = new Intent(getActivity(), CreditActivity.class);
+		startActivity(i);
 	}
 
 	public static Live currentLive;
@@ -1080,31 +1080,31 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	private void openExternalUrl(String url) {
 		try {
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-			a(intent);
+			startActivity(intent);
 		} catch (Throwable e) {
 			Timber.tag("HomeFragment").e(e, e.getMessage());
 		}
 	}
 
 	private void openWebPage(String url, String title) {
-		Intent i = new Intent(n(), WebActivity.class);
+		Intent i = new Intent(getActivity(), WebActivity.class);
 		i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
 		i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);
-		a(i);
+		startActivity(i);
 	}
 
 	private void openWebPageWithPost(String url, String title, boolean enabledAutoStart, boolean enabledPost, String postParam) {
-		Intent i = new Intent(n(), WebActivity.class);
+		Intent i = new Intent(getActivity(), WebActivity.class);
 		i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
 		i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);
 		if (enabledAutoStart) {
-			i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_AUTO_START", a(R.string.use_autoplay_in_webview));
+			i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_AUTO_START", getString(R.string.use_autoplay_in_webview));
 		}
 		if (enabledPost) {
 			i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_CONNECT_MODE", "POST");
 			i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_POST_DATA", postParam);
 		}
-		a(i);
+		startActivity(i);
 	}
 
 	/**
@@ -1116,10 +1116,10 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			Button b = getTicketButton();
 			if (isLiveStarted()) {
 				b.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_quick_report, 0, 0, 0);
-				b.setText(n().getApplicationContext().getString(R.string.report_info_disp));
+				b.setText(getActivity().getApplicationContext().getString(R.string.report_info_disp));
 			} else {
 				b.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_flash_ticket, 0, 0, 0);
-				b.setText(n().getApplicationContext().getString(R.string.ticket_info));
+				b.setText(getActivity().getApplicationContext().getString(R.string.ticket_info));
 			}
 		}
 	}
@@ -1131,7 +1131,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		homePresenter.onViewResume2();
 
 		// in debug builds every resume advances the simulated date by six hours
-		if (a(R.string.Debug).equals("TRUE")) {
+		if (getString(R.string.Debug).equals("TRUE")) {
 
 			// The hour wraps at 24 into the next day; an overflowing day rolls into the next month
 			// through Date's own setters.
@@ -1142,7 +1142,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				debugDay++;
 			}
 			setDebugDate(debugYear, debugMonth, debugDay, debugHour, debugMinute, debugSecond);
-			Toast.makeText(n(), "Debug date " + debugYear + "/" + debugMonth + "/" + debugDay + " " + debugHour + ":" + debugMinute + ":" + debugSecond, Toast.LENGTH_LONG).show();
+			Toast.makeText(getActivity(), "Debug date " + debugYear + "/" + debugMonth + "/" + debugDay + " " + debugHour + ":" + debugMinute + ":" + debugSecond, Toast.LENGTH_LONG).show();
 		}
 
 		// A new set is created on each resume and unsubscribed on pause. It must exist before
@@ -1457,13 +1457,13 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		String MA = null;
 		String CID = "";
 
-		ANDROID_ID = Settings.Secure.getString(n().getContentResolver(), Settings.Secure.ANDROID_ID);
+		ANDROID_ID = Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
 		if (!(ANDROID_ID == null || ANDROID_ID.trim().equals(""))) {
 			ANDROID_ID = "Id=" + ANDROID_ID;
 			devParamCount += 3;
 		}
 
-		TelephonyManager tMgr = ((TelephonyManager) n().getSystemService(Context.TELEPHONY_SERVICE));
+		TelephonyManager tMgr = ((TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE));
 
 		if (tMgr != null) {
 
@@ -1503,7 +1503,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			}
 		}
 
-		WifiManager wManager = (WifiManager) n().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+		WifiManager wManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		WifiInfo info = wManager.getConnectionInfo();
 
 		MA = info.getMacAddress();
@@ -1524,7 +1524,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 			CID = "";
 		}
 
-		if (a(R.string.Debug).equals("TRUE")) {
+		if (getString(R.string.Debug).equals("TRUE")) {
 
 		}
 
@@ -1585,13 +1585,13 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 			hasAuthorized = false;
 			if (forAccount) {
-				a(new String[]{Manifest.permission.READ_PHONE_STATE}, 100);
+				requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 100);
 			}
 		}
 		if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_WIFI_STATE) != PackageManager.PERMISSION_GRANTED) {
 			hasAuthorized = false;
 			if (forAccount) {
-				a(new String[]{Manifest.permission.ACCESS_WIFI_STATE}, 101);
+				requestPermissions(new String[]{Manifest.permission.ACCESS_WIFI_STATE}, 101);
 			}
 		}
 		return hasAuthorized;
@@ -1655,10 +1655,10 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 				// Any type other than "food" is treated as goods.
 				if (favoriteType.equals("food")) {
 					idx = configuration.searchLinkType(configuration.linkItems, 107);
-					key = a(R.string.url_food_favorite_name);
+					key = getString(R.string.url_food_favorite_name);
 				} else {
 					idx = configuration.searchLinkType(configuration.linkItems, 106);
-					key = a(R.string.url_goods_favorite_name);
+					key = getString(R.string.url_goods_favorite_name);
 				}
 
 				if (idx >= 0) {
@@ -1674,17 +1674,17 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 						WebExtFragment.newInstanceWithSubtitle(url, configuration.linkItems.get(idx).Title, "POST", buildPostParam(clientId), R.drawable.ic_close_24dp, getString(R.string.like_disp), url + key, getString(R.string.use_autoplay_in_webview));
 
 
-						Intent i = new Intent(n(), WebActivity.class);
+						Intent i = new Intent(getActivity(), WebActivity.class);
 						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
 						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", configuration.linkItems.get(idx).Title);
 						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_CONNECT_MODE", "POST");
 						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_POST_DATA", buildPostParam(clientId));
 						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_NAV_ICON_RES_ID", (R.drawable.ic_close_24dp));
-						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE", (a(R.string.like_disp)));
+						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE", (getString(R.string.like_disp)));
 						i.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL", (url + key));
 
 
-						a(i);
+						startActivity(i);
 					}
 				}
 			}
@@ -1692,6 +1692,6 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	}
 
 	private String buildPostParam(String clientId) {
-		return a(R.string.webview_post_param_tag) + clientId;
+		return getString(R.string.webview_post_param_tag) + clientId;
 	}
 }

@@ -67,7 +67,7 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
 
     @Override
     public String getTitle() {
-        return a(R.string.announcements);
+        return getString(R.string.announcements);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
 
         // This fragment is passed in as the InformationView so that each bound row can route taps
         // back to showInformation.
-        adapter = new InformationsAdapter(n(), this);
-        binding.infos.setLayoutManager(new LinearLayoutManager(n()));
+        adapter = new InformationsAdapter(getActivity(), this);
+        binding.infos.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.infos.setAdapter(adapter);
         // The same adapter is passed as both builder interfaces, so the per-row drawable and
         // margins below come from it.

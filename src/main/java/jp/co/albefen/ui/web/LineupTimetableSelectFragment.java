@@ -116,7 +116,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         {
             binding.viewContent1.setVisibility(View.GONE);
             binding.viewContent2.setVisibility(View.VISIBLE);
-            title = a(R.string.lineup);
+            title = getString(R.string.lineup);
             // LineupTabContentFragmentへ表示更新を通知
             if(notifyFragment && lineupFragment != null)
             {
@@ -127,7 +127,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         {// TimeTableTabContentFragment
             binding.viewContent1.setVisibility(View.VISIBLE);
             binding.viewContent2.setVisibility(View.GONE);
-            title = a(R.string.time_table);
+            title = getString(R.string.time_table);
             // TimeTableTabContentFragmentへ表示更新を通知
             if(notifyFragment && timetableFragment != null)
             {
@@ -138,7 +138,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
 
     private void showSelectDialog(String title, final String[] items)
     {
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(n(), R.style.Theme_VenueDialog)
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getActivity(), R.style.Theme_VenueDialog)
                 .setTitle(title)
                 .setItems(items, new android.content.DialogInterface.OnClickListener() {
                     @Override
@@ -181,9 +181,9 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         public void onClick(View v) {
             if (menuItems == null) {
                 menuItems = new String[3];
-                menuItems[0] = a(R.string.time_table);
-                menuItems[1] = a(R.string.lineup);
-                menuItems[2] = a(R.string.cancel);
+                menuItems[0] = getString(R.string.time_table);
+                menuItems[1] = getString(R.string.lineup);
+                menuItems[2] = getString(R.string.cancel);
 
             }
 
@@ -243,10 +243,10 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
      */
     public void setupDropDown(TextView title, TextView subtitle, ImageView arrow) {
         title.setPadding(
-                n().getResources().getDimensionPixelSize(R.dimen.padding_large),
-                n().getResources().getDimensionPixelSize(R.dimen.padding_smallest),
-                n().getResources().getDimensionPixelSize(R.dimen.padding_xlarge),
-                n().getResources().getDimensionPixelSize(R.dimen.padding_smallest));
+                getActivity().getResources().getDimensionPixelSize(R.dimen.padding_large),
+                getActivity().getResources().getDimensionPixelSize(R.dimen.padding_smallest),
+                getActivity().getResources().getDimensionPixelSize(R.dimen.padding_xlarge),
+                getActivity().getResources().getDimensionPixelSize(R.dimen.padding_smallest));
 
         title.setOnClickListener(dropDownClickListener);
         title.setBackgroundResource(R.drawable.img_drop_down_list);

@@ -72,7 +72,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
                 urlPresenter.openUrl(UrlType.ReviewGuide);
                 break;
             case R.string.question:
-                intent = new Intent(n(), SendQuestionActivity.class);
+                intent = new Intent(getActivity(), SendQuestionActivity.class);
                 break;
             case R.string.help:
                 urlPresenter.openUrl(UrlType.Help);
@@ -87,16 +87,16 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
                 urlPresenter.openUrl(UrlType.Company);
                 break;
             case R.string.live_qa:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(a(R.string.url_live_qa)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_live_qa)));
                 break;
             case R.string.live_info_site_live_fans:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(a(R.string.url_live_fans)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_live_fans)));
                 break;
             case R.string.follow_on_twitter:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(a(R.string.url_twitter)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_twitter)));
                 break;
             case R.string.like_on_facebook:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(a(R.string.url_facebook_page)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_facebook_page)));
                 break;
         }
 
@@ -109,7 +109,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
             // Any Throwable raised here is logged under the MenusFragment tag and not rethrown, so
             // a link that cannot be opened leaves the menu in place.
             try {
-                a(intent);
+                startActivity(intent);
             } catch (Throwable tr) {
                 Timber.tag("MenusFragment").e(tr, tr.getMessage());
             }
@@ -124,8 +124,8 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         if (profile != null) {
             urlPresenter.logout();
         } else {
-            Intent intent = new Intent(n(), LoginActivity.class);
-            a(intent);
+            Intent intent = new Intent(getActivity(), LoginActivity.class);
+            startActivity(intent);
         }
     }
 
@@ -139,19 +139,19 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
 
         switch (menu.urlType) {
             case Help:
-                title = a(R.string.help);
+                title = getString(R.string.help);
                 break;
             case ReviewGuide:
-                title = a(R.string.guide_line);
+                title = getString(R.string.guide_line);
                 break;
             case TermsOfUse:
-                title = a(R.string.terms_of_user);
+                title = getString(R.string.terms_of_user);
                 break;
             case PrivacyPolicy:
-                title = a(R.string.privacy_policy);
+                title = getString(R.string.privacy_policy);
                 break;
             case Company:
-                title = a(R.string.company);
+                title = getString(R.string.company);
                 break;
         }
 
@@ -173,7 +173,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
 
     @Override
     public String getTitle() {
-        return a(R.string.other);
+        return getString(R.string.other);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
     public void onUserLoaded(User user) {
         super.onUserLoaded(user);
         binding.setUserProfile(user.userProfile);
-        binding.userInfo.pointText.setText(Html.fromHtml(a(R.string.user_point, String.valueOf(user.userProfile.point))));
+        binding.userInfo.pointText.setText(Html.fromHtml(getString(R.string.user_point, String.valueOf(user.userProfile.point))));
     }
 
     /**
@@ -199,7 +199,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
     public void onUserNotFound2() {
         super.onUserNotFound2();
         binding.setUserProfile(null);
-        binding.userInfo.pointText.setText(Html.fromHtml(a(R.string.guest_point)));
+        binding.userInfo.pointText.setText(Html.fromHtml(getString(R.string.guest_point)));
     }
 
     @Override
@@ -217,13 +217,13 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
     public void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
 
-        adapter = new MenuAdapter(n(), this);
+        adapter = new MenuAdapter(getActivity(), this);
 
         component.inject(this);
 
         binding.menus.setLayoutManager(new StickyHeaderLayoutManager());
         binding.menus.setAdapter(adapter);
-        binding.userInfo.pointText.setText(Html.fromHtml(a(R.string.guest_point)));
+        binding.userInfo.pointText.setText(Html.fromHtml(getString(R.string.guest_point)));
         binding.setHandler(this);
 
         urlPresenter.attachView(this);

@@ -62,7 +62,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
             args.putString("DISP_FOOTER", "YES");
         }
 
-        newsFragment.g(args);
+        newsFragment.setArguments(args);
         return newsFragment;
     }
 
@@ -100,7 +100,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
         if (manager != null && manager.getBackStackEntryCount() > 0) {
             manager.popBackStack();
         } else {
-            n().finish();
+            getActivity().finish();
         }
     }
 
@@ -113,18 +113,18 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
         Intent intent;
         if (information.url != null)  {
             if (information.linkAct == 0) {
-                intent = new Intent(n(), WebActivity.class);
+                intent = new Intent(getActivity(), WebActivity.class);
 
                 intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", information.url);
                 // CR and LF are removed, e.g. "A\r\nB" becomes "AB".
                 String title = information.title.replace("\r", "").replace("\n", "");
                 intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);
-                intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_RELOAD_ICON_DISABLE", a(R.string.disabled));
+                intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_RELOAD_ICON_DISABLE", getString(R.string.disabled));
 
-                a(intent);
+                startActivity(intent);
             } else {
                 try {
-                    a(new Intent(Intent.ACTION_VIEW, Uri.parse(information.url)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(information.url)));
                 } catch (Throwable tr) {
                     Timber.tag("NewsFragment").e(tr, tr.getMessage());
                 }
@@ -217,7 +217,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
 
     @Override
     public String getTitle() {
-        return a(R.string.news_disp);
+        return getString(R.string.news_disp);
     }
 
     /**
@@ -225,14 +225,14 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
      */
     @Override
     public Drawable getNavigationIcon() {
-        return (iconResId <= 0) ? null : o().getDrawable(iconResId);
+        return (iconResId <= 0) ? null : getResources().getDrawable(iconResId);
     }
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false);
 
-        Bundle bundle = j();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             int tempId = bundle.getInt(EXTRA_ICON_ID, 0);
 
@@ -255,24 +255,24 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
         binding.setHandler(this);
 
         // toolbarを表示するかしないか
-        if (j() != null) {
-            if (j().getString("HIDE_TOOLBAR", "NO").equals("YES")) {
+        if (getArguments() != null) {
+            if (getArguments().getString("HIDE_TOOLBAR", "NO").equals("YES")) {
                 setToolbarVisible(binding.toolbar.toolbar, false);
             } else {
                 setToolbarVisible(binding.toolbar.toolbar, true);
             }
 
             // DFPを出力するかしないか
-            if (j().getString("ACTIVE_DFP", "NO").equals("YES")) {
-                showBigBanner(view, a(R.string.banner_ad_unit_id_big2));
+            if (getArguments().getString("ACTIVE_DFP", "NO").equals("YES")) {
+                showBigBanner(view, getString(R.string.banner_ad_unit_id_big2));
             }
 
             // フッタ(footerForUseTab)の高さを設定して表示する
-            if (j().getString("DISP_FOOTER", "NO").equals("YES")) {
+            if (getArguments().getString("DISP_FOOTER", "NO").equals("YES")) {
                 ViewGroup.LayoutParams params = binding.footerForUseTab.getLayoutParams();
-                int height = n().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height);
+                int height = getActivity().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height);
                 if (MainActivity.newsTabEnabledStatic) {
-                    String strNewsHeaderHeight = n().getApplicationContext().getString(R.string.dfp_other_top_height);
+                    String strNewsHeaderHeight = getActivity().getApplicationContext().getString(R.string.dfp_other_top_height);
                     // Throws NumberFormatException if the resource string is not a plain integer.
                     int newsHeaderHeight = Integer.valueOf(strNewsHeaderHeight);
                     height = height + newsHeaderHeight; // ヘッダ広告の高さも表示に含める
@@ -290,8 +290,8 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
 
         }
 
-        adapter = new NewsAdapter(n(), this);
-        binding.news.setLayoutManager(new LinearLayoutManager(n()));
+        adapter = new NewsAdapter(getActivity(), this);
+        binding.news.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.news.setAdapter(adapter);
         // The adapter is passed twice, once for each decoration interface it implements.
         binding.news.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(getActivity())

@@ -34,7 +34,7 @@ public class TopicHostFragment extends TabContentFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        j();
+        getArguments();
 
         component.inject(this);
 
@@ -50,7 +50,7 @@ public class TopicHostFragment extends TabContentFragment {
 
     @Override
     public void onDestroyView() {
-        if (liveFragmentManager == q()) {
+        if (liveFragmentManager == getChildFragmentManager()) {
             fragmentManager = null;
             liveFragmentManager = null;
         }
@@ -58,8 +58,8 @@ public class TopicHostFragment extends TabContentFragment {
     }
 
     private void showTopicTab() {
-        if (q().findFragmentById(R.id.tab_content) == null) {
-            q().beginTransaction()
+        if (getChildFragmentManager().findFragmentById(R.id.tab_content) == null) {
+            getChildFragmentManager().beginTransaction()
                     .add(R.id.tab_content, new TopicFragment())
                     .addToBackStack(null)
                     .commit();
@@ -68,8 +68,8 @@ public class TopicHostFragment extends TabContentFragment {
     }
 
     private void initFragmentManagers() {
-        fragmentManager = p();
-        liveFragmentManager = q();
+        fragmentManager = getFragmentManager();
+        liveFragmentManager = getChildFragmentManager();
     }
 
     public static void showLiveFragment(Live live) {

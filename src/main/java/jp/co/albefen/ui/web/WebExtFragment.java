@@ -129,7 +129,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL", subtitleUrl);
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_AUTO_START", autoStartParam);
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_RELOAD_ICON_DISABLE", reloadMenuDisabled);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -139,7 +139,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_URL", url);
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", title);
 		args.putInt("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_NAV_ICON_RES_ID", navIcon);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -150,7 +150,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", title);
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_AUTO_START", autoStartParam);
 		args.putInt("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_NAV_ICON_RES_ID", navIcon);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -162,7 +162,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_CONNECT_MODE", connectMode);
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_POST_DATA", postData);
 		args.putInt("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_NAV_ICON_RES_ID", navIcon);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 	
@@ -187,7 +187,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE", subtitle);
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL", subtitleUrl);
 		args.putString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_AUTO_START", autoStartParam);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -215,7 +215,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		if(showReloadIcon) {
 			args.putBoolean("DISP_RELOAD_ICON", true);
 		}
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -261,16 +261,16 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	private View.OnClickListener subtitleClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			String subUrl = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
+			String subUrl = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
 			if (subUrl != null) {
 				String actionType = extractActionType(subUrl);
 				if (actionType != null) {
 					if (actionType.trim().equals("CommunitySwitchFragment")) {
-						if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") == null || j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
+						if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") == null || getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
 							CommunitySwitchFragment.pendingAction = CommunitySwitchFragment.ACTION_RIGHT_CLICKED;
 						}
 						else {
-							CommunitySwitchFragment.pendingAction = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE");
+							CommunitySwitchFragment.pendingAction = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE");
 						}
 						Timber.tag("WebExtFragment").w("********** popBackStack called");
 						popBackStack2();
@@ -279,10 +279,10 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 				else {
 					loadPageForMode(subUrl);
 					currentUrl = subUrl.trim();
-					if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null) {
+					if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null) {
 						binding.toolbar.subtitleView.setVisibility(View.GONE);
 
-						binding.toolbar.titleView.setText(j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE"));
+						binding.toolbar.titleView.setText(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE"));
 					}
 					// Shows a back arrow only when no navigation icon was supplied, so a caller's
 					// icon is kept.
@@ -296,17 +296,17 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	};
 
 	/**
-	 * Opens EXTRA_LEFT_ICON_URL outside the app. The GA event is posted only if a(intent) returns
+	 * Opens EXTRA_LEFT_ICON_URL outside the app. The GA event is posted only if startActivity(intent) returns
 	 * without throwing. A failure is logged and not rethrown.
 	 */
 	private View.OnClickListener leftIconClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			String urlString = j().getString("EXTRA_LEFT_ICON_URL");
+			String urlString = getArguments().getString("EXTRA_LEFT_ICON_URL");
 			if (urlString != null) {
 				try {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlString));
-					a(intent);
+					startActivity(intent);
 					// GA
 					eventBus.post(new GAEvent(R.string.ga_category_outside_link, R.string.ga_action_launch_community_help).addLabel(urlString));
 				}
@@ -320,8 +320,8 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	@Override
 	public void dismissAlert() {
 		hideProgress2();
-		n().setResult(Activity.RESULT_OK);
-		n().finish();
+		getActivity().setResult(Activity.RESULT_OK);
+		getActivity().finish();
 	}
 
 	@Override
@@ -337,7 +337,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		// Zero or negative means no icon. navIconResId is also forced to 0 when a left icon is
 		// shown.
 		if (this.navIconResId > 0) {
-			return o().getDrawable(this.navIconResId);
+			return getResources().getDrawable(this.navIconResId);
 		}
 		else {
 			return null;
@@ -367,21 +367,21 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	 * initialUrl, restores the title and, when there is a subtitle, shows it again and disarms.
 	 */
 	private void navigateBackOrReload() {
-		if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null && !j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
+		if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null && !getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
 			if (binding.toolbar.subtitleView.getVisibility() == View.GONE) {
-				if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL") != null && !j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL").equals(currentUrl) && subtitleArmed) {
+				if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL") != null && !getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL").equals(currentUrl) && subtitleArmed) {
 					subtitleArmed = false;
-					String urlt = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
+					String urlt = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
 					loadPageForMode(urlt);
-					currentUrl = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
-					binding.toolbar.titleView.setText(j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE"));
+					currentUrl = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
+					binding.toolbar.titleView.setText(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE"));
 				}
 				else {
 					loadPageForMode(initialUrl);
 					binding.toolbar.titleView.setText(title);
 					currentUrl = initialUrl;
 					subtitleArmed = false;
-					if(j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null && !j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
+					if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null && !getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
 						if(binding.toolbar.subtitleView.getVisibility() == View.GONE) {
 							binding.toolbar.subtitleView.setVisibility(View.VISIBLE);
 						}
@@ -394,7 +394,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 				binding.toolbar.titleView.setText(title);
 				currentUrl = initialUrl;
 				subtitleArmed = false;
-				if(j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null && !j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
+				if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null && !getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE").equals("")) {
 					if(binding.toolbar.subtitleView.getVisibility() == View.GONE) {
 						binding.toolbar.subtitleView.setVisibility(View.VISIBLE);
 					}
@@ -416,12 +416,12 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		pageLoaded = false;
 		binding = (WebBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_web, container, false);
 
-		// Prefers the WebExtActivity instance and falls back to n(). Dialogs built later use this
+		// Prefers the WebExtActivity instance and falls back to getActivity(). Dialogs built later use this
 		// context.
 		if (context == null) {
 			context = WebExtActivity.getInstance();
 			if (context == null) {
-				context = n();
+				context = getActivity();
 			}
 		}
 		return binding.getRoot();
@@ -443,29 +443,29 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
         this.activityComponent.inject(this);
 
 		// 初期データの取得
-		this.navIconResId = j().getInt("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_NAV_ICON_RES_ID", 0);
-		String linkOutsideBrowse = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_LINK_OUTSIDE_BROWSE");
-		final String url = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_URL");
-		final int menuId = j().getInt("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_MENU_RES_ID", 0);
-		final long planId = j().getLong("jp.co.albefen.viva.ui.fragment.WebExtFragment.EXTRA_PLAN_ID", 0);
-		this.imageUrl = j().getString("EXTRA_NAVI_ICON_IMAGE_URL");
+		this.navIconResId = getArguments().getInt("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_NAV_ICON_RES_ID", 0);
+		String linkOutsideBrowse = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_LINK_OUTSIDE_BROWSE");
+		final String url = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_URL");
+		final int menuId = getArguments().getInt("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_MENU_RES_ID", 0);
+		final long planId = getArguments().getLong("jp.co.albefen.viva.ui.fragment.WebExtFragment.EXTRA_PLAN_ID", 0);
+		this.imageUrl = getArguments().getString("EXTRA_NAVI_ICON_IMAGE_URL");
 
-		if (j().getString("jp.co.albefen.viva.ui.fragment.WebExtFragment.EXTRA_HIDE_TOOLBAR", "NO").equals("YES")) {
+		if (getArguments().getString("jp.co.albefen.viva.ui.fragment.WebExtFragment.EXTRA_HIDE_TOOLBAR", "NO").equals("YES")) {
 			setToolbarVisible(binding.toolbar.toolbarView, false);
 		}
 		else {
 			setToolbarVisible(binding.toolbar.toolbarView, true);
 		}
 
-		if (j().getString("ACTIVE_DFP", null) != null) {
-			showBigBanner(view, j().getString("ACTIVE_DFP", null));
+		if (getArguments().getString("ACTIVE_DFP", null) != null) {
+			showBigBanner(view, getArguments().getString("ACTIVE_DFP", null));
 		}
-		if (j().getString("DISP_FOOTER", "NO").equals("YES")) {
+		if (getArguments().getString("DISP_FOOTER", "NO").equals("YES")) {
 
             ViewGroup.LayoutParams params = binding.footerForUseTab.getLayoutParams();
 
-            int topicTitleHeight = n().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height);
-            float footer_offset = MainActivity.newsTabEnabledStatic ? (topicTitleHeight + Integer.valueOf(n().getApplicationContext().getString(R.string.dfp_other_top_height))) : topicTitleHeight;
+            int topicTitleHeight = getActivity().getApplicationContext().getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height);
+            float footer_offset = MainActivity.newsTabEnabledStatic ? (topicTitleHeight + Integer.valueOf(getActivity().getApplicationContext().getString(R.string.dfp_other_top_height))) : topicTitleHeight;
             // Footer height is (tab title height plus the optional news-tab banner height, plus
             // the toolbar height) × 4.5. For example, with a title of 48, no news tab and a
             // toolbar of 56: (48 + 56) × 4.5 = 468 px.
@@ -477,8 +477,8 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		else {
 			binding.footerForUseTab.setVisibility(View.GONE);
 		}
-		if (j().getInt("EXTRA_LEFT_ICON") > 0) {
-			binding.toolbar.leftIconView.setImageResource(j().getInt("EXTRA_LEFT_ICON"));
+		if (getArguments().getInt("EXTRA_LEFT_ICON") > 0) {
+			binding.toolbar.leftIconView.setImageResource(getArguments().getInt("EXTRA_LEFT_ICON"));
 			binding.toolbar.leftIconView.setVisibility(View.VISIBLE);
 			binding.toolbar.leftIconView.setOnClickListener(leftIconClickListener);
 			// The left icon replaces the navigation icon, so the refreshNavIcon calls below clear
@@ -486,7 +486,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 			navIconResId = 0;
 		}
 
-		this.title = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", null);
+		this.title = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", null);
 
 		boolean invokeButtonEffect = false;
 
@@ -501,13 +501,13 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 				binding.toolbar.toolbarView.setVisibility(View.GONE);
 			}
 			else {
-				String disableMenu = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_RELOAD_ICON_DISABLE", "");
+				String disableMenu = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_RELOAD_ICON_DISABLE", "");
 				if (menuId != 0) {
 					binding.toolbar.toolbarView.inflateMenu(menuId);
 				}
-				else if (disableMenu == null || !disableMenu.equals(a(R.string.disabled))) {
+				else if (disableMenu == null || !disableMenu.equals(getString(R.string.disabled))) {
 					// A subtitle suppresses the default refresh menu.
-					if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") == null) {
+					if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") == null) {
 						binding.toolbar.toolbarView.inflateMenu(R.menu.refresh);
 					}
 				}
@@ -532,7 +532,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 						@Override
 						public boolean onMenuItemClick(MenuItem item) {
 							// dialog
-							showProgress(WebExtFragment.this.a(R.string.sending));
+							showProgress(WebExtFragment.this.getString(R.string.sending));
 							presenter.showLineupArtist(planId, title, url);
 							return true;
 						}
@@ -544,7 +544,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 			}
 		}
 		if (invokeButtonEffect) {
-			if (j().getBoolean("DISP_RELOAD_ICON", false)) {
+			if (getArguments().getBoolean("DISP_RELOAD_ICON", false)) {
 				binding.toolbar.toolbarView.inflateMenu(R.menu.refresh);
 			}
 			binding.toolbar.toolbarView.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
@@ -563,22 +563,22 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		this.postData = "";
 		// POST only when the connect mode is exactly "POST" after trimming. Missing post data
 		// leaves an empty body.
-		if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_CONNECT_MODE") != null) {
-			if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_CONNECT_MODE").trim().equals("POST")) {
+		if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_CONNECT_MODE") != null) {
+			if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_CONNECT_MODE").trim().equals("POST")) {
 				this.postMode = true;
-				if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_POST_DATA") != null) {
-					this.postData = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_POST_DATA").trim();
+				if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_POST_DATA") != null) {
+					this.postData = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_POST_DATA").trim();
 				}
 			}
 		}
-		autoStartParam = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_AUTO_START");
+		autoStartParam = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_AUTO_START");
 
 		binding.setListener(this);
 
 		refreshNavIcon();
 
-		if (j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null) {
-			String subtitle = j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE");
+		if (getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE") != null) {
+			String subtitle = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE");
 			binding.toolbar.subtitleView.setText(subtitle);
 			binding.toolbar.subtitleView.setVisibility(View.VISIBLE);
 			binding.toolbar.subtitleView.setOnClickListener(subtitleClickListener);
@@ -591,7 +591,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		WebSettings settings = binding.webView.getSettings();
 		// Autoplay without a user gesture is enabled only when the caller passes the matching
 		// autoplay string.
-		if (autoStartParam != null && autoStartParam.equals(a(R.string.use_autoplay_in_webview))) {
+		if (autoStartParam != null && autoStartParam.equals(getString(R.string.use_autoplay_in_webview))) {
 			settings.setMediaPlaybackRequiresUserGesture(false);
 		}
 		settings.setUseWideViewPort(true);
@@ -643,14 +643,14 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 				// With the outside-browse option on, non-empty URLs outside the app domain open
 				// externally and true stops the WebView loading them. Every other path records
 				// currentUrl and returns false so the WebView loads the URL itself.
-				if ((linkOutsideBrowse != null) && linkOutsideBrowse.equals(WebExtFragment.this.a(R.string.use_link_outside)) && url != null && !url.equals("") && !isDomainUrl(url)) {
+				if ((linkOutsideBrowse != null) && linkOutsideBrowse.equals(WebExtFragment.this.getString(R.string.use_link_outside)) && url != null && !url.equals("") && !isDomainUrl(url)) {
 					openExternal(url);
 				}
 				else {
 					if (url != null && !url.equals("")) {
 						// Sign-in and log-in pages on the app domain are routed back through
 						// CommunitySwitchFragment instead of being shown here.
-						if (WebExtFragment.this.j().getBoolean("EXTRA_URL_LINK_TO_RIGHT_MENU")) {
+						if (WebExtFragment.this.getArguments().getBoolean("EXTRA_URL_LINK_TO_RIGHT_MENU")) {
 							String event = resolveEventType(url);
 							if (event != null) {
 								Timber.tag("WebExtFragment").w("********** shouldOverrideUrlLoading : Extra url event:" + event);
@@ -664,7 +664,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 						// subtitle again and clears the navigation icon.
 						if (!initialUrl.equals(url)) {
 							if (binding.toolbar.subtitleView.getVisibility() == View.VISIBLE) {
-								String subtitleUrl = WebExtFragment.this.j().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
+								String subtitleUrl = WebExtFragment.this.getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_SUBTITLE_URL");
 								if (subtitleUrl != null) {
 									String actionType = extractActionType(subtitleUrl);
 									if (actionType == null) {
@@ -744,10 +744,10 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	private String resolveEventType(String url) {
 		String event = null;
 		if (isDomainUrl(url)) {
-			if (url.trim().endsWith(a(R.string.url_parts_webview_sign_in))) {
+			if (url.trim().endsWith(getString(R.string.url_parts_webview_sign_in))) {
 				event = CommunitySwitchFragment.ACTION_NEW_ACCOUNT;
 			}
-			else if (url.trim().endsWith(a(R.string.url_parts_webview_log_in))) {
+			else if (url.trim().endsWith(getString(R.string.url_parts_webview_log_in))) {
 				event = CommunitySwitchFragment.ACTION_LOGIN;
 			}
 		}
@@ -777,7 +777,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		}
 		else {
 			if (resId > 0) {
-				binding.toolbar.toolbarView.setNavigationIcon(o().getDrawable(resId));
+				binding.toolbar.toolbarView.setNavigationIcon(getResources().getDrawable(resId));
 			}
 			else {
 				binding.toolbar.toolbarView.setNavigationIcon(null);
@@ -790,7 +790,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	private void openExternal(String url) {
 		try {
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-			a(intent);
+			startActivity(intent);
 		}
 		catch (Throwable tr) {
 			Timber.tag("WebExtFragment").e(tr, tr.getMessage());
@@ -839,7 +839,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		boolean retVal = false;
 		if (url != null) {
 			try {
-				String domain = a(R.string.domain).trim();
+				String domain = getString(R.string.domain).trim();
 				String host = Uri.parse(url.trim()).getHost();
 				String domainHost = Uri.parse(domain.contains("://") ? domain : "http://" + domain).getHost();
 				if (host != null && domainHost != null && !domainHost.equals("")) {
@@ -877,7 +877,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 
 		// The subscription is made in this method and disposed in C(), so MessageEvents arrive
 		// only while the fragment is resumed. Each event steps back in the WebView history or, at
-		// its start, finishes n().
+		// its start, finishes getActivity().
 		subscriptions = new rx.subscriptions.CompositeSubscription();
 		subscriptions.add(eventBus.observe().filter(new rx.functions.Func1<Event, Boolean>() {
 			@Override
@@ -891,8 +891,8 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 					binding.webView.goBack();
 				}
 				else {
-					if (n() != null) {
-						n().finish();
+					if (getActivity() != null) {
+						getActivity().finish();
 					}
 				}
 			}

@@ -52,7 +52,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Screen behaviour comes from keyed values. The factories below write the same key strings that
- * setup reads through j(), so a key must be renamed on both sides together.
+ * setup reads through getArguments(), so a key must be renamed on both sides together.
  */
 public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {  
 
@@ -128,13 +128,13 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
     private View.OnClickListener subtitleClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			String urlString = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL");
+			String urlString = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL");
 			if(urlString!=null){
     		    loadUrl(urlString);
     		    currentUrl = urlString.trim();
-        		if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE") != null){
+        		if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE") != null){
     				binding.toolbar.subtitle.setVisibility(View.GONE);
-    				binding.toolbar.titleText.setText(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE"));
+    				binding.toolbar.titleText.setText(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE"));
         		}
     	        // The back arrow is substituted only when no positive navigation icon was
     	        // configured.
@@ -149,12 +149,12 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		@Override
 		public void onClick(View v) {
 			// Unlike the other keys, this one has no package prefix. Anything thrown while parsing
-			// or by a(intent) is logged and not rethrown.
-			String urlString = j().getString("EXTRA_LEFT_ICON_URL");
+			// or by startActivity(intent) is logged and not rethrown.
+			String urlString = getArguments().getString("EXTRA_LEFT_ICON_URL");
 			if(urlString!=null){
 				try {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlString));
-					a(intent);
+					startActivity(intent);
 				} catch (Throwable e) {
 					Timber.tag("WebFragment").e(e, e.getMessage());
 				}
@@ -170,7 +170,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		if (context == null) {
 			context = WebActivity.getInstance();
 			if (context == null) {
-				context = n();
+				context = getActivity();
 			}
 		}
 		return binding.getRoot();
@@ -183,39 +183,39 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		self = this;
         appComponent.inject(this);
  
-        navIconResId = j().getInt("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_NAV_ICON_RES_ID", 0);
-        String linkOutsideBrowse = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LINK_OUTSIDE_BROWSE");
-        String linkAllOutsideBrowse = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LINK_ALL_OUTSIDE_BROWSE");
-        String urlString = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL");
+        navIconResId = getArguments().getInt("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_NAV_ICON_RES_ID", 0);
+        String linkOutsideBrowse = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LINK_OUTSIDE_BROWSE");
+        String linkAllOutsideBrowse = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LINK_ALL_OUTSIDE_BROWSE");
+        String urlString = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL");
         
-        int menuResId = j().getInt("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_MENU_RES_ID", 0);
+        int menuResId = getArguments().getInt("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_MENU_RES_ID", 0);
         
-        long planId = j().getLong("jp.co.albefen.viva.ui.fragment.WebFragment.EXTRA_PLAN_ID", 0);
+        long planId = getArguments().getLong("jp.co.albefen.viva.ui.fragment.WebFragment.EXTRA_PLAN_ID", 0);
 
         exitDisabled = false;
         // Only the exact string "YES" disables exit; a missing key reads as "NO".
-        if(j().getString("EXIT_DISABLED", "NO").equals("YES")){
+        if(getArguments().getString("EXIT_DISABLED", "NO").equals("YES")){
         	exitDisabled = true;
         }
-        imageUrl = j().getString("EXTRA_NAVI_ICON_IMAGE_URL");
+        imageUrl = getArguments().getString("EXTRA_NAVI_ICON_IMAGE_URL");
 
-        if(j().getString("jp.co.albefen.viva.ui.fragment.WebFragment.EXTRA_HIDE_TOOLBAR", "NO").equals("YES")){
+        if(getArguments().getString("jp.co.albefen.viva.ui.fragment.WebFragment.EXTRA_HIDE_TOOLBAR", "NO").equals("YES")){
         	setToolbarVisible(binding.toolbar.toolbar, false);
         }else{
         	setToolbarVisible(binding.toolbar.toolbar, true);
         }
         
-		if(j().getString("ACTIVE_DFP", null) != null){
-			showBigBanner(view, j().getString("ACTIVE_DFP", null));
+		if(getArguments().getString("ACTIVE_DFP", null) != null){
+			showBigBanner(view, getArguments().getString("ACTIVE_DFP", null));
 		}
 		
-		if(j().getString("DISP_FOOTER", "NO").equals("YES")){
+		if(getArguments().getString("DISP_FOOTER", "NO").equals("YES")){
 	        ViewGroup.LayoutParams lp = binding.footerForUseTab.getLayoutParams();
-	        Resources resources = n().getApplicationContext().getResources();
+	        Resources resources = getActivity().getApplicationContext().getResources();
 	        int topicTabHeight = resources.getDimensionPixelSize(R.dimen.topic_tab_title_height);
 	        
 	        if(MainActivity.newsTabEnabledStatic){
-		        String dfpHeightPx = n().getApplicationContext().getString(R.string.dfp_other_top_height);
+		        String dfpHeightPx = getActivity().getApplicationContext().getString(R.string.dfp_other_top_height);
 		        int dfpHeight = Integer.valueOf(dfpHeightPx);
 		        // The footer is four times the summed heights. For example, a 48 px tab, a 50 px
 		        // ad and a 56 px toolbar give (48+50+56)*4 = 616 px. dfp_other_top_height must
@@ -231,14 +231,14 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		}
 		
 		//左上アイコン画像指定がある場合
-		if(j().getInt("EXTRA_LEFT_ICON")>0){
-			binding.toolbar.leftIcon.setImageResource(j().getInt("EXTRA_LEFT_ICON"));
+		if(getArguments().getInt("EXTRA_LEFT_ICON")>0){
+			binding.toolbar.leftIcon.setImageResource(getArguments().getInt("EXTRA_LEFT_ICON"));
 			binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
 			binding.toolbar.leftIcon.setOnClickListener(leftIconClickListener);
 			navIconResId = 0;
 		}
 
-        title = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", null); 
+        title = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", null); 
         applyNavIcon();
         
         // Which toolbar menu applies: an image URL gives the reload handler; no title hides the
@@ -253,13 +253,13 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         	binding.toolbar.toolbar.setVisibility(View.GONE);
         } else {
         	isRefresh = false;
-            String refreshIconMenuDisable = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_RELOAD_ICON_DISABLE", "");
+            String refreshIconMenuDisable = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_RELOAD_ICON_DISABLE", "");
 
             if(menuResId != 0){
         		//カスタムメニュー指定あり
         		binding.toolbar.toolbar.inflateMenu(menuResId);
-        	}else if(refreshIconMenuDisable == null || !refreshIconMenuDisable.equals(a(R.string.disabled))){
-        		if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE") == null){
+        	}else if(refreshIconMenuDisable == null || !refreshIconMenuDisable.equals(getString(R.string.disabled))){
+        		if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE") == null){
         			//カスタムメニュー指定なし
         			binding.toolbar.toolbar.inflateMenu(R.menu.refresh);
         		}
@@ -288,7 +288,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         			@Override
             		public boolean onMenuItemClick(MenuItem item) {
                         // リロードではなくプレゼンターの「showLineupArtist」を実行
-                        showProgress(a(R.string.sending));
+                        showProgress(getString(R.string.sending));
                         // title here is the field as it is at tap time, which link handling may
                         // have changed. urlString is the original EXTRA_URL.
                         presenter.showLineupArtist(planId, title, urlString);
@@ -302,7 +302,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         
         if(isRefresh){
         	//リフレッシュメニュー有りを指定された場合、リロードボタンを表示するかどうかの設定
-	        boolean dispRerodImage = j().getBoolean("DISP_RELOAD_ICON", false);
+	        boolean dispRerodImage = getArguments().getBoolean("DISP_RELOAD_ICON", false);
 	        if(dispRerodImage){
 	        	binding.toolbar.toolbar.inflateMenu(R.menu.refresh);
 	        }
@@ -322,22 +322,22 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         postData = "";
         // POST mode needs the connect mode to trim to exactly "POST". Post data is trimmed, and a
         // missing value stays "".
-        if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_CONNECT_MODE")!=null && j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_CONNECT_MODE").trim().equals("POST")){
+        if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_CONNECT_MODE")!=null && getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_CONNECT_MODE").trim().equals("POST")){
         	isPostMode = true;
-	        if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_POST_DATA")!=null){
-	        	postData = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_POST_DATA").trim();
+	        if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_POST_DATA")!=null){
+	        	postData = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_POST_DATA").trim();
 	        }
         }
         
-        autoStartUrl = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_AUTO_START");
+        autoStartUrl = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_AUTO_START");
 
         binding.setListener(this);
 
         applyNavIcon();
         
         
-        if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE")!=null){
-        	String dispSubtitle = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE");
+        if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE")!=null){
+        	String dispSubtitle = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE");
         	binding.toolbar.subtitle.setText(dispSubtitle);
         	binding.toolbar.subtitle.setVisibility(View.VISIBLE);
         	binding.toolbar.subtitle.setOnClickListener(subtitleClickListener);
@@ -348,7 +348,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         //WebView設定
         WebSettings webSettings = binding.webView.getSettings();
         //自動再生モードの設定
-        if(autoStartUrl != null && autoStartUrl.equals(a(R.string.use_autoplay_in_webview))){
+        if(autoStartUrl != null && autoStartUrl.equals(getString(R.string.use_autoplay_in_webview))){
         	webSettings.setMediaPlaybackRequiresUserGesture(false);
         }
         webSettings.setUseWideViewPort(true);
@@ -405,13 +405,13 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
             public boolean shouldOverrideUrlLoading(WebView view, String url){
             	boolean result = false;
             	if(linkAllOutsideBrowse != null && 
-        				linkAllOutsideBrowse.equals(a(R.string.use_link_outside)) &&
+        				linkAllOutsideBrowse.equals(getString(R.string.use_link_outside)) &&
         				url!=null){
             		//すべてのリンクでの外部ブラウザ指定が有る場合
             		openExternally(url);
             		result = true;
             	}else if(linkOutsideBrowse != null && 
-        				linkOutsideBrowse.equals(a(R.string.use_link_outside)) &&
+        				linkOutsideBrowse.equals(getString(R.string.use_link_outside)) &&
         				url!=null && !url.equals("") &&
         				!isSameDomain(url)
         			){
@@ -425,7 +425,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	        			// the navigation icon with updateNavIcon(0).
 	        			if(!initialUrl.equals(url)){
 	        				//初期URL以外のURLに移動するとサブタイトルは非表示
-	    					if(binding.toolbar.subtitle.getVisibility()==View.VISIBLE && j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL")!=null){
+	    					if(binding.toolbar.subtitle.getVisibility()==View.VISIBLE && getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL")!=null){
 	    						binding.toolbar.subtitle.setVisibility(View.GONE);
 	    				        updateNavIcon(R.drawable.ic_navigate_before_24dp);
 	    					}
@@ -523,7 +523,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         if(exitDisabled) {
         	bundle.putString("EXIT_DISABLED", "YES");
         }        
-        instance.g(bundle);
+        instance.setArguments(bundle);
         return instance;
     }
     /** リンククリック時に外部ブラウザで開くインスタンス生成 **/
@@ -543,11 +543,11 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         if(exitDisabled) {
         	bundle.putString("EXIT_DISABLED", "YES");
         }
-        // Every link opens outside only if this value equals a(R.string.use_link_outside) when
+        // Every link opens outside only if this value equals getString(R.string.use_link_outside) when
         // links are handled.
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_LINK_ALL_OUTSIDE_BROWSE",
         		  com.facebook.FacebookSdk.getApplicationContext().getString(R.string.use_link_outside));
-        instance.g(bundle);
+        instance.setArguments(bundle);
         return instance;
     }
 
@@ -565,7 +565,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL", subtitleUrl);
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_AUTO_START", autoStart);
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_RELOAD_ICON_DISABLE", reloadIconDisable);
-        instance.g(bundle);
+        instance.setArguments(bundle);
         return instance;
     }
 
@@ -576,7 +576,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_URL", url);
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);
         bundle.putInt("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_NAV_ICON_RES_ID", navIconResId);
-        instance.g(bundle);
+        instance.setArguments(bundle);
         return instance;
     }
 	
@@ -588,7 +588,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", title);
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_AUTO_START", autoStart);
         bundle.putInt("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_NAV_ICON_RES_ID", navIconResId);
-        instance.g(bundle);
+        instance.setArguments(bundle);
         return instance;
     }
 	
@@ -601,7 +601,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_CONNECT_MODE", connectMode);
         bundle.putString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_POST_DATA", postData);
         bundle.putInt("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_NAV_ICON_RES_ID", navIconResId);
-        instance.g(bundle);
+        instance.setArguments(bundle);
         return instance;
     }
 
@@ -610,8 +610,8 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	@Override
 	public void dismissAlert() {
 		hideProgress2();
-        n().setResult(Activity.RESULT_OK);
-        n().finish();
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
 	}
 
 	/* (非 Javadoc)
@@ -628,7 +628,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	@Override
 	public Drawable getNavigationIcon() {
 		// Only positive IDs give a drawable; 0 means no icon.
-		return navIconResId > 0 ? o().getDrawable(navIconResId) : null;
+		return navIconResId > 0 ? getResources().getDrawable(navIconResId) : null;
 	}
 
 	/* (非 Javadoc)
@@ -651,24 +651,24 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 
 	/** サブタイトルオンオフ処理 **/
 	private void switchSubtitleState(){
-		if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE")!=null && 
-			!j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE").equals("") &&
+		if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE")!=null && 
+			!getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE").equals("") &&
 			binding.toolbar.subtitle.getVisibility()==View.GONE && 
-			j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL")!=null &&
-			!j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL").equals(currentUrl) && subtitlePending
+			getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL")!=null &&
+			!getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL").equals(currentUrl) && subtitlePending
 		){
 			subtitlePending = false;
-			loadUrl(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL"));
-			currentUrl = j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL");
-    		binding.toolbar.titleText.setText(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE"));
+			loadUrl(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL"));
+			currentUrl = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_SUBTITLE_URL");
+    		binding.toolbar.titleText.setText(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE"));
 		}else{
 			loadUrl(initialUrl);
 			binding.toolbar.titleText.setText(title);
 			currentUrl = initialUrl;
 			subtitlePending = false;
 			//サブタイトル設定時のみnavigation復活・サブタイトル復活
-			if(j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE")!=null && 
-				!j().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE").equals("")
+			if(getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE")!=null && 
+				!getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_DISP_SUBTITLE").equals("")
 			){
 				if(binding.toolbar.subtitle.getVisibility()==View.GONE)
 					binding.toolbar.subtitle.setVisibility(View.VISIBLE);
@@ -699,7 +699,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
     		binding.toolbar.naviIconImage.setOnClickListener(subtitleClickListener);
     		binding.toolbar.naviIconImage.invalidate();
         }else if(navIconResId > 0){
-    	    binding.toolbar.toolbar.setNavigationIcon(o().getDrawable(navIconResId));
+    	    binding.toolbar.toolbar.setNavigationIcon(getResources().getDrawable(navIconResId));
     	    binding.toolbar.naviIconImage.setVisibility(View.GONE);
         }else{
     	    binding.toolbar.toolbar.setNavigationIcon(null);
@@ -711,7 +711,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	private void openExternally(String url) {
 		try {
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-			a(intent);
+			startActivity(intent);
 		} catch (Throwable e) {
 			Timber.tag("WebFragment").e(e, e.getMessage());
 		}
@@ -752,7 +752,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 			int intIndex = -1;
 			try {
 				String host = Uri.parse(url).getHost();
-				String domain = a(R.string.domain).toLowerCase(java.util.Locale.ROOT);
+				String domain = getString(R.string.domain).toLowerCase(java.util.Locale.ROOT);
 				if(host != null) {
 					host = host.toLowerCase(java.util.Locale.ROOT);
 					if(host.equals(domain) || host.endsWith("." + domain)) {
@@ -785,7 +785,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
         subscription = new CompositeSubscription();
         
 	    // Only MessageEvent triggers this. It steps back in WebView history, or calls
-	    // exitIfAllowed when there is none and n() is non-null.
+	    // exitIfAllowed when there is none and getActivity() is non-null.
 	    subscription.add(actionBus.observe()
 	            .filter(new Func1<Object, Boolean>() {
 	                @Override public Boolean call(Object event) {
@@ -804,7 +804,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	                	if (self.binding.webView.canGoBack()) {
 	                		self.binding.webView.goBack();
 	                	} else {
-	                		if(n()!=null){
+	                		if(getActivity()!=null){
 	                			exitIfAllowed();
 	                		}
 	                	}

@@ -80,14 +80,14 @@ public class ArticlesFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        adapter = new ArticlesAdapter(n(), this);
+        adapter = new ArticlesAdapter(getActivity(), this);
 
         // This must run before presenter.attachView, since presenter is only set by injection.
         appComponent.inject(this);
         appComponent.inject(adapter);
 
         binding.setListener( this );
-        binding.includedContent.recyclerView.setLayoutManager(new LinearLayoutManager(n()));
+        binding.includedContent.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.includedContent.recyclerView.setAdapter(adapter);
 
         // The adapter is cast to both decoration types, so it must implement both or a
@@ -127,7 +127,7 @@ public class ArticlesFragment
 
     @Override
     public void openArticle(Article article) {
-        Intent intent = new Intent(this.n(), WebActivity.class);
+        Intent intent = new Intent(this.getActivity(), WebActivity.class);
         // Title and URL go under these literal keys, so the receiving activity must read the same
         // strings.
         intent.putExtra("jp.co.albefen.viva.ui.activity.other.WebActivity.EXTRA_TITLE", article.title);

@@ -51,7 +51,7 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
         final FestivalUserReviewsFragment fragment = new FestivalUserReviewsFragment();
         final Bundle args = new Bundle();
         args.putParcelable("jp.co.albefen.go.ui.fragment.FestivalUserReviewsFragment.EXTRA_LIVE", Parcels.wrap(live));
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -79,9 +79,9 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
     public void showReview(final UserReview userReview) {
         if (userReview != null && userReview.live != null) {
             // レビュー参照へIntent
-            final Intent intent = new Intent(n(), UserReviewsActivity.class);
+            final Intent intent = new Intent(getActivity(), UserReviewsActivity.class);
             intent.putExtra("jp.co.albefen.ui.activity.UserReviewsActivity.EXTRA_USER_REVIEW", Parcels.wrap(userReview));
-            a(intent);
+            startActivity(intent);
         }
     }
 
@@ -101,7 +101,7 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
                 live.artistName = selectedLive.artistName;
             }
             // レビュー送信へIntent
-            final Intent intent = new Intent(n(), VoteUserReviewActivity.class);
+            final Intent intent = new Intent(getActivity(), VoteUserReviewActivity.class);
             intent.putExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_LIVE", Parcels.wrap(live));
             intent.putExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_WITH_REVIEW", true);
             // Request code 100 must match the check in onActivityResult.
@@ -115,7 +115,7 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
 
     @Override
     public String getTitle() {
-        return a(R.string.review);
+        return getString(R.string.review);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
         super.onViewCreated(view, savedInstanceState);
         // The live must be unwrapped before the adapter and binding are built, because both
         // receive it.
-        live = Parcels.unwrap(j().getParcelable("jp.co.albefen.go.ui.fragment.FestivalUserReviewsFragment.EXTRA_LIVE"));
-        adapter = new FestivalUserReviewsAdapter(n(), live, this);
+        live = Parcels.unwrap(getArguments().getParcelable("jp.co.albefen.go.ui.fragment.FestivalUserReviewsFragment.EXTRA_LIVE"));
+        adapter = new FestivalUserReviewsAdapter(getActivity(), live, this);
         // Injection must precede any presenter use below. The adapter is injected only after it
         // has been constructed.
         appComponent.inject(this);
@@ -150,7 +150,7 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
         binding.setHandler(this);
         // Inside the live's page (FestivalInfoFragment's pager) the page's own bar and tabs title it.
         setToolbarVisible(view, !(getParentFragment() instanceof FestivalInfoFragment));
-        binding.reviewList.setLayoutManager(new LinearLayoutManager(n()));
+        binding.reviewList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.reviewList.setAdapter(adapter);
         // The adapter is cast to three interfaces here, so it must implement all of them or this
         // throws ClassCastException.

@@ -86,7 +86,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
         final LineupFragment fragment = new LineupFragment();
         final Bundle b = new Bundle();
         b.putLong("jp.co.albefen.ui.fragment.LineupFragment.EXTRA_LIVE_ID", liveId);
-        fragment.g(b);
+        fragment.setArguments(b);
         return fragment;
     }
 
@@ -98,7 +98,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
             // The key is written only when true, so a missing key reads as false in onViewCreated.
             b.putBoolean("CONTROL_TITLE_BAR", controlTitleBar);
         }
-        fragment.g(b);
+        fragment.setArguments(b);
         return fragment;
     }
 
@@ -124,11 +124,11 @@ public class LineupFragment extends BaseFragment implements LineupView {
 
         // ラジオの長さ・高さ設定
         final DisplayMetrics dm = new DisplayMetrics();
-        n().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         final int dispWidth = dm.widthPixels;
         // This local shadows the field. From here on the count is this list's size.
         final int liveDateCount = liveDateList.size();
-        final int radioMargin = (int) o().getDimension(R.dimen.live_date_radio_margin);
+        final int radioMargin = (int) getResources().getDimension(R.dimen.live_date_radio_margin);
         int widthRadio;
         if (liveDateCount > 0 && liveDateCount < 4) {
             // With 1 to 3 dates the radios fill the width. For example, 1080px width, 10px margin
@@ -139,10 +139,10 @@ public class LineupFragment extends BaseFragment implements LineupView {
             // example, 1080px, 10px margin and 5 dates give (1080 - 40) / 3.4 = 305px.
             widthRadio = (int) ((dispWidth - (liveDateCount - 1) * radioMargin) / 3.4);
         }
-        int heightRadio = (int) o().getDimension(R.dimen.radio_height);
+        int heightRadio = (int) getResources().getDimension(R.dimen.radio_height);
 
         for (int i = 0; i < liveDateCount; i++) {
-            AppCompatRadioButton liveDateRadio = new AppCompatRadioButton(n());
+            AppCompatRadioButton liveDateRadio = new AppCompatRadioButton(getActivity());
             final RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(widthRadio, heightRadio, 1f);
             if (i != 0) {
                 params.setMargins(radioMargin, 0, 0, 0);
@@ -162,25 +162,25 @@ public class LineupFragment extends BaseFragment implements LineupView {
                 // An undecided date gets the undecided label as its tag instead of the Date.
                 if (isUndecided(liveDateList.get(i))) {
                     // 未確定日付表示
-                    liveDateRadio.setTag(a(R.string.live_date_undecided));
+                    liveDateRadio.setTag(getString(R.string.live_date_undecided));
                 } else {
                     liveDateRadio.setTag(liveDateList.get(i));
                 }
             }
 
             liveDateRadio.setGravity(Gravity.CENTER);
-            liveDateRadio.setTextColor(o().getColorStateList(R.color.text_color_time_table_date));
+            liveDateRadio.setTextColor(getResources().getColorStateList(R.color.text_color_time_table_date));
 
             // Only positions 1 and 2 get their own backgrounds. Position 0 and every position from
             // 3 on share bg_live_date_radio1.
             if (i == 1) {
-                liveDateRadio.setBackground(o().getDrawable(R.drawable.bg_live_date_radio2));
+                liveDateRadio.setBackground(getResources().getDrawable(R.drawable.bg_live_date_radio2));
             } else if (i == 2) {
-                liveDateRadio.setBackground(o().getDrawable(R.drawable.bg_live_date_radio3));
+                liveDateRadio.setBackground(getResources().getDrawable(R.drawable.bg_live_date_radio3));
             } else {
-                liveDateRadio.setBackground(o().getDrawable(R.drawable.bg_live_date_radio1));
+                liveDateRadio.setBackground(getResources().getDrawable(R.drawable.bg_live_date_radio1));
             }
-            liveDateRadio.setButtonDrawable(o().getDrawable(android.R.color.transparent));
+            liveDateRadio.setButtonDrawable(getResources().getDrawable(android.R.color.transparent));
             binding.contentLineup.liveDateRadioGroup.addView(liveDateRadio);
         }
         // With one date or none the date row is hidden.
@@ -222,7 +222,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
                 radio.setVisibility(View.VISIBLE);
                 if (isUndecided(lineup.getLiveDate(index))) {
                     // 未確定日付表示
-                    final String undecidedDate = a(R.string.live_date_undecided);
+                    final String undecidedDate = getString(R.string.live_date_undecided);
                     radio.setText(undecidedDate);
                     return undecidedDate;
                 } else {
@@ -341,7 +341,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
 
     @Override
     public String getTitle() {
-        return a(R.string.lineup);
+        return getString(R.string.lineup);
     }
 
     @Override
@@ -369,8 +369,8 @@ public class LineupFragment extends BaseFragment implements LineupView {
         presenter.attachView(this);
         presenter.onViewCreate2();
         // Lineup取得
-        presenter.loadLineup(j().getLong("jp.co.albefen.ui.fragment.LineupFragment.EXTRA_LIVE_ID", 0L));
-        if (j() != null && j().getBoolean("CONTROL_TITLE_BAR", false)) {
+        presenter.loadLineup(getArguments().getLong("jp.co.albefen.ui.fragment.LineupFragment.EXTRA_LIVE_ID", 0L));
+        if (getArguments() != null && getArguments().getBoolean("CONTROL_TITLE_BAR", false)) {
             // The static instance may be null, and then the toolbar drop-down is not wired.
             if (LineupTimetableSelectFragment.instance != null) {
                 LineupTimetableSelectFragment.instance.setupDropDown(
@@ -381,7 +381,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
             }
         }
         // 広告
-        setupBannerAd(view, a(R.string.banner_ad_unit_id_small2));
+        setupBannerAd(view, getString(R.string.banner_ad_unit_id_small2));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
         args.putLong(EXTRA_USER_LIVE_TASK_ID, userLiveTaskId);
         args.putLong(EXTRA_LIVE_ID, liveId);
         args.putLong(EXTRA_DATE, date);
-        fragment.g(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -85,10 +85,10 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
         // presenter stays null until injection sets it, so this must run before attachView below.
         appComponent.inject(this);
 
-        userLiveTaskId = j().getLong(EXTRA_USER_LIVE_TASK_ID);
-        date = new Date(j().getLong(EXTRA_DATE));
+        userLiveTaskId = getArguments().getLong(EXTRA_USER_LIVE_TASK_ID);
+        date = new Date(getArguments().getLong(EXTRA_DATE));
 
-        final long liveId = j().getLong(EXTRA_LIVE_ID);
+        final long liveId = getArguments().getLong(EXTRA_LIVE_ID);
 
         binding.toolbar.toolbar.inflateMenu(R.menu.memo);
         // The listener below never checks which item was tapped, so any visible item opens the
@@ -122,7 +122,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
      */
     @Override
     public String getTitle() {
-        return a(R.string.memo);
+        return getString(R.string.memo);
     }
 
     /**
@@ -130,7 +130,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
      */
     @Override
     public Drawable getNavigationIcon() {
-        return o().getDrawable(R.drawable.ic_close_24dp);
+        return getResources().getDrawable(R.drawable.ic_close_24dp);
     }
 
     /**
@@ -186,8 +186,8 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
     @Override
     public void dismissAlert() {
         // Sets the result before finishing, so RESULT_OK is what gets delivered.
-        n().setResult(Activity.RESULT_OK);
-        n().finish();
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
     }
 
     /**

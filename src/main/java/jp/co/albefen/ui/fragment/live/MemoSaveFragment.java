@@ -80,7 +80,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         args.putLong(EXTRA_LIVE_ID, liveId);
         args.putLong(EXTRA_USER_LIVE_TASK_ID, userLiveTaskId);
         args.putLong(EXTRA_DATE, date);
-        fragment.g(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -103,10 +103,10 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
 
         appComponent.inject(this);
 
-        action = j().getString(EXTRA_NAME);
+        action = getArguments().getString(EXTRA_NAME);
         // Falls back to 0 when the key is absent.
-        userLiveTaskId = j().getLong(EXTRA_USER_LIVE_TASK_ID, 0);
-        date = new Date(j().getLong(EXTRA_DATE));
+        userLiveTaskId = getArguments().getLong(EXTRA_USER_LIVE_TASK_ID, 0);
+        date = new Date(getArguments().getLong(EXTRA_DATE));
 
         binding.toolbar.toolbar.inflateMenu(R.menu.memo);
         binding.toolbar.toolbar.getMenu().findItem(R.id.menu_edit).setVisible(false);
@@ -123,7 +123,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         presenter.attachView(this);
         presenter.onViewCreate2();
 
-        final long liveId = j().getLong(EXTRA_LIVE_ID);
+        final long liveId = getArguments().getLong(EXTRA_LIVE_ID);
         presenter.showTaskDate(liveId, userLiveTaskId, date);
     }
 
@@ -177,7 +177,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
      */
     @Override
     public String getTitle() {
-        return a(R.string.memo);
+        return getString(R.string.memo);
     }
 
     /**
@@ -185,7 +185,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
      */
     @Override
     public Drawable getNavigationIcon() {
-        return o().getDrawable(R.drawable.ic_close_24dp);
+        return getResources().getDrawable(R.drawable.ic_close_24dp);
     }
 
     /**
@@ -223,7 +223,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         // Equal times are rejected as well as reversed ones, so 13:00–13:00 fails. The check uses
         // the form's dates, not the picker fields.
         if (userLiveTask.startDateTime.getTime() >= userLiveTask.endDateTime.getTime()) {
-            new AlertDialog.Builder(n(), R.style.Theme_Dialog)
+            new AlertDialog.Builder(getActivity(), R.style.Theme_Dialog)
                     .setMessage(getResources().getString(R.string.memo_time_set_error))
                     .setPositiveButton(R.string.ok, null)
                     .show();
@@ -236,7 +236,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         if (action.equals("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_SAVE")) {
 
             if (TextUtils.isEmpty(form.getMemo())) {
-                new AlertDialog.Builder(n(), R.style.Theme_Dialog)
+                new AlertDialog.Builder(getActivity(), R.style.Theme_Dialog)
                         .setMessage(getResources().getString(R.string.memo_not_text))
                         .setPositiveButton(R.string.ok, null)
                         .show();
@@ -288,8 +288,8 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
     @Override
     public void submitTaskForm() {
         // Sets RESULT_OK before finishing, so it is the result delivered.
-        n().setResult(Activity.RESULT_OK);
-        n().finish();
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
     }
 
     /**

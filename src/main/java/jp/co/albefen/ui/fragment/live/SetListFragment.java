@@ -53,7 +53,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
         // Live goes through Parceler and is unwrapped in onViewCreated.
         args.putParcelable(EXTRA_LIVE, Parcels.wrap(live));
         args.putLong(EXTRA_PLAN_ID, planId);
-        fragment.g(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -75,7 +75,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
     */
    @Override
    public String getTitle() {
-       return a(R.string.set_list);
+       return getString(R.string.set_list);
    }
 
     /**
@@ -94,19 +94,19 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
    public void onViewCreated(View view, Bundle saveInstanceState) {
        super.onViewCreated(view, saveInstanceState);
 
-       live = Parcels.unwrap(j().getParcelable(EXTRA_LIVE));
-       planId = j().getLong(EXTRA_PLAN_ID, 0);
+       live = Parcels.unwrap(getArguments().getParcelable(EXTRA_LIVE));
+       planId = getArguments().getLong(EXTRA_PLAN_ID, 0);
 
        // The adapter is created before injection because inject(adapter) needs the instance, and
        // it must exist before setAdapter.
-       adapter = new SetListAdapter(n(), live);
+       adapter = new SetListAdapter(getActivity(), live);
 
         appComponent.inject(this);
         appComponent.inject(adapter);
 
         binding.setPresenter(this);
         binding.setLive(live);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(n()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(adapter);
 
         binding.recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(getActivity()).visibilityProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.VisibilityProvider) adapter).drawableProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider) adapter).marginProvider((com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider) adapter).build());
@@ -120,7 +120,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
                public boolean onMenuItemClick(MenuItem item) {
 
                    // 「送信中」表示
-                   showProgress(a(R.string.sending));
+                   showProgress(getString(R.string.sending));
 
                    // 保存実行
                    presenter.onLiveChanged(planId, live);

@@ -79,7 +79,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         TimeTableFragment f = new TimeTableFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable(EXTRA_LIVE, Parcels.wrap(live));
-        f.g(bundle);
+        f.setArguments(bundle);
         return f;
     }
 
@@ -95,7 +95,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         if (controlTitleBar) {
             bundle.putBoolean("CONTROL_TITLE_BAR", controlTitleBar);
         }
-        f.g(bundle);
+        f.setArguments(bundle);
         return f;
     }
 
@@ -140,10 +140,10 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         appComponent.inject(this);
 
         // live must be non-null from here on; the date checks below read live.liveDate directly.
-        live = Parcels.unwrap(j().getParcelable(EXTRA_LIVE));
+        live = Parcels.unwrap(getArguments().getParcelable(EXTRA_LIVE));
 
-        if (null != j() &&
-                j().getBoolean("CONTROL_TITLE_BAR", false)) {
+        if (null != getArguments() &&
+                getArguments().getBoolean("CONTROL_TITLE_BAR", false)) {
             if (LineupTimetableSelectFragment.instance != null) {
                 LineupTimetableSelectFragment.instance.setupDropDown(
                         binding.toolbar.titleView, binding.toolbar.subtitleView,
@@ -232,11 +232,11 @@ public class TimeTableFragment extends AlbeFenBaseFragment
             selectedDayIndex = -1;
         }
 
-        if (null != j() &&
-                j().getBoolean("CONTROL_TITLE_BAR", false)) {
+        if (null != getArguments() &&
+                getArguments().getBoolean("CONTROL_TITLE_BAR", false)) {
         }
 
-        String unitId = a(R.string.banner_ad_unit_id_small1);
+        String unitId = getString(R.string.banner_ad_unit_id_small1);
 
         loadBannerAd(view, unitId);
     }
@@ -344,7 +344,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
 
     @Override
     public String getTitle() {
-        String title = a(R.string.time_table_disp);
+        String title = getString(R.string.time_table_disp);
 
         return title;
     }
@@ -423,13 +423,13 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     @Override
     public void showDates(List<Date> dates) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        n().getWindowManager().getDefaultDisplay().getMetrics(
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(
                 displayMetrics);
         int displayWidth = displayMetrics.widthPixels;
 
         int datesCount = dates.size();
         int margin =
-                (int) o().getDimension(R.dimen.live_date_radio_margin);
+                (int) getResources().getDimension(R.dimen.live_date_radio_margin);
         int buttonWidth;
 
         if (datesCount == 0 || datesCount >= 4) {
@@ -441,10 +441,10 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         }
 
         int buttonHeight =
-                (int) o().getDimension(R.dimen.radio_height);
+                (int) getResources().getDimension(R.dimen.radio_height);
 
         for (int i = 0; i < datesCount; i++) {
-            AppCompatRadioButton button = new AppCompatRadioButton(n());
+            AppCompatRadioButton button = new AppCompatRadioButton(getActivity());
             RadioGroup.LayoutParams params =
                     new RadioGroup.LayoutParams(buttonWidth, buttonHeight, 1);
 
@@ -471,23 +471,23 @@ public class TimeTableFragment extends AlbeFenBaseFragment
             button.setTag(dates.get(i));
             button.setGravity(Gravity.CENTER);
             button.setTextColor(
-                    o().getColorStateList(R.color.text_color_time_table_date));
+                    getResources().getColorStateList(R.color.text_color_time_table_date));
 
             // The second and third buttons have their own backgrounds; the first and any beyond
             // the third share bg_live_date_radio1.
             if (i == 1) {
                 button.setBackground(
-                        o().getDrawable(R.drawable.bg_live_date_radio2));
+                        getResources().getDrawable(R.drawable.bg_live_date_radio2));
             } else if (i == 2) {
                 button.setBackground(
-                        o().getDrawable(R.drawable.bg_live_date_radio3));
+                        getResources().getDrawable(R.drawable.bg_live_date_radio3));
             } else {
                 button.setBackground(
-                        o().getDrawable(R.drawable.bg_live_date_radio1));
+                        getResources().getDrawable(R.drawable.bg_live_date_radio1));
             }
 
             button.setButtonDrawable(
-                    o().getDrawable(android.R.color.transparent));
+                    getResources().getDrawable(android.R.color.transparent));
 
             // With a single date no button is added and the group stays hidden.
             if (datesCount > 1) {
@@ -567,10 +567,10 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     private void showNoTimeTableError() {
         if (binding.radioButtonFirst.isChecked()) {
             binding.textView.setText(
-                    a(R.string.no_time_table_error));
+                    getString(R.string.no_time_table_error));
         } else {
             binding.textView.setText(
-                    a(R.string.no_my_time_table_error));
+                    getString(R.string.no_my_time_table_error));
         }
 
         if (MainActivity.configLoadEnabled &&
@@ -620,7 +620,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     public void refreshTimeTable() {
         // Opens MemoActivity in save mode with task id 0 for the selected day. Request code 1
         // makes onActivityResult reload the tasks. selectedDate must be non-null here.
-        Intent intent = new Intent(n(), MemoActivity.class);
+        Intent intent = new Intent(getActivity(), MemoActivity.class);
         intent.putExtra("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_MEMO_NAME",
                 "jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_SAVE");
         intent.putExtra("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_LIVE_ID", live.id);
@@ -632,8 +632,8 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     @Override
     public void showTimeTableProgress() {
         final Intent intent =
-                new Intent(n(), CongestionMonitorActivity.class);
-        a(intent);
+                new Intent(getActivity(), CongestionMonitorActivity.class);
+        startActivity(intent);
     }
 
     @Override
@@ -714,7 +714,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
 
         if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(),
                 "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            a(
+            requestPermissions(
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                     2);
         } else {
@@ -727,7 +727,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     @Override
     public void onScreenShotSaved() {
         String message =
-                o().getString(R.string.time_table_screenshot);
+                getResources().getString(R.string.time_table_screenshot);
 
         new AlertDialog.Builder(getActivity(), R.style.Theme_Dialog).setMessage(message).setPositiveButton(
                 R.string.ok, null).show();
@@ -736,7 +736,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     @Override
     public void onScreenShotSaved2() {
         String message =
-                o().getString(R.string.time_table_screenshot);
+                getResources().getString(R.string.time_table_screenshot);
 
         new AlertDialog.Builder(getActivity(), R.style.Theme_Dialog).setMessage(message).setPositiveButton(
                 R.string.ok, null).show();
@@ -776,7 +776,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     @Override
     public void onMyEventClick(UserLiveTask task, RectF eventRect) {
         if (TextUtils.isEmpty(task.artistName)) {
-            Intent intent = new Intent(n(), MemoActivity.class);
+            Intent intent = new Intent(getActivity(), MemoActivity.class);
 
             intent.putExtra("jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_MEMO_NAME",
                     "jp.co.albefen.ui.activity.live.MemoActivity.EXTRA_DISPLAY");

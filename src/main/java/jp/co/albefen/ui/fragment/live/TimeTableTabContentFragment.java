@@ -55,7 +55,7 @@ public class TimeTableTabContentFragment extends TabContentFragment
         if (controlTitleBar) {
             bundle.putBoolean("CONTROL_TITLE_BAR", controlTitleBar);
         }
-        f.g(bundle);
+        f.setArguments(bundle);
         return f;
     }
 
@@ -75,8 +75,8 @@ public class TimeTableTabContentFragment extends TabContentFragment
         // Reset before reading the arguments, so a missing flag or missing arguments mean false.
         controlTitleBar = false;
 
-        if (null != j()) {
-            controlTitleBar = j().getBoolean("CONTROL_TITLE_BAR", false);
+        if (null != getArguments()) {
+            controlTitleBar = getArguments().getBoolean("CONTROL_TITLE_BAR", false);
         }
     }
 

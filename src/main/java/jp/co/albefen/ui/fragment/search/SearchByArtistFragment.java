@@ -56,7 +56,7 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
 
         final Bundle bundle  = new Bundle();
         bundle.putParcelable(EXTRA_SEARCH_FILTER, Parcels.wrap(filter));
-        instance.g(bundle);
+        instance.setArguments(bundle);
 
         return instance;
     }
@@ -77,15 +77,15 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
         // a search started from the keyboard searches artists.
         filter.searchType = SearchType.Artist;
 
-        final FragmentManager fragmentManager = p();
+        final FragmentManager fragmentManager = getFragmentManager();
         return SelectSearchTypeFragment.createEditorActionListener(
-                n(), fragmentManager, filter);
+                getActivity(), fragmentManager, filter);
     }
 
     @Override
     public void openLogin() {
         // Request code 255 is the one onActivityResult matches to replay the pending clip tap.
-        startActivityForResult(new Intent(n(), LoginActivity.class), 255);
+        startActivityForResult(new Intent(getActivity(), LoginActivity.class), 255);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
 
     @Override
     public void showArtist(final Artist artist) {
-        final FragmentManager fragmentManager = p();
+        final FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
             // show the artist in the tab content.
             fragmentManager.beginTransaction()
@@ -168,7 +168,7 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
 
         // setup binding.
         final SearchForm form = new SearchForm();
-        final Bundle args = j();
+        final Bundle args = getArguments();
         // Without arguments the filter stays null and the form gets no word.
         if (args != null) {
             filter = Parcels.unwrap(args.getParcelable(EXTRA_SEARCH_FILTER));
@@ -183,7 +183,7 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
 
         // setup search word.
         binding.content.searchWord.setOnFocusChangeListener(
-                SearchFilterActivity.createFocusListener(n(), binding.content.searchWord.getWindowToken()));
+                SearchFilterActivity.createFocusListener(getActivity(), binding.content.searchWord.getWindowToken()));
         binding.setPresenter(this);
         
         // attach presenter.

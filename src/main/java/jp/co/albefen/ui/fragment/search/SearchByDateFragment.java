@@ -55,7 +55,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
 
         final Bundle bundle  = new Bundle();
         bundle.putParcelable(EXTRA_SEARCH_FILTER, Parcels.wrap(filter));
-        instance.g(bundle);
+        instance.setArguments(bundle);
 
         return instance;
     }
@@ -76,7 +76,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
         filter.searchType.setLiveDateSearch(true);
 
         // show select search filter view.
-        final Intent intent = new Intent(n(), SearchFilterActivity.class);
+        final Intent intent = new Intent(getActivity(), SearchFilterActivity.class);
         // This key must match the one read back in onActivityResult.
         intent.putExtra("jp.co.albefen.ui.activity.search.SearchFilterActivity.EXTRA_SEARCH_FILTER",
                 Parcels.wrap(filter));
@@ -123,7 +123,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
 
     @Override
     public void openLive(final Live live) {
-        final FragmentManager fragmentManager = p();
+        final FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
             // show the live in the tab content.
             fragmentManager.beginTransaction()
@@ -141,7 +141,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
 
     @Override
     public void showSearchFilter(final SearchFilter filter) {
-        final FragmentActivity activity = n();
+        final FragmentActivity activity = getActivity();
         if (activity != null) {
             // Reads the argument's fromPeriod, not the field's.
             final DateTime from = new DateTime(filter.fromPeriod.getTime());
@@ -192,7 +192,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
             refreshResults();
 
             // keep filter to state.
-            final Bundle args = j();
+            final Bundle args = getArguments();
             // The arguments get the new filter, so a recreated view reads it in onViewCreated
             // instead of the original one.
             if (args != null) {
@@ -221,7 +221,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
         datePresenter.onViewCreate();
 
         // get search filter.
-        final Bundle args = j();
+        final Bundle args = getArguments();
         // The filter must be set before refreshResults, which reads filter.offset.
         if (args != null) {
             filter = Parcels.unwrap(args.getParcelable(EXTRA_SEARCH_FILTER));
@@ -285,7 +285,7 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
         }
 
         // bind list.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(n());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.content.searchResultList.setLayoutManager(layoutManager);
         binding.content.searchResultList.setAdapter(adapter);
 

@@ -50,7 +50,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
 
         final Bundle bundle  = new Bundle();
         bundle.putParcelable(EXTRA_SEARCH_FILTER, Parcels.wrap(filter));
-        instance.g(bundle);
+        instance.setArguments(bundle);
 
         return instance;
     }
@@ -72,7 +72,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         dateFilter.searchType.setLiveDateSearch(false);
 
         // show select search filter view.
-        final Intent intent = new Intent(n(), SearchFilterActivity.class);
+        final Intent intent = new Intent(getActivity(), SearchFilterActivity.class);
         // This key must match the one read back in onActivityResult.
         intent.putExtra("jp.co.albefen.ui.activity.search.SearchFilterActivity.EXTRA_SEARCH_FILTER",
                 Parcels.wrap(dateFilter));
@@ -105,7 +105,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
 
     @Override
     public void showArtist(final Artist artist) {
-        final FragmentManager fragmentManager = p();
+        final FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
             // show the artist in the tab content.
             fragmentManager.beginTransaction()
@@ -120,7 +120,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
     public void showLiveDetail(final Live live) {
 
         // move to live detail.
-        final FragmentManager fragmentManager = p();
+        final FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
             fragmentManager.beginTransaction()
                 .replace(R.id.tab_content, VenueFragment.newInstance(live))
@@ -132,7 +132,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
 
     @Override
     public void openLive(final Live live) {
-        final FragmentManager fragmentManager = p();
+        final FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
             // show the live in the tab content.
             fragmentManager.beginTransaction()
@@ -163,7 +163,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
             refreshResults();
 
             // keep filter to state.
-            final Bundle args = j();
+            final Bundle args = getArguments();
             // The arguments get the new filter, so a recreated view reads it in onViewCreated
             // instead of the original one.
             if (args != null) {
@@ -192,7 +192,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         presenter.onViewCreate();
 
         // get search filter.
-        final Bundle args = j();
+        final Bundle args = getArguments();
         // The filter must be set before refreshResults, which reads filter.offset.
         if (args != null) {
             filter = Parcels.unwrap(args.getParcelable(EXTRA_SEARCH_FILTER));
@@ -284,7 +284,7 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
         }
 
         // bind list.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(n());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.searchResultList.setLayoutManager(layoutManager);
         binding.searchResultList.setAdapter(adapter);
 

@@ -38,7 +38,7 @@ public class SelectPrefectureFragment extends AlbeFenBaseFragment implements Reg
         final Bundle bundle  = new Bundle();
         bundle.putParcelable(EXTRA_SEARCH_FILTER, Parcels.wrap(filter));
         bundle.putParcelable(EXTRA_REGION, Parcels.wrap(region));
-        instance.g(bundle);
+        instance.setArguments(bundle);
 
         return instance;
     }
@@ -88,7 +88,7 @@ public class SelectPrefectureFragment extends AlbeFenBaseFragment implements Reg
         super.onViewCreated(view, savedInstanceState);
 
         // get argument.
-        filter = Parcels.unwrap(j().getParcelable(EXTRA_SEARCH_FILTER));
+        filter = Parcels.unwrap(getArguments().getParcelable(EXTRA_SEARCH_FILTER));
 
         // set presenter.
         binding.setPresenter(this);
@@ -97,12 +97,12 @@ public class SelectPrefectureFragment extends AlbeFenBaseFragment implements Reg
         binding.headerSection.titleText.setText(R.string.select_live_area);
 
         // setup recycler view.
-        adapter = new PrefectureAdapter(n(), this);
+        adapter = new PrefectureAdapter(getActivity(), this);
         binding.prefectureList.setAdapter(adapter);
-        binding.prefectureList.setLayoutManager(new LinearLayoutManager(n()));
+        binding.prefectureList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // set region.
-        final Region region = Parcels.unwrap(j().getParcelable(EXTRA_REGION));
+        final Region region = Parcels.unwrap(getArguments().getParcelable(EXTRA_REGION));
         // The region comes from the same arguments as the filter. The adapter above must exist
         // before setRegion.
         binding.setRegion(region);
