@@ -99,7 +99,7 @@ abstract class BaseArtistAdapter extends SectioningAdapter
 	public void showItem(Item item) {
 		Timber.tag("BaseArtistAdapter").d("#onClickNext item=%s", null != item ? item.toString() : "NULL");
 
-		// 254 and 253 are the Next and Amazon item types created in a(ViewGroup, int). A null item
+		// 254 and 253 are the Next and Amazon item types created in onCreateItemViewHolder. A null item
 		// or any other type does nothing.
 		if (null != item && item.itemType == 254) {
 			// Nextボタンが押下された

@@ -269,42 +269,42 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
     }
 
     /**
-     * f(), B(), C(), g() and h() each call super first. Each then forwards to the matching *2 hook
+     * onStart, onResume, onPause, onStop and onDestroyView each call super first. Each then forwards to the matching *2 hook
      * of both presenters, artistTopPresenter before clipPresenter.
      */
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
         artistTopPresenter.onViewStart2();
         clipPresenter.onViewStart2();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         artistTopPresenter.onViewResume2();
         clipPresenter.onViewResume2();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         artistTopPresenter.onViewPause2();
         clipPresenter.onViewPause2();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         artistTopPresenter.onViewStop2();
         clipPresenter.onViewStop2();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         artistTopPresenter.onViewDestroy2();
         clipPresenter.onViewDestroy2();
     }

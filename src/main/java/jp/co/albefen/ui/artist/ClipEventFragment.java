@@ -14,20 +14,20 @@ import rx.functions.Func1;
 
 /**
  * Base for fragments that react to clip state posted on the EventBus as a BooleanEvent. eventBus
- * must be set by a members injector before B() runs.
+ * must be set by a members injector before onResume() runs.
  */
 public abstract class ClipEventFragment extends AlbeFenBaseFragment {
 
     public EventBus eventBus;
 
     /**
-     * Created in B() and released in C().
+     * Created in onResume() and released in onPause().
      */
     private Subscription subscription;
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         // Forward clip state events from the bus to the subclass on the main thread
         subscription = eventBus.observe()
@@ -56,10 +56,10 @@ public abstract class ClipEventFragment extends AlbeFenBaseFragment {
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
 
-        // Null when C() runs without an earlier B().
+        // Null when onPause() runs without an earlier onResume().
         if(subscription != null) {
             subscription.unsubscribe();
         }

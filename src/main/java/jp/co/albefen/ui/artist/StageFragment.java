@@ -56,11 +56,11 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
 
     /**
      * Static, so every StageFragment instance in the process shares it. setAttendState sets both
-     * fields, and B() uses them once.
+     * fields, and onResume() uses them once.
      */
     private static boolean reloadPending = false;
     /**
-     * Holds the myAttend value copied from a LiveArtist. B() treats 1 as attending.
+     * Holds the myAttend value copied from a LiveArtist. onResume() treats 1 as attending.
      */
     private static int attendStatus = 0;
 
@@ -218,9 +218,9 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         if (live != null) {
             // Reload with the stored attend state
             reloadPending = true;
-            // Calls the full overridden B(), which includes super.B() and
+            // Calls the full overridden onResume(), which includes super.onResume() and
             // stagePresenter.onViewResume2().
-            B();
+            onResume();
         }
     }
 
@@ -373,17 +373,17 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
 
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         stagePresenter.onViewStart2();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         stagePresenter.onViewResume2();
 
-        // Applies a stored attend state once and then clears the flag, so later B() calls do not
+        // Applies a stored attend state once and then clears the flag, so later onResume() calls do not
         // apply it again.
         if(reloadPending) {
             onClipStateChanged(attendStatus == 1);
@@ -393,20 +393,20 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         stagePresenter.onViewPause2();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         stagePresenter.onViewStop2();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         stagePresenter.onViewDestroy2();
         // The timer is also stopped in onTimerFinished.
         stopTimer();
@@ -422,7 +422,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     }
 
     /**
-     * Stores an attend state that the next B() of any StageFragment applies.
+     * Stores an attend state that the next onResume() of any StageFragment applies.
      */
     public static void setAttendState(LiveArtist liveArtist) {
         reloadPending = true;

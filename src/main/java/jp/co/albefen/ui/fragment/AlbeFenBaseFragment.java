@@ -43,7 +43,7 @@ import jp.co.albefen.viva.la.rock.R;
  * LiveFansの共通Fragmentクラス<br/>
  *
  */
-public abstract class AlbeFenBaseFragment extends BridgeFragment implements BaseView {
+public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
 
     protected AppComponent appComponent;
     /** The same component as appComponent; most subclasses inject through this name. */
@@ -164,7 +164,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
     }
 
     @Override
-    public void a(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         // アクセス許可リクエストに対する呼び出しの場合
         if (requestCode == REQ_LOCATION_PERMISSION) {
@@ -187,7 +187,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
     }
 
     @Override
-    public Animation a(final int transit, final boolean enter, final int nextAnim) {
+    public Animation onCreateAnimation(final int transit, final boolean enter, final int nextAnim) {
         final FragmentActivity activity = this.getActivity();
         // 4097: 画面を開く遷移、8194: 画面を閉じる遷移
         if (4097 == transit) {
@@ -196,17 +196,17 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
             return enter ? AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_left) : AnimationUtils.loadAnimation(activity, R.anim.slide_out_to_right);
         }
         // Any other transit value falls back to the default animation.
-        return super.a(transit, enter, nextAnim);
+        return super.onCreateAnimation(transit, enter, nextAnim);
     }
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        return super.a(inflater, container, savedInstanceState);
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void a(final View view, final Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // DIオブジェクトを取得する
         final Context appContext = getActivity().getApplicationContext();
@@ -222,28 +222,28 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Both dialogs are closed. The progress dialog object is kept for reuse by showProgress,
         // while dismissAlert drops the alert reference.
@@ -252,11 +252,11 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
+    public void onSaveInstanceState(Bundle savedInstanceState) {
         // Any exception from the superclass call is logged and swallowed, so this method never
         // throws.
         try {
-            super.e(savedInstanceState);
+            super.onSaveInstanceState(savedInstanceState);
         } catch (Exception e) {
             Timber.tag("AlbeFenBaseFragment").e(e, e.getMessage());
             e.printStackTrace();
@@ -270,7 +270,7 @@ public abstract class AlbeFenBaseFragment extends BridgeFragment implements Base
 
         Timber.tag("AlbeFenBaseFragment").d("#popBackStack()");
         final FragmentManager fm = this.getFragmentManager();
-        // When fm is null, or e() is 1 or less, the activity is finished instead.
+        // When fm is null, or getBackStackEntryCount() is 1 or less, the activity is finished instead.
         if (fm != null && fm.getBackStackEntryCount() > 1) {
             fm.popBackStack();
         } else {

@@ -31,10 +31,10 @@ public abstract class TabContentFragment
     private Subscription subscription;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The superclass result is discarded; the binding root is returned instead, inflated
         // without attaching it to the container.
-        super.a(inflater, container, savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         this.binding = (FragmentTabContentBinding) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_tab_content, container, false);
@@ -42,8 +42,8 @@ public abstract class TabContentFragment
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         // eventBus is not assigned here and must be set before this runs, or this throws.
         final TabContentFragment self = this;
@@ -81,11 +81,11 @@ public abstract class TabContentFragment
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
 
-        // The subscription lives from B() to C(), so events arriving outside that span are not
-        // handled. The null check covers a C() without a prior B().
+        // The subscription lives from onResume() to onPause(), so events arriving outside that span are not
+        // handled. The null check covers an onPause() without a prior onResume().
         if (this.subscription != null) {
             this.subscription.unsubscribe();
             this.subscription = null;

@@ -377,7 +377,7 @@ public class AreaMapFragment extends AlbeFenBaseFragment implements VenueAreaVie
 	 * エリアごとのマップ画像を表示するための Fragment です。
 	 *
 	 */
-	public static class AreaMapLevelFragment extends jp.co.albefen.ui.fragment.BridgeFragment {
+	public static class AreaMapLevelFragment extends Fragment {
 		private FragmentAreaMapLevel0Binding binding = null;
 		private static ArrayAdapter<CharSequence> spinnerAdapter;
 		public static int congestionItemCount = 10; // エリアごとに表示する混雑状況のボタン数

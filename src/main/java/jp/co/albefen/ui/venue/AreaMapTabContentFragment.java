@@ -37,30 +37,30 @@ public class AreaMapTabContentFragment extends TabContentFragment implements Con
   }
 
   @Override
-  public void f() {
-    super.f();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void B() {
-    super.B();
+  public void onResume() {
+    super.onResume();
     if (mapView != null) mapView.onResume();
   }
 
   @Override
-  public void C() {
-    super.C();
+  public void onPause() {
+    super.onPause();
     if (mapView != null) mapView.onPause();
   }
 
   @Override
-  public void g() {
-    super.g();
+  public void onStop() {
+    super.onStop();
   }
 
   @Override
-  public void h() {
-    super.h();
+  public void onDestroyView() {
+    super.onDestroyView();
     if (mapView != null) mapView.onDestroy();
   }
 }

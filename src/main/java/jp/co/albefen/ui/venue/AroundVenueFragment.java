@@ -65,7 +65,7 @@ import rx.schedulers.Schedulers;
 public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFacilityView, ItemizedOverlay.OnFocusChangeListener {
   /**
    * Static, so the single-dialog guard is shared by every instance. It is reset by the dialog
-   * buttons and by C(), g() and h().
+   * buttons and by onPause(), onStop() and onDestroyView().
    */
   private static boolean dialogShowing = false;
   AroundVenueContract presenter;
@@ -548,14 +548,14 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   }
 
   @Override
-  public void f() {
-    super.f();
+  public void onStart() {
+    super.onStart();
     presenter.onViewStart2();
   }
 
   @Override
-  public void B() {
-    super.B();
+  public void onResume() {
+    super.onResume();
     presenter.onViewResume2();
     if (mapView != null) {
       mapView.onResume();
@@ -564,8 +564,8 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   }
 
   @Override
-  public void C() {
-    super.C();
+  public void onPause() {
+    super.onPause();
     presenter.onViewPause2();
     if (mapView != null) {
       mapView.onPause();
@@ -578,15 +578,15 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   }
 
   @Override
-  public void g() {
-    super.g();
+  public void onStop() {
+    super.onStop();
     presenter.onViewStop2();
     AroundVenueFragment.dialogShowing = false;
   }
 
   @Override
-  public void h() {
-    // The presenter is told first, the fields are then dropped, and super.h() runs last.
+  public void onDestroyView() {
+    // The presenter is told first, the fields are then dropped, and super.onDestroyView() runs last.
     presenter.onViewDestroy2();
     if (mapView != null) {
       mapView.onDestroy();
@@ -602,7 +602,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     mapView = null;
     mapController = null;
     geoPoint = null;
-    super.h();
+    super.onDestroyView();
   }
 
   /**
@@ -682,7 +682,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   }
 
   /**
-   * Any failure, including a null mapView after h(), is logged and ignored, so callers need no
+   * Any failure, including a null mapView after onDestroyView(), is logged and ignored, so callers need no
    * guard.
    */
   private void clearFocus() {

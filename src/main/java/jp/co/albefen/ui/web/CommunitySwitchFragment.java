@@ -34,7 +34,7 @@ import jp.co.albefen.viva.la.rock.R;
  * Shows the community page inside a WebExtFragment. A user with no connectId gets fallbackUrl; a
  * user with a connectId gets communityUrl, posted with uID/cID. A change of user is detected by
  * comparing currentState with HomeFragment.trackingState, and the static pendingAction decides
- * what the next B() pass does.
+ * what the next onResume() pass does.
  */
 public class CommunitySwitchFragment extends AlbeFenBaseFragment implements MenuBaseView {
     private static Configuration communityConfig;
@@ -44,7 +44,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
      */
     public static String pendingAction=null;
     /**
-     * Returned by handleResultAction. B() re-runs the presenter only for STATE_INVALID,
+     * Returned by handleResultAction. onResume() re-runs the presenter only for STATE_INVALID,
      * STATE_LOGGED_OUT and STATE_PROFILE_SAVED.
      */
     private static int STATE_INVALID = -1,
@@ -281,13 +281,13 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         // updateState must run first. It may reset pendingAction to ACTION_START, which
         // handleResultAction then turns into STATE_INVALID, so the presenter reloads.
@@ -323,7 +323,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                     if (fallbackUrl != null) {
                     }
                     webFragment.pendingBack = true;
-                    webFragment.B();
+                    webFragment.onResume();
                 }
 
                 rtn = true;
@@ -357,7 +357,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                 if (webFragment != null) {
                     if (fallbackUrl != null) {
                         webFragment.reloadUrl(fallbackUrl);
-                        webFragment.B();
+                        webFragment.onResume();
                     }
 
                     // uiHandler was created on the thread that built this fragment, so the reload
@@ -483,18 +483,18 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         if (presenter != null) presenter.onViewDestroy2();
     }
@@ -526,7 +526,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                             HomeFragment.user != null && HomeFragment.user.connectId != null && communityUrl != null) {
                         String postData = buildCommunityUrl(HomeFragment.user.connectId, appState.getClientId());
                         webFragment.loadWithPostData(communityUrl, postData);
-                        webFragment.B();
+                        webFragment.onResume();
                         pendingAction = ACTION_START;
                     }
                 }
@@ -586,9 +586,9 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                     previousUser = new User();
                 }
                 pendingAction = ACTION_START;
-                // Calls the overridden B() directly so the ACTION_START just set is handled at
+                // Calls the overridden onResume() directly so the ACTION_START just set is handled at
                 // once.
-                B();
+                onResume();
             }
         };
     }

@@ -106,13 +106,13 @@ public class CommunityTabContentFragment extends TabContentFragment {
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         /**
          * 他のタブへ移動した後にコミュニティタブを表示した場合に表示を更新する
@@ -123,7 +123,7 @@ public class CommunityTabContentFragment extends TabContentFragment {
             if (!needsRefresh) {
                 needsRefresh = communityFragment.returnFromWebPage();
                 if (!needsRefresh) {
-                    communityFragment.B();
+                    communityFragment.onResume();
                 } else {
                     new RefreshThread().start();
                 }
@@ -133,13 +133,13 @@ public class CommunityTabContentFragment extends TabContentFragment {
 
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override

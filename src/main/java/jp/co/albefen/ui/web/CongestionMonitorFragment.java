@@ -64,8 +64,8 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
      */
     @Override
     public void dismissAlert() {
-        // Goes through B(), so a reload also calls presenter.onResume() before re-rendering.
-        B();
+        // Goes through onResume(), so a reload also calls presenter.onResume() before re-rendering.
+        onResume();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
             public boolean onMenuItemClick(MenuItem item) {
                 // A refresh tap runs the same path as resuming: presenter.onResume() followed by a
                 // re-render.
-                B();
+                onResume();
                 return true;
             }
         });
@@ -165,38 +165,38 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
         presenter.attachView(this);
         presenter.onViewCreated();
 
-        // The timer is stopped again in h(). Both arguments use HomeFragment.refreshIntervalMs.
+        // The timer is stopped again in onDestroyView(). Both arguments use HomeFragment.refreshIntervalMs.
         startTimer(HomeFragment.refreshIntervalMs, HomeFragment.refreshIntervalMs);
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         presenter.onStart();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         presenter.onResume();
         updateContent();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         presenter.onPause();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         presenter.onStop();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.onDestroy();
         // The timer is stopped after presenter.onDestroy(), so one last onTick could still arrive
         // during the destroy call.
@@ -206,7 +206,7 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
     @Override
     public void onTick() {
         // Each tick repeats the resume path, including presenter.onResume().
-        B();
+        onResume();
     }
 
     private void updateContent() {

@@ -547,33 +547,33 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 	//////////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public void f() {
+	public void onStart() {
 		// Each lifecycle override calls super first, then the matching presenter hook.
-		super.f();
+		super.onStart();
 		presenter.onViewStart2();
 	}
 
 	@Override
-	public void B() {
-		super.B();
+	public void onResume() {
+		super.onResume();
 		presenter.onViewResume2();
 	}
 
 	@Override
-	public void C() {
-		super.C();
+	public void onPause() {
+		super.onPause();
 		presenter.onViewPause2();
 	}
 
 	@Override
-	public void g() {
-		super.g();
+	public void onStop() {
+		super.onStop();
 		presenter.onViewStop2();
 	}
 
 	@Override
-	public void h() {
-		super.h();
+	public void onDestroyView() {
+		super.onDestroyView();
 		presenter.onViewDestroy2();
 	}
 

@@ -1125,8 +1125,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	}
 
 	@Override
-	public void B() {
-		super.B();
+	public void onResume() {
+		super.onResume();
 		informationsPresenter.onViewResume2();
 		homePresenter.onViewResume2();
 
@@ -1227,8 +1227,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	}
 
 	@Override
-	public void C() {
-		super.C();
+	public void onPause() {
+		super.onPause();
 		informationsPresenter.onViewPause2();
 		homePresenter.onViewPause2();
 
@@ -1241,8 +1241,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	private RealmAsyncTask realmWatcher;
 
 	@Override
-	public void f() {
-		super.f();
+	public void onStart() {
+		super.onStart();
 		informationsPresenter.onViewStart2();
 		homePresenter.onViewStart2();
 
@@ -1255,8 +1255,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	}
 
 	@Override
-	public void g() {
-		super.g();
+	public void onStop() {
+		super.onStop();
 		informationsPresenter.onViewStop2();
 		homePresenter.onViewStop2();
 
@@ -1270,8 +1270,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	}
 
 	@Override
-	public void h() {
-		super.h();
+	public void onDestroyView() {
+		super.onDestroyView();
 		informationsPresenter.onViewDestroy2();
 		homePresenter.onViewDestroy2();
 

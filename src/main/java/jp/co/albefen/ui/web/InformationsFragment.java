@@ -109,36 +109,36 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
      * Each override below calls super first and then the matching presenter hook.
      */
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
         presenter.onViewStart2();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         presenter.onViewResume2();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
 
         presenter.onViewPause2();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
 
         presenter.onViewStop2();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         presenter.onViewDestroy2();
     }

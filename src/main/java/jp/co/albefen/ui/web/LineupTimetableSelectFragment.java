@@ -192,8 +192,8 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
     };
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         // On later calls the children already exist, so this only reapplies the current tab.
         dismissAlert();
 
@@ -208,25 +208,25 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         // Only this hook reaches the presenter; the others below just call super.
         timetablePresenter.onViewResume2();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

@@ -203,7 +203,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_menus, container, false);
         return binding.getRoot();
     }
@@ -214,8 +214,8 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
      * calls below.
      */
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         adapter = new MenuAdapter(getActivity(), this);
 
@@ -236,32 +236,32 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
      * hook.
      */
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         urlPresenter.onViewStart2();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         urlPresenter.onViewResume2();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         urlPresenter.onViewPause2();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         urlPresenter.onViewStop2();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         urlPresenter.onViewDestroy2();
     }
 

@@ -229,7 +229,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false);
 
         Bundle bundle = getArguments();
@@ -246,8 +246,8 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Injection must come before newsPresenter is used at the end of this method.
         component.inject(this);
@@ -304,32 +304,32 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         newsPresenter.onViewStart2();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         newsPresenter.onViewResume2();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         newsPresenter.onViewPause2();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         newsPresenter.onViewStop2();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         newsPresenter.onViewDestroy2();
     }
 }

@@ -409,7 +409,7 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
                 if ((fragments.get(currentPosition) instanceof WebFragment) && (fragments.get(currentPosition) != null)) {
                     ((WebFragment) fragments.get(currentPosition)).reloadPage();
 
-                    ((WebFragment) fragments.get(currentPosition)).B();
+                    ((WebFragment) fragments.get(currentPosition)).onResume();
                 } else {
                     fragments.get(currentPosition).onResume();
                 }
@@ -419,14 +419,14 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         presenter.onViewResume2();
 
@@ -434,18 +434,18 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
 
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
 
     }
 

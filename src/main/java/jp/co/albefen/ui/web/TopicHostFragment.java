@@ -44,8 +44,8 @@ public class TopicHostFragment extends TabContentFragment {
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -411,7 +411,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Reset before each new view so the flag only reports loads from this view.
 		pageLoaded = false;
 		binding = (WebBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_web, container, false);
@@ -434,8 +434,8 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 
 	@SuppressLint("SetJavaScriptEnabled")
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 
 		self = this;
 
@@ -860,22 +860,22 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	private rx.subscriptions.CompositeSubscription subscriptions;
 
 	@Override
-	public void f() {
-		super.f();
+	public void onStart() {
+		super.onStart();
 
 		// Lineupイベント送信
 		presenter.onViewStart2();
 	}
 
 	@Override
-	public void B() {
-		super.B();
+	public void onResume() {
+		super.onResume();
 
 		// Lineupイベント送信
 		presenter.onViewResume2();
 
 
-		// The subscription is made in this method and disposed in C(), so MessageEvents arrive
+		// The subscription is made in this method and disposed in onPause(), so MessageEvents arrive
 		// only while the fragment is resumed. Each event steps back in the WebView history or, at
 		// its start, finishes getActivity().
 		subscriptions = new rx.subscriptions.CompositeSubscription();
@@ -916,8 +916,8 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	}
 
 	@Override
-	public void C() {
-		super.C();
+	public void onPause() {
+		super.onPause();
 		if(subscriptions != null) {
 			subscriptions.unsubscribe();
 		}
@@ -927,16 +927,16 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	}
 
 	@Override
-	public void g() {
-		super.g();
+	public void onStop() {
+		super.onStop();
 
 		// Lineupイベント送信
 		presenter.onViewStop2();
 	}
 	
 	@Override
-	public void h() {
-		super.h();
+	public void onDestroyView() {
+		super.onDestroyView();
 
 		// Lineupイベント送信
 		presenter.onViewDestroy2();
@@ -951,7 +951,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	}
 
 	@Override
-	public void a(int requestCode, String permissions[], int[] grantResults) {
+	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 		switch (requestCode) {
 		case 1: {
 			// If request is cancelled, the result arrays are empty.
@@ -962,15 +962,15 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 	}
 
 	@Override
-	public void a(int requestCode, int resultCode, Intent intent) {
+	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		// Other request codes go to super. So does a result for 1001 when no callback is pending,
 		// so the WebView is never answered twice.
 		if (requestCode != fileChooserRequestCode) {
-			super.a(requestCode, resultCode, intent);
+			super.onActivityResult(requestCode, resultCode, intent);
 		}
 		else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if (fileChooserCallback == null) {
-				super.a(requestCode, resultCode, intent);
+				super.onActivityResult(requestCode, resultCode, intent);
 			}
 			else {
 				Uri[] results = null;
@@ -988,7 +988,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		}
 		else {
 			if (uploadMessage == null) {
-				super.a(requestCode, resultCode, intent);
+				super.onActivityResult(requestCode, resultCode, intent);
 			}
 			else {
 				Uri result = null;

@@ -163,7 +163,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	};
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = (WebBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_web, container, false);
 		// Priority: a context that is already set, then WebActivity.getInstance(), then getActivity().
 		// The error dialog is skipped while this stays null.
@@ -178,8 +178,8 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 
 	@SuppressLint("SetJavaScriptEnabled")
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		self = this;
         appComponent.inject(this);
  
@@ -770,17 +770,17 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 
 	/** 開始時の処理 */
 	@Override
-	public void f() {
-		super.f();
+	public void onStart() {
+		super.onStart();
 		presenter.onViewStart2();
 	}
 
 	/** BackHandling **/
 	@Override
-    public void B(){
-		super.B();
+    public void onResume(){
+		super.onResume();
         presenter.onViewResume2();
-        // A new subscription is made on every B() and unsubscribed in C(), so handlers are not
+        // A new subscription is made on every onResume() and unsubscribed in onPause(), so handlers are not
         // duplicated.
         subscription = new CompositeSubscription();
         
@@ -829,19 +829,19 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
     }
     private CompositeSubscription subscription;
 	@Override
-    public void C(){
-		super.C();
+    public void onPause(){
+		super.onPause();
         if(subscription != null) subscription.unsubscribe();
         presenter.onViewPause2();
     }
 	@Override
-    public void g(){
-		super.g();
+    public void onStop(){
+		super.onStop();
         presenter.onViewStop2();
     }
 	@Override
-    public void h() {
-	    super.h();
+    public void onDestroyView() {
+	    super.onDestroyView();
         presenter.onViewDestroy2();
      	// The clients are cleared so no later WebView callback reaches this fragment's binding.
      	if(binding != null && binding.webView != null) {
@@ -856,7 +856,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	 * 権限リクエストの結果を受け取る
 	 */
 	@Override
-	public void a(int requestCode,
+	public void onRequestPermissionsResult(int requestCode,
 			String[] permissions, int[] grantResults) {
 		if( 1 == requestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 			// 許可されました
@@ -878,14 +878,14 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	 * @param data リターンIntentデータ
 	 */
 	@Override
-	public void a(int requestCode, int resultCode, Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// On API 21 and above the answer goes to filePathCallback, below that to uploadCallback.
 		// Each callback is answered once, with null on cancel, and then dropped. When no callback
 		// is pending, the result goes to super.
 		if(requestCode == fileChooserRequestCode) {  // Lollipop対応
 			if(Build.VERSION.SDK_INT >= 21) {
 				if(filePathCallback == null) {
-					super.a(requestCode, resultCode, data);
+					super.onActivityResult(requestCode, resultCode, data);
 					return;
 				}
 				Uri[] results = null;
@@ -900,7 +900,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 			}else {
 				// 従来の画像アップロード処理
 				if(uploadCallback == null){
-					super.a(requestCode, resultCode, data);
+					super.onActivityResult(requestCode, resultCode, data);
 					return;
 				}
 				Uri returnUri = null;
@@ -911,7 +911,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 				uploadCallback = null;
 			}
 		}else{
-			super.a(requestCode, resultCode, data);
+			super.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 

@@ -385,8 +385,8 @@ public class LineupFragment extends BaseFragment implements LineupView {
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
         presenter.onViewStart2();
 
@@ -395,16 +395,16 @@ public class LineupFragment extends BaseFragment implements LineupView {
     }
 
     /**
-     * Runs all of B(): presenter resume, a lineup reload and a new bus subscription.
+     * Runs all of onResume(): presenter resume, a lineup reload and a new bus subscription.
      */
     public void refreshOnTab() {
-        B();
+        onResume();
     }
 
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         presenter.onViewResume2();
         presenter.reloadLineup();
         if (subscription != null) {
@@ -412,7 +412,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
         }
 
         // Only a StringEvent with text "lineup" restores the selected date. The subscription is
-        // kept so C() can end it.
+        // kept so onPause() can end it.
         subscription = rxBus.observe()
                 .filter(new Func1<Event, Boolean>() {
                     @Override
@@ -435,18 +435,18 @@ public class LineupFragment extends BaseFragment implements LineupView {
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         presenter.onViewPause2();
-        // The subscription is null until B() has run at least once.
+        // The subscription is null until onResume() has run at least once.
         if (subscription != null) {
             subscription.unsubscribe();
         }
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         presenter.onViewStop2();
 
         if (realm != null) {
@@ -457,8 +457,8 @@ public class LineupFragment extends BaseFragment implements LineupView {
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.onViewDestroy2();
     }
 

@@ -33,7 +33,7 @@ public final class LineupFragmentMembersInjector implements MembersInjector<Line
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.presenter = presenterProvider.get();
-    // rxBus must be set before B() runs, since B() subscribes to it without a null check.
+    // rxBus must be set before onResume() runs, since onResume() subscribes to it without a null check.
     instance.rxBus = rxBusProvider.get();
   }
 

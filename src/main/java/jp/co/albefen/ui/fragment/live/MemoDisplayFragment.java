@@ -203,9 +203,9 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
      * {@inheritDoc}
      */
     @Override
-    public void f() {
+    public void onStart() {
         // Each lifecycle override calls super first, then forwards to the matching presenter step.
-        super.f();
+        super.onStart();
         presenter.onViewStart2();
     }
 
@@ -213,8 +213,8 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
      * {@inheritDoc}
      */
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         presenter.onViewResume2();
     }
 
@@ -222,8 +222,8 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
      * {@inheritDoc}
      */
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         presenter.onViewPause2();
     }
 
@@ -231,8 +231,8 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
      * {@inheritDoc}
      */
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         presenter.onViewStop2();
     }
 
@@ -240,8 +240,8 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
      * {@inheritDoc}
      */
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.onViewDestroy2();
     }
 }

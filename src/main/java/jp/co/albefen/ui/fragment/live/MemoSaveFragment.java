@@ -131,8 +131,8 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
      * {@inheritDoc}
      */
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         presenter.onViewStart2();
     }
 
@@ -140,8 +140,8 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
      * {@inheritDoc}
      */
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         presenter.onViewResume2();
     }
 
@@ -149,8 +149,8 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
      * {@inheritDoc}
      */
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         presenter.onViewPause2();
     }
 
@@ -158,8 +158,8 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
      * {@inheritDoc}
      */
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         presenter.onViewStop2();
     }
 
@@ -167,8 +167,8 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
      * {@inheritDoc}
      */
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.onViewDestroy2();
     }
 

@@ -141,8 +141,8 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
      * {@inheritDoc}
      */
    @Override
-   public void f() {
-       super.f();
+   public void onStart() {
+       super.onStart();
        presenter.onViewStart2();
    }
 
@@ -150,8 +150,8 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
      * {@inheritDoc}
      */
    @Override
-   public void B() {
-       super.B();
+   public void onResume() {
+       super.onResume();
        presenter.onViewResume2();
    }
 
@@ -159,8 +159,8 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
      * {@inheritDoc}
      */
    @Override
-   public void C() {
-       super.C();
+   public void onPause() {
+       super.onPause();
        presenter.onViewPause2();
    }
 
@@ -168,8 +168,8 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
      * {@inheritDoc}
      */
    @Override
-   public void g() {
-       super.g();
+   public void onStop() {
+       super.onStop();
        presenter.onViewStop2();
    }
 
@@ -177,8 +177,8 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
      * {@inheritDoc}
      */
    @Override
-   public void h() {
-       super.h();
+   public void onDestroyView() {
+       super.onDestroyView();
        presenter.onViewDestroy2();
    }
 }

@@ -828,8 +828,8 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         timeTablePresenter.onViewStart2();
     }
 
@@ -846,26 +846,26 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         timeTablePresenter.onViewResume2();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         timeTablePresenter.onViewPause2();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         timeTablePresenter.onViewStop2();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         timeTablePresenter.onViewDestroy2();
     }
 }

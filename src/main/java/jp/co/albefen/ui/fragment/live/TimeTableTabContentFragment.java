@@ -81,14 +81,14 @@ public class TimeTableTabContentFragment extends TabContentFragment
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         presenter.onViewStart2();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         presenter.onViewResume2();
 
         // Subscribed on resume and unsubscribed on pause, so events are handled only while
@@ -117,8 +117,8 @@ public class TimeTableTabContentFragment extends TabContentFragment
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
         presenter.onViewPause2();
 
         if (subscription2 != null) {
@@ -127,14 +127,14 @@ public class TimeTableTabContentFragment extends TabContentFragment
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
         presenter.onViewStop2();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.onViewDestroy2();
     }
 

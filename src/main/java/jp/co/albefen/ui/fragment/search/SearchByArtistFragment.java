@@ -201,8 +201,8 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
      * clipPresenter.
      */
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
         // start presenter.
         artistPresenter.onViewStart();
@@ -210,8 +210,8 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         // resume presenter.
         artistPresenter.onViewResume();
@@ -219,8 +219,8 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
 
         // pause presenter.
         artistPresenter.onViewPause();
@@ -228,8 +228,8 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
 
         // stop presenter.
         artistPresenter.onViewStop();
@@ -237,8 +237,8 @@ public class SearchByArtistFragment extends AlbeFenBaseFragment implements Artis
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // release presenter.
         artistPresenter.onViewDestroy();

@@ -231,40 +231,40 @@ public class SearchByDateFragment extends AlbeFenBaseFragment
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
         // start presenter.
         datePresenter.onViewStart();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         // resume presenter.
         datePresenter.onViewResume();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
 
         // pause presenter.
         datePresenter.onViewPause();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
 
         // stop presenter.
         datePresenter.onViewStop();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // release presenter.
         datePresenter.onViewDestroy();

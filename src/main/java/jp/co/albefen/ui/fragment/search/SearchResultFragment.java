@@ -202,40 +202,40 @@ public class SearchResultFragment extends AlbeFenBaseFragment implements SearchR
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
         // start presenter.
         presenter.onViewStart();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
         // resume presenter.
         presenter.onViewResume();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onPause() {
+        super.onPause();
 
         // pause presenter.
         presenter.onViewPause();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStop() {
+        super.onStop();
 
         // stop presenter.
         presenter.onViewStop();
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // release presenter.
         presenter.onViewDestroy();
