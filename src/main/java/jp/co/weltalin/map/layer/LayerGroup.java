@@ -54,7 +54,7 @@ public class LayerGroup extends BaseLayer {
 	{
 		this.viewCtrl = ctrl;
 		
-		MapView mapView;
+		MapView options;
 		KeyEvent arg;
 		Overlay lyr;
 		OverlayPlaceholder op;
@@ -62,22 +62,22 @@ public class LayerGroup extends BaseLayer {
 		switch (e.getType()) {
 		case KEY_DOWN:
 			arg = e.keyEvent;
-			mapView = ctrl.getOptions();
-			onKeyDown(e.keyCode, arg, mapView);
+			options = ctrl.getOptions();
+			onKeyDown(e.keyCode, arg, options);
 			break;
 		case KEY_UP:
 			arg = e.keyEvent;
-			mapView = ctrl.getOptions();
-			onKeyUp(e.keyCode, arg, mapView);
+			options = ctrl.getOptions();
+			onKeyUp(e.keyCode, arg, options);
 			break;
 		case ON_TOUCH:
-			mapView = ctrl.getOptions();
-			onTouchEvent(mapView, e.motionEvent);
+			options = ctrl.getOptions();
+			onTouchEvent(options, e.motionEvent);
 			break;
 		case ON_TAP:
-			mapView = ctrl.getOptions();
+			options = ctrl.getOptions();
 			LatLngE6 point = (LatLngE6)e.payload;
-			dispatchTap(point, mapView);
+			dispatchTap(point, options);
 			break;
 		case ON_PINCH:
 			op = (OverlayPlaceholder)e.payload;
