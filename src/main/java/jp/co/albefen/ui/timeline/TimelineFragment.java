@@ -65,7 +65,7 @@ public class TimelineFragment
 	 * raised and a matching step in DefaultRealmMigration.
 	 */
 	public static final RealmConfiguration realmConfig = new RealmConfiguration.Builder()
-			.name("lineup_view.realm").schemaVersion(10).migration(new DefaultRealmMigration())
+			.name("lineup_view.realm").schemaVersion(DefaultRealmMigration.SCHEMA_VERSION).migration(new DefaultRealmMigration())
 			.build();
 
 	/**

@@ -60,7 +60,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
      */
     public static final RealmConfiguration REALM_CONFIG = new RealmConfiguration.Builder()
             .name("lineup_view.realm")
-            .schemaVersion(10L)
+            .schemaVersion(DefaultRealmMigration.SCHEMA_VERSION)
             .migration(new DefaultRealmMigration()).build();
 
     /**
