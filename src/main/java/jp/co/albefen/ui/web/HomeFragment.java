@@ -1016,7 +1016,7 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		feedUrl = live.feedUrl;
 
 		if (pickUpEnabled || adEnabled) {
-			timeTablePresenter.setLive2(live, live.liveDate);
+			timeTablePresenter.setLive(live, live.liveDate);
 		}
 	}
 

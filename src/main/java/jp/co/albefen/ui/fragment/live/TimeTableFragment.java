@@ -187,8 +187,8 @@ public class TimeTableFragment extends AlbeFenBaseFragment
             selectedDate = timeTableDay(live.liveDate);
         }
 
-        timeTablePresenter.setLive2(live, selectedDate);
-        timeTablePresenter.setDateButton2(live.liveDate, live.liveEndDate);
+        timeTablePresenter.setLive(live, selectedDate);
+        timeTablePresenter.setDateButton(live.liveDate, live.liveEndDate);
 
         binding.timeTableDrawingView.setOnEventClickListener(this);
         binding.timeTableDrawingView.setScreenShotSavedListener(this);
@@ -540,7 +540,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
                             binding.frameLayout.setVisibility(View.GONE);
                             binding.progressBar.setVisibility(View.VISIBLE);
 
-                            timeTablePresenter.updateTimeTable2(timeTableMap,
+                            timeTablePresenter.updateTimeTable(timeTableMap,
                                     selectedDate);
                         }
                     }
@@ -557,7 +557,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
             reloadOnSelect = false;
 
             // タイムテーブルを取得
-            timeTablePresenter.updateLive2(live, selectedDate);
+            timeTablePresenter.updateLive(live, selectedDate);
         }
     }
 
@@ -811,7 +811,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         // code.
         if (1 == requestCode) {
             // マイタイムテーブル情報更新
-            timeTablePresenter.updateTimeTable2(timeTableMap, selectedDate);
+            timeTablePresenter.updateTimeTable(timeTableMap, selectedDate);
         }
     }
 

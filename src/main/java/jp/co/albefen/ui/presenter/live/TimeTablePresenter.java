@@ -15,11 +15,11 @@ public interface TimeTablePresenter extends MvpPresenter<TimeTableView> {
     /**
      * Lists every calendar day from start to end, both included.
      */
-    void setDateButton2(Date start, Date end);
+    void setDateButton(Date start, Date end);
 
-    void updateTimeTable2(Map<Date, TimeTable> timeTables, Date date);
+    void updateTimeTable(Map<Date, TimeTable> timeTables, Date date);
 
-    void setLive2(Live live, Date date);
+    void setLive(Live live, Date date);
 
-    void updateLive2(Live live, Date date);
+    void updateLive(Live live, Date date);
 }

@@ -46,7 +46,7 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
     @Inject CacheLiveStatusInfo cacheLiveStatusInfo;
 
     @Override
-    public void setLive2(Live live, Date date) {
+    public void setLive(Live live, Date date) {
         // The timetable and the user's tasks for the given day are built together. Zip waits for
         // both before it touches the view.
         subscriptions.add(getLiveUseCase.execute(Long.MIN_VALUE)
@@ -76,8 +76,8 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
     }
 
     @Override
-    public void updateLive2(Live live, Date date) {
-        // Same as setLive2, but tasks are read for the given date and no alert is dismissed.
+    public void updateLive(Live live, Date date) {
+        // Same as setLive, but tasks are read for the given date and no alert is dismissed.
         subscriptions.add(getLiveUseCase.execute(Long.MIN_VALUE)
                 .flatMap(live1 -> Observable.zip(
                         buildTimeTable(live1)
@@ -102,7 +102,7 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
     }
 
     @Override
-    public void updateTimeTable2(Map<Date, TimeTable> timeTable, Date date) {
+    public void updateTimeTable(Map<Date, TimeTable> timeTable, Date date) {
         // Tasks are rebuilt first, so the following read returns fresh data. The view update after
         // observeOn runs on the main thread.
         subscriptions.add(cacheLiveArtist.recreateUserLiveTasks()
@@ -122,7 +122,7 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
     }
 
     @Override
-    public void setDateButton2(Date start, Date end) {
+    public void setDateButton(Date start, Date end) {
         List<Date> dateList = new ArrayList<>();
         try {
             // Tokyo time has no daylight saving, so each day is exactly 86,400,000 ms and dividing
