@@ -273,13 +273,13 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 		// myClip == 1 counts as registered. The GA event is sent only on registration, but the
 		// BooleanEvent below is posted in both cases.
 		if (artist.myClip == 1) {
-			presenter.attend2(artist);
+			presenter.attend(artist);
 			eventBus.post(new GAEvent(R.string.ga_category_my_timetable,
 					R.string.ga_action_register_my_timetable)
 					.addLabel(appState.getClientId())
 					.addLabel(artist.liveId));
 		} else {
-			presenter.notAttend2(artist);
+			presenter.notAttend(artist);
 		}
 
 		eventBus.post(new BooleanEvent(artist.myClip == 1));

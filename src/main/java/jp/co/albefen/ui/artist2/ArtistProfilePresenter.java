@@ -13,9 +13,9 @@ public interface ArtistProfilePresenter extends MvpPresenter<ArtistProfileView> 
 
   void setArtist(Artist artist);
 
-  void attend2(Artist artist);
+  void attend(Artist artist);
 
-  void notAttend2(Artist artist);
+  void notAttend(Artist artist);
 
   void setView(ArtistProfileView view);
 

@@ -12,7 +12,7 @@ import rx.functions.Action1;
 /**
  * Base for presenters that save attend and not-attend choices as UserLiveTask records. Results and
  * failures are only logged and never reach a view. The record is written on the caller's thread, so
- * it is stored when attend2 or notAttend2 returns and the BooleanEvent posted next reloads it.
+ * it is stored when attend or notAttend returns and the BooleanEvent posted next reloads it.
  */
 public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
 
@@ -21,10 +21,10 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
     /**
      * 参加。
      */
-    public void attend2(final Artist artist) {
+    public void attend(final Artist artist) {
         final UserLiveTask task = new UserLiveTask();
         // Attending sets taskType 1, copies the artist's schedule and display fields, and sets
-        // memo to a single space. notAttend2 leaves memo null instead.
+        // memo to a single space. notAttend leaves memo null instead.
         task.taskType = 1;
         task.liveId = artist.liveId;
         task.startDateTime = artist.liveDate;
@@ -62,7 +62,7 @@ public abstract class BaseAttendLivePresenter extends AlbeFenBasePresenter {
     /**
      * 不参加。
      */
-    public void notAttend2(final Artist artist) {
+    public void notAttend(final Artist artist) {
         // Not attending sends only the live and artist ids, with taskType left at its default and
         // memo null.
         final UserLiveTask task = new UserLiveTask();

@@ -106,12 +106,12 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
   }
   /** Cancel attending: the artist's live is saved as not attended. */
   @Override public void showArtistHeader(Artist artist) {
-    notAttend2(artist);
+    notAttend(artist);
   }
 
   /** Attend: the artist's live is saved as attended. */
   @Override public void showArtistStatus(Artist artist) {
-    attend2(artist);
+    attend(artist);
   }
 
   @Override public void showLive(Live live) {
