@@ -72,7 +72,7 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
     private Bitmap frame;
 
     @Override
-    protected void popBackStack2() {
+    protected void popBackStack() {
         FragmentManager fragmentManager = getFragmentManager();
         // If there is no fragment manager or this check fails, the whole activity is finished
         // rather than the fragment.
@@ -185,7 +185,7 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
                 // Runs even if saving threw, including when the drawable is not a BitmapDrawable.
                 // The screen is left whenever the save was attempted.
                 if(shouldPopOnExit) {
-                    popBackStack2();
+                    popBackStack();
                 }
             }
         }
@@ -367,7 +367,7 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
 
     @Override
     public void closePreview() {
-        popBackStack2();
+        popBackStack();
     }
 
     /**
@@ -420,7 +420,7 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
 
         // True only after a save started from a permission grant.
         if(!this.shouldPopOnExit) {
-            popBackStack2();
+            popBackStack();
         }
     }
 

@@ -145,7 +145,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
         return new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                popBackStack2();
+                popBackStack();
             }
         };
     }
@@ -266,7 +266,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
     /**
      * 前画面に戻るメソッド<br/>
      */
-    protected void popBackStack2() {
+    protected void popBackStack() {
 
         Timber.tag("AlbeFenBaseFragment").d("#popBackStack()");
         final FragmentManager fm = this.getFragmentManager();
@@ -385,7 +385,7 @@ public abstract class AlbeFenBaseFragment extends Fragment implements BaseView {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (finishOnOk) {
                             // フラグメントを閉じる
-                            popBackStack2();
+                            popBackStack();
                         }
                         dismissAlert();
                     }

@@ -66,7 +66,7 @@ public abstract class TabContentFragment
                            popBack((Event) object);
                        }
                        public void popBack(Event event) {
-                           self.popBackStack2();
+                           self.popBackStack();
                        }
                    },
                            new rx.functions.Action1() {
@@ -93,7 +93,7 @@ public abstract class TabContentFragment
     }
 
     @Override
-    protected void popBackStack2() {
+    protected void popBackStack() {
         Timber.tag("TabContentFragment").d("#popBackStack()");
 
         // Same fallback as the base class, but the manager comes from getChildFragmentManager() instead of getFragmentManager().

@@ -531,7 +531,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     binding.toolbarBinding.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
       @Override
       public boolean onMenuItemClick(MenuItem item) {
-        AroundVenueFragment.this.popBackStack2();
+        AroundVenueFragment.this.popBackStack();
         return true;
       }
     });

@@ -331,7 +331,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             }
         }
 
-        if (rtn) popBackStack2();
+        if (rtn) popBackStack();
 
         return rtn;
     }

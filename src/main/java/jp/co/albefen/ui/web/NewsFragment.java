@@ -94,7 +94,7 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
      * Falls back to finish() when manager is null or getBackStackEntryCount() returns 0 or less.
      */
     @Override
-    protected void popBackStack2() {
+    protected void popBackStack() {
         android.support.v4.app.FragmentManager manager = getFragmentManager();
 
         if (manager != null && manager.getBackStackEntryCount() > 0) {

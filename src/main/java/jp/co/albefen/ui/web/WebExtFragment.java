@@ -273,7 +273,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 							CommunitySwitchFragment.pendingAction = getArguments().getString("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_DISP_SUBTITLE");
 						}
 						Timber.tag("WebExtFragment").w("********** popBackStack called");
-						popBackStack2();
+						popBackStack();
 					}
 				}
 				else {
@@ -355,7 +355,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 					navigateBackOrReload();
 				}
 				else {
-					popBackStack2();
+					popBackStack();
 				}
 			}
 		};
@@ -619,7 +619,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 					new AlertDialog.Builder(context, R.style.Theme_Dialog).setMessage(R.string.error_network).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
-							popBackStack2();
+							popBackStack();
 						}
 					}).show();
 				}
@@ -655,7 +655,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 							if (event != null) {
 								Timber.tag("WebExtFragment").w("********** shouldOverrideUrlLoading : Extra url event:" + event);
 								CommunitySwitchFragment.pendingAction = event;
-								popBackStack2();
+								popBackStack();
 								return true;
 							}
 						}
@@ -904,10 +904,10 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		}));
 
 		refreshNavIcon();
-		// Reset only after popBackStack2, so a back requested while paused runs once on the next
+		// Reset only after popBackStack, so a back requested while paused runs once on the next
 		// resume.
 		if (pendingBack) {
-			popBackStack2();
+			popBackStack();
 			pendingBack = false;
 		}
 		if (pendingClick) {

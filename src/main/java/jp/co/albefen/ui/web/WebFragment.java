@@ -921,7 +921,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	private void exitIfAllowed() {
 		//終了が無効化されていない場合のみ戻る
 		if (!exitDisabled) {
-			popBackStack2();
+			popBackStack();
 		}
 	}
 
