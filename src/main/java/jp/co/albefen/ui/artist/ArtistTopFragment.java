@@ -243,7 +243,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
         Bundle args = getArguments();
         if(args != null) {
             // Stays null when no arguments are set. The null artist is then passed on to the
-            // adapter and to setArtist2.
+            // adapter and to setArtist.
             artist = Parcels.unwrap(args.getParcelable("jp.co.albefen.ui.fragment.artist.ArtistTopFragment.EXTRA_ARTIST"));
         }
 
@@ -262,7 +262,7 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
         artistTopPresenter.attachView(this);
         artistTopPresenter.onViewCreate2();
         // The artist is handed over only after attachView and onViewCreate2, in that order.
-        artistTopPresenter.setArtist2(artist);
+        artistTopPresenter.setArtist(artist);
 
         clipPresenter.attachView(this);
         clipPresenter.onViewCreate2();

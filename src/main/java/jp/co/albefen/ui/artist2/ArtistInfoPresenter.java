@@ -9,5 +9,5 @@ import jp.co.albefen.ui.view.artist.ArtistItemClickListener;
  */
 public interface ArtistInfoPresenter extends MvpPresenter<ArtistItemClickListener> {
 
-  void setArtist2(Artist artist);
+  void setArtist(Artist artist);
 }

@@ -8,6 +8,6 @@ import jp.co.albefen.ui.view.home.MenuNavigationView;
  *
  */
 public interface TermsOfUseContract extends MvpPresenter<MenuNavigationView> {
-    void agreeTermsOfUse2();
+    void agreeTermsOfUse();
 
 }

@@ -62,7 +62,7 @@ public class TermsOfUsePresenter extends AlbeFenBasePresenter implements TermsOf
 
 
     @Override
-    public void agreeTermsOfUse2() {
+    public void agreeTermsOfUse() {
         appState.putAgreedTermsOfUse(true);
         appState.putTutorialFinished(true);
         // 同意した場合はデバイスの初期登録を行います。

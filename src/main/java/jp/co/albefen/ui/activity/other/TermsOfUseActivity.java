@@ -58,7 +58,7 @@ public class TermsOfUseActivity extends AlbeFenBaseActivity
     @Override
     public void showMenuContent() {
         // 規約に同意する
-        lifecyclePresenter.agreeTermsOfUse2();
+        lifecyclePresenter.agreeTermsOfUse();
     }
 
     @Override

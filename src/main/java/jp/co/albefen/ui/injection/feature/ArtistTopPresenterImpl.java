@@ -29,7 +29,7 @@ public class ArtistTopPresenterImpl extends AlbeFenBasePresenter implements Arti
     private ArtistItemClickListener view;
 
     @Override
-    public void setArtist2(Artist artist) {
+    public void setArtist(Artist artist) {
 
         final long artistId = artist.id;
 
