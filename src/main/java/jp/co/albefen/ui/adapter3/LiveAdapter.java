@@ -309,7 +309,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
         } else if (viewHolder instanceof BaseStickyHolder.UserReviewButtonHolder) {
             bindReviewButton((BaseStickyHolder.UserReviewButtonHolder) viewHolder);
         } else if (viewHolder instanceof BaseStickyHolder.UserReviewHolder) {
-            bindUserReview2((BaseStickyHolder.UserReviewHolder) viewHolder, itemIndex);
+            bindUserReview((BaseStickyHolder.UserReviewHolder) viewHolder, itemIndex);
         }
     }
 
@@ -601,7 +601,7 @@ public class LiveAdapter extends SectionHeaderAdapter {
      * With 2 reviews the section rows are 11, 9, 9, 12. Item indexes 1 and 2 map to reviews 0 and
      * 1.
      */
-    private void bindUserReview2(BaseStickyHolder.UserReviewHolder holder, int sectionIndex) {
+    private void bindUserReview(BaseStickyHolder.UserReviewHolder holder, int sectionIndex) {
         timber.log.Timber.tag("LiveAdapter").d("#bindUserReview() itemIndex=%d, userReviews.size=%d", sectionIndex, userReviews.size());
         // Item 0 of the review section is the satisfaction level row.
         UserReview userReview = userReviews.get(sectionIndex - 1);

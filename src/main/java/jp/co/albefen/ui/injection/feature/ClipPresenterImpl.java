@@ -26,16 +26,16 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
     private ArtistHeaderListener view;
 
     /**
-     * setArtist clips (true) and showDetail unclips (false); both go through changeClipState2.
+     * setArtist clips (true) and showDetail unclips (false); both go through changeClipState.
      */
     @Override
     public void setArtist(Artist artist) {
-        changeClipState2(artist, true);
+        changeClipState(artist, true);
     }
 
     @Override
     public void showDetail(Artist artist) {
-        changeClipState2(artist, false);
+        changeClipState(artist, false);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
 
     /**
      * Forwards each ArtistEvent from the bus to the view, including the events posted by
-     * changeClipState2. An event with a null artist is dropped, and so is any event that arrives
+     * changeClipState. An event with a null artist is dropped, and so is any event that arrives
      * while no view is attached.
      */
     @Override
@@ -96,7 +96,7 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
      * Pairs the current user with the clip call's result. A false result with no user becomes
      * UserNotFoundException, so the error callback can ask the view to handle the missing user.
      */
-    private void changeClipState2(final Artist artist, final boolean checked) {
+    private void changeClipState(final Artist artist, final boolean checked) {
         this.subscriptions.add(rx.Observable.zip(
             getUser.execute(),
             clip.artist(artist.id, checked),
