@@ -107,7 +107,7 @@ public class LauncherActivity extends AlbeFenBaseActivity implements LauncherVie
         appComponent.inject(this);
         presenter.attachView(this);
 
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     @Override
@@ -121,33 +121,33 @@ public class LauncherActivity extends AlbeFenBaseActivity implements LauncherVie
         String appYearVersion = getString( R.string.year_version);
         appState.putAppYearVersion( appYearVersion);
 
-        presenter.onViewStart2();
+        presenter.onViewStart();
         presenter.initialize( getString( R.string.api_product_code));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
 

@@ -126,35 +126,35 @@ public class LoginActivity extends AlbeFenBaseActivity implements LoginView {
         // The presenter is attached only after both SDK callbacks are set up.
         presenter.attachView(this);
 
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
         presenter.showMessage( getString( R.string.ga_screen_name_login));
     }
 
     @Override protected void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override protected void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override protected void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override protected void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
         // Closes a login-failed or error dialog when the screen leaves view.
         dismissDialog();
     }
 
     @Override protected void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
     @Override public String getToolbarTitle() {

@@ -350,9 +350,9 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
         tabHost = (CustomTabHost) this.binding.contentMain.getRoot().findViewById(android.R.id.tabhost);
 
         this.analyticsTracker.attachView(this);
-        this.analyticsTracker.onViewCreate2();
+        this.analyticsTracker.onViewCreate();
         this.pushManager.attachView((MenuPairView) this);
-        this.pushManager.onViewCreate2();
+        this.pushManager.onViewCreate();
         this.pushManager.attachUserView(this);
 
         ImageCache.initCache(this);
@@ -792,7 +792,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
                 // Only the home tab reruns analyticsTracker's resume step and posts "home" on the
                 // event bus.
                 if ("home".equals(tabId)) {
-                    analyticsTracker.onViewResume2();
+                    analyticsTracker.onViewResume();
                     eventBus.post(new StringEvent("home"));
                 }
             }
@@ -804,8 +804,8 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
     @Override
     protected void onStart() {
         super.onStart();
-        this.analyticsTracker.onViewStart2();
-        this.pushManager.onViewStart2();
+        this.analyticsTracker.onViewStart();
+        this.pushManager.onViewStart();
 
     }
 
@@ -831,8 +831,8 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
                 tabsBuilt = buildTabs();
             }
         }
-        this.analyticsTracker.onViewResume2();
-        this.pushManager.onViewResume2();
+        this.analyticsTracker.onViewResume();
+        this.pushManager.onViewResume();
 
         // Switches tab whenever a StringEvent arrives, using its text as the tab tag. Subscribed
         // here and dropped in onPause, so only the resumed activity reacts.
@@ -871,8 +871,8 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
     protected void onPause() {
         super.onPause();
 
-        this.analyticsTracker.onViewPause2();
-        this.pushManager.onViewPause2();
+        this.analyticsTracker.onViewPause();
+        this.pushManager.onViewPause();
 
         if (this.configSubscription != null) {
             this.configSubscription.unsubscribe();
@@ -893,15 +893,15 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
     @Override
     protected void onStop() {
         super.onStop();
-        this.analyticsTracker.onViewStop2();
-        this.pushManager.onViewStop2();
+        this.analyticsTracker.onViewStop();
+        this.pushManager.onViewStop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.analyticsTracker.onViewDestroy2();
-        this.pushManager.onViewDestroy2();
+        this.analyticsTracker.onViewDestroy();
+        this.pushManager.onViewDestroy();
     }
 
     /**

@@ -132,7 +132,7 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
         binding.list.setAdapter(adapter);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         // Stays null when there are no arguments, and the presenter then receives null. The key
         // must match the one used by whoever writes the arguments.
@@ -148,30 +148,30 @@ public class ArtistActivitiesFragment extends BaseFragment implements ArtistActi
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 }

@@ -192,7 +192,7 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
                 .into(binding.header.thumbnail);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         presenter.setArtist(artist);
         // The first load runs with no filter. Later loads come from onActivityResult.
@@ -202,30 +202,30 @@ public class ArtistLivesFragment extends BaseFragment implements ArtistLivesView
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 }

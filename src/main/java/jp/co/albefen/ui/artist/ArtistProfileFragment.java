@@ -428,35 +428,35 @@ public class ArtistProfileFragment extends ClipEventFragment implements GalleryC
 
 		// The view is attached before setArtist, so results from setArtist have a view to go to.
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 		presenter.setArtist(artist);
 	}
 
 	@Override
 	public void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 	@Override
 	public void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		if (presenter != null) {
-			presenter.onViewDestroy2();
+			presenter.onViewDestroy();
 		}
 	}
 	//endregion

@@ -211,7 +211,7 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 
 		//	start content
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 		presenter.setArtist(artist);
 	}
 
@@ -275,27 +275,27 @@ public class ArtistSongsFragment extends AlbeFenBaseFragment implements SongList
 	@Override
 	public void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 	@Override
 	public void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 	//endregion
 

@@ -260,12 +260,12 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
         binding.recyclerView.setAdapter(adapter);
 
         artistTopPresenter.attachView(this);
-        artistTopPresenter.onViewCreate2();
-        // The artist is handed over only after attachView and onViewCreate2, in that order.
+        artistTopPresenter.onViewCreate();
+        // The artist is handed over only after attachView and onViewCreate, in that order.
         artistTopPresenter.setArtist(artist);
 
         clipPresenter.attachView(this);
-        clipPresenter.onViewCreate2();
+        clipPresenter.onViewCreate();
     }
 
     /**
@@ -276,36 +276,36 @@ public class ArtistTopFragment extends AlbeFenBaseFragment implements ArticleLis
     public void onStart() {
         super.onStart();
 
-        artistTopPresenter.onViewStart2();
-        clipPresenter.onViewStart2();
+        artistTopPresenter.onViewStart();
+        clipPresenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        artistTopPresenter.onViewResume2();
-        clipPresenter.onViewResume2();
+        artistTopPresenter.onViewResume();
+        clipPresenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        artistTopPresenter.onViewPause2();
-        clipPresenter.onViewPause2();
+        artistTopPresenter.onViewPause();
+        clipPresenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        artistTopPresenter.onViewStop2();
-        clipPresenter.onViewStop2();
+        artistTopPresenter.onViewStop();
+        clipPresenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        artistTopPresenter.onViewDestroy2();
-        clipPresenter.onViewDestroy2();
+        artistTopPresenter.onViewDestroy();
+        clipPresenter.onViewDestroy();
     }
 }

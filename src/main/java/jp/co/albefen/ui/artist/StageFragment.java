@@ -219,7 +219,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
             // Reload with the stored attend state
             reloadPending = true;
             // Calls the full overridden onResume(), which includes super.onResume() and
-            // stagePresenter.onViewResume2().
+            // stagePresenter.onViewResume().
             onResume();
         }
     }
@@ -359,7 +359,7 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
         binding.recyclerView.setAdapter(adapter);
 
         stagePresenter.attachView(this);
-        stagePresenter.onViewCreate2();
+        stagePresenter.onViewCreate();
 
         // Only id and artistId are set. With no artist, an empty Live is sent.
         Live vo = new Live();
@@ -375,13 +375,13 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     @Override
     public void onStart() {
         super.onStart();
-        stagePresenter.onViewStart2();
+        stagePresenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        stagePresenter.onViewResume2();
+        stagePresenter.onViewResume();
 
         // Applies a stored attend state once and then clears the flag, so later onResume() calls do not
         // apply it again.
@@ -395,19 +395,19 @@ public class StageFragment extends ClipEventFragment implements ArtistHeaderList
     @Override
     public void onPause() {
         super.onPause();
-        stagePresenter.onViewPause2();
+        stagePresenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        stagePresenter.onViewStop2();
+        stagePresenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        stagePresenter.onViewDestroy2();
+        stagePresenter.onViewDestroy();
         // The timer is also stopped in onTimerFinished.
         stopTimer();
     }

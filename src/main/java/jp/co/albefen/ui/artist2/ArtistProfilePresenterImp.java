@@ -89,8 +89,8 @@ public class ArtistProfilePresenterImp extends BaseAttendLivePresenter implement
     }
 
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
         // Reloads on every resume, so the profile and myAttend are read again from fresh data.
         loadArtistProfile();
     }

@@ -65,10 +65,10 @@ public class CameraFragment extends AlbeFenBaseFragment implements CameraMenuVie
 
         // Layout event handlers call back into this fragment through its CameraMenuView methods.
         binding.setPresenter(this);
-        // The view is handed over before onViewCreate2 so the presenter has a target when it
+        // The view is handed over before onViewCreate so the presenter has a target when it
         // starts.
         presenter.setView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
 		Configuration config = HomeFragment.getConfiguration();
 
@@ -172,30 +172,30 @@ public class CameraFragment extends AlbeFenBaseFragment implements CameraMenuVie
 	@Override
 	public void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 }

@@ -249,7 +249,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
         frameId = bundle.getInt(ARG_FRAME);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         imageParam.mIsPortrait = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
 
@@ -781,13 +781,13 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
     public void onStart() {
         super.onStart();
         orientationListener.enable();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         // Runs only when no camera is open. It re-adds the surface callback, and making the
         // preview visible creates the surface, which opens the camera.
@@ -810,7 +810,7 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
@@ -831,12 +831,12 @@ public class CameraPhotoFragment extends AlbeFenBaseFragment
             camera = null;
         }
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 }

@@ -130,7 +130,7 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
         }
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         // Runs after the presenter is attached. Bitmap decoding happens here on the calling
         // thread.
@@ -410,13 +410,13 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         // True only after a save started from a permission grant.
         if(!this.shouldPopOnExit) {
@@ -427,19 +427,19 @@ public class CameraPreviewFragment extends AlbeFenBaseFragment implements Camera
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
     // 引数Bundleのキー文字列

@@ -31,7 +31,7 @@ public class CameraTabFragment extends TabContentFragment implements LiveStatusV
         component.inject(this);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     @Override

@@ -26,8 +26,8 @@ public class CameraPresenterImp extends AlbeFenBasePresenter implements CameraPr
      * The first-time flag is set true on the first view creation, so
      * later checks of the same appState skip it.
      */
-    @Override public void onViewCreate2() {
-        super.onViewCreate2();
+    @Override public void onViewCreate() {
+        super.onViewCreate();
         if (!appState.isCameraFirstTime()) {
             appState.putCameraFirstTime(true);
             // No camera screen has a first-time guide (CameraMenuView has none); only the flag is kept.

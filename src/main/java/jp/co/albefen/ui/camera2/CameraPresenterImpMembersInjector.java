@@ -48,7 +48,7 @@ public final class CameraPresenterImpMembersInjector implements MembersInjector<
     BasePresenterInjector.injectApplication(instance, applicationProvider);
     BasePresenterInjector.injectTracker(instance, clientProvider);
     instance.getUser = getUserProvider.get();
-    // onViewCreate2 reads appState, so injection must finish before that method runs.
+    // onViewCreate reads appState, so injection must finish before that method runs.
     instance.appState = appStateProvider.get();
   }
 }

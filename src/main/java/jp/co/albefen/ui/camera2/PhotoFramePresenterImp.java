@@ -19,8 +19,8 @@ public class PhotoFramePresenterImp extends AlbeFenBasePresenter implements Phot
      * Calls super first, then reloads the web view; setView must have run before this, or view is
      * null.
      */
-    @Override public void onViewCreate2() {
-        super.onViewCreate2();
+    @Override public void onViewCreate() {
+        super.onViewCreate();
         view.showWebFragment();
     }
 

@@ -18,8 +18,8 @@ public class PhotoPresenterImp extends AlbeFenBasePresenter implements PhotoPres
     /**
      * Calls super first, then reloads; setView must have run before this, or view is null.
      */
-    @Override public void onViewCreate2() {
-        super.onViewCreate2();
+    @Override public void onViewCreate() {
+        super.onViewCreate();
         view.reload();
     }
 }

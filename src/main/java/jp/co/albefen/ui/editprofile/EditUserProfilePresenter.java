@@ -377,7 +377,7 @@ public class EditUserProfilePresenter extends AlbeFenBasePresenter implements Us
     }
 
     @Override
-	public void onViewResume2() {
+	public void onViewResume() {
 		Timber.tag("EditUserProfilePresent").d("%s#onViewResume()", getClass().getSimpleName());
 	}
 

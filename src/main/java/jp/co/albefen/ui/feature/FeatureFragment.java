@@ -180,7 +180,7 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
         }
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
         // The presenter is given the feature only after attachView, so its showFeature callback
         // finds the adapters set.
         presenter.showFeature(feature);
@@ -189,32 +189,32 @@ public class FeatureFragment extends AlbeFenBaseFragment implements ArtistFeatur
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 

@@ -182,19 +182,19 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
         binding.featureList.setAdapter(adapter);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         // Subscribed on each resume and released in onPause, so events are handled only while
         // resumed. The Func1 passes only EmptyEvent, and the Action1 clears the lives by loading
@@ -219,7 +219,7 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
 
         // Null before the first onResume.
         if(feedSubscription != null) {
@@ -230,14 +230,14 @@ public class FeaturesFragment extends AlbeFenBaseFragment implements FeatureList
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 }

@@ -121,7 +121,7 @@ public class GalleryCategoriesFragment
         binding.recyclerView.setAdapter(adapter);
 
         presenter.attachView( this );
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     @Override
@@ -144,31 +144,31 @@ public class GalleryCategoriesFragment
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
 }

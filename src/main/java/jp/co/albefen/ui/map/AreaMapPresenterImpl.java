@@ -55,8 +55,8 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
   }
 
   @Override
-  public void onViewCreate2() {
-    super.onViewCreate2();
+  public void onViewCreate() {
+    super.onViewCreate();
 
     // This runs first, and when it finishes it calls loadVenueInfo again, so venue info can be
     // shown twice during create.
@@ -70,7 +70,7 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
     }
 
     // On create only the cached map is shown. A fresh map from getAreaMap is loaded in
-    // onViewResume2.
+    // onViewResume.
     loadCachedAreaMap();
     // 設置がONの場合のみ運用状況をキャッシュから表示する.
     if (MainActivity.areaMapTabEnabledStatic) {
@@ -80,8 +80,8 @@ public class AreaMapPresenterImpl extends BasePresenter implements AreaMapContra
   }
 
   @Override
-  public void onViewResume2() {
-    super.onViewResume2();
+  public void onViewResume() {
+    super.onViewResume();
 
     if (MainActivity.areaMapTabEnabledStatic) {
       // 設置がONの場合のみ運用状況をキャッシュから表示する.

@@ -24,8 +24,8 @@ public abstract class AppBasePresenter extends BasePresenter {
   private BaseView userView;
 
   @Override
-  public void onViewResume2() {
-    super.onViewResume2();
+  public void onViewResume() {
+    super.onViewResume();
 
     // The user is reloaded on every resume, not just once.
     loadCurrentUser();

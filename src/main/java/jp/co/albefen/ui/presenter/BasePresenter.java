@@ -16,34 +16,34 @@ public abstract class BasePresenter {
    * subscriptions exists only after this call. Adding work from initialize or loadCurrentUser
    * before it would dereference null.
    */
-  public void onViewCreate2() {
+  public void onViewCreate() {
     timber.log.Timber.tag("BasePresenter").d("%s#onViewCreate()",
         getClass().getSimpleName());
 
     subscriptions = new rx.subscriptions.CompositeSubscription();
   }
 
-  public void onViewStart2() {
+  public void onViewStart() {
     timber.log.Timber.tag("BasePresenter").d("%s#onViewStart()", getClass().getSimpleName());
 
     sendScreenName(getScreenName());
   }
 
-  public void onViewResume2() {
+  public void onViewResume() {
     timber.log.Timber.tag("BasePresenter").d("%s#onViewResume()",
         getClass().getSimpleName());
   }
 
-  public void onViewPause2() {
+  public void onViewPause() {
     timber.log.Timber.tag("BasePresenter").d("%s#onViewPause()",
         getClass().getSimpleName());
   }
 
-  public void onViewStop2() {
+  public void onViewStop() {
     timber.log.Timber.tag("BasePresenter").d("%s#onViewStop()", getClass().getSimpleName());
   }
 
-  public void onViewDestroy2() {
+  public void onViewDestroy() {
     timber.log.Timber.tag("BasePresenter").d("%s#onViewDestroy()",
         getClass().getSimpleName());
 

@@ -27,7 +27,7 @@ public class LauncherPresenterImpl extends AppBasePresenter implements
 
   @Override
   public void initialize(String token) {
-    // attachView and onViewCreate2 must have run first, because the callbacks use view and
+    // attachView and onViewCreate must have run first, because the callbacks use view and
     // subscriptions.
     subscriptions.add(initializeUseCase.execute(
         token).subscribeOn(
@@ -41,7 +41,7 @@ public class LauncherPresenterImpl extends AppBasePresenter implements
           public void handleTermsResult(Boolean result) {
             // Unboxing throws NullPointerException if the use case emits null.
             if (result) {
-              // This subscription is not added to subscriptions, so onViewDestroy2 does not cancel
+              // This subscription is not added to subscriptions, so onViewDestroy does not cancel
               // it. onInitialized is called without waiting for its result.
               sendDeviceInfoUseCase.execute().subscribeOn(Schedulers.newThread()).subscribe(
                   new Action1() {

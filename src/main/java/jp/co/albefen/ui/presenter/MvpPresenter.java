@@ -13,78 +13,52 @@ public interface MvpPresenter<T extends ContentPresenter> {
 	 * BasePresenter creates its subscriptions here, so this must run before anything that
 	 * subscribes.
 	 */
-	void onViewCreate2();
+	void onViewCreate();
 
 	void attachView(T view);
 
-	void onViewStart2();
+	void onViewStart();
 
-	void onViewResume2();
+	void onViewResume();
 
-	void onViewPause2();
+	void onViewPause();
 
-	void onViewStop2();
+	void onViewStop();
 
-	void onViewDestroy2();
+	void onViewDestroy();
 
 	/** Same as attachView (some screens call it so). */
 	default void setView(T view) {
 		attachView(view);
 	}
 
-	/** Same as onViewCreate2 (some screens call it so). */
+	/** Same as onViewCreate (some screens call it so). */
 	default void initialize() {
-		onViewCreate2();
+		onViewCreate();
 	}
 
-	/** Same as onViewCreate2 (some screens call it so). */
+	/** Same as onViewCreate (some screens call it so). */
 	default void start() {
-		onViewCreate2();
+		onViewCreate();
 	}
 
 	default void onStart() {
-		onViewStart2();
+		onViewStart();
 	}
 
 	default void onResume() {
-		onViewResume2();
+		onViewResume();
 	}
 
 	default void onPause() {
-		onViewPause2();
+		onViewPause();
 	}
 
 	default void onStop() {
-		onViewStop2();
+		onViewStop();
 	}
 
 	default void onDestroy() {
-		onViewDestroy2();
-	}
-
-	// The lifecycle under the names some screens call.
-
-	default void onViewCreate() {
-		onViewCreate2();
-	}
-
-	default void onViewStart() {
-		onViewStart2();
-	}
-
-	default void onViewResume() {
-		onViewResume2();
-	}
-
-	default void onViewPause() {
-		onViewPause2();
-	}
-
-	default void onViewStop() {
-		onViewStop2();
-	}
-
-	default void onViewDestroy() {
-		onViewDestroy2();
+		onViewDestroy();
 	}
 }

@@ -20,8 +20,8 @@ public class LiveViewPresenter
      * finishes before the refresh starts.
      */
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
 
         view.refreshLive();
     }

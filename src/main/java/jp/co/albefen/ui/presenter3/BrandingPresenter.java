@@ -10,7 +10,7 @@ public interface BrandingPresenter {
     void setView(MenuBaseView v);
     void setLoading(boolean loading);
     
-    void onViewCreate2();
-    void onViewResume2();
-    void onViewDestroy2();
+    void onViewCreate();
+    void onViewResume();
+    void onViewDestroy();
 }

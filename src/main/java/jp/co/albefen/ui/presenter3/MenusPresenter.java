@@ -9,6 +9,6 @@ public interface MenusPresenter {
     
     void setView(MenuEmptyView v);
     
-    void onViewCreate2();
-    void onViewResume2();
+    void onViewCreate();
+    void onViewResume();
 }

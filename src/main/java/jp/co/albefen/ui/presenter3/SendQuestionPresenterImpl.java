@@ -79,7 +79,7 @@ public class SendQuestionPresenterImpl extends AlbeFenBasePresenter implements S
      * Runs on every resume, so each resume issues a new request.
      */
     @Override
-    public void onViewResume2() {
+    public void onViewResume() {
         subscriptions.add(getUrl.execute(UrlType.PrivacyPolicy)
                               .subscribeOn(Schedulers.newThread())
                               .observeOn(AndroidSchedulers.mainThread())

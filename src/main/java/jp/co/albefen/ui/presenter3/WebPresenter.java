@@ -9,6 +9,6 @@ public interface WebPresenter {
     
     void setView(MenuPagerView v);
     
-    void onViewCreate2();
-    void onViewResume2();
+    void onViewCreate();
+    void onViewResume();
 }

@@ -8,8 +8,8 @@ import jp.co.albefen.ui.view.home.StatusMonitoringView;
  */
 public interface CongestionViewContract extends MvpPresenter<StatusMonitoringView> {
 
-    /** Same as onViewCreate2 (the name the monitor screen uses). */
+    /** Same as onViewCreate (the name the monitor screen uses). */
     default void onViewCreated() {
-        onViewCreate2();
+        onViewCreate();
     }
 }

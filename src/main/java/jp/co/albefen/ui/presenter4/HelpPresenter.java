@@ -45,8 +45,8 @@ public class HelpPresenter extends AlbeFenBasePresenter implements HelpViewContr
     }
 
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
     }
 
     /**

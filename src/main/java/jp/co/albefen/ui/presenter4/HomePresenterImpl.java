@@ -169,8 +169,8 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 	// //////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public void onViewCreate2() {
-		super.onViewCreate2();
+	public void onViewCreate() {
+		super.onViewCreate();
 
 		// The flag is static, so only the first HomePresenterImpl created in the process runs this
 		// block. Later instances skip straight to the resume work.
@@ -409,8 +409,8 @@ public class HomePresenterImpl extends AlbeFenBasePresenter implements
 	}
 
 	@Override
-	public void onViewResume2() {
-		super.onViewResume2();
+	public void onViewResume() {
+		super.onViewResume();
 
 		// This runs on every resume, not only the first one, so the live status is refreshed each
 		// time the view returns.

@@ -56,18 +56,18 @@ public class InformationsPresenterImpl extends AlbeFenBasePresenter
 	// //////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public void onViewCreate2() {
+	public void onViewCreate() {
 		// Creating the view first refreshes the information cache. The list is read only if that
 		// refresh emits a non-null result.
-		super.onViewCreate2();
+		super.onViewCreate();
 
 		// info一覧読み込み
 		refreshInformations();
 	}
 
 	@Override
-	public void onViewResume2() {
-		super.onViewResume2();
+	public void onViewResume() {
+		super.onViewResume();
 
 		// Every resume reads the list directly. On the first showing it can therefore be shown
 		// twice: once from this read and once after the cache refresh.

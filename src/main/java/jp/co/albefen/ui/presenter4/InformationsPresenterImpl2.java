@@ -22,12 +22,12 @@ public class InformationsPresenterImpl2 extends AlbeFenBasePresenter implements
   }
 
   @Override
-  public void onViewCreate2() {
-    super.onViewCreate2();
+  public void onViewCreate() {
+    super.onViewCreate();
   }
 
   @Override
-  public void onViewResume2() {
-    super.onViewResume2();
+  public void onViewResume() {
+    super.onViewResume();
   }
 }

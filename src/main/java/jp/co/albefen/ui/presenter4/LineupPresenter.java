@@ -83,8 +83,8 @@ public class LineupPresenter extends BasePresenter implements CongestionViewCont
      * false, the view gets nothing from creation.
      */
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
         if(MainActivity.areaMapTabEnabledStatic) {
             loadConfiguration(pageIndex, pageSize);
             loadStatusMonitoring(pageIndex, pageSize);
@@ -95,8 +95,8 @@ public class LineupPresenter extends BasePresenter implements CongestionViewCont
      * A resume refreshes only the cached status, not the configuration, under the same flag.
      */
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
         if(MainActivity.areaMapTabEnabledStatic) {
             loadStatusMonitoring(pageIndex, pageSize);
         }

@@ -17,8 +17,8 @@ public class LiveStatusPresenter extends AlbeFenBasePresenter implements LiveSta
      * NullPointerException.
      */
     @Override
-    public void onViewStart2() {
-        super.onViewStart2();
+    public void onViewStart() {
+        super.onViewStart();
         view.showMenuError();
     }
 }

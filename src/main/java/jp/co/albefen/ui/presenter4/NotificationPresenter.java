@@ -30,8 +30,8 @@ public class NotificationPresenter extends BasePresenter implements Notification
     }
 
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
         if (!shown) {
             shown = true;
             // ポップアップ表示をする場合は画面表示

@@ -37,8 +37,8 @@ public class OemMenuPresenter extends AlbeFenBasePresenter implements MenusView 
     }
 
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
         // バージョン情報を表示します。
         subscriptions.add(getAppVersion()
                         .subscribeOn(Schedulers.newThread())

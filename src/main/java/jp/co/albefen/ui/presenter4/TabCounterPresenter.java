@@ -46,8 +46,8 @@ public class TabCounterPresenter extends AlbeFenBasePresenter implements TabCoun
     }
 
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
         fetchTabCounts();
     }
 

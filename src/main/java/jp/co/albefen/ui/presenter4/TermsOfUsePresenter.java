@@ -28,8 +28,8 @@ public class TermsOfUsePresenter extends AlbeFenBasePresenter implements TermsOf
     }
 
     @Override
-    public void onViewStart2() {
-        super.onViewStart2();
+    public void onViewStart() {
+        super.onViewStart();
         subscriptions.add(getUrl.execute(UrlType.TermsOfUse)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())

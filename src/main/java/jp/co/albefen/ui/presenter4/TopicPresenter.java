@@ -19,13 +19,13 @@ public class TopicPresenter extends AlbeFenBasePresenter implements WebPresenter
     }
 
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
     }
 
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
     }
 
     @Override

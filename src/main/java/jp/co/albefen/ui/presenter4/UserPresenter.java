@@ -23,9 +23,9 @@ public class UserPresenter extends AlbeFenBasePresenter implements BrandingPrese
     }
 
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
-        delegate.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
+        delegate.onViewCreate();
     }
 
     @Override
@@ -38,14 +38,14 @@ public class UserPresenter extends AlbeFenBasePresenter implements BrandingPrese
     }
 
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
-        delegate.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
+        delegate.onViewResume();
     }
 
     @Override
-    public void onViewDestroy2() {
-        delegate.onViewDestroy2();
+    public void onViewDestroy() {
+        delegate.onViewDestroy();
     }
 
     @Override

@@ -408,7 +408,7 @@ public class TimelineFragment
 		binding.contentLineup.dateRadioGroup.setOnCheckedChangeListener(this.checkedChangeListener);
 
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 
 		presenter.loadLiveLineup(getArguments()
 				.getLong(EXTRA_LIVE_ID, 0L));
@@ -417,7 +417,7 @@ public class TimelineFragment
 	@Override
 	public void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 
 		// Paired with the close in onStop.
 		realm = Realm.getInstance(realmConfig);
@@ -426,7 +426,7 @@ public class TimelineFragment
 	@Override
 	public void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 
 		// Paired with the unsubscribe in onPause, so the bus delivers events only while resumed.
 		timelineSubscription = rxBus.observe()
@@ -454,7 +454,7 @@ public class TimelineFragment
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 
 		if (timelineSubscription != null) {
 			timelineSubscription.unsubscribe();
@@ -464,7 +464,7 @@ public class TimelineFragment
 	@Override
 	public void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 
 		if (realm != null) {
 			// Closing the Realm drops listeners on its objects; dismissAlert adds
@@ -477,7 +477,7 @@ public class TimelineFragment
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 
 	/**

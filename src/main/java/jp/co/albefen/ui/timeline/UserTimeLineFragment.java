@@ -277,7 +277,7 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
         binding.lives.setAdapter(adapter);
 
         timeLinePresenter.attachView(this);
-        timeLinePresenter.onViewCreate2();
+        timeLinePresenter.onViewCreate();
     }
 
     private String lastConnectId = null;
@@ -309,20 +309,20 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
     @Override
     public void onStart() {
         super.onStart();
-        timeLinePresenter.onViewStart2();
+        timeLinePresenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        timeLinePresenter.onViewResume2();
+        timeLinePresenter.onViewResume();
         updateConnectId();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        timeLinePresenter.onViewPause2();
+        timeLinePresenter.onViewPause();
     }
 
     @Override
@@ -338,14 +338,14 @@ public class UserTimeLineFragment extends AlbeFenBaseFragment implements UserTim
     @Override
     public void onStop() {
         super.onStop();
-        timeLinePresenter.onViewStop2();
+        timeLinePresenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         retryHandler.removeCallbacks(retryRunnable);
-        timeLinePresenter.onViewDestroy2();
+        timeLinePresenter.onViewDestroy();
     }
 
     @Override

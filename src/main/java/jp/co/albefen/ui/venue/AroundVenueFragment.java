@@ -539,7 +539,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
     // The view is attached before the presenter starts and before showVenue, so its callbacks have
     // a target.
     presenter.attachView(this);
-    presenter.onViewCreate2();
+    presenter.onViewCreate();
 
     // Falls back to 0 when the argument is missing.
     long venueId = getArguments().getLong("jp.co.albefen.ui.fragment.venue.sai.AroundVenueFragment.EXTRA_VENUE_INFO", 0L);
@@ -550,13 +550,13 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   @Override
   public void onStart() {
     super.onStart();
-    presenter.onViewStart2();
+    presenter.onViewStart();
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    presenter.onViewResume2();
+    presenter.onViewResume();
     if (mapView != null) {
       mapView.onResume();
       updateMyLocation();
@@ -566,7 +566,7 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   @Override
   public void onPause() {
     super.onPause();
-    presenter.onViewPause2();
+    presenter.onViewPause();
     if (mapView != null) {
       mapView.onPause();
 
@@ -580,14 +580,14 @@ public class AroundVenueFragment extends AlbeFenBaseFragment implements VenueFac
   @Override
   public void onStop() {
     super.onStop();
-    presenter.onViewStop2();
+    presenter.onViewStop();
     AroundVenueFragment.dialogShowing = false;
   }
 
   @Override
   public void onDestroyView() {
     // The presenter is told first, the fields are then dropped, and super.onDestroyView() runs last.
-    presenter.onViewDestroy2();
+    presenter.onViewDestroy();
     if (mapView != null) {
       mapView.onDestroy();
     }

@@ -259,9 +259,9 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
         final Live live = Parcels.unwrap(this.getArguments().getParcelable(EXTRA_LIVE));
 
-        // attachView comes before onViewCreate2 and showLive so their callbacks reach this view.
+        // attachView comes before onViewCreate and showLive so their callbacks reach this view.
         this.presenter.attachView(this);
-        this.presenter.onViewCreate2();
+        this.presenter.onViewCreate();
 
         this.presenter.showLive(live);
     }
@@ -270,7 +270,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
     public void onStart() {
         super.onStart();
 
-        this.presenter.onViewStart2();
+        this.presenter.onViewStart();
     }
 
     @Override
@@ -278,7 +278,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
         super.onResume();
 
         this.adapter.onResume();
-        this.presenter.onViewResume2();
+        this.presenter.onViewResume();
 
         // 位置情報の可否
         if (this.isLocationPermissionGranted()) {
@@ -292,14 +292,14 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
         // The adapter pauses before the presenter, which is the reverse of onResume2.
         this.adapter.onPause();
-        this.presenter.onViewPause2();
+        this.presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        this.presenter.onViewStop2();
+        this.presenter.onViewStop();
     }
 
     @Override
@@ -308,7 +308,7 @@ public class VenueFragment extends AlbeFenBaseFragment implements VenueDetailVie
 
         // Adapter and presenter are torn down after super.onDestroy.
         this.adapter.onDestroy();
-        this.presenter.onViewDestroy2();
+        this.presenter.onViewDestroy();
     }
 
     @Override

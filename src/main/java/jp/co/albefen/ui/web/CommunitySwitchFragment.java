@@ -83,7 +83,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         component.inject(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
         presenter.setView(this);
         binding.setPresenter(this);
 
@@ -300,7 +300,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
             // do nothing
         } else if (infoLevel == STATE_IDLE) {
         } else {
-            presenter.onViewResume2();
+            presenter.onViewResume();
             Timber.tag("CommunitySwitchFragment").w("********** onResume communityPresenter.onViewResume called  : inf =" + infoLevel);
         }
 
@@ -496,7 +496,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (presenter != null) presenter.onViewDestroy2();
+        if (presenter != null) presenter.onViewDestroy();
     }
 
 
@@ -628,7 +628,7 @@ public class CommunitySwitchFragment extends AlbeFenBaseFragment implements Menu
                 break;
             case 2:
                 pendingAction = ACTION_START;
-                if (presenter != null) presenter.onViewResume2();
+                if (presenter != null) presenter.onViewResume();
                 break;
         }
     }

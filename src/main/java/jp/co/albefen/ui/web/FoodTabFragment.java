@@ -44,7 +44,7 @@ public class FoodTabFragment extends TabContentFragment implements LiveStatusVie
         // Must run before attachView, because presenter is null until injected.
         appComponent.inject(this);
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
 

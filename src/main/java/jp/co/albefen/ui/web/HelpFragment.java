@@ -112,7 +112,7 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
         binding.setPresenter(this);
 		// The view is attached before the presenter is asked to do any work.
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 
 		Context context = getActivity().getApplicationContext();
 		String packageName = context.getPackageName();
@@ -550,31 +550,31 @@ public class HelpFragment extends AlbeFenBaseFragment implements OtherMenuView {
 	public void onStart() {
 		// Each lifecycle override calls super first, then the matching presenter hook.
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 
 }

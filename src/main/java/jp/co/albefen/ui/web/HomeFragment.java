@@ -364,10 +364,10 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 		binding.contentHomeInfos.infoIndicator.setViewPager(binding.contentHomeInfos.infoPager, 0);
 
 		informationsPresenter.attachView(this);
-		informationsPresenter.onViewCreate2();
+		informationsPresenter.onViewCreate();
 
 		homePresenter.attachView(this);
-		homePresenter.onViewCreate2();
+		homePresenter.onViewCreate();
 
 		// The timetable presenter is attached only under the same condition that showStatusLive uses
 		// before passing it a live.
@@ -1127,8 +1127,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void onResume() {
 		super.onResume();
-		informationsPresenter.onViewResume2();
-		homePresenter.onViewResume2();
+		informationsPresenter.onViewResume();
+		homePresenter.onViewResume();
 
 		// in debug builds every resume advances the simulated date by six hours
 		if (getString(R.string.Debug).equals("TRUE")) {
@@ -1229,8 +1229,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void onPause() {
 		super.onPause();
-		informationsPresenter.onViewPause2();
-		homePresenter.onViewPause2();
+		informationsPresenter.onViewPause();
+		homePresenter.onViewPause();
 
 		if (subscriptions != null) {
 			subscriptions.unsubscribe();
@@ -1243,8 +1243,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void onStart() {
 		super.onStart();
-		informationsPresenter.onViewStart2();
-		homePresenter.onViewStart2();
+		informationsPresenter.onViewStart();
+		homePresenter.onViewStart();
 
 		try {
 			realm = Realm.getInstance(LineupFragment.REALM_CONFIG);
@@ -1257,8 +1257,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void onStop() {
 		super.onStop();
-		informationsPresenter.onViewStop2();
-		homePresenter.onViewStop2();
+		informationsPresenter.onViewStop();
+		homePresenter.onViewStop();
 
 		if (realmWatcher != null && !realmWatcher.isCancelled()) {
 			realmWatcher.cancel();
@@ -1272,8 +1272,8 @@ public class HomeFragment extends AlbeFenBaseFragment implements StatusMonitorin
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		informationsPresenter.onViewDestroy2();
-		homePresenter.onViewDestroy2();
+		informationsPresenter.onViewDestroy();
+		homePresenter.onViewDestroy();
 
 		stopTimer();
 	}

@@ -98,11 +98,11 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
                 .drawableProvider((com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.DrawableProvider) adapter)
                 .marginProvider((com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider) adapter)
                 .build());
-        // attachView runs before onViewCreate2 so the presenter already has a view when it starts
+        // attachView runs before onViewCreate so the presenter already has a view when it starts
         // delivering lists.
         presenter.attachView(this);
 
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     /**
@@ -112,35 +112,35 @@ public class InformationsFragment extends AlbeFenBaseFragment implements Informa
     public void onStart() {
         super.onStart();
 
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
 
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
 
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
 //</editor-fold>

@@ -72,7 +72,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
         fragmentComponent.inject(this);
         binding.setHandler(this);
 
-        timetablePresenter.onViewCreate2();
+        timetablePresenter.onViewCreate();
         timetablePresenter.setView(this);
 
         dismissAlert();
@@ -211,7 +211,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
     public void onResume() {
         super.onResume();
         // Only this hook reaches the presenter; the others below just call super.
-        timetablePresenter.onViewResume2();
+        timetablePresenter.onViewResume();
     }
 
     @Override

@@ -227,7 +227,7 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
         binding.setHandler(this);
 
         urlPresenter.attachView(this);
-        urlPresenter.onViewCreate2();
+        urlPresenter.onViewCreate();
         urlPresenter.showVersion("jp.co.albefen.viva.la.rock");
     }
 
@@ -238,31 +238,31 @@ public class MenusFragment extends AlbeFenBaseFragment implements jp.co.albefen.
     @Override
     public void onStart() {
         super.onStart();
-        urlPresenter.onViewStart2();
+        urlPresenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        urlPresenter.onViewResume2();
+        urlPresenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        urlPresenter.onViewPause2();
+        urlPresenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        urlPresenter.onViewStop2();
+        urlPresenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        urlPresenter.onViewDestroy2();
+        urlPresenter.onViewDestroy();
     }
 
     /**

@@ -300,36 +300,36 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
                 .build());
 
         newsPresenter.attachView(this);
-        newsPresenter.onViewCreate2();
+        newsPresenter.onViewCreate();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        newsPresenter.onViewStart2();
+        newsPresenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        newsPresenter.onViewResume2();
+        newsPresenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        newsPresenter.onViewPause2();
+        newsPresenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        newsPresenter.onViewStop2();
+        newsPresenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        newsPresenter.onViewDestroy2();
+        newsPresenter.onViewDestroy();
     }
 }

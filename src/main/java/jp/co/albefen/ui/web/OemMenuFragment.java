@@ -105,7 +105,7 @@ public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuVie
         binding.setHandler(this);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     @Override
@@ -310,31 +310,31 @@ public class OemMenuFragment extends AlbeFenBaseFragment implements OtherMenuVie
         super.onStart();
         // Each lifecycle callback is forwarded to the presenter's matching *2 method, after the
         // super call.
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
     public static class OemMenuAdapter extends SectioningAdapter {

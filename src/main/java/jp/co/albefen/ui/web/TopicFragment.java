@@ -395,7 +395,7 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
         // タブ初期化
         binding.pager.setAdapter(new TopicPagerAdapter(MainActivity.currentFragmentManager));
 
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         presenter.setView(this);
 
@@ -428,7 +428,7 @@ public class TopicFragment extends AlbeFenBaseFragment implements MenuPagerView 
     public void onResume() {
         super.onResume();
 
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
     }
 

@@ -731,7 +731,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		// Lineupイベント送信
 		presenter.attachView(this);
 
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 		presenter.showLineupError(title);
 
 		binding.webView.requestFocus();
@@ -864,7 +864,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		super.onStart();
 
 		// Lineupイベント送信
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
@@ -872,7 +872,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		super.onResume();
 
 		// Lineupイベント送信
-		presenter.onViewResume2();
+		presenter.onViewResume();
 
 
 		// The subscription is made in this method and disposed in onPause(), so MessageEvents arrive
@@ -923,7 +923,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		}
 
 		// Lineupイベント送信
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
@@ -931,7 +931,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		super.onStop();
 
 		// Lineupイベント送信
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 	
 	@Override
@@ -939,7 +939,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 		super.onDestroyView();
 
 		// Lineupイベント送信
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 
 		// WebViewクライアントをnullで初期化する
 		if (binding != null && binding.webView != null) {

@@ -484,7 +484,7 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		initialUrl = urlString.trim();
         
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
         
         presenter.updateTitle(title);
 	    
@@ -772,14 +772,14 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 	@Override
 	public void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	/** BackHandling **/
 	@Override
     public void onResume(){
 		super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
         // A new subscription is made on every onResume() and unsubscribed in onPause(), so handlers are not
         // duplicated.
         subscription = new CompositeSubscription();
@@ -832,17 +832,17 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
     public void onPause(){
 		super.onPause();
         if(subscription != null) subscription.unsubscribe();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 	@Override
     public void onStop(){
 		super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 	@Override
     public void onDestroyView() {
 	    super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
      	// The clients are cleared so no later WebView callback reaches this fragment's binding.
      	if(binding != null && binding.webView != null) {
         	binding.webView.setWebViewClient(null);

@@ -53,7 +53,7 @@ public class AppBasePresenterTest {
         });
         AndroidSchedulers.reset();
         presenter = new AppBasePresenter() { };
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
         presenter.attachUserView(new FakeView());
     }
 
@@ -79,7 +79,7 @@ public class AppBasePresenterTest {
         user.name = "taro";
         userIs(Observable.just(user));
 
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         assertEquals("[loaded:taro]", calls.toString());
     }
@@ -88,7 +88,7 @@ public class AppBasePresenterTest {
     public void noUserIsReportedAsNotFound() {
         userIs(Observable.<User>just(null));
 
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         assertEquals("[not-found]", calls.toString());
     }
@@ -97,7 +97,7 @@ public class AppBasePresenterTest {
     public void failedLoadIsReportedAsNotFound() {
         userIs(Observable.<User>error(new RuntimeException("no network")));
 
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         assertEquals("[not-found]", calls.toString());
     }

@@ -68,7 +68,7 @@ public class SendQuestionPresenterImplTest {
             }
         };
         presenter.attachView(new FakeView());
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     @After
@@ -89,7 +89,7 @@ public class SendQuestionPresenterImplTest {
             }
         };
 
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         assertEquals("label:http://127.0.0.1/privacy", calls.get(0));
     }
@@ -103,7 +103,7 @@ public class SendQuestionPresenterImplTest {
             }
         };
 
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         assertTrue(calls.contains("error"));
         assertFalse(calls.toString().contains("label:"));

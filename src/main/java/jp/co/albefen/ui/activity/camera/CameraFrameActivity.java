@@ -110,7 +110,7 @@ public class CameraFrameActivity extends
 		binding.cameraList.setAdapter(adapter);
 
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 		presenter.loadPhotoFrame();
 		framePresenter = presenter;
 
@@ -358,14 +358,14 @@ public class CameraFrameActivity extends
 	@Override
 	protected void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	private boolean returnResult = false;
 	@Override
 	public void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 
 		// Runs on every resume, so coming back from settings or a permission prompt starts
 		// location.
@@ -558,18 +558,18 @@ public class CameraFrameActivity extends
 	@Override
 	protected void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 }

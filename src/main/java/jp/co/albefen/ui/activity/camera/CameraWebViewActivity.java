@@ -40,39 +40,39 @@ public class CameraWebViewActivity extends AlbeFenBaseActivity
 		ActivityCameraWebviewBinding binding = DataBindingUtil.setContentView(
 				this, R.layout.activity_camera_webview);
 		binding.setHandler(this);
-		// The view is attached before onViewCreate2 so the presenter can call back into it.
+		// The view is attached before onViewCreate so the presenter can call back into it.
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 }

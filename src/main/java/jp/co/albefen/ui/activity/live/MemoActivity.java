@@ -65,42 +65,42 @@ public class MemoActivity extends AlbeFenBaseActivity implements LiveRefreshView
 		ActivityMemoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_memo);
 		binding.setMemoView(this);
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
 
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
 
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
 
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 	//endregion
 

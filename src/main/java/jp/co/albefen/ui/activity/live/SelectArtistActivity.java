@@ -93,9 +93,9 @@ public class SelectArtistActivity extends AlbeFenBaseActivity implements Festiva
 		binding.content.recyclerView.setAdapter(adapter);
 
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 
-		// showLive runs only after attachView and onViewCreate2, and the festival comes from the
+		// showLive runs only after attachView and onViewCreate, and the festival comes from the
 		// caller's EXTRA_LIVE.
 		Live festival = Parcels.unwrap(getIntent().getParcelableExtra("jp.co.albefen.ui.activity.SelectArtistActivity.EXTRA_LIVE"));
 		presenter.showLive(festival);
@@ -105,35 +105,35 @@ public class SelectArtistActivity extends AlbeFenBaseActivity implements Festiva
 	protected void onStart() {
 		super.onStart();
 
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
 
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
 
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 	//endregion
 }

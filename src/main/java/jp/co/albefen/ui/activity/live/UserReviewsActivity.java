@@ -143,38 +143,38 @@ public class UserReviewsActivity extends AlbeFenBaseActivity implements UserRevi
 		binding.contentUserReview.setUserReview(votedReview);
 
 		presenter.attachView(this);
-		presenter.onViewCreate2();
-		// Called after attachView and onViewCreate2; votedReview must not be null here.
+		presenter.onViewCreate();
+		// Called after attachView and onViewCreate; votedReview must not be null here.
 		presenter.setLive(votedReview.live);
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 }

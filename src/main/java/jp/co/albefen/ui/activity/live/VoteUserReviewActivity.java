@@ -350,7 +350,7 @@ public class VoteUserReviewActivity extends AlbeFenBaseActivity implements UserR
 		moodBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_attr_mood, binding.contentVoteUserReview.attributesContainer, false);
 
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 
 		// Read before setLive so the presenter loads the form in the right mode.
 		withReview = getIntent().getBooleanExtra("jp.co.albefen.ui.activity.VoteUserReviewActivity.EXTRA_WITH_REVIEW", false);
@@ -364,31 +364,31 @@ public class VoteUserReviewActivity extends AlbeFenBaseActivity implements UserR
 	@Override
 	protected void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 	//endregion
 }

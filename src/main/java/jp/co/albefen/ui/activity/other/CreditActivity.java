@@ -69,38 +69,38 @@ public class CreditActivity extends AlbeFenBaseActivity
         lifecyclePresenter.attachView(this);
         // The view is attached before the first lifecycle call. Each later callback forwards to
         // the matching presenter method after its super call.
-        lifecyclePresenter.onViewCreate2();
+        lifecyclePresenter.onViewCreate();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecyclePresenter.onViewStart2();
+        lifecyclePresenter.onViewStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecyclePresenter.onViewResume2();
+        lifecyclePresenter.onViewResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        lifecyclePresenter.onViewPause2();
+        lifecyclePresenter.onViewPause();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        lifecyclePresenter.onViewStop2();
+        lifecyclePresenter.onViewStop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         
-        lifecyclePresenter.onViewDestroy2();
+        lifecyclePresenter.onViewDestroy();
     }
 
 }

@@ -99,7 +99,7 @@ public class OemSettingActivity extends AlbeFenBaseActivity
         
         // ライフサイクル管理
         lifecyclePresenter.attachView(this);
-        lifecyclePresenter.onViewCreate2();
+        lifecyclePresenter.onViewCreate();
 
         // 事前に設定される初期値：どの設定値を変更する場合かを示す
         String fromIntent = null;
@@ -183,25 +183,25 @@ public class OemSettingActivity extends AlbeFenBaseActivity
         super.onStart();
 
         // ライフサイクル管理
-        lifecyclePresenter.onViewStart2();
+        lifecyclePresenter.onViewStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecyclePresenter.onViewResume2();
+        lifecyclePresenter.onViewResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        lifecyclePresenter.onViewPause2();
+        lifecyclePresenter.onViewPause();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        lifecyclePresenter.onViewStop2();
+        lifecyclePresenter.onViewStop();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class OemSettingActivity extends AlbeFenBaseActivity
         super.onDestroy();
 
         // ライフサイクル管理
-        lifecyclePresenter.onViewDestroy2();
+        lifecyclePresenter.onViewDestroy();
     }
 
     @Inject

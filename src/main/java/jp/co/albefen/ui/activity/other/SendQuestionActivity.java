@@ -169,7 +169,7 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
 
         // ライフサイクル管理
         lifecyclePresenter.attachView(this);
-        lifecyclePresenter.onViewCreate2();
+        lifecyclePresenter.onViewCreate();
     }
 
     @Override
@@ -177,32 +177,32 @@ public class SendQuestionActivity extends AlbeFenBaseActivity
         super.onStart();
 
         // ライフサイクル管理
-        lifecyclePresenter.onViewStart2();
+        lifecyclePresenter.onViewStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecyclePresenter.onViewResume2();
+        lifecyclePresenter.onViewResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        lifecyclePresenter.onViewPause2();
+        lifecyclePresenter.onViewPause();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        lifecyclePresenter.onViewStop2();
+        lifecyclePresenter.onViewStop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
 
-        lifecyclePresenter.onViewDestroy2();
+        lifecyclePresenter.onViewDestroy();
     }
 
     /*

@@ -113,38 +113,38 @@ public class TermsOfUseActivity extends AlbeFenBaseActivity
 
         // ライフサイクル管理
         lifecyclePresenter.attachView(this);
-        lifecyclePresenter.onViewCreate2();
+        lifecyclePresenter.onViewCreate();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecyclePresenter.onViewStart2();
+        lifecyclePresenter.onViewStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecyclePresenter.onViewResume2();
+        lifecyclePresenter.onViewResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        lifecyclePresenter.onViewPause2();
+        lifecyclePresenter.onViewPause();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        lifecyclePresenter.onViewStop2();
+        lifecyclePresenter.onViewStop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
 
-        lifecyclePresenter.onViewDestroy2();
+        lifecyclePresenter.onViewDestroy();
     }
 
 }

@@ -120,19 +120,19 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 
 		DataBindingUtil.setContentView(this, R.layout.activity_y_login);
 		presenter.attachView(this);
-		presenter.onViewCreate2();
+		presenter.onViewCreate();
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
-		presenter.onViewStart2();
+		presenter.onViewStart();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		presenter.onViewResume2();
+		presenter.onViewResume();
 
 		String action = getIntent().getAction();
 		// a VIEW intent with a saved state and nonce is the redirect back from Yahoo! login
@@ -156,13 +156,13 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 	@Override
 	protected void onPause() {
 		super.onPause();
-		presenter.onViewPause2();
+		presenter.onViewPause();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		presenter.onViewStop2();
+		presenter.onViewStop();
 		dismissDialog();
 	}
 
@@ -172,7 +172,7 @@ public class YLoginActivity extends AlbeFenBaseActivity implements LoginView
 		if (authSubscription != null) {
 			authSubscription.unsubscribe();
 		}
-		presenter.onViewDestroy2();
+		presenter.onViewDestroy();
 	}
 
 	private void handleAuthResult() {

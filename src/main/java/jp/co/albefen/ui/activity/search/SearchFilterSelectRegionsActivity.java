@@ -158,37 +158,37 @@ public class SearchFilterSelectRegionsActivity
         // The presenter gets the view only after the binding and adapter exist, because
         // showRegions and selectRegion use both.
         this.presenter.attachView(this);
-        this.presenter.onViewCreate2();
+        this.presenter.onViewCreate();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        this.presenter.onViewStart2();
+        this.presenter.onViewStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        this.presenter.onViewResume2();
+        this.presenter.onViewResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        this.presenter.onViewPause2();
+        this.presenter.onViewPause();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        this.presenter.onViewStop2();
+        this.presenter.onViewStop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.presenter.onViewDestroy2();
+        this.presenter.onViewDestroy();
     }
 
     /**

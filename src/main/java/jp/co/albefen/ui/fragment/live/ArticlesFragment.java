@@ -98,11 +98,11 @@ public class ArticlesFragment
                 .build());
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         // Arguments are assumed non-null, which newInstance guarantees. With neither key present,
         // the presenter gets neither a live nor an artist. The target is set after attachView and
-        // onViewCreate2.
+        // onViewCreate.
         Bundle args = getArguments();
         if (args.containsKey(EXTRA_LIVE)) {
             Live live = Parcels.unwrap(args.getParcelable(EXTRA_LIVE));
@@ -138,30 +138,30 @@ public class ArticlesFragment
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 }

@@ -210,7 +210,7 @@ public class FestivalTopFragment extends BaseLiveFragment
 
         // Attaches before the arguments are read, but loadLive runs only after live is set.
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         Bundle bundle = getArguments();
         // Without arguments, live stays null and is passed on to the adapter and the presenter.
@@ -230,32 +230,32 @@ public class FestivalTopFragment extends BaseLiveFragment
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 }

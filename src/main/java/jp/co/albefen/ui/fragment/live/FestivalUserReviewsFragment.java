@@ -164,7 +164,7 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
         presenter.attachView(this);
         // The view is attached and created before setLive, so results produced by setLive can
         // reach this fragment.
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
         // ViewCreated to Presenter
         presenter.setLive(live);
     }
@@ -176,30 +176,30 @@ public class FestivalUserReviewsFragment extends BaseFragment implements LiveSum
     public void onStart() {
         super.onStart();
 
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 }

@@ -367,7 +367,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
 
         // MVP#Presenter
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
         // Lineup取得
         presenter.loadLineup(getArguments().getLong("jp.co.albefen.ui.fragment.LineupFragment.EXTRA_LIVE_ID", 0L));
         if (getArguments() != null && getArguments().getBoolean("CONTROL_TITLE_BAR", false)) {
@@ -388,7 +388,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
     public void onStart() {
         super.onStart();
 
-        presenter.onViewStart2();
+        presenter.onViewStart();
 
         // ページビュー保存/復元用
         realm = Realm.getInstance(REALM_CONFIG);
@@ -405,7 +405,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
         presenter.reloadLineup();
         if (subscription != null) {
             subscription.unsubscribe();
@@ -437,7 +437,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
         // The subscription is null until onResume() has run at least once.
         if (subscription != null) {
             subscription.unsubscribe();
@@ -447,7 +447,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
 
         if (realm != null) {
             realm.close();
@@ -459,7 +459,7 @@ public class LineupFragment extends BaseFragment implements LineupView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {

@@ -87,7 +87,7 @@ public class LineupTabContentFragment
         // Injection must come before attachView, because presenter is an injected field.
         appComponent.inject(this);
         this.presenter.attachView(this);
-        this.presenter.onViewCreate2();
+        this.presenter.onViewCreate();
         
         // Reset first, so that missing arguments mean no title bar.
         this.showTitleBar = false;
@@ -99,32 +99,32 @@ public class LineupTabContentFragment
     @Override
     public void onStart() {
         super.onStart();
-        this.presenter.onViewStart2();
+        this.presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.presenter.onViewResume2();
+        this.presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        this.presenter.onViewPause2();
+        this.presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        this.presenter.onViewStop2();
+        this.presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (this.presenter != null) {
-            this.presenter.onViewDestroy2();
+            this.presenter.onViewDestroy();
         }
     }
 }

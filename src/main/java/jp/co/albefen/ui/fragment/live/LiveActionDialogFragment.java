@@ -221,7 +221,7 @@ public class LiveActionDialogFragment
         }
 
         this.presenter.attachView(this);
-        this.presenter.onViewCreate2();
+        this.presenter.onViewCreate();
 
         Bundle args = getArguments();
         if (args != null) {
@@ -236,34 +236,34 @@ public class LiveActionDialogFragment
     public void onStart() {
         super.onStart();
 
-        this.presenter.onViewStart2();
+        this.presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        this.presenter.onViewResume2();
+        this.presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
 
-        this.presenter.onViewPause2();
+        this.presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        this.presenter.onViewStop2();
+        this.presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
-        this.presenter.onViewDestroy2();
+        this.presenter.onViewDestroy();
     }
 }

@@ -296,39 +296,39 @@ public class LiveInfoFragment
 
         // Attached before showLive so that the results have a view to reach.
         this.presenter.attachView(this);
-        this.presenter.onViewCreate2();
+        this.presenter.onViewCreate();
         this.presenter.showLive(live);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        this.presenter.onViewStart2();
+        this.presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.presenter.onViewResume2();
+        this.presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        this.presenter.onViewPause2();
+        this.presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        this.presenter.onViewStop2();
+        this.presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (this.presenter != null) {
-            this.presenter.onViewDestroy2();
+            this.presenter.onViewDestroy();
         }
     }
 }

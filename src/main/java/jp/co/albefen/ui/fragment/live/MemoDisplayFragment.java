@@ -112,7 +112,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
 
         // The view is attached before any request is issued.
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         presenter.showLiveSetList(userLiveTaskId);
     }
@@ -206,7 +206,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
     public void onStart() {
         // Each lifecycle override calls super first, then forwards to the matching presenter step.
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     /**
@@ -215,7 +215,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     /**
@@ -224,7 +224,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     /**
@@ -233,7 +233,7 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     /**
@@ -242,6 +242,6 @@ public class MemoDisplayFragment extends AlbeFenBaseFragment implements UserLive
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 }

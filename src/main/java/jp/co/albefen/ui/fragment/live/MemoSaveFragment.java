@@ -121,7 +121,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
         binding.setPresenter(this);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         final long liveId = getArguments().getLong(EXTRA_LIVE_ID);
         presenter.showTaskDate(liveId, userLiveTaskId, date);
@@ -133,7 +133,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     /**
@@ -142,7 +142,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     /**
@@ -151,7 +151,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     /**
@@ -160,7 +160,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     /**
@@ -169,7 +169,7 @@ public class MemoSaveFragment extends AlbeFenBaseFragment implements TimePickerL
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
     /**

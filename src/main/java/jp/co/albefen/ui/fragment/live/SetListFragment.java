@@ -131,7 +131,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
         }
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         // The live is handed over only after the view is attached.
         presenter.setLive(live);
@@ -143,7 +143,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
    @Override
    public void onStart() {
        super.onStart();
-       presenter.onViewStart2();
+       presenter.onViewStart();
    }
 
     /**
@@ -152,7 +152,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
    @Override
    public void onResume() {
        super.onResume();
-       presenter.onViewResume2();
+       presenter.onViewResume();
    }
 
     /**
@@ -161,7 +161,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
    @Override
    public void onPause() {
        super.onPause();
-       presenter.onViewPause2();
+       presenter.onViewPause();
    }
 
     /**
@@ -170,7 +170,7 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
    @Override
    public void onStop() {
        super.onStop();
-       presenter.onViewStop2();
+       presenter.onViewStop();
    }
 
     /**
@@ -179,6 +179,6 @@ public class SetListFragment extends AlbeFenBaseFragment implements SetListView 
    @Override
    public void onDestroyView() {
        super.onDestroyView();
-       presenter.onViewDestroy2();
+       presenter.onViewDestroy();
    }
 }

@@ -171,7 +171,7 @@ public class TimeTableFragment extends AlbeFenBaseFragment
         setToolbarVisible(view, !(getParentFragment() instanceof FestivalInfoFragment));
 
         timeTablePresenter.attachView(this);
-        timeTablePresenter.onViewCreate2();
+        timeTablePresenter.onViewCreate();
 
         // Days are the timetable map's keys (timeTableDay). Today is selected only if it lies
         // within the days of liveDate..liveEndDate inclusive. Otherwise, or if either bound is
@@ -830,42 +830,42 @@ public class TimeTableFragment extends AlbeFenBaseFragment
     @Override
     public void onStart() {
         super.onStart();
-        timeTablePresenter.onViewStart2();
+        timeTablePresenter.onViewStart();
     }
 
     /**
-     * Every visibility change reloads the timetable. onViewCreate2 is called again only when the
+     * Every visibility change reloads the timetable. onViewCreate is called again only when the
      * fragment becomes visible.
      */
     public void onFragmentVisibilityChanged(boolean visible) {
         reloadTimeTable();
 
         if (visible) {
-            timeTablePresenter.onViewCreate2();
+            timeTablePresenter.onViewCreate();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        timeTablePresenter.onViewResume2();
+        timeTablePresenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        timeTablePresenter.onViewPause2();
+        timeTablePresenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        timeTablePresenter.onViewStop2();
+        timeTablePresenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        timeTablePresenter.onViewDestroy2();
+        timeTablePresenter.onViewDestroy();
     }
 }

@@ -70,7 +70,7 @@ public class TimeTableTabContentFragment extends TabContentFragment
         appComponent.inject(this);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         // Reset before reading the arguments, so a missing flag or missing arguments mean false.
         controlTitleBar = false;
@@ -83,13 +83,13 @@ public class TimeTableTabContentFragment extends TabContentFragment
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
 
         // Subscribed on resume and unsubscribed on pause, so events are handled only while
         // resumed. Any BooleanEvent triggers a reload, whatever its value. Errors are logged, not
@@ -119,7 +119,7 @@ public class TimeTableTabContentFragment extends TabContentFragment
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
 
         if (subscription2 != null) {
             subscription2.unsubscribe();
@@ -129,13 +129,13 @@ public class TimeTableTabContentFragment extends TabContentFragment
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onViewDestroy2();
+        presenter.onViewDestroy();
     }
 
     /**

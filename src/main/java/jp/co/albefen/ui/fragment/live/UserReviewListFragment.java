@@ -166,10 +166,10 @@ public class UserReviewListFragment
             return true;
         });
 
-        // The order is attach, then onViewCreate2, then setLive. Callbacks can reach this view
+        // The order is attach, then onViewCreate, then setLive. Callbacks can reach this view
         // only once it is attached.
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         presenter.setLive(live);
 
@@ -181,32 +181,32 @@ public class UserReviewListFragment
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 }

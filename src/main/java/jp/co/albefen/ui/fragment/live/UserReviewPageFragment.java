@@ -78,7 +78,7 @@ public class UserReviewPageFragment
         appComponent.inject(this);
 
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         // The review is read after attaching, so loadUserReview can call back into editReview.
         UserReview userReview = Parcels.unwrap(getArguments().getParcelable(EXTRA_USER_REVIEW));
@@ -88,32 +88,32 @@ public class UserReviewPageFragment
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 }

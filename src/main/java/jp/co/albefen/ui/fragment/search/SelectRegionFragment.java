@@ -113,10 +113,10 @@ public class SelectRegionFragment extends AlbeFenBaseFragment implements RegionF
         binding.regionList.setAdapter(adapter);
         binding.regionList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        // attachView must come before onViewCreate2 so the presenter has a view to send
+        // attachView must come before onViewCreate so the presenter has a view to send
         // showRegions to.
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     /**
@@ -127,7 +127,7 @@ public class SelectRegionFragment extends AlbeFenBaseFragment implements RegionF
         super.onStart();
         // Every lifecycle step calls super first and then forwards to the presenter, keeping the
         // presenter in step with the view.
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     /**
@@ -136,7 +136,7 @@ public class SelectRegionFragment extends AlbeFenBaseFragment implements RegionF
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     /**
@@ -145,7 +145,7 @@ public class SelectRegionFragment extends AlbeFenBaseFragment implements RegionF
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     /**
@@ -154,7 +154,7 @@ public class SelectRegionFragment extends AlbeFenBaseFragment implements RegionF
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     /**
@@ -164,7 +164,7 @@ public class SelectRegionFragment extends AlbeFenBaseFragment implements RegionF
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 

@@ -124,9 +124,9 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
 
         binding.setPresenter(this);
 
-        // Attach before onViewCreate2 so the presenter can call showRegions back on this view.
+        // Attach before onViewCreate so the presenter can call showRegions back on this view.
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
     }
 
     /**
@@ -135,7 +135,7 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     /**
@@ -144,7 +144,7 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     /**
@@ -153,7 +153,7 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     /**
@@ -162,7 +162,7 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     /**
@@ -172,7 +172,7 @@ public class SelectRegionPrefectureFragment extends AlbeFenBaseFragment implemen
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 

@@ -120,7 +120,7 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
         // The presenter must be attached and created before showRegion, so it can deliver
         // showVenues to this view.
         presenter.attachView(this);
-        presenter.onViewCreate2();
+        presenter.onViewCreate();
 
         // 都道府県
         Parcelable parcelable = getArguments().getParcelable(EXTRA_PREFECTURE);
@@ -138,7 +138,7 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
     @Override
     public void onStart() {
         super.onStart();
-        presenter.onViewStart2();
+        presenter.onViewStart();
     }
 
     /**
@@ -147,7 +147,7 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onViewResume2();
+        presenter.onViewResume();
     }
 
     /**
@@ -156,7 +156,7 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onViewPause2();
+        presenter.onViewPause();
     }
 
     /**
@@ -165,7 +165,7 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onViewStop2();
+        presenter.onViewStop();
     }
 
     /**
@@ -175,7 +175,7 @@ public class SelectVenueFragment extends AlbeFenBaseFragment implements MenuText
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.onViewDestroy2();
+            presenter.onViewDestroy();
         }
     }
 

@@ -49,8 +49,8 @@ public class ClipPresenterImpl extends AlbeFenBasePresenter implements ArtistDet
      * while no view is attached.
      */
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
 
         this.subscriptions.add(eventBus.observe()
             .filter(

@@ -89,8 +89,8 @@ public class FeaturePresenterImpl extends AlbeFenBasePresenter implements Featur
     }
 
     @Override
-    public void onViewStart2() {
-        super.onViewStart2();
+    public void onViewStart() {
+        super.onViewStart();
         // Reset on every view start, so paging begins again at 0 rather than continuing from the
         // previous visit.
         offset = 0;

@@ -75,8 +75,8 @@ public class FeaturesPresenter extends AlbeFenBasePresenter implements DetailPre
     }
 
     @Override
-    public void onViewStart2() {
-        super.onViewStart2();
+    public void onViewStart() {
+        super.onViewStart();
         // Runs after the base start logic. Any failure of the feature request logs and shows an
         // error on the view.
         subscriptions.add(

@@ -34,8 +34,8 @@ public class GalleryPresenter extends BasePresenter implements GalleryView {
      * already showed.
      */
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
 
         cacheContents();
     }
@@ -44,8 +44,8 @@ public class GalleryPresenter extends BasePresenter implements GalleryView {
      * Runs on every resume, so categories are fetched again each time the view returns.
      */
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
 
         loadCategories();
     }

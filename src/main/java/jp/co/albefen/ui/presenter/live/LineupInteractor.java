@@ -56,14 +56,14 @@ public class LineupInteractor extends BasePresenter implements LineupPresenter {
      * Creation refreshes the cache; each resume draws from what is already cached.
      */
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
         loadLineup();
     }
 
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
         showLineup();
     }
 

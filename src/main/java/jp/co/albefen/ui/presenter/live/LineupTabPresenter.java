@@ -28,8 +28,8 @@ public class LineupTabPresenter extends BasePresenter implements LineupTabView {
   }
 
   @Override
-  public void onViewCreate2() {
-    super.onViewCreate2();
+  public void onViewCreate() {
+    super.onViewCreate();
     // The live is requested once when the view is created, fetched on a new thread and delivered
     // on the main thread.
     subscriptions.add(getLive.execute(Long.MIN_VALUE)

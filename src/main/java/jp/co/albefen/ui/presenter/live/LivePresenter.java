@@ -136,8 +136,8 @@ public class LivePresenter extends BaseAttendLivePresenter implements LivePageVi
           }
         }));
   }
-  @Override public void onViewResume2() {
-    super.onViewResume2();
+  @Override public void onViewResume() {
+    super.onViewResume();
     // Every resume reloads all live data, so the page refreshes each time it comes back into view.
     loadLiveData();
   }

@@ -48,8 +48,8 @@ public class SetListPresenterImpl extends AlbeFenBasePresenter implements SetLis
     }
 
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
         // This reads live.id, so setLive must be called with a non-null live before the view
         // resumes.
         loadCachedSetList();

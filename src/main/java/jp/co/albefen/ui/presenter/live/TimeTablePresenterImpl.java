@@ -174,8 +174,8 @@ public class TimeTablePresenterImpl extends BasePresenter implements TimeTablePr
     }
 
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
         long start = System.currentTimeMillis();
         // Warms the live-status cache when the view is created and logs how long it took in
         // milliseconds.

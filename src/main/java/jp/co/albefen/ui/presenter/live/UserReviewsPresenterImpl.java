@@ -81,8 +81,8 @@ public class UserReviewsPresenterImpl extends AlbeFenBasePresenter implements Us
      * ビュー状態が始動完了になった後処理
      */
     @Override
-    public void onViewStart2() {
-        super.onViewStart2();
+    public void onViewStart() {
+        super.onViewStart();
         // setLive must be called before the view starts, because live is dereferenced inside this
         // chain.
         Subscription subscription = checkUpdatability

@@ -43,8 +43,8 @@ public class SearchByArtistPresenter extends AlbeFenBasePresenter
      * Loads clips, browsing histories and features together each time the view starts.
      */
     @Override
-    public void onViewStart2() {
-        super.onViewStart2();
+    public void onViewStart() {
+        super.onViewStart();
 
         // zip waits for one item from each of the three sources. If any source errors, nothing
         // reaches the view.

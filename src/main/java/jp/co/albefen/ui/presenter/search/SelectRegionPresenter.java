@@ -31,8 +31,8 @@ public class SelectRegionPresenter extends AlbeFenBasePresenter implements Filte
      * Reloads the regions every time the view starts.
      */
     @Override
-    public void onViewStart2() {
-        super.onViewStart2();
+    public void onViewStart() {
+        super.onViewStart();
 
         subscriptions.add(
         regions.execute()

@@ -93,7 +93,7 @@ public class LiveDetailPresenterImpl
     @Override
     public void attachView(UserTimelineView view) {
         // This is the only place the view is set. The callbacks below use it without a null check,
-        // so attachView must run before onViewCreate2 or loadLive.
+        // so attachView must run before onViewCreate or loadLive.
         this.view = view;
     }
 
@@ -116,8 +116,8 @@ public class LiveDetailPresenterImpl
 
 
     @Override
-    public void onViewCreate2() {
-        super.onViewCreate2();
+    public void onViewCreate() {
+        super.onViewCreate();
 
         // The timeline load stores timelineParams, and loadConnectId then records connectId.
         // isConnectIdChanged compares against both on resume.
@@ -145,15 +145,15 @@ public class LiveDetailPresenterImpl
 
 
     @Override
-    public void onViewResume2() {
-        super.onViewResume2();
+    public void onViewResume() {
+        super.onViewResume();
         // Reloads only when the user or the stored timeline options differ from the values
         // recorded at the last load. Both are then recorded again.
         if (isConnectIdChanged()) {
             loadUserTimeline();
             loadConnectId();
         }
-    } // onViewResume2
+    } // onViewResume
 
 
     /**

@@ -139,8 +139,8 @@ public class VenuePresenterImpl extends AlbeFenBasePresenter implements NearbySe
      * Stops any paging chain still running, so no page reaches the view after destroy.
      */
     @Override
-    public void onViewDestroy2() {
-        super.onViewDestroy2();
+    public void onViewDestroy() {
+        super.onViewDestroy();
         if (liveSubscriptions != null) {
             liveSubscriptions.unsubscribe();
         }
