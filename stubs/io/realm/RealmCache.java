@@ -13,21 +13,17 @@ final class RealmCache {
         return configuration;
     }
 
-    /** Opens a realm of the given class (Realm, DynamicRealm, or a class with a static a(RealmCache)). */
+    /** Opens a realm of the given class (Realm or DynamicRealm). */
     @SuppressWarnings("unchecked")
     static <E extends BaseRealm> E a(RealmConfiguration configuration, Class<E> realmClass) {
         if (realmClass == Realm.class) {
             return (E) Realm.getInstance(configuration);
         }
         if (realmClass == DynamicRealm.class) {
-            return (E) DynamicRealm.getInstance(configuration);
+            synchronized (RealmStore.class) {
+                return (E) DynamicRealm.a(new RealmCache(configuration));
+            }
         }
-        try {
-            java.lang.reflect.Method m = realmClass.getDeclaredMethod("a", RealmCache.class);
-            m.setAccessible(true);
-            return (E) m.invoke(null, new RealmCache(configuration));
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Cannot open " + realmClass, e);
-        }
+        throw new IllegalArgumentException("Cannot open " + realmClass);
     }
 }
