@@ -180,8 +180,8 @@ public class SearchByDateBinding extends ViewDataBinding implements OnClickListe
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.resultsTitle.setOnClickListener(toClickListener);
-            this.searchButton.setOnClickListener(fromClickListener);
+            this.resultsTitle.setOnClickListener(fromClickListener);
+            this.searchButton.setOnClickListener(toClickListener);
         }
         executeBindingsOn(periodBinding);
         executeBindingsOn(liveDateBinding);

@@ -26,6 +26,7 @@ import jp.co.albefen.ui.activity.mypage.EditUserProfileActivity;
 import jp.co.albefen.ui.activity.other.HelpActivity;
 import jp.co.albefen.ui.activity.other.YLoginActivity;
 import com.facebook.FacebookActivity;
+import com.google.analytics.tracking.android.EasyTracker;
 import jp.co.albefen.ui.web.HomeFragment;
 import jp.co.albefen.viva.la.rock.R;
 import jp.co.weltalin.yconnect.server.YConnectServer;
@@ -35,7 +36,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -108,6 +112,31 @@ public class LoginJobTest {
         ShadowDialog.getLatestDialog().dismiss();
         tap(root, login.getString(R.string.new_account_with_yahoo));   // shown, below the others
         assertEquals(YLoginActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void theLoginScreenIsTrackedOnEachStart() throws Exception {
+        AppTestSupport.pastFirstStart();
+        if (!com.facebook.FacebookSdk.isInitialized()) {
+            AppTestSupport.startProviders();
+        }
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        String name = screen.get().getString(R.string.ga_screen_name_login);
+        int first = screenHits(name);
+        assertTrue(first > 0);
+        screen.pause().stop().start().resume();   // back to the log-in screen from another one
+        assertEquals(first + 1, screenHits(name));
+    }
+
+    /** The analytics hits that named the screen. */
+    private static int screenHits(String name) {
+        int count = 0;
+        for (java.util.Map<String, String> hit : EasyTracker.getInstance(RuntimeEnvironment.getApplication()).getSentHits()) {
+            if (name.equals(hit.get("&cd"))) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** Opens the Yahoo sign-in from the log-in screen's Yahoo button; the service answers its request with the redirect back. */

@@ -153,7 +153,7 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
     }
 
     /**
-     * One-shot message: showMessage sets it, getScreenName returns it once and then clears it.
+     * The screen name: showMessage sets it, getScreenName returns it on every start of the screen.
      */
     private String pendingData = null;
 
@@ -164,11 +164,7 @@ public class LoginPresenterImpl extends AlbeFenBasePresenter implements LoginPre
 
     @Override
     public String getScreenName() {
-        // Reading and clearing happen together, so a second call returns null until showMessage
-        // runs again.
-        String msg = pendingData;
-        pendingData = null;
-        return msg;
+        return pendingData;
     }
 
 }
