@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.GalleryContentPlayerActivity;
+import jp.co.albefen.ui.gallerycategories.GalleryCategoriesFragment;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Rule;
@@ -63,6 +65,17 @@ public class GalleryJobTest {
         // with the timetable tab off the app shows the categories of type 1 only
         assertTrue(texts.toString(), texts.contains("Backstage") && texts.contains("Interview video"));
         assertFalse(texts.toString(), texts.contains("DAY1 photos"));
+
+        // the page's footer (DISP_FOOTER) is 3.5 times the tab titles, the news ad and the toolbar, whose height the layout gives
+        View gallery = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof GalleryCategoriesFragment) gallery = page.getView();
+        }
+        int toolbar = gallery.findViewById(R.id.toolbar).getLayoutParams().height;
+        int h = main.getResources().getDimensionPixelSize(R.dimen.topic_tab_title_height) + toolbar
+                + (MainActivity.newsTabEnabledStatic ? Integer.parseInt(main.getString(R.string.dfp_other_top_height)) : 0);
+        assertTrue(String.valueOf(toolbar), toolbar > 0);
+        assertEquals((int) (h * 3.5f), gallery.findViewById(R.id.footer_for_use_tab).getLayoutParams().height);
 
         // a touch on the video's tile goes to the listener its layout binds
         AppTestSupport.tap(main.getWindow().getDecorView(), "Interview video");

@@ -105,7 +105,7 @@ public class GalleryCategoriesFragment
                     // holds a plain integer.
                     h = h + Integer.valueOf(dp).intValue();
                 }
-                h = h + binding.toolbar.toolbar.getHeight();
+                h = h + binding.toolbar.toolbar.getLayoutParams().height;
                 // The cast truncates, so a fractional result rounds down.
                 params.height = (int) (h * 3.5f);
 

@@ -135,9 +135,9 @@ public class CongestionMonitorFragment extends AlbeFenBaseFragment implements St
                     //ニュースタブ表示中
                     dfpTopHeight += Integer.valueOf(getActivity().getApplicationContext().getString(R.string.dfp_other_top_height));
                 }
-                dfpTopHeight += binding.toolbarLayout.toolbar.getHeight();
-                // Example: a 48 px title height plus a 56 px header gives 104 px, which becomes
-                // 2600 px of footer space.
+                dfpTopHeight += binding.toolbarLayout.toolbar.getLayoutParams().height;
+                // Example: a 48 px title height, a 48 px header and a 56 px toolbar give 152 px,
+                // which becomes 3800 px of footer space.
                 linearParams.height = (int) (dfpTopHeight * 25.0F);
                 binding.footerSpace.setLayoutParams(linearParams);
                 binding.footerSpace.setVisibility(View.VISIBLE);

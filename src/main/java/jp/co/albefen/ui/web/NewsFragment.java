@@ -278,9 +278,9 @@ public class NewsFragment extends AlbeFenBaseFragment implements InformationView
                     height = height + newsHeaderHeight; // ヘッダ広告の高さも表示に含める
                 }
                 // For example, 48 + 50 + a toolbar height of 56 gives 154, and times 6 that is 924
-                // pixels. The toolbar height is read now and is 0 if the toolbar has not been laid
-                // out yet.
-                params.height = (int) ((height + binding.toolbar.toolbar.getHeight()) * 6.0f);
+                // pixels. The toolbar height is the one its layout gives, as the toolbar has not been
+                // laid out yet.
+                params.height = (int) ((height + binding.toolbar.toolbar.getLayoutParams().height) * 6.0f);
                 binding.footerForUseTab.setLayoutParams(params);
                 binding.footerForUseTab.setVisibility(View.VISIBLE);
             } else {

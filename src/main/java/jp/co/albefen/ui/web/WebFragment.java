@@ -220,9 +220,9 @@ public class WebFragment extends AlbeFenBaseFragment implements MenuHeaderView {
 		        // The footer is four times the summed heights. For example, a 48 px tab, a 50 px
 		        // ad and a 56 px toolbar give (48+50+56)*4 = 616 px. dfp_other_top_height must
 		        // parse as an integer, or valueOf throws.
-		        lp.height = ((topicTabHeight + dfpHeight + binding.toolbar.toolbar.getHeight()) * 4);
+		        lp.height = ((topicTabHeight + dfpHeight + binding.toolbar.toolbar.getLayoutParams().height) * 4);
 	        }else{
-	        	lp.height = ((topicTabHeight + binding.toolbar.toolbar.getHeight()) * 4);
+	        	lp.height = ((topicTabHeight + binding.toolbar.toolbar.getLayoutParams().height) * 4);
 	        }
 			binding.footerForUseTab.setLayoutParams(lp);
 			binding.footerForUseTab.setVisibility(View.VISIBLE);
