@@ -41,10 +41,10 @@ public class SearchFilterAreaBinding extends ViewDataBinding implements android.
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.livesOnly = "layout/content_search_filter_area_0".equals(root.getTag());
         this.rootLayout.setTag(null);
         this.regionsText = (android.widget.TextView) bindings[1];
         this.regionsText.setTag(null);
-        this.livesOnly = "layout/content_search_filter_area_0".equals(root.getTag());
         setRootTag(root);
         // listeners
         this.areaClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);

@@ -10,8 +10,8 @@ import jp.co.albefen.ui.view.search.LabelSearchView;
 import jp.co.albefen.viva.la.rock.R;
 
 /**
- * Holds only the row root and the spinner. No view is bound from data and no click listener is
- * set.
+ * Holds only the row root and the spinner. Only the row's visibility is bound from data (in
+ * content_search_filter_artists), and no click listener is set.
  */
 public class SearchFilterArtistsBinding extends ViewDataBinding {
 
@@ -39,16 +39,17 @@ public class SearchFilterArtistsBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.statisticsOnly = "layout/content_search_filter_artists_0".equals(root.getTag());
         this.rootLayout.setTag(null);
         this.artistSpinner = (android.support.v7.widget.AppCompatSpinner) bindings[1];
-        this.statisticsOnly = "layout/content_search_filter_artists_0".equals(root.getTag());
         setRootTag(root);
         invalidateAll();
     }
 
     /**
-     * executeBindings tests no bit. 0x4 only keeps hasPendingBindings true until the next pass
-     * clears it.
+     * In content_search_filter_artists 0x4 passes the 0x5 test, so the first pass sets the row's
+     * visibility; in the attend-lives layout it only keeps hasPendingBindings true until the next
+     * pass clears it.
      */
     public void invalidateAll() {
         synchronized(this) {
@@ -68,8 +69,9 @@ public class SearchFilterArtistsBinding extends ViewDataBinding {
     }
 
     /**
-     * The setters only store. They set no dirty bit, send no notice and request no rebind, and
-     * executeBindings reads neither field.
+     * In the attend-lives layout the setters only store. They set no dirty bit, send no notice and
+     * request no rebind; in content_search_filter_artists setSearchFilter does all three.
+     * executeBindings never reads filterListener.
      */
     public void setSearchFilter(SearchFilter SearchFilter) {
         this.searchFilter = SearchFilter;
@@ -96,7 +98,7 @@ public class SearchFilterArtistsBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // The pass does nothing beyond clearing the bits.
+        // In the attend-lives layout the pass does nothing beyond clearing the bits.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
@@ -31,11 +32,17 @@ import jp.co.albefen.databinding.FragmentSearchByArtistBinding;
 import jp.co.albefen.databinding.FragmentSearchByDateBinding;
 import jp.co.albefen.databinding.FragmentSearchResultBinding;
 import jp.co.albefen.databinding.FragmentSelectSearchTypeBinding;
+import jp.co.albefen.databinding.SearchFilterAreaBinding;
+import jp.co.albefen.databinding.SearchFilterArtistsBinding;
 import jp.co.albefen.databinding.SearchFilterSelectRegionsBinding;
+import jp.co.albefen.domain.model.Region;
+import jp.co.albefen.domain.model.SearchFilter;
+import jp.co.albefen.domain.model.SearchType;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.search.SearchFilterActivity;
 import jp.co.albefen.ui.activity.search.SearchFilterSelectRegionsActivity;
+import jp.co.albefen.ui.adapter4.PrefectureAdapter;
 import jp.co.albefen.ui.feature.FeaturesFragment;
 import jp.co.albefen.ui.fragment.search.SelectSearchTypeFragment;
 import jp.co.albefen.viva.la.rock.R;
@@ -239,6 +246,50 @@ public class SearchJobTest {
         shown = texts(tab.findFragmentById(R.id.tab_content).getView());
         assertFalse(shown.toString(), shown.contains("Blue Harbor Engine"));   // it plays only in Saitama
         assertFalse(shown.toString(), shown.contains("Harbor Arena (Saitama)"));
+    }
+
+    @Test
+    public void theFiltersAreaAndArtistRowsFollowTheSearchType() {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication());
+        SearchFilterAreaBinding area = DataBindingUtil.inflate(inflater, R.layout.content_search_filter_area, null, false);
+        SearchFilterArtistsBinding artists = DataBindingUtil.inflate(inflater, R.layout.content_search_filter_artists, null, false);
+        area.setSearchFilter(new SearchFilter(SearchType.Artist));   // a lives search: the area row, not the artist row
+        artists.setSearchFilter(new SearchFilter(SearchType.Artist));
+        area.executePendingBindings();
+        artists.executePendingBindings();
+        assertEquals(View.VISIBLE, area.rootLayout.getVisibility());
+        assertEquals(View.GONE, artists.getRoot().getVisibility());
+        area.setSearchFilter(new SearchFilter(SearchType.Period));   // a Period search, not a lives search: no area row
+        area.executePendingBindings();
+        assertEquals(View.GONE, area.rootLayout.getVisibility());
+    }
+
+    @Test
+    public void aPrefectureListSetTwiceNotifiesAsManyRowsAsItHolds() {
+        PrefectureAdapter adapter = new PrefectureAdapter(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        final int[] rows = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                rows[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                rows[0] -= count;
+            }
+        });
+        adapter.setRegion(region(3));
+        adapter.setRegion(region(2));   // another region while the first one's rows are shown
+        assertEquals(adapter.getItemCount(), rows[0]);
+    }
+
+    /** A region of n prefectures. */
+    private static Region region(int n) {
+        Region region = new Region();
+        region.prefectures = new java.util.ArrayList<>();
+        for (int i = 0; i < n; i++) region.prefectures.add(new Region());
+        return region;
     }
 
     @Test

@@ -63,7 +63,9 @@ public class PrefectureAdapter extends RecyclerView.Adapter<LeftStickyHolder.Pre
 
   public void setRegion(Region region) {
     // Clearing first keeps keys equal to positions in the new list.
+    int oldSize = prefectures.size();
     prefectures.clear();
+    notifyItemRangeRemoved(0, oldSize);
     Observable.range(0, region.prefectures.size())
         .subscribe(p -> {
           // The key equals the position passed to notifyItemInserted, so get(pos) in
