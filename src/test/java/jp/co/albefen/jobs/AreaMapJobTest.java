@@ -26,10 +26,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Date;
 import java.util.List;
 
 import apiserver.ApiServer;
 import jp.co.albefen.AppTestSupport;
+import jp.co.albefen.domain.interactor.common.AreaMapRepositoryImpl;
+import jp.co.albefen.domain.model.AreaItem;
+import jp.co.albefen.domain.model.SpotItem;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.other.WebActivity;
 import jp.co.albefen.ui.venue.AreaMapFragment;
@@ -144,6 +148,22 @@ public class AreaMapJobTest {
         assertEquals("Open in Maps", open.getText().toString().trim());
         int placeholder = ((BitmapDrawable) open.getBackground()).getBitmap().getPixel(0, 0);
         assertTrue(Color.luminance(placeholder) - Color.luminance(open.getCurrentTextColor()) > 0.5);
+    }
+
+    @Test
+    public void cachedAreaMapKeepsItsTimestamp() throws Exception {
+        AppTestSupport.pastFirstStart();
+        open(MainActivity.class, null);   // the app sets up Realm and caches the stand-in's map
+        AreaMapRepositoryImpl cache = new AreaMapRepositoryImpl();
+        cache.deleteAll();
+        SpotItem spot = new SpotItem();
+        spot.TimeStamp = new Date(1000000000000L);
+        cache.insertOrUpdate(spot);
+        assertEquals(spot.TimeStamp, cache.getAll().timestamp);   // no area items: the spot's
+        AreaItem area = new AreaItem();
+        area.TimeStamp = new Date(2000000000000L);
+        cache.insertOrUpdate(area);
+        assertEquals(area.TimeStamp, cache.getAll().timestamp);   // the area item's comes first
     }
 
     /** Whether the text lies inside the window, not merely in the view tree. */

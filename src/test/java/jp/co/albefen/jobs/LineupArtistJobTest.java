@@ -16,10 +16,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.FragmentArtistLivesBinding;
+import jp.co.albefen.domain.model.Artist;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.live.SongActivity;
@@ -27,6 +29,7 @@ import jp.co.albefen.ui.artist.ArtistLivesFragment;
 import jp.co.albefen.ui.artist.ArtistProfileFragment;
 import jp.co.albefen.ui.holder.common.NextViewHolder;
 import jp.co.albefen.ui.holder.next.NextHolder;
+import jp.co.albefen.ui.model.LetterArtists;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Before;
@@ -137,6 +140,19 @@ public class LineupArtistJobTest {
         AppTestSupport.tap(lives, "2027/05/01(Sat) 16:00〜05/01(Sat) 16:45");
         Intent live = nextStarted(main);
         assertTrue(String.valueOf(live), live != null && live.getDataString().endsWith("/events/2013"));
+    }
+
+    @Test
+    public void artistsWithoutSortNameGoLastInTheirRow() {
+        Artist unnamed = new Artist(), a = new Artist(), b = new Artist();
+        a.sortName = "a";
+        b.sortName = "b";
+        assertTrue(a.compareTo(unnamed) < 0);
+        LetterArtists row = new LetterArtists("A");   // a lineup row sorts its artists as each is added
+        row.add(unnamed);
+        row.add(b);
+        row.add(a);
+        assertEquals(Arrays.asList("a", "b", null), Arrays.asList(row.get(0).sortName, row.get(1).sortName, row.get(2).sortName));
     }
 
     /** Drags the list down, half its height at a time, until a row shows the text (null: to its end); adds the texts shown on the way to seen. */

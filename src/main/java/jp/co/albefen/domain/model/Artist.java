@@ -303,12 +303,12 @@ public class Artist extends Response implements Comparable<Artist> {
 	@Override
 	public int compareTo(Artist another) {
 
-		// Any null here (this.sortName, the argument, or its sortName) returns 1, which places
-		// this artist after the other. sortName may already have been replaced by unitSortName
+		// A null sortName sorts after a non-null one and two nulls compare equal; a null argument
+		// counts as a null sortName. sortName may already have been replaced by unitSortName
 		// through updateSortContents.
 		if(this.sortName == null || another == null || another.sortName == null){
-			//nullの場合は後ろに並べるため 1 を返す
-			return 1;
+			//nullの場合は後ろに並べる
+			return Boolean.compare(this.sortName == null, another == null || another.sortName == null);
 		}
 
 		// String.compareTo orders by UTF-16 code unit values, not by locale collation.

@@ -92,6 +92,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
         item.uRLType = realmObject.getURLType();
         item.selectedTabColor = realmObject.getSelectedTabColor();
         item.selectedTitleColor = realmObject.getSelectedTitleColor();
+        item.TimeStamp = realmObject.getTimeStamp();
 
         return item;
     }
@@ -152,6 +153,7 @@ public class AreaMapRepositoryImpl implements AreaMapRepository {
         item.categoryID = realmObject.getCategoryID();
         item.categoryName = realmObject.getCategoryName();
         item.mapCoordinate = realmObject.getMapCoordinate();
+        item.TimeStamp = realmObject.getTimeStamp();
 
         return item;
     }
