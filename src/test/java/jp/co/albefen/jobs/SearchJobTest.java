@@ -16,11 +16,13 @@ import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -51,6 +53,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -250,7 +253,7 @@ public class SearchJobTest {
 
     @Test
     public void theFiltersAreaAndArtistRowsFollowTheSearchType() {
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication());
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         SearchFilterAreaBinding area = DataBindingUtil.inflate(inflater, R.layout.content_search_filter_area, null, false);
         SearchFilterArtistsBinding artists = DataBindingUtil.inflate(inflater, R.layout.content_search_filter_artists, null, false);
         area.setSearchFilter(new SearchFilter(SearchType.Artist));   // a lives search: the area row, not the artist row
@@ -266,7 +269,7 @@ public class SearchJobTest {
 
     @Test
     public void aPrefectureListSetTwiceNotifiesAsManyRowsAsItHolds() {
-        PrefectureAdapter adapter = new PrefectureAdapter(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        PrefectureAdapter adapter = new PrefectureAdapter(RuntimeEnvironment.getApplication(), null);
         final int[] rows = {0};
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -287,7 +290,7 @@ public class SearchJobTest {
     /** A region of n prefectures. */
     private static Region region(int n) {
         Region region = new Region();
-        region.prefectures = new java.util.ArrayList<>();
+        region.prefectures = new ArrayList<>();
         for (int i = 0; i < n; i++) region.prefectures.add(new Region());
         return region;
     }
