@@ -163,6 +163,26 @@ public class ItemArtistActivityLiveBinding extends ViewDataBinding {
         Object goodsListener = this.goodsListener;
         Object liveEventListener = this.liveEventListener;
         jp.co.albefen.ui.model.UrlItem urlItem = this.urlItem;
+        // 0x20 is the full rebind; each other bit passes its own value on to the parts that take it.
+        if ((dirtyFlags & 0x21L) != 0) {
+            liveBinding.setArtistActivity(artistActivity);
+            goodsBinding.setArtistActivity(artistActivity);
+            reportBinding.setArtistActivity(artistActivity);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            goodsBinding.setUrlItem(urlItem);
+            reportBinding.setUrlItem(urlItem);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            goodsBinding.setUrlItemListener((jp.co.albefen.ui.view.home.UrlItemView) activityListener);
+            reportBinding.setUrlItemListener((jp.co.albefen.ui.view.home.UrlItemView) activityListener);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            goodsBinding.setLiveListener((jp.co.albefen.ui.view.live.LiveEventView) goodsListener);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            liveBinding.setLiveListener((jp.co.albefen.ui.view.live.LiveEventView) liveEventListener);
+        }
         executeBindingsOn(liveBinding);
         executeBindingsOn(goodsBinding);
         executeBindingsOn(reportBinding);

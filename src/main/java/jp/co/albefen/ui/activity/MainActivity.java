@@ -900,6 +900,7 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        this.subscriptions.unsubscribe();
         this.analyticsTracker.onViewDestroy();
         this.pushManager.onViewDestroy();
     }
@@ -1012,7 +1013,8 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
     /**
      * Fetches only when no configuration is set yet, and checks again on arrival so one applied in
      * the meantime is not replaced. A null result or a failure still builds the tabs without a
-     * configuration, so at least the home tab is shown.
+     * configuration, so at least the home tab is shown. One set by an earlier instance builds the
+     * tabs with it.
      */
     private void loadConfigurationIfMissing() {
 
@@ -1047,6 +1049,8 @@ public class MainActivity extends AlbeFenBaseActivity implements MainView, BaseV
                     timber.log.Timber.tag(MainActivity.class.getSimpleName()).e(error, error.getMessage());
                 }
             }));
+        } else {
+            applyConfiguration(null);
         }
     }
 }

@@ -30,7 +30,7 @@ import jp.co.albefen.viva.la.rock.R;
 public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implements MenuEmptyView  {
 
     /**
-     * Points to whichever instance last ran onCreateView.
+     * Points to whichever instance last ran onCreateView, until its view is destroyed.
      */
     public static LineupTimetableSelectFragment instance = null;
 
@@ -51,10 +51,7 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
 
     @Inject
     EventBus eventBus;
-    /**
-     * Static, so all instances share it and the last onCreateView wins.
-     */
-    protected static FragmentLineupTimetableSelectBinding binding;
+    protected FragmentLineupTimetableSelectBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -227,6 +224,9 @@ public class LineupTimetableSelectFragment extends AlbeFenBaseFragment implement
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override

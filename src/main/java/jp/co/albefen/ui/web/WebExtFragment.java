@@ -642,7 +642,8 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				// With the outside-browse option on, non-empty URLs outside the app domain open
 				// externally and true stops the WebView loading them. Every other path records
-				// currentUrl and returns false so the WebView loads the URL itself.
+				// currentUrl; in POST mode the fragment has loaded the URL and returns true,
+				// otherwise false so the WebView loads the URL itself.
 				if ((linkOutsideBrowse != null) && linkOutsideBrowse.equals(WebExtFragment.this.getString(R.string.use_link_outside)) && url != null && !url.equals("") && !isDomainUrl(url)) {
 					openExternal(url);
 				}
@@ -706,7 +707,7 @@ public class WebExtFragment extends BaseFragment implements MenuHeaderView {
 						}
 					}
 					currentUrl = url.trim();
-					return false;
+					return WebExtFragment.this.postMode;
 				}
 				return true;
 			}

@@ -239,9 +239,9 @@ public class NewUserProfileActivity extends AlbeFenBaseActivity
         // 新しいユーザープロファイルを見読み込む
         UserProfileForm form = binding.getUserProfile();
 
-        // The file is attached only while useSnsPicture is true. Otherwise the same form is
+        // The file is attached unless useSnsPicture is true. Otherwise the same form is
         // rebound unchanged.
-        if(useSnsPicture) {
+        if(!useSnsPicture) {
           form.setImageFile(file);
         }
         binding.setUserProfile(form);
