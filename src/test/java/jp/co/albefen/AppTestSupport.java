@@ -73,7 +73,7 @@ public final class AppTestSupport {
         }
 
         @Override
-        protected void after() {
+        public void after() {
             server.shutdown();
         }
     }

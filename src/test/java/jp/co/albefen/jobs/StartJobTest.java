@@ -7,7 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TabHost;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.ui.activity.LauncherActivity;
@@ -57,5 +59,29 @@ public class StartJobTest {
         splash.pause().stop().destroy();
         AppTestSupport.settle();
         assertNull(nextStarted(splash.get()));
+    }
+
+    @Test
+    public void mainScreenLeftAtOnceBuildsNoTabsLater() throws Exception {
+        // the user leaves the main screen as soon as it opens, before its settings have come from the API
+        AppTestSupport.pastFirstStart();
+        AppTestSupport.startProviders();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        main.pause().stop().destroy();
+        AppTestSupport.settle();   // the settings' load ends after the screen is gone
+        TabHost tabs = main.get().findViewById(android.R.id.tabhost);
+        assertNull(tabs.getCurrentTabTag());
+    }
+
+    @Test
+    public void mainScreenOpenedAgainOfflineShowsItsTabs() throws Exception {
+        // the user opens the main screen, then, with the phone off line, opens it again in the same process
+        AppTestSupport.pastFirstStart();
+        Intent toMain = nextStarted(open(LauncherActivity.class, null));
+        open(MainActivity.class, toMain);
+        server.after();   // the API stand-in, taken off line
+        MainActivity again = open(MainActivity.class, toMain);
+        TabHost tabs = again.findViewById(android.R.id.tabhost);
+        assertEquals("home", tabs.getCurrentTabTag());
     }
 }
