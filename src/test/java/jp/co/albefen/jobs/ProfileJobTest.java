@@ -11,8 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +25,8 @@ import android.widget.Spinner;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -71,6 +76,18 @@ public class ProfileJobTest {
         pick((Spinner) form.getChildAt(4), "女性");     // the gender
         type(form, "mika@example.com", 11, 12);
         type(form, "mika1234", 14, 16);
+        // the picture picked from the gallery, once the storage permission is allowed, goes into the form
+        tap(fresh.getWindow().getDecorView(), fresh.getString(R.string.picture));
+        ShadowActivity.PermissionsRequest storage = shadowOf(fresh).getLastRequestedPermission();
+        shadowOf(fresh.getApplication()).grantPermissions(storage.requestedPermissions);
+        fresh.onRequestPermissionsResult(storage.requestCode, storage.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        File picked = new File(fresh.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(fresh).receiveResult(nextStarted(fresh), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(picked, AppTestSupport.<ActivityNewUserProfileBinding>binding(fresh).getUserProfile().getImageFile());
+        shadowOf(fresh.getApplication()).denyPermissions(storage.requestedPermissions);   // taken back: the profile screen asks again
         tap(fresh.getWindow().getDecorView(), fresh.getString(R.string.user_registration));
         // the form goes on to the profile screen, which registers the account
         EditUserProfileActivity profile = open(EditUserProfileActivity.class, nextStarted(fresh));
