@@ -14,22 +14,31 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import jp.co.albefen.AppTestSupport;
 import jp.co.albefen.databinding.FragmentArtistLivesBinding;
+import jp.co.albefen.databinding.ItemArtistActivityLiveBinding;
+import jp.co.albefen.domain.model.ActivityType;
 import jp.co.albefen.domain.model.Artist;
+import jp.co.albefen.domain.model.ArtistActivity;
+import jp.co.albefen.domain.model.Live;
 import jp.co.albefen.ui.activity.LauncherActivity;
 import jp.co.albefen.ui.activity.MainActivity;
 import jp.co.albefen.ui.activity.live.SongActivity;
+import jp.co.albefen.ui.adapter.ArtistActivityAdapter;
 import jp.co.albefen.ui.artist.ArtistLivesFragment;
 import jp.co.albefen.ui.artist.ArtistProfileFragment;
+import jp.co.albefen.ui.holder.BindingViewHolder;
 import jp.co.albefen.ui.holder.common.NextViewHolder;
 import jp.co.albefen.ui.holder.next.NextHolder;
 import jp.co.albefen.ui.model.LetterArtists;
+import jp.co.albefen.ui.view.live.LiveEventView;
 import jp.co.albefen.viva.la.rock.R;
 
 import org.junit.Before;
@@ -37,6 +46,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -153,6 +163,27 @@ public class LineupArtistJobTest {
         row.add(b);
         row.add(a);
         assertEquals(Arrays.asList("a", "b", null), Arrays.asList(row.get(0).sortName, row.get(1).sortName, row.get(2).sortName));
+    }
+
+    @Test
+    public void liveRowOfTheArtistActivitiesShowsItsLive() {
+        ArtistActivity activity = new ArtistActivity();
+        activity.activityType = ActivityType.LatestLive;
+        activity.live = new Live();
+        activity.live.name = "Harbor Night";
+        List<String> shown = new ArrayList<>();   // the lives the row hands to the screen
+        LiveEventView listener = (LiveEventView) Proxy.newProxyInstance(LiveEventView.class.getClassLoader(), new Class<?>[] {LiveEventView.class},
+                (proxy, method, args) -> method.getName().equals("showLiveEvent") ? shown.add(((Live) args[0]).name) : null);
+        // as ArtistActivitiesFragment fills its list: the adapter makes and binds the live row, which the user then taps
+        ArtistActivityAdapter adapter = new ArtistActivityAdapter(RuntimeEnvironment.getApplication(), listener);
+        adapter.addActivities(Arrays.asList(activity));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        ItemArtistActivityLiveBinding row = ((BindingViewHolder.LiveViewHolder) holder).binding;
+        row.executePendingBindings();
+        assertEquals("Harbor Night", row.liveBinding.liveNameText.getText().toString());
+        row.liveBinding.getRoot().performClick();
+        assertEquals(Arrays.asList("Harbor Night"), shown);
     }
 
     /** Drags the list down, half its height at a time, until a row shows the text (null: to its end); adds the texts shown on the way to seen. */

@@ -66,6 +66,23 @@ public class WebPagesJobTest {
     }
 
     @Test
+    public void postModeLinkIsLoadedOnlyByTheFragment() throws Exception {
+        AppTestSupport.pastFirstStart();
+        String url = RuntimeEnvironment.getApplication().getString(R.string.url_live_fans);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WebExtActivity.class);
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_URL", url);
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_TITLE", "Fans");
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_CONNECT_MODE", "POST");
+        i.putExtra("jp.co.albefen.viva.ui.activity.other.WebExtActivity.EXTRA_POST_DATA", "id=1");
+        WebView web = webView(open(WebExtActivity.class, i));
+        int reloads = shadowOf(web).getReloadInvocations();
+        // a link to another page of the domain, tapped in the page: the fragment posts it (postUrl, then reload), so the WebView must not load it again
+        String link = RuntimeEnvironment.getApplication().getString(R.string.url_information);
+        assertTrue("the WebView would load the link a second time", shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
     public void reportOrTicketTabLoadsItsLink() throws Exception {
         AppTestSupport.pastFirstStart();
         MainActivity main = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
