@@ -39,7 +39,8 @@ public class LiveArtistPresenter extends BasePresenter implements LiveArtistView
    */
   @Override
   public void showArtist(final Artist artist) {
-    // The artist in the fetched live with the argument's liveId and id goes to the view, or none.
+    // Every artist in the fetched live whose liveId equals the argument's liveId goes to the view.
+    // The view may therefore get several calls or none.
     subscriptions.add(getLive.execute(Long.MIN_VALUE)
         .flatMap(new Func1<Live, Observable<Artist>>() {
           @Override public Observable<Artist> call(Live live) {
@@ -49,7 +50,7 @@ public class LiveArtistPresenter extends BasePresenter implements LiveArtistView
         // 引数の artist.liveId と同一のライブのアーティストのみ表示
         .filter(new Func1<Artist, Boolean>() {
           @Override public Boolean call(Artist a) {
-            return a.liveId == artist.liveId && a.id == artist.id;
+            return a.liveId == artist.liveId;
           }
         })
         .subscribeOn(Schedulers.newThread())
