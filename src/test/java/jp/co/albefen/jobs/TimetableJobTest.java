@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 8: the timetable tab (shown once the app has the lives' times, from its second start) draws
@@ -157,6 +158,25 @@ public class TimetableJobTest {
             Drawn mine = new Drawn(main.findViewById(R.id.myTimeTable));
             assertTrue(mine.text(), main.findViewById(R.id.myTimeTable).isShown() && mine.boxes.size() == 1 && mine.text().contains("12:00"));
         }
+    }
+
+    @Test
+    public void theDropDownSwitchesItsOwnTabOnly() throws Exception {
+        AppTestSupport.pastFirstStart();
+        open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        MainActivity older = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        tap(((TabHost) older.findViewById(android.R.id.tabhost)).getTabWidget(), older.getString(R.string.time_table));
+        // the app started again (the older screen still alive), on its timetable tab too
+        MainActivity newer = open(MainActivity.class, nextStarted(open(LauncherActivity.class, null)));
+        tap(((TabHost) newer.findViewById(android.R.id.tabhost)).getTabWidget(), newer.getString(R.string.time_table));
+        // on the older screen, still alive under the newer one, the title's drop-down picks "Lineup"
+        tap(older.getWindow().getDecorView(), older.getString(R.string.time_table_disp));
+        tap(AppTestSupport.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), older.getString(R.string.lineup)));
+        assertEquals(View.GONE, older.findViewById(R.id.view_content1).getVisibility());
+        assertEquals(View.VISIBLE, older.findViewById(R.id.view_content2).getVisibility());
+        // the newer screen's tab still shows its time table
+        assertEquals(View.VISIBLE, newer.findViewById(R.id.view_content1).getVisibility());
+        assertEquals(View.GONE, newer.findViewById(R.id.view_content2).getVisibility());
     }
 
     /** Draws a view as the screen does, keeping the texts and boxes drawn. */
